@@ -1,0 +1,60 @@
+/*
+ * Holds one application entry, a URL and an integer control code, as an immutable Parcelable that
+ * AitSectionParser produces. writeToParcel writes both values, toString prints both, and the F_2
+ * methods return null or do nothing.
+ */
+package ait;
+
+import J1.s_2;
+
+import android.os.Parcel;
+import android.os.Parcelable;
+
+import v1.D_2;
+import v1.F_2;
+import v1.q_2;
+
+public final class AitApplication implements F_2 {
+    public static final Parcelable.Creator<AitApplication> CREATOR = new s_2(13);
+    public final int controlCode;
+    public final String url;
+
+    public AitApplication(String url, int controlCode) {
+        this.controlCode = controlCode;
+        this.url = url;
+    }
+
+    @Override // v1.F_2
+    public final q_2 f() {
+        return null;
+    }
+
+    @Override // v1.F_2
+    public final byte[] b() {
+        return null;
+    }
+
+    @Override // v1.F_2
+    public final void d(D_2 metadata) {
+    }
+
+    @Override // android.os.Parcelable
+    public final int describeContents() {
+        return 0;
+    }
+
+    @Override
+    public final String toString() {
+        return "Ait(controlCode=" + this.controlCode + ",url=" + this.url + ")";
+    }
+
+    /**
+     * The URL goes first and the code second, so whatever reads the parcel back must take them in
+     * that same order.
+     */
+    @Override // android.os.Parcelable
+    public final void writeToParcel(Parcel parcel, int flags) {
+        parcel.writeString(this.url);
+        parcel.writeInt(this.controlCode);
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Filter for one category name, which is both the label and the only field used by equals() and
+ * hashCode(), so two instances with the same name are equal.
+ */
+package app.channels.filter;
+
+import app.util.Helpers;
+
+public final class CategoryFilter extends FilterItem {
+    public final String name;
+
+    public CategoryFilter(String name) {
+        super(name);
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return this == other || other instanceof CategoryFilter && G3.k_2.a(name, ((CategoryFilter) other).name);
+    }
+
+    @Override
+    public int hashCode() {
+        return name.hashCode();
+    }
+
+    @Override
+    public String toString() {
+        return Helpers.appendAndBuild(new StringBuilder("Category(name="), name, ")");
+    }
+}

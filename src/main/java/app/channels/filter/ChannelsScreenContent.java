@@ -1,0 +1,284 @@
+/*
+ * Composes the home screen from a nullable block reason, the app, the home view model and two
+ * state holders. A block reason replaces everything: UPDATE_REQUIRED gets the update dialog, any
+ * other reason gets ToastHelper.BlockedScreen. Without one, an optional update dialog may show
+ * instead. Failing that, two nested layout nodes are built: the inner, start-padded node holds the
+ * screen picked by the current section, and the outer node then adds the category rail, a
+ * session-driven animated area and appContent. $uiState is read as RemoteState and $filterState as
+ * Library.
+ */
+package app.channels.filter;
+
+import app.ui.ActionLambda;
+import app.ui.FilterActionLambda;
+import app.ui.theme.AppTheme;
+
+import android.content.Context;
+
+import app.iptv.ui.AviaUiHelpers;
+import app.iptv.ui.IptvPlayerComposables;
+import app.iptv.ui2.AccountScreens;
+import app.iptv.ui2.AddSourceScreens;
+import app.iptv.ui2.BlockReason;
+import app.playlist.ApkInstaller;
+import app.playlist.Library;
+import app.playlist.RemoteState;
+import app.ui.channels.ChannelScreens;
+import app.ui2.LiveTvUi;
+import app.ui2.ToastHelper;
+import app.util.Helpers;
+import app.util.ResultUtils;
+import app.util.CollectionUtils;
+import app.util.JsonUtils;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+// Home content: a blocked or update screen, or the box hosting the current section.
+public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
+    public final ZalsaLiaApp $app;
+    /**
+     * Read as a Library and handed to every section screen except section 8, and to
+     * HomeComposeLambda.
+     */
+    public final L.O0_2 $filterState;
+    public final L.e0_2 $onClose;
+    public final HomeViewModel $state;
+    /**
+     * Read as RemoteState for updateUrl and latestVersionCode in both the blocked path and the
+     * optional-update path.
+     */
+    public final L.O0_2 $uiState;
+    public final Context $context;
+    /**
+     * Null means the app is not blocked; any non-null value replaces the whole home layout.
+     */
+    public final BlockReason $updateState;
+
+    public ChannelsScreenContent(BlockReason blockReason, ZalsaLiaApp zalsaLiaApp,
+                                 HomeViewModel homeViewModel, Context context, L.Y_2 mutableState,
+                                 L.Y_2 mutableState2, L.e0_2 onClose) {
+        super(2);
+        this.$updateState = blockReason;
+        this.$app = zalsaLiaApp;
+        this.$state = homeViewModel;
+        this.$context = context;
+        this.$uiState = mutableState;
+        this.$filterState = mutableState2;
+        this.$onClose = onClose;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        L.p_2 composer = (L.p_2) obj;
+        // When the second argument masked with 11 equals 2 and composer.A() is true, only
+        // composer.P() runs and the whole body is skipped.
+        if ((((Number) obj2).intValue() & 11) == 2 && composer.A())
+            composer.P();
+        else {
+            composer.U(-1659268580);
+            // A block reason takes precedence, so neither the optional-update check nor the
+            // section layout below is reached.
+            if (this.$updateState != null) {
+                // Passes a StopPlaybackCoroutine with updateState in the last slot; the
+                // optional-update and section paths put t3.m_2.a and currentSection() there
+                // instead.
+                L.c_2.f(new StopPlaybackCoroutine(this.$app, null), composer, this.$updateState);
+                // The first argument is the constant false here, whereas the matching call after
+                // the normal layout passes whether no session is active.
+                a.a_2.a(false, new ClearLogoCacheLambda(this.$context, 0), composer, 0, 1);
+                // UPDATE_REQUIRED passes true as the third flag and NoOpLambda.NO_OP as the
+                // action, unlike the optional dialog below, which passes false and a
+                // HomeActionLambda.
+                if (this.$updateState == BlockReason.UPDATE_REQUIRED) {
+                    composer.U(-1659262789);
+                    AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
+                    composer.r(false);
+                } else {
+                    composer.U(-1659259629);
+                    // Every other block reason goes to BlockedScreen, which also gets the
+                    // installed versionName, the first entry of JsonUtils.readList() and a
+                    // LoadChannelsCoroutine for the app.
+                    RemoteState state = (RemoteState) this.$uiState.getValue();
+                    String versionName = this.$app.appInfo().versionName();
+                    String firstEntry = (String) CollectionUtils.first(JsonUtils.readList());
+                    LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.$app, null);
+                    ToastHelper.BlockedScreen(this.$updateState, state, versionName,
+                            firstEntry, coroutine, composer, 32832);
+                    composer.r(false);
+                }
+                composer.r(false);
+            } else {
+                composer.r(false);
+                // An upgrade needs a known updateUrl, a positive installed versionCode and a
+                // larger latestVersionCode. For example, installed 41 with latest 42 and a URL
+                // gives true. Installed 0 gives false whatever the remote reports, and a null
+                // updateUrl gives false even when a newer version exists.
+                boolean needsUpgrade = (((RemoteState) this.$uiState.getValue()).updateUrl != null && this.$app.appInfo().versionCode() > 0 && ((RemoteState) this.$uiState.getValue()).latestVersionCode > this.$app.appInfo().versionCode());
+                composer.U(-1659246026);
+                // The optional dialog is held back once updateDismissed is true or while
+                // activeSession() is non-null, so it never shows during a session.
+                if (needsUpgrade && !((Boolean) this.$state.updateDismissed.getValue()).booleanValue() && this.$state.activeSession() == null) {
+                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.$app, null), composer, t3.m_2.a);
+                    AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, false, new HomeActionLambda(this.$state, 0), composer, 392);
+                    composer.r(false);
+                } else {
+                    composer.r(false);
+                    // Passes ResetAdultFilterCoroutine with currentSection() in the last slot,
+                    // just before the layout is built.
+                    L.c_2.f(new ResetAdultFilterCoroutine(this.$state, null), composer, this.$state.currentSection());
+                    // The outer node fills with AppTheme.background; its measure policy, key hash,
+                    // local map and materialized modifier are all read before Y is called.
+                    X.o_2 modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
+                    t0.I_2 measurePolicy = v.l_2.e(X.b_2.p, false);
+                    int keyHash = composer.P;
+                    L.k0_2 localMap = composer.n();
+                    X.o_2 materializedModifier = X.a_2.d(composer, modifier);
+                    v0.k_2 nodeFactory = v0.f_2.b;
+                    if (!(composer.a instanceof L.d_2)) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    // If composer.O is set, m receives nodeFactory, otherwise h0 is called; the
+                    // setters below run in the same order on both paths.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    v0.e_2 setMeasurePolicy = v0.f_2.e;
+                    L.c_2.U(setMeasurePolicy, composer, measurePolicy);
+                    v0.e_2 setLocalMap = v0.f_2.d;
+                    L.c_2.U(setLocalMap, composer, localMap);
+                    v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                    // The composite key hash is rewritten only when composer.O is set or K()
+                    // differs from the hash read before the node began.
+                    if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                        Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                    }
+                    v0.e_2 setModifier = v0.f_2.c;
+                    L.c_2.U(setModifier, composer, materializedModifier);
+                    // The inner node reuses the outer node's factory and setter objects but adds a
+                    // start padding of AppTheme.contentStartPadding, with the other three sides at
+                    // zero.
+                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+                    t0.I_2 innerMeasurePolicy = v.l_2.e(X.b_2.p, false);
+                    int innerKeyHash = composer.P;
+                    L.k0_2 innerLocalMap = composer.n();
+                    X.o_2 innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
+                    if (composer.a instanceof L.d_2) {
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(nodeFactory);
+                        } else {
+                            composer.h0();
+                        }
+                        L.c_2.U(setMeasurePolicy, composer, innerMeasurePolicy);
+                        L.c_2.U(setLocalMap, composer, innerLocalMap);
+                        if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                            Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                        }
+                        L.c_2.U(setModifier, composer, innerMaterializedModifier);
+                        // Section ordinals 0 to 9 each map to one screen. Sections 1 to 4 also get
+                        // whether a session is active, section 8 gets only the view model, and any
+                        // other ordinal draws nothing.
+                        switch (this.$state.currentSection().ordinal()) {
+                            case 0:
+                                composer.U(-92781853);
+                                LiveTvUi.LibraryContent(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                composer.r(false);
+                                break;
+                            case 1:
+                                composer.U(-92779897);
+                                AviaUiHelpers.channelScreen(this.$state, (Library) this.$filterState.getValue(),
+                                        this.$state.activeSession() != null, composer, 72);
+                                composer.r(false);
+                                break;
+                            case 2:
+                                composer.U(-92776792);
+                                LiveTvUi.SportsScreen(this.$state, (Library) this.$filterState.getValue(),
+                                        this.$state.activeSession() != null, composer, 72);
+                                composer.r(false);
+                                break;
+                            case 3:
+                                composer.U(-92773623);
+                                ResultUtils.ResultsScreen(this.$state, (Library) this.$filterState.getValue(), this.$state.activeSession() != null,
+                                        composer, 72);
+                                composer.r(false);
+                                break;
+                            case 4:
+                                composer.U(-92770423);
+                                AccountScreens.showChannelScreen(this.$state, (Library) this.$filterState.getValue(),
+                                        this.$state.activeSession() != null, composer, 72);
+                                composer.r(false);
+                                break;
+                            case 5:
+                                composer.U(-92767160);
+                                ResultUtils.ResultsOverview(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                composer.r(false);
+                                break;
+                            case 6:
+                                composer.U(-92765019);
+                                ChannelScreens.showChannelSearch(this.$state, (Library) this.$filterState.getValue(),
+                                        composer, 72);
+                                composer.r(false);
+                                break;
+                            case 7:
+                                composer.U(-92762938);
+                                AddSourceScreens.LibraryScreen(this.$state, (Library) this.$filterState.getValue(),
+                                        composer, 72);
+                                composer.r(false);
+                                break;
+                            case 8:
+                                composer.U(-92760901);
+                                ChannelScreens.showAdultsSection(this.$state, composer, 8);
+                                composer.r(false);
+                                break;
+                            case 9:
+                                composer.U(-92759097);
+                                ToastHelper.InfoScreen(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                composer.r(false);
+                                break;
+                            default:
+                                composer.U(1419481977);
+                                composer.r(false);
+                                break;
+                        }
+                        // r(true) closes the inner node, so what follows lands in the outer node
+                        // after the section content.
+                        composer.r(true);
+                        composer.U(-177978550);
+                        // The category rail is left out while a session is active; it receives the
+                        // current section and a FilterActionLambda over the view model, 17 and the
+                        // app.
+                        if (this.$state.activeSession() == null) {
+                            IptvPlayerComposables.CategoryRail(this.$state.currentSection(), new FilterActionLambda(this.$state,
+                                    17, this.$app), null, composer, 0, 4);
+                        }
+                        composer.r(false);
+                        // The first argument is true exactly when a session is active, the inverse
+                        // of the rail condition; the content is a HomeComposeLambda over the view
+                        // model and filterState.
+                        androidx.compose.animation.a_2.c(this.$state.activeSession() != null, null,
+                                o.q_2.a(), o.q_2.b(), null, T.f_2.c(679153330, new HomeComposeLambda(this.$state, this.$filterState, 0), composer), composer, 200064, 18);
+                        // appContent is the last child of the outer node, with a modifier aligned
+                        // by X.b_2.r.
+                        AviaUiHelpers.appContent(this.$app, androidx.compose.foundation.layout.b_2.a.a(X.b_2.r),
+                                composer, 8, 0);
+                        // r(true) closes the outer node, so the next call sits outside both nodes.
+                        composer.r(true);
+                        // Passes true only while no session is active, together with an
+                        // ActionLambda built from the view model, app, context and onClose.
+                        a.a_2.a(this.$state.activeSession() == null, new ActionLambda(this.$state,
+                                        this.$app, this.$context, this.$onClose, 1), composer, 0, 0);
+                    } else {
+                        L.c_2.H();
+                        throw null;
+                    }
+                }
+            }
+        }
+        // Every path, including the skipped one, returns this same value.
+        return t3.m_2.a;
+    }
+}

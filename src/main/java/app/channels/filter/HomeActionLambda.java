@@ -1,0 +1,69 @@
+/*
+ * A single no-argument action class that serves many home screen callbacks; kind picks which
+ * HomeViewModel state to change. Every branch returns the unit value.
+ */
+package app.channels.filter;
+
+public final class HomeActionLambda extends G3.l_2 implements F3.a_2 {
+    public final int kind;
+    public final HomeViewModel viewModel;
+    public HomeActionLambda(HomeViewModel homeViewModel, int kind) {
+        super(0);
+        this.kind = kind;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object b() {
+        // Kinds 0 and 4 turn loading on and off. Kinds 1 and 2 both show all channels and switch
+        // to LIVE, and kind 3 opens SOURCES. Kinds 5 to 7 change only the filter and keep the
+        // current section.
+        switch (this.kind) {
+            case 0:
+                this.viewModel.loading.setValue(true);
+                return t3.m_2.a;
+            case 1:
+                this.viewModel.applyFilter(AllFilter.ALL);
+                return t3.m_2.a;
+            case 2:
+                this.viewModel.applyFilter(AllFilter.ALL);
+                return t3.m_2.a;
+            case 3:
+                this.viewModel.setSection(Section.SOURCES);
+                return t3.m_2.a;
+            case 4:
+                this.viewModel.loading.setValue(false);
+                return t3.m_2.a;
+            case 5:
+                this.viewModel.setFilter(AllFilter.ALL);
+                return t3.m_2.a;
+            case 6:
+                this.viewModel.setFilter(FavoritesFilter.FAVORITES);
+                return t3.m_2.a;
+            case 7:
+                this.viewModel.setFilter(RecentsFilter.RECENTS);
+                return t3.m_2.a;
+            case 8:
+                // Kinds 8 to 12 reset the content type or choose a group name.
+                this.viewModel.contentType.setValue("all");
+                return t3.m_2.a;
+            case 9:
+                this.viewModel.setGroup("live");
+                return t3.m_2.a;
+            case 10:
+                this.viewModel.setGroup("today");
+                return t3.m_2.a;
+            case 11:
+                this.viewModel.setGroup("upcoming");
+                return t3.m_2.a;
+            case 12:
+                this.viewModel.setGroup("all");
+                return t3.m_2.a;
+            // Kind 13, and any number above it, falls through to here and selects the "xtream"
+            // group.
+            default:
+                this.viewModel.setGroup("xtream");
+                return t3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,63 @@
+/*
+ * A three-argument composable body picked by kind. filterState is read as a Library for kind 0 and
+ * as a RemoteState otherwise, so the state passed in must match the kind. Kind 0 draws the player
+ * screen for the current session, and the other kind draws the remote status item.
+ */
+package app.channels.filter;
+
+import L.O0_2;
+
+import app.iptv.ui.IptvPlayerComposables;
+
+import app.playlist.Library;
+import app.playlist.RemoteState;
+
+import theme.Dimens;
+
+import app.ui2.ToastHelper;
+
+public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
+    public final O0_2 filterState;
+    public final int kind;
+    public final HomeViewModel viewModel;
+
+    public HomeComposeLambda(HomeViewModel homeViewModel, O0_2 state, int kind) {
+        super(3);
+        this.kind = kind;
+        this.viewModel = homeViewModel;
+        this.filterState = state;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0:
+                o.i_2 visibilityScope = (o.i_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                ((Number) obj3).intValue();
+                G3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                PlayerSession session = this.viewModel.getPlaylist();
+                // Without a session nothing is drawn, so the player screen appears only after
+                // startPlayback has published one.
+                if (session != null) {
+                    IptvPlayerComposables.PlayerScreen(this.viewModel, session, (Library) this.filterState.getValue(), composer, 584);
+                }
+                return t3.m_2.a;
+            default:
+                w.c_2 itemScope = (w.c_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue2 = ((Number) obj3).intValue();
+                G3.k_2.e(itemScope, "$this$item");
+                // When the mask test on the third argument gives 16 and composer2.A() holds,
+                // composer2.P() is called instead of drawing the item.
+                if ((intValue2 & 81) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // The item is padded by Dimens.contentPadding minus 8. Its action is
+                    // HomeActionLambda kind 4, which sets loading to false.
+                    ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemoteControl().getAddress(), androidx.compose.foundation.layout.a_2.j(X.l_2.b, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
+                }
+                return t3.m_2.a;
+        }
+    }
+}

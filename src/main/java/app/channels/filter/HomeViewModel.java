@@ -1,0 +1,264 @@
+/*
+ * Holds the home screen's observable state and the actions that change it. That state covers the
+ * section and filter shown, the selected group and content type, the search text, the current
+ * player session and a loading flag. filterChannels builds the channel list for a filter from the
+ * library, the user's favorites and recents, and the settings. startPlayback resolves channels
+ * through the app's repository, publishes a PlayerSession and starts the player, while refresh
+ * clears the session and may stop playback. Every field is read and written through getValue and
+ * setValue.
+ */
+package app.channels.filter;
+
+import D1.Q_2;
+
+import L.S_2;
+import L.g0_2;
+
+import android.widget.Toast;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import app.playlist.Channel;
+import app.playlist.GenreLabels;
+import app.playlist.Library;
+import app.playlist.PresetSources;
+import app.playlist.Settings2;
+import playlist.Shelf;
+import app.playlist.ShelfCatalog;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+public final class HomeViewModel {
+    /**
+     * Gives every action its user data, settings, channel repository and player.
+     */
+    public final ZalsaLiaApp app;
+    public final g0_2 filter;
+    public final g0_2 group;
+    public final g0_2 adultVisible;
+    public final g0_2 contentType;
+    public final g0_2 playlist;
+    public final g0_2 loading;
+    public final g0_2 searchQuery;
+    public final g0_2 section;
+    /**
+     * Initial state: HOME section, adult content hidden, ALL filter, no search, "live" group,
+     * "all" content type, no session, not loading.
+     */
+    public HomeViewModel(ZalsaLiaApp zalsaLiaApp) {
+        G3.k_2.e(zalsaLiaApp, "app");
+        this.app = zalsaLiaApp;
+        this.section = L.c_2.M(Section.HOME, S_2.u);
+        this.adultVisible = L.c_2.M(Boolean.FALSE, S_2.u);
+        this.filter = L.c_2.M(AllFilter.ALL, S_2.u);
+        this.searchQuery = L.c_2.M(null, S_2.u);
+        this.group = L.c_2.M("live", S_2.u);
+        this.contentType = L.c_2.M("all", S_2.u);
+        this.playlist = L.c_2.M(null, S_2.u);
+        this.loading = L.c_2.M(Boolean.FALSE, S_2.u);
+    }
+
+    /**
+     * Builds the list in three passes. First it picks the base channels for the filter type, then
+     * it drops adult groups, then it drops channels whose id is a key in failures. The last pass
+     * runs only when hideFailing is set and the filter is not favorites. Example: under ALL with
+     * hideFailing on, five library channels, one in an adult group and one listed in failures,
+     * give three channels.
+     */
+    public final ArrayList filterChannels(FilterItem filterItem, Library library, Settings2 settings2, Map map) {
+        List channels;
+        G3.k_2.e(filterItem, "filter");
+        G3.k_2.e(library, "library");
+        G3.k_2.e(settings2, "settings");
+        G3.k_2.e(map, "failures");
+        if (G3.k_2.a(filterItem, AllFilter.ALL)) {
+            channels = library.channels;
+        } else if (G3.k_2.a(filterItem, FavoritesFilter.FAVORITES)) {
+            // Stored favorites are resolved against the repository, and any that resolve to null
+            // are skipped, so the list holds only channels the repository still returns.
+            Iterable iterable = (Iterable) this.app.getUserData().favorites.p.getValue();
+            ArrayList arrayList = new ArrayList();
+            for (Channel favorite : (Iterable<Channel>) iterable) {
+                Channel resolved = this.app.getChannelRepository().resolve(favorite);
+                if (resolved != null) {
+                    arrayList.add(resolved);
+                }
+            }
+            channels = arrayList;
+        } else if (G3.k_2.a(filterItem, RecentsFilter.RECENTS)) {
+            Iterable iterable = (Iterable) this.app.getUserData().recents.p.getValue();
+            ArrayList arrayList = new ArrayList();
+            for (Channel recent : (Iterable<Channel>) iterable) {
+                Channel resolved = this.app.getChannelRepository().resolve(recent);
+                if (resolved != null) {
+                    arrayList.add(resolved);
+                }
+            }
+            channels = arrayList;
+        } else if (filterItem instanceof CountryFilter) {
+            // Country matches also leave out channels whose source is an Xtream source.
+            String str = ((CountryFilter) filterItem).code;
+            G3.k_2.e(str, "code");
+            ArrayList arrayList = new ArrayList();
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (G3.k_2.a(channel.country, str)) {
+                    List sources = PresetSources.sources;
+                    if (!PresetSources.isXtreamSource(channel.sourceId)) {
+                        arrayList.add(channel);
+                    }
+                }
+            }
+            channels = arrayList;
+        } else if (filterItem instanceof CategoryFilter) {
+            // Category lookup is left entirely to the library.
+            channels = library.findChannels(((CategoryFilter) filterItem).name);
+        } else if (filterItem instanceof SourceFilter) {
+            String str = ((SourceFilter) filterItem).id;
+            G3.k_2.e(str, "id");
+            ArrayList arrayList = new ArrayList();
+            for (Channel channel2 : (List<Channel>) library.channels) {
+                if (G3.k_2.a(channel2.sourceId, str)) {
+                    arrayList.add(channel2);
+                }
+            }
+            channels = arrayList;
+        } else if (filterItem instanceof SourceCategoryFilter) {
+            SourceCategoryFilter categoryFilter = (SourceCategoryFilter) filterItem;
+            String str = categoryFilter.id;
+            G3.k_2.e(str, "id");
+            String name = categoryFilter.name;
+            G3.k_2.e(name, "name");
+            ArrayList arrayList = new ArrayList();
+            for (Channel channel3 : (List<Channel>) library.channels) {
+                if (G3.k_2.a(channel3.sourceId, str) && G3.k_2.a(channel3.group, name)) {
+                    arrayList.add(channel3);
+                }
+            }
+            channels = arrayList;
+        } else if (filterItem instanceof ShelfFilter) {
+            ArrayList arrayList2 = new ArrayList();
+            for (Channel channel4 : (List<Channel>) library.channels) {
+                List shelves = ShelfCatalog.SHELVES;
+                ShelfFilter shelfFilter = (ShelfFilter) filterItem;
+                // For each channel checked, a Shelf is rebuilt from the filter's id, title and
+                // keywords, with "live" as its second argument.
+                if (ShelfCatalog.matchesShelf(channel4, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
+                    arrayList2.add(channel4);
+                }
+            }
+            channels = arrayList2;
+        } else {
+            // Any filter type not handled above ends here, and Q_2 is thrown.
+            throw new Q_2();
+        }
+        // Adult groups are never listed; failing channels are hidden outside favorites when enabled
+        ArrayList arrayList3 = new ArrayList();
+        for (Object next : channels) {
+            Map labels = GenreLabels.GENRE_LABELS;
+            if (!GenreLabels.isAdult(((Channel) next).group)) {
+                arrayList3.add(next);
+            }
+        }
+
+        // Under the favorites filter, a failing channel still appears even with hideFailing on.
+        if (!settings2.hideFailing || (filterItem instanceof FavoritesFilter)) {
+            return arrayList3;
+        }
+        ArrayList arrayList4 = new ArrayList();
+        for (Object next2 : arrayList3) {
+            if (!map.containsKey(((Channel) next2).id)) {
+                arrayList4.add(next2);
+            }
+        }
+        return arrayList4;
+    }
+
+    /**
+     * Clears the session first. It then stops the player unless the section is one of the five
+     * listed and the livePreview setting is on. Example: in SOURCES the player always stops, and
+     * in LIVE it keeps playing only while livePreview is enabled.
+     */
+    public final void refresh() {
+        this.playlist.setValue(null);
+        boolean has = h1.d_2.Q(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
+        ZalsaLiaApp zalsaLiaApplication = this.app;
+        if (!has || !((Settings2) zalsaLiaApplication.getUserData().settings.p.getValue()).livePreview) {
+            zalsaLiaApplication.getPlayer().stop();
+        }
+    }
+
+    public final Section getSection() { return (Section)section.getValue(); }
+
+    public final PlayerSession getPlaylist() { return (PlayerSession) playlist.getValue(); }
+
+    public final void setFilter(FilterItem filterItem) {
+        G3.k_2.e(filterItem, "<set-?>");
+        filter.setValue(filterItem);
+    }
+
+    public final void setGroup(String str) {
+        G3.k_2.e(str, "<set-?>");
+        group.setValue(str);
+    }
+
+    /**
+     * The chosen channel is resolved first; if it resolves to null, a toast is shown and neither
+     * the session nor the player changes. Each list entry is resolved the same way, and
+     * unresolvable ones are dropped.
+     */
+    public final void startPlayback(List list, Channel channel, String str) {
+        G3.k_2.e(list, "list");
+        G3.k_2.e(channel, "channel");
+        G3.k_2.e(str, "title");
+        ZalsaLiaApp zalsaLiaApplication = this.app;
+        Channel current = zalsaLiaApplication.getChannelRepository().resolve(channel);
+        if (current == null) {
+            Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", 0).show();
+            return;
+        }
+        ArrayList resolvedList = new ArrayList();
+        for (Channel item : (List<Channel>) list) {
+            Channel resolved = zalsaLiaApplication.getChannelRepository().resolve(item);
+            if (resolved != null) {
+                resolvedList.add(resolved);
+            }
+        }
+        // The started channel is put in front when the list does not contain it
+        boolean containsCurrent = false;
+        for (Object item : resolvedList) {
+            // Membership is decided by id, not by object identity.
+            if (G3.k_2.a(((Channel) item).id, current.id)) {
+                containsCurrent = true;
+                break;
+            }
+        }
+        List items;
+        if (resolvedList.isEmpty() || !containsCurrent) {
+            items = u3.m_2.m0(h.e_2.v(current), resolvedList);
+        } else {
+            items = resolvedList;
+        }
+        // The session is published before play is called, so it already holds the list when
+        // playback begins.
+        PlayerSession playlistModel = new PlayerSession(str, items);
+        this.playlist.setValue(playlistModel);
+        zalsaLiaApplication.getPlayer().play(current, true);
+    }
+
+    public final void setSection(Section section2) {
+        G3.k_2.e(section2, "<set-?>");
+        section.setValue(section2);
+    }
+
+    /**
+     * Choosing a filter this way always moves to the LIVE section too, while setFilter alone
+     * leaves the section as it is.
+     */
+    public final void applyFilter(FilterItem filterItem) {
+        G3.k_2.e(filterItem, "filter");
+        setFilter(filterItem);
+        setSection(Section.LIVE);
+    }
+}

@@ -1,0 +1,17 @@
+/*
+ * Zero-argument action whose shared NO_OP instance returns the unit value and does nothing else.
+ */
+package app.channels.filter;
+
+public final class NoOpLambda extends G3.l_2 implements F3.a_2 {
+    public static final NoOpLambda NO_OP = new NoOpLambda(0);
+
+    @Override
+    public final Object b() {
+        return t3.m_2.a;
+    }
+
+    public NoOpLambda(int arity) {
+        super(arity);
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Pairs a title with a list, taken in as an ArrayList but stored as a List, and compares them list
+ * first, then title. hashCode() is 31 times the list's hash plus the title's hash, so a null list
+ * or title makes it throw a NullPointerException.
+ */
+package app.channels.filter;
+
+import java.util.ArrayList;
+import java.util.List;
+
+public final class PlayerSession {
+    public final List list;
+    public final String title;
+
+    public PlayerSession(String title, ArrayList list) {
+        this.list = list;
+        this.title = title;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof PlayerSession)) return false;
+
+        PlayerSession that = (PlayerSession) other;
+        if (!G3.k_2.a(this.list, that.list)) return false;
+        if (!G3.k_2.a(title, that.title)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = list.hashCode();
+        result = 31 * result;
+        result = title.hashCode() + result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "PlayerSession(list=" + list + ", title=" + title + ")";
+    }
+}

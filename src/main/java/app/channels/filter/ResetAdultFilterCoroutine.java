@@ -1,0 +1,41 @@
+/*
+ * Coroutine body that sets adultVisible back to false whenever the current section is not ADULT,
+ * and leaves it alone inside ADULT. j builds a fresh instance through m with the given
+ * continuation and runs o at once.
+ */
+package app.channels.filter;
+
+import N3.B_2;
+
+public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
+    public final HomeViewModel viewModel;
+
+    public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((B_2) object, (x3.d_2) object2);
+        t3.m_2 unit = t3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new ResetAdultFilterCoroutine(this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        HomeViewModel homeViewModel = this.viewModel;
+        // Example: with the section at LIVE, a run sets adultVisible to false even if it was true.
+        if (homeViewModel.getSection() != Section.ADULT) {
+            homeViewModel.adultVisible.setValue(false);
+        }
+        return t3.m_2.a;
+    }
+}

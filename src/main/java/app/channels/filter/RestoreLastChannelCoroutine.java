@@ -1,0 +1,94 @@
+/*
+ * Coroutine body that runs only when the startOnLastChannel setting is on. It reads the channel
+ * saved under "last_channel" in the user preferences, parses it from JSON and starts playing it in
+ * the LIVE section. j creates a fresh instance through m with the given continuation and runs o at
+ * once; m copies the app, settings state and view model into that instance. Nothing happens when
+ * the setting is off, no channel is saved, or the saved text does not give a channel.
+ */
+package app.channels.filter;
+
+import L.O0_2;
+
+import N3.B_2;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import json.ChannelJson;
+
+import app.playlist.Channel;
+import app.playlist.Library;
+import app.playlist.Settings2;
+
+import java.util.List;
+
+import org.json.JSONObject;
+
+public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 {
+    public final ZalsaLiaApp app;
+    /**
+     * Settings state, read once each time o runs.
+     */
+    public final O0_2 stateFlow;
+    public final HomeViewModel viewModel;
+    public RestoreLastChannelCoroutine(ZalsaLiaApp zalsaLiaApp, O0_2 settingsState, HomeViewModel homeViewModel, x3.d_2 continuation) {
+        super(2, continuation);
+        this.app = zalsaLiaApp;
+        this.stateFlow = settingsState;
+        this.viewModel = homeViewModel;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((B_2) object, (x3.d_2) object2);
+        t3.m_2 unit = t3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new RestoreLastChannelCoroutine(this.app, this.stateFlow, this.viewModel, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
+            ZalsaLiaApp zalsaLiaApplication = this.app;
+            String string2 = zalsaLiaApplication.getUserData().prefs.getString("last_channel", null);
+            Channel lastChannel = null;
+            Object restored = null;
+            if (string2 != null) {
+                Object parsed;
+                // Bad JSON, or any Throwable from ChannelJson.fromJson, is caught here, so a
+                // damaged saved value does not escape o.
+                try {
+                    JSONObject jSONObject = new JSONObject(string2);
+                    parsed = ChannelJson.fromJson(jSONObject);
+                } catch (Throwable th) {
+                    parsed = h.e_2.n(th);
+                }
+                // Only a parse result that is not a t3.h_2 becomes the restored channel; otherwise
+                // restored stays null and nothing is played.
+                if (!(parsed instanceof t3.h_2)) {
+                    restored = parsed;
+                }
+                lastChannel = (Channel) restored;
+                restored = lastChannel;
+            }
+            if (restored != null) {
+                Section section = Section.LIVE;
+                HomeViewModel homeViewModel = this.viewModel;
+                // The section is switched to LIVE before startPlayback, so it is already LIVE when
+                // the session is published.
+                homeViewModel.setSection(section);
+                List channels = ((Library) zalsaLiaApplication.getChannelRepository().library.p.getValue()).channels;
+                // While the library has no channels, h.e_2.v(restored) is passed instead of the
+                // list. startPlayback still resolves the channel itself and shows a toast if it
+                // can no longer be resolved.
+                homeViewModel.startPlayback(channels.isEmpty() ? h.e_2.v(restored) : channels, lastChannel, "Toutes les chaînes");
+            }
+        }
+        return t3.m_2.a;
+    }
+}

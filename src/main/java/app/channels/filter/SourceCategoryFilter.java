@@ -1,0 +1,41 @@
+/*
+ * Filter for one source category, labelled by name and compared on id, then name. hashCode()
+ * returns 31 times the id's hash plus the name's hash: id "2" (50) and name "y" (121) give
+ * 1550+121 = 1671. A null id or name makes it throw.
+ */
+package app.channels.filter;
+
+public final class SourceCategoryFilter extends FilterItem {
+    public final String id;
+    public final String name;
+
+    public SourceCategoryFilter(String id, String name) {
+        super(name);
+        this.id = id;
+        this.name = name;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof SourceCategoryFilter)) return false;
+
+        SourceCategoryFilter that = (SourceCategoryFilter) other;
+        if (!G3.k_2.a(this.id, that.id)) return false;
+        if (!G3.k_2.a(name, that.name)) return false;
+        return true;
+    }
+
+    @Override
+    public int hashCode() {
+        int result = id.hashCode();
+        result = 31 * result;
+        result = name.hashCode() + result;
+        return result;
+    }
+
+    @Override
+    public String toString() {
+        return "SourceCategory(id=" + id + ", name=" + name + ")";
+    }
+}

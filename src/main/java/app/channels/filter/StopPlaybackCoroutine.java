@@ -1,0 +1,38 @@
+/*
+ * Coroutine body whose only effect is stopping the app's player. j makes a fresh instance through
+ * m with the given continuation, runs o on it with the unit value, and returns that value.
+ */
+package app.channels.filter;
+
+import N3.B_2;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class StopPlaybackCoroutine extends z3.i_2 implements F3.e_2 {
+    public final ZalsaLiaApp app;
+    public StopPlaybackCoroutine(ZalsaLiaApp zalsaLiaApplication, x3.d_2 continuation) {
+        super(2, continuation);
+        this.app = zalsaLiaApplication;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) m((B_2) object, (x3.d_2) object2);
+        t3.m_2 unit = t3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        // Each run gets its own instance holding the same app.
+        return new StopPlaybackCoroutine(this.app, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        this.app.getPlayer().stop();
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,38 @@
+/*
+ * Coroutine body that only stops the app's player, the same work StopPlaybackCoroutine does. j
+ * builds a new instance through m, which keeps the app and takes the supplied continuation, then
+ * runs o with the unit value and returns it.
+ */
+package app.channels.filter;
+
+import N3.B_2;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 {
+    public final ZalsaLiaApp app;
+    public StopPlaybackOnExitCoroutine(ZalsaLiaApp zalsaLiaApplication, x3.d_2 continuation) {
+        super(2, continuation);
+        this.app = zalsaLiaApplication;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((B_2) object, (x3.d_2) object2);
+        t3.m_2 unit = t3.m_2.a;
+        coroutine.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new StopPlaybackOnExitCoroutine(this.app, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        this.app.getPlayer().stop();
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,143 @@
+/*
+ * Implements q_2 so that every call ends in UnsupportedOperationException. c and h unpack a d0.d_2
+ * into its fields a, b, c and d and forward them to the float overloads r and m, which throw in
+ * turn, so no method here ever returns normally. The class has no fields, so every instance
+ * behaves the same.
+ */
+package app.draw;
+
+import e0.I_2;
+import e0.q_2;
+
+import y1.n_2;
+
+/**
+ * Canvas on which every operation is unsupported and throws.
+ */
+public final class UnsupportedCanvas implements q_2 {
+
+    /**
+     * Throws before reading any argument, so a null paint fails the same way as a real one.
+     */
+    @Override
+    public final void a(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void b() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * The exception comes from r rather than from this method, so a change to r's body changes
+     * this method too.
+     */
+    @Override
+    public final void c(d0.d_2 rect, int clipOp) {
+        // Passes rect.a, rect.b, rect.c and rect.d in that order as left, top, right and bottom; a
+        // null rect fails with NullPointerException on the field read before r is reached.
+        r(rect.a, rect.b, rect.c, rect.d, clipOp);
+    }
+
+    @Override
+    public final void d(d0.d_2 rect, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void e(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void f() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void g(float radius, long center, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Behaves like c: it unpacks rect and forwards to the five-argument m, so the exception comes
+     * from m, and a null rect gives NullPointerException instead.
+     */
+    @Override
+    public final void h(d0.d_2 rect, n_2 paint) {
+        m(rect.a, rect.b, rect.c, rect.d, paint);
+    }
+
+    @Override
+    public final void i(I_2 path, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void j(long start, long end, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void k() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void l(I_2 path, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Also the target of h, so any behaviour added here would apply to both overloads.
+     */
+    @Override
+    public final void m(float left, float top, float right, float bottom, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void n(e0.g_2 image, long topLeft, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void o(e0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void p(float[] matrix) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void q() {
+        throw new UnsupportedOperationException();
+    }
+
+    /**
+     * Also reached through c, which fills the four coordinates from a d0.d_2.
+     */
+    @Override
+    public final void r(float left, float top, float right, float bottom, int clipOp) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void s(float x, float y) {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void t() {
+        throw new UnsupportedOperationException();
+    }
+
+    @Override
+    public final void u(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
+        throw new UnsupportedOperationException();
+    }
+
+}

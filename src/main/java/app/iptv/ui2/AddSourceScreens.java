@@ -1,0 +1,655 @@
+/*
+ * Builds the library screen for free channels and a dialog for adding an M3U list, emitting every
+ * layout node by hand through the composer argument. LibraryScreen reads the enabled and custom
+ * source values from AppPreferences flows and keeps a filtered copy of the repository's sources.
+ * It lays out a header, a row with refresh and add buttons, and a list whose rows
+ * BuildPlaylistListContent supplies. The showAdd flag links screen and dialog: the add button and
+ * the dialog's hide callback are both built on it, and AddM3uDialog is emitted only while it holds
+ * true. AddM3uDialog keeps its name, URL and error holders across passes and draws its inputs with
+ * LabeledTextField.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.channels.filter.HomeViewModel;
+import app.playlist.AppPreferences;
+import app.playlist.Library;
+import app.playlist.PlaylistSource;
+import app.playlist.PlaylistType;
+import app.playlist.SourceStatus;
+import app.ui.compose.PlaylistRowContent;
+import app.ui.theme.AppColors;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+/**
+ * Page "Chaines gratuites" (ecran Bibliotheque) + dialogue "Ajouter ma liste M3U".
+ */
+public abstract class AddSourceScreens {
+
+    /** Libelles des types de listes proposes. */
+    public static final Map sourceLabels = u3.y_2.R(new t3.f_2(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new t3.f_2(PlaylistType.COUNTRY, "Par pays"), new t3.f_2(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new t3.f_2(PlaylistType.WORLD, "Grands catalogues"), new t3.f_2(PlaylistType.CUSTOM, "Mes listes"), new t3.f_2(PlaylistType.XTREAM, "Comptes Xtream Codes"));
+
+    /**
+     * Draws a scrim over the whole area with a card 560 wide on top. The card holds a title, help
+     * text, the name and URL fields, an error line when one exists, and Add and Cancel buttons.
+     * onDismiss serves as the Cancel action and is also given to a.a_2.a. onImport is bundled with
+     * url, error and name into the Add action.
+     */
+    public static final void AddM3uDialog(F3.a_2 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
+        composer.W(-1569073333);
+        int $dirty;
+        // onDismiss's group in $changed is bits 2, 4 and 8 (mask 14). When that group is empty,
+        // composer.i(onDismiss) decides the bits: 4 when it returns true, 2 when it returns false.
+        if (($changed & 14) == 0) {
+            $dirty = (composer.i(onDismiss) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        // onImport's group is 16, 32 and 64 (mask 112). When it is empty, the same probe adds 32
+        // on true or 16 on false.
+        if (($changed & 112) == 0) {
+            $dirty |= composer.i(onImport) ? 32 : 16;
+        }
+        // 91 is 1+2+8+16+64. The masked value equals 18 (2+16) only when onDismiss carries 2
+        // without 8, onImport carries 16 without 64, and bit 1 is clear. In that case, and only if
+        // composer.A() is true, composer.P() runs in place of the whole body.
+        if (($dirty & 91) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            composer.U(719718740);
+            // Each holder below is created only when composer.K() returns the sentinel L.l_2.a and
+            // is then passed to composer.e0. The name starts as an empty string.
+            Object nameSlot = composer.K();
+            L.S_2 empty = L.l_2.a;
+            L.S_2 policy = L.S_2.u;
+            if (nameSlot == empty) {
+                nameSlot = L.c_2.M("", policy);
+                composer.e0(nameSlot);
+            }
+            L.Y_2 name = (L.Y_2) nameSlot;
+            Object urlSlot = f.b_2.r(composer, false, 719720251);
+            if (urlSlot == empty) {
+                urlSlot = L.c_2.M("http://", policy);
+                composer.e0(urlSlot);
+            }
+            L.Y_2 url = (L.Y_2) urlSlot;
+            // A null error means no error line is drawn. The null check further down depends on
+            // this starting value.
+            Object errorSlot = f.b_2.r(composer, false, 719722047);
+            if (errorSlot == empty) {
+                errorSlot = L.c_2.M(null, policy);
+                composer.e0(errorSlot);
+            }
+            L.Y_2 error = (L.Y_2) errorSlot;
+            // This one nameFocus object goes both to AddDialogFocusEffect and to the name field's
+            // modifier, which ties the effect to that field.
+            Object focusSlot = f.b_2.r(composer, false, 719723922);
+            if (focusSlot == empty) {
+                focusSlot = new c0.o_2();
+                composer.e0(focusSlot);
+            }
+            c0.o_2 nameFocus = (c0.o_2) focusSlot;
+            composer.r(false);
+            // Moves onDismiss's group into the second parameter's slot, because onDismiss is the
+            // second argument both of a.a_2.a and of the Cancel button. For example, 4 becomes 32
+            // and 2 becomes 16.
+            int dismissChanged = $dirty << 3 & 112;
+            a.a_2.a(false, onDismiss, composer, dismissChanged, 1);
+            t3.m_2 unit = t3.m_2.a;
+            composer.U(719726884);
+            // The effect object is built on the first pass only. L.c_2.f therefore gets the same
+            // AddDialogFocusEffect instance on every pass, together with the constant t3.m_2.a.
+            Object effectSlot = composer.K();
+            if (effectSlot == empty) {
+                effectSlot = new AddDialogFocusEffect(nameFocus, null);
+                composer.e0(effectSlot);
+            }
+            F3.e_2 focusEffect = (F3.e_2) effectSlot;
+            composer.r(false);
+            L.c_2.f(focusEffect, composer, unit);
+            X.l_2 modifier = X.l_2.b;
+            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
+            // behind stays faintly visible.
+            X.o_2 scrimModifier = androidx.compose.foundation.a_2.b(e0.t.a(AppColors.background, 0.85F), fillMaxSize);
+            t0.I_2 boxPolicy = v.l_2.e(X.b_2.t, false);
+            int boxKeyHash = composer.P;
+            L.k0_2 boxLocals = composer.n();
+            X.o_2 boxModifier = X.a_2.d(composer, scrimModifier);
+            v0.g_2.m.getClass();
+            v0.k_2 nodeFactory = v0.f_2.b;
+            // Every node emitted here checks this flag first. If composer.a is not an L.d_2,
+            // L.c_2.H() is called and the following throw null ends the method with a
+            // NullPointerException should H return.
+            boolean hasApplier = composer.a instanceof L.d_2;
+            if (!hasApplier) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            // composer.O picks between composer.m(nodeFactory) and composer.h0(). The policy,
+            // locals, key hash and modifier setters that follow run in both cases.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            L.c_2.U(setMeasurePolicy, composer, boxPolicy);
+            v0.e_2 setLocals = v0.f_2.d;
+            L.c_2.U(setLocals, composer, boxLocals);
+            v0.e_2 setKeyHash = v0.f_2.f;
+            // The key hash is written only when composer.O is true or when the value from
+            // composer.K() fails G3.k_2.a against boxKeyHash.
+            if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+                f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            v0.e_2 setModifier = v0.f_2.c;
+            L.c_2.U(setModifier, composer, boxModifier);
+            // gap (20) serves twice: as the card's corner size here and as the spacer above the
+            // button row.
+            X.o_2 widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
+            float gap = 20;
+            X.o_2 clippedModifier = I3.a_2.k(widthModifier, A.e_2.b(gap));
+            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppColors.surface, clippedModifier), 28);
+            v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            int columnKeyHash = composer.P;
+            L.k0_2 columnLocals = composer.n();
+            X.o_2 columnModifier = X.a_2.d(composer, cardModifier);
+            if (!hasApplier) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            L.c_2.U(setMeasurePolicy, composer, columnPolicy);
+            L.c_2.U(setLocals, composer, columnLocals);
+            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+                f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            L.c_2.U(setModifier, composer, columnModifier);
+            L.P0_2 localTypography = I.J_2.a;
+            E0.I_2 titleStyle = ((I.I_2) composer.l(localTypography)).f;
+            I.H_2.b("Ajouter une liste M3U", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
+            E0.I_2 bodyStyle = ((I.I_2) composer.l(localTypography)).j;
+            I.H_2.b("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 18));
+            // Each field reads its holder's current value on this pass. Edits come back only
+            // through the change callbacks, so the value and the callback must point at the same
+            // holder.
+            String nameValue = (String) name.getValue();
+            composer.U(-397635104);
+            Object nameChangeSlot = composer.K();
+            if (nameChangeSlot == empty) {
+                nameChangeSlot = new B.s_2(name, 7);
+                composer.e0(nameChangeSlot);
+            }
+            F3.c_2 onNameChange = (F3.c_2) nameChangeSlot;
+            composer.r(false);
+            // $default 48 is 16+32, which marks keyboardType and password as defaulted.
+            // LabeledTextField therefore resolves them to 1 and false, and uses the focus modifier
+            // passed in.
+            LabeledTextField("Nom de la liste", nameValue, onNameChange, androidx.compose.ui.focus.a_2.b(modifier, nameFocus), 0, false, composer, 390, 48);
+            float fieldGap = 12;
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, fieldGap));
+            String urlValue = (String) url.getValue();
+            composer.U(-397630931);
+            Object urlChangeSlot = composer.K();
+            if (urlChangeSlot == empty) {
+                // Unlike the name callback, which gets only name, the URL callback is built from
+                // both url and error, so one object can change both.
+                urlChangeSlot = new SearchTextChange(url, error, 0);
+                composer.e0(urlChangeSlot);
+            }
+            F3.c_2 onUrlChange = (F3.c_2) urlChangeSlot;
+            composer.r(false);
+            // Type de clavier 5 : adresse (URL)
+            LabeledTextField("Adresse (URL)", urlValue, onUrlChange, null, 5, false, composer, 24966, 40);
+            String errorValue = (String) error.getValue();
+            composer.U(-397628243);
+            // The 8-unit spacer and the error text appear together only while error holds a
+            // non-null string.
+            if (errorValue != null) {
+                v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
+                E0.I_2 errorStyle = ((I.I_2) composer.l(localTypography)).k;
+                I.H_2.b(errorValue, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
+            }
+            composer.r(false);
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, gap));
+            // The buttons in the row are 12 apart, reusing fieldGap.
+            v.A_2 rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
+            int rowKeyHash = composer.P;
+            L.k0_2 rowLocals = composer.n();
+            X.o_2 rowModifier = X.a_2.d(composer, modifier);
+            if (!hasApplier) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            L.c_2.U(setMeasurePolicy, composer, rowPolicy);
+            L.c_2.U(setLocals, composer, rowLocals);
+            if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+                f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            }
+            L.c_2.U(setModifier, composer, rowModifier);
+            k0.d_2 addIcon = a.a_2.C();
+            composer.U(-25202427);
+            // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
+            // the probe returned true, or when the slot is empty. name, url and error need no such
+            // check because their holders come from slots filled only once.
+            boolean importChanged = ($dirty & 112) == 32;
+            Object importSlot = composer.K();
+            if (importChanged || importSlot == empty) {
+                B.Y_2 importAction = new B.Y_2(onImport, url, error, name, 5);
+                composer.e0(importAction);
+                importSlot = importAction;
+            }
+            F3.a_2 onAdd = (F3.a_2) importSlot;
+            composer.r(false);
+            h0.a_2.a("Ajouter", onAdd, null, addIcon, true, null, composer, 24582, 36);
+            h0.a_2.a("Annuler", onDismiss, null, null, false, null, composer, dismissChanged | 6, 60);
+            // These three closings pair with the row, column and box openings, in reverse order.
+            composer.r(true);
+            composer.r(true);
+            composer.r(true);
+        }
+        L.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The stored object keeps the original $changed, not $dirty, together with both
+            // callbacks.
+            endRestartGroup.d = new B.k_2(onDismiss, onImport, $changed, 8);
+        }
+    }
+
+    /**
+     * Stacks a label above a filled, bordered input whose colours follow a focused flag kept
+     * inside this method. Bits 1, 2, 4, 8, 16 and 32 of $default mark label, value, onChange,
+     * modifier, keyboardType and password as defaulted. A defaulted modifier becomes X.l_2.b,
+     * keyboardType becomes 1 and password becomes false.
+     */
+    public static final void LabeledTextField(String label, String value, F3.c_2 onChange, X.o_2 modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
+        G3.k_2.e(label, "label");
+        G3.k_2.e(value, "value");
+        G3.k_2.e(onChange, "onChange");
+        composer.W(-504044998);
+        int $dirty;
+        // A defaulted parameter gets its whole group set (6, 48, 384, 3072, 24576, 196608). The
+        // skip test below reads that group the same way as an unchanged value, because the group's
+        // lower bit is present.
+        if (($default & 1) != 0) {
+            $dirty = $changed | 6;
+        } else if (($changed & 14) == 0) {
+            $dirty = (composer.g(label) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($default & 2) != 0) {
+            $dirty |= 48;
+        } else if (($changed & 112) == 0) {
+            $dirty |= composer.g(value) ? 32 : 16;
+        }
+        if (($default & 4) != 0) {
+            $dirty |= 384;
+        } else if (($changed & 896) == 0) {
+            $dirty |= composer.i(onChange) ? 256 : 128;
+        }
+        int modifierDefault = $default & 8;
+        X.o_2 fieldModifier = modifier;
+        if (modifierDefault != 0) {
+            $dirty |= 3072;
+        } else if (($changed & 7168) == 0) {
+            $dirty |= composer.g(modifier) ? 2048 : 1024;
+        }
+        int keyboardTypeDefault = $default & 16;
+        if (keyboardTypeDefault != 0) {
+            $dirty |= 24576;
+        } else if ((57344 & $changed) == 0) {
+            $dirty |= composer.e(keyboardType) ? 16384 : 8192;
+        }
+        int passwordDefault = $default & 32;
+        if (passwordDefault != 0) {
+            $dirty |= 196608;
+        } else if ((458752 & $changed) == 0) {
+            $dirty |= composer.h(password) ? 131072 : 65536;
+        }
+        // 374491 takes bit 1 plus the lower and upper bit of each of the six groups. 74898 is
+        // 2+16+128+1024+8192+65536, the lower bit alone in every group. So the method skips only
+        // when all six parameters count as unchanged.
+        if (($dirty & 374491) == 74898 && composer.A()) {
+            composer.P();
+        } else {
+            X.l_2 base = X.l_2.b;
+            // fieldModifier, keyboardType and password are overwritten here. The restart object at
+            // the end therefore receives the resolved values along with the original $default.
+            fieldModifier = modifierDefault != 0 ? base : fieldModifier;
+            if (keyboardTypeDefault != 0) {
+                keyboardType = 1;
+            }
+            if (passwordDefault != 0) {
+                password = false;
+            }
+            composer.U(1374723277);
+            Object focusedSlot = composer.K();
+            L.S_2 empty = L.l_2.a;
+            if (focusedSlot == empty) {
+                // The input starts as not focused, so its first pass draws the plain field colours
+                // and border.
+                focusedSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+                composer.e0(focusedSlot);
+            }
+            L.Y_2 focused = (L.Y_2) focusedSlot;
+            composer.r(false);
+            v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            int columnKeyHash = composer.P;
+            L.k0_2 columnLocals = composer.n();
+            // The column gets only X.l_2.b. The caller's modifier goes to the input itself, so
+            // focus, width and border apply to the input and not to the label.
+            X.o_2 columnModifier = X.a_2.d(composer, base);
+            v0.g_2.m.getClass();
+            v0.k_2 nodeFactory = v0.f_2.b;
+            if (!(composer.a instanceof L.d_2)) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            L.c_2.U(v0.f_2.e, composer, columnPolicy);
+            L.c_2.U(v0.f_2.d, composer, columnLocals);
+            v0.e_2 setKeyHash = v0.f_2.f;
+            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+                f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            L.c_2.U(v0.f_2.c, composer, columnModifier);
+            L.P0_2 localTypography = I.J_2.a;
+            E0.I_2 labelStyle = ((I.I_2) composer.l(localTypography)).n;
+            long labelColor = AppColors.textSecondary;
+            I.H_2.b(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
+            // The typography's h style is copied with only its colour replaced: textFocused while
+            // focused, textPrimary otherwise.
+            E0.I_2 textStyle = E0.I_2.a(((I.I_2) composer.l(localTypography)).h, ((Boolean) focused.getValue()).booleanValue() ? AppColors.textFocused : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            e0.Q_2 cursorBrush = new e0.Q_2(AppColors.accent);
+            // Un champ mot de passe force le clavier de type 7 (mot de passe)
+            B.y0_2 keyboardOptions = new B.y0_2(password ? 7 : keyboardType, 6, 115);
+            K0.I_2 visualTransformation = password ? new K0.v_2() : K0.H_2.p;
+            X.o_2 fillWidth = androidx.compose.foundation.layout.a_2.e(fieldModifier, 1.0F);
+            composer.U(1742916260);
+            Object focusChangeSlot = composer.K();
+            if (focusChangeSlot == empty) {
+                // One callback object, built from focused, is kept for every pass. Focus changes
+                // reach the colours only through this holder.
+                focusChangeSlot = new B.s_2(focused, 8);
+                composer.e0(focusChangeSlot);
+            }
+            F3.c_2 onFocusChange = (F3.c_2) focusChangeSlot;
+            composer.r(false);
+            X.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
+            float corner = 12;
+            X.o_2 clippedModifier = I3.a_2.k(focusModifier, A.e_2.b(corner));
+            // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
+            // border (borderFocused or border). Both use the same corner of 12 as the clip, and
+            // the inner padding is 16 and 14.
+            X.o_2 boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppColors.fieldFocused : AppColors.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppColors.borderFocused : AppColors.border, A.e_2.b(corner)), 16, 14);
+            // Shifting by 3 puts value's group into the first slot and onChange's into the second,
+            // to match their positions in B.q_2.a. For example, value's 16 becomes 2.
+            int shiftedDirty = $dirty >> 3;
+            B.q_2.a(value, onChange, boxedModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, shiftedDirty & 14 | 100663296 | shiftedDirty & 112, 24576, 46744);
+            composer.r(true);
+        }
+        L.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ContentSectionWrapper(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
+        }
+    }
+
+    /**
+     * Builds the free-channels page: a header with channel and list counts, refresh and add
+     * buttons, and a list of sources. It ends with the add dialog while showAdd is true.
+     */
+    public static final void LibraryScreen(HomeViewModel state, Library library, L.p_2 composer, int $changed) {
+        G3.k_2.e(state, "state");
+        G3.k_2.e(library, "library");
+        composer.W(134670184);
+        ZalsaLiaApp app = state.app;
+        AppPreferences prefs = app.preferences();
+        // The enabled set feeds both the subtitle count and the list content. The custom list is
+        // used only as the trigger for rebuilding the filtered sources.
+        L.Y_2 enabledSources = h0.a_2.z(prefs.enabledSourcesFlow, composer);
+        L.O0_2 customSources = h0.a_2.z(prefs.customSourcesFlow, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1853700489);
+        Object showAddSlot = composer.K();
+        L.S_2 empty = L.l_2.a;
+        if (showAddSlot == empty) {
+            showAddSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+            composer.e0(showAddSlot);
+        }
+        L.Y_2 showAdd = (L.Y_2) showAddSlot;
+        Object focusSlot = f.b_2.r(composer, false, -1853698862);
+        if (focusSlot == empty) {
+            focusSlot = new c0.o_2();
+            composer.e0(focusSlot);
+        }
+        c0.o_2 refreshFocus = (c0.o_2) focusSlot;
+        composer.r(false);
+        List customList = (List) customSources.getValue();
+        composer.U(-1853694356);
+        // The filtered list is rebuilt when composer.g(customList) is true or the slot is empty.
+        // Otherwise the stored list is reused even if the repository has changed. The custom list
+        // itself is never read in the loop: the loop reads app.repository().sources().
+        boolean customChanged = composer.g(customList);
+        Object sourcesSlot = composer.K();
+        if (customChanged || sourcesSlot == empty) {
+            ArrayList allSources = app.repository().sources();
+            ArrayList visibleSources = new ArrayList<>();
+            sourcesSlot = visibleSources;
+            // The order of the repository's sources is kept. For example, three sources plus
+            // "officiel" give a list of three.
+            for (Object source : allSources) {
+                // La liste officielle n'est pas affichee dans la bibliotheque
+                if (!G3.k_2.a(((PlaylistSource) source).id, "officiel")) {
+                    visibleSources.add(source);
+                }
+            }
+            composer.e0(sourcesSlot);
+        }
+        List sources = (List) sourcesSlot;
+        composer.r(false);
+        t3.m_2 unit = t3.m_2.a;
+        composer.U(-1853689724);
+        Object effectSlot = composer.K();
+        if (effectSlot == empty) {
+            // The same once-built pattern as in the dialog, here binding LibraryFocusEffect to the
+            // refresh button's refreshFocus.
+            effectSlot = new LibraryFocusEffect(refreshFocus, null);
+            composer.e0(effectSlot);
+        }
+        F3.e_2 focusEffect = (F3.e_2) effectSlot;
+        composer.r(false);
+        L.c_2.f(focusEffect, composer, unit);
+        X.l_2 modifier = X.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
+        int boxKeyHash = composer.P;
+        L.k0_2 boxLocals = composer.n();
+        X.o_2 boxModifier = X.a_2.d(composer, fillMaxSize);
+        v0.g_2.m.getClass();
+        v0.k_2 nodeFactory = v0.f_2.b;
+        boolean hasApplier = composer.a instanceof L.d_2;
+        if (!hasApplier) {
+            L.c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        v0.e_2 setMeasurePolicy = v0.f_2.e;
+        L.c_2.U(setMeasurePolicy, composer, boxPolicy);
+        v0.e_2 setLocals = v0.f_2.d;
+        L.c_2.U(setLocals, composer, boxLocals);
+        v0.e_2 setKeyHash = v0.f_2.f;
+        if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+            f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+        }
+        v0.e_2 setModifier = v0.f_2.c;
+        L.c_2.U(setModifier, composer, boxModifier);
+        float screenPadding = AppColors.screenPadding;
+        // The first padding value is 8 less than screenPadding, while the third uses screenPadding
+        // unchanged.
+        X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
+        v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+        int columnKeyHash = composer.P;
+        L.k0_2 columnLocals = composer.n();
+        X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+        if (!hasApplier) {
+            L.c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        L.c_2.U(setMeasurePolicy, composer, columnPolicy);
+        L.c_2.U(setLocals, composer, columnLocals);
+        if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+            f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+        }
+        L.c_2.U(setModifier, composer, columnModifier);
+        // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
+        // tout est gratuit, sans compte".
+        String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
+        h0.a_2.n("Cha\u00eenes gratuites", subtitle, null, T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
+        v.d_2 buttonSpacing = new v.d_2(12);
+        X.o_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
+        v.A_2 rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
+        int rowKeyHash = composer.P;
+        L.k0_2 rowLocals = composer.n();
+        X.o_2 rowModifier = X.a_2.d(composer, rowPadding);
+        if (!hasApplier) {
+            L.c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeFactory);
+        } else {
+            composer.h0();
+        }
+        L.c_2.U(setMeasurePolicy, composer, rowPolicy);
+        L.c_2.U(setLocals, composer, rowLocals);
+        if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+            f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+        }
+        L.c_2.U(setModifier, composer, rowModifier);
+        // The refresh action is created anew on every pass from app and context, with selector 2.
+        // Unlike the slot-held callbacks, it is not stored.
+        h0.a_2.a("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
+        composer.U(-1320738909);
+        Object showSlot = composer.K();
+        if (showSlot == empty) {
+            showSlot = new B.w_2(showAdd, 4);
+            composer.e0(showSlot);
+        }
+        F3.a_2 onShowAdd = (F3.a_2) showSlot;
+        composer.r(false);
+        h0.a_2.a("Ajouter ma liste M3U", onShowAdd, null, a.a_2.C(), false, null, composer, 54, 52);
+        composer.r(true);
+        // The list content object is also rebuilt on every pass, so it always sees the current
+        // sources, enabledSources and prefs.
+        h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppColors.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
+        composer.r(true);
+        composer.U(1041757418);
+        // The dialog is emitted as the box's last child, after the column has been closed. Only
+        // the box closing below comes after it.
+        if ((Boolean) showAdd.getValue()) {
+            composer.U(1041758822);
+            Object hideSlot = composer.K();
+            if (hideSlot == empty) {
+                hideSlot = new B.w_2(showAdd, 5);
+                composer.e0(hideSlot);
+            }
+            F3.a_2 onHideAdd = (F3.a_2) hideSlot;
+            composer.r(false);
+            // The import handler is built from prefs, context and showAdd on every pass, while the
+            // hide callback is kept in a slot.
+            AddM3uDialog(onHideAdd, new LambdaDispatcher(prefs, context, showAdd, 0), composer, 6);
+        }
+        composer.r(false);
+        composer.r(true);
+        L.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            endRestartGroup.d = new ComposableDelegate(state, library, $changed, 5);
+        }
+    }
+
+    /**
+     * Draws one source as a full-width card with corner 12 on the surface colour, forwarding
+     * onClick and onLongClick. Its content is a PlaylistRowContent built from active, source,
+     * status and onLongClick.
+     */
+    public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, F3.a_2 onClick, F3.a_2 onLongClick, L.p_2 composer, int $changed) {
+        composer.W(1820260968);
+        int $dirty;
+        if (($changed & 14) == 0) {
+            $dirty = (composer.g(source) ? 4 : 2) | $changed;
+        } else {
+            $dirty = $changed;
+        }
+        if (($changed & 112) == 0) {
+            $dirty |= composer.h(active) ? 32 : 16;
+        }
+        if (($changed & 896) == 0) {
+            $dirty |= composer.g(status) ? 256 : 128;
+        }
+        if (($changed & 7168) == 0) {
+            $dirty |= composer.i(onClick) ? 2048 : 1024;
+        }
+        if ((57344 & $changed) == 0) {
+            $dirty |= composer.i(onLongClick) ? 16384 : 8192;
+        }
+        // 46811 takes bit 1 plus two bits of each of the five groups, and 9362 is the lower bit
+        // alone in each. So the row skips only when every argument counts as unchanged.
+        if ((46811 & $dirty) == 9362 && composer.A()) {
+            composer.P();
+        } else {
+            // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
+            // by 6 moves onLongClick's group (57344) into the third, matching their positions in
+            // h0.f_2.b.
+            h0.f_2.b(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppColors.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+        }
+        L.p0_2 endRestartGroup = composer.t();
+        if (endRestartGroup != null) {
+            // The restart object receives the raw arguments and $changed, so a restart repeats the
+            // same probing from the start.
+            endRestartGroup.d = new ToggleWrapper(source, active, status, onClick, onLongClick, $changed);
+        }
+    }
+}

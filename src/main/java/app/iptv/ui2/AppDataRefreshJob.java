@@ -1,0 +1,52 @@
+/*
+ * Coroutine body that starts a one-off score cache refresh. It reads the score repository from the
+ * app object and launches a CacheRefreshOnce in that repository's own scope through N3.D_2.v. It
+ * then returns at once without waiting for that work. invoke builds a fresh copy with create and
+ * runs its body directly.
+ */
+package app.iptv.ui2;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import app.playlist.CacheRefreshOnce;
+import app.playlist.ScoreRepository;
+import app.ui.ResultUtils;
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.CoroutineScope;
+
+public final class AppDataRefreshJob extends SuspendLambda implements Function2 {
+    public final ZalsaLiaApp app;
+
+    public AppDataRefreshJob(ZalsaLiaApp zalsaLiaApp, Continuation continuation) {
+        super(2, continuation);
+        this.app = zalsaLiaApp;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        AppDataRefreshJob job = (AppDataRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        job.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new AppDataRefreshJob(this.app, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        ResultUtils.throwOnFailure(obj);
+        ScoreRepository scoreRepository = this.app.getScoreRepository();
+        // getClass() is called for its side effect: a null repository throws NullPointerException
+        // here rather than later inside the launched work.
+        scoreRepository.getClass();
+        CacheRefreshOnce refreshOnce = new CacheRefreshOnce(scoreRepository, null);
+        N3.D_2.v(scoreRepository.scope, null, null, refreshOnce, 3);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,142 @@
+/*
+ * Fills the channel browser's side list in a fixed order: a header, a browse header, and two
+ * XtreamCredentials entries (variants 0 and 1, bound to topState and bottomState). After those
+ * come the shelves, the official source row, country entries with an optional more entry,
+ * categories and playlist sources. Each entry is passed to f.b_2.o together with the browser scope
+ * and, for repeated entries, a key built from a prefix plus an id or name. Every row lambda gets
+ * the same selection, focusList callback and HomeViewModel, so selection marking and focus
+ * handling work the same in every section. Sections whose list is empty, or an official count of
+ * zero, add nothing.
+ */
+package app.iptv.ui2;
+
+import app.channels.filter.FilterItem;
+import app.channels.filter.HomeViewModel;
+import app.playlist.CategoryInfo;
+import app.playlist.Library;
+import app.playlist.PlaylistSource;
+import app.playlist.Shelf;
+import app.ui.BrowseHeaderLambda;
+import app.ui.GeneralHelpers;
+import app.ui.ItemContentLambda;
+import app.ui.compose.ChannelListLambda;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+
+public final class ChannelBrowserContent extends Lambda implements Function2 {
+    public final List<PlaylistSource> sources;
+    /**
+     * ccItems is the full country list and is used only for the emptiness test and the more entry;
+     * ccEntries is what is actually drawn, so the two may differ in length.
+     */
+    public final List<CategoryInfo> ccItems;
+    /**
+     * Number of country entries currently shown; it is compared against 8 to decide whether the
+     * more entry appears.
+     */
+    public final int ccVisible;
+    public final List<CategoryInfo> ccEntries;
+    public final int officialCount;
+    public final L.Y_2 ccMoreAction;
+    public final String officialName;
+    public final Library browse;
+    public final FilterItem selection;
+    public final HomeViewModel actions;
+    public final L.O0_2 topState;
+    public final L.O0_2 bottomState;
+    public final List<Shelf> shelves;
+
+    public ChannelBrowserContent(List<Shelf> shelves, int officialCount, List<CategoryInfo> ccItems, List<CategoryInfo> ccEntries, int ccVisible, Library library, List<PlaylistSource> sources, FilterItem filterItem, HomeViewModel homeViewModel, L.Y_2 topState, L.Y_2 bottomState, String officialName, L.Y_2 ccMoreAction) {
+        super(2);
+        this.shelves = shelves;
+        this.officialCount = officialCount;
+        this.ccItems = ccItems;
+        this.ccEntries = ccEntries;
+        this.ccVisible = ccVisible;
+        this.browse = library;
+        this.sources = sources;
+        this.selection = filterItem;
+        this.actions = homeViewModel;
+        this.topState = topState;
+        this.bottomState = bottomState;
+        this.officialName = officialName;
+        this.ccMoreAction = ccMoreAction;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        w.h_2 channelBrowser = (w.h_2) obj;
+        Function0 focusList = (Function0) obj2;
+        Intrinsics.checkNotNullParameter(channelBrowser, "$this$ChannelBrowser");
+        Intrinsics.checkNotNullParameter(focusList, "focusList");
+        f.b_2.o(channelBrowser, null, ScreenLambdas.headerLambda, 3);
+        Library browse = this.browse;
+        FilterItem selection = this.selection;
+        HomeViewModel actions = this.actions;
+        BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(browse, selection, focusList, actions, 1);
+        f.b_2.o(channelBrowser, null, new T.a_2(1410351378, true, browseHeaderLambda), 3);
+        XtreamCredentials xtreamCredentials = new XtreamCredentials(selection, focusList, this.topState, actions, 0);
+        f.b_2.o(channelBrowser, null, new T.a_2(-412835885, true, xtreamCredentials), 3);
+        XtreamCredentials xtreamCredentials2 = new XtreamCredentials(selection, focusList, this.bottomState, actions, 1);
+        f.b_2.o(channelBrowser, null, new T.a_2(2058944148, true, xtreamCredentials2), 3);
+        List<Shelf> shelves = this.shelves;
+        // The shelf heading (ScreenLambdas.itemLambda) is added only when at least one shelf
+        // exists, so an empty shelf list leaves no heading behind.
+        if (!shelves.isEmpty()) {
+            f.b_2.o(channelBrowser, null, ScreenLambdas.itemLambda, 3);
+            for (Shelf shelf : shelves) {
+                // Keys carry a per-section prefix ("shelf-", "cc-", "cat-", "src-"), so an id that
+                // also appears in another section still yields a distinct key; ids within one
+                // section must differ to keep keys distinct.
+                String shelfKey = GeneralHelpers.concatStrings("shelf-", shelf.id);
+                ChannelListLambda channelListLambda = new ChannelListLambda(this.browse, shelf, this.selection, focusList, this.actions, 2);
+                f.b_2.o(channelBrowser, shelfKey, new T.a_2(1104141833, true, channelListLambda), 2);
+            }
+        }
+        int officialCount = this.officialCount;
+        // A count of zero or less hides the official row entirely rather than showing it with 0.
+        if (officialCount > 0) {
+            OfficialShelfItem officialShelfItem = new OfficialShelfItem(this.officialName, this.selection, officialCount, focusList, this.actions);
+            f.b_2.o(channelBrowser, "officiel", new T.a_2(823327213, true, officialShelfItem), 2);
+        }
+        List<CategoryInfo> ccItems = this.ccItems;
+        if (!ccItems.isEmpty()) {
+            f.b_2.o(channelBrowser, null, ScreenLambdas.sectionLambda, 3);
+            for (CategoryInfo categoryInfo : this.ccEntries) {
+                String ccKey = GeneralHelpers.concatStrings("cc-", categoryInfo.name);
+                CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 0);
+                f.b_2.o(channelBrowser, ccKey, new T.a_2(-759937257, true, categoryInfoItem), 2);
+            }
+            // Example: with 12 country items and 8 visible, no more entry is added; with 12 items
+            // and 5 visible, a "cc-more" entry gets the whole ccItems list and ccMoreAction. At
+            // least nine items are needed for it to appear at all.
+            if (ccItems.size() > 8 && this.ccVisible < 8) {
+                ItemContentLambda itemContentLambda = new ItemContentLambda(ccItems, 4, this.ccMoreAction);
+                f.b_2.o(channelBrowser, "cc-more", new T.a_2(-2029454391, true, itemContentLambda), 2);
+            }
+        }
+        f.b_2.o(channelBrowser, null, ScreenLambdas.footerLambda, 3);
+        // Categories have no emptiness check: ScreenLambdas.footerLambda is always added, even
+        // when browse.categories is empty.
+        for (CategoryInfo categoryInfo : (List<CategoryInfo>) browse.categories) {
+            String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
+            CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 1);
+            f.b_2.o(channelBrowser, catKey, new T.a_2(1672056452, true, categoryInfoItem), 2);
+        }
+        List<PlaylistSource> sources = this.sources;
+        if (!sources.isEmpty()) {
+            f.b_2.o(channelBrowser, null, ScreenLambdas.emptyLambda, 3);
+            for (PlaylistSource playlistSource : sources) {
+                String srcKey = GeneralHelpers.concatStrings("src-", playlistSource.id);
+                ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.browse, this.selection, focusList, this.actions, 3);
+                f.b_2.o(channelBrowser, srcKey, new T.a_2(1128672089, true, channelListLambda), 2);
+            }
+        }
+        return Unit.INSTANCE;
+    }
+}

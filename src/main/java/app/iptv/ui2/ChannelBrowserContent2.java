@@ -1,0 +1,102 @@
+/*
+ * Fills the channel browser's list scope. It adds a leading fixed item, then for each Xtream
+ * account an account entry, an all-channels entry, one entry per channel group with its channel
+ * count, a refresh entry and a remove entry. It ends with an add-source entry. Group counts come
+ * from scanning library.channels for the account's sourceId. Keys carry the account id, so two
+ * accounts with the same group name still produce different keys.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+import app.channels.filter.FilterItem;
+import app.channels.filter.HomeViewModel;
+import app.list.ListItems;
+import app.playlist.CategoryInfo;
+import app.playlist.Channel;
+import app.playlist.Library;
+import app.playlist.XtreamAccount;
+import app.ui.GeneralHelpers;
+import app.ui.ItemContentLambda;
+import app.ui.compose.AddSourceLambda;
+import app.ui.compose.ChannelListLambda;
+import com.zalsalia.iptv.ZalsaLiaApp;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Map;
+
+public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
+    public final L.Y_2 $accounts;
+    public final Library $library;
+    public final L.Y_2 $effectiveCategory;
+    public final FilterItem $filterState;
+    public final HomeViewModel $viewModel;
+    public final ZalsaLiaApp $this_apply;
+    public final Context $context;
+    public final L.Y_2 $onRemove;
+    public final L.Y_2 $onAddClick;
+
+    public ChannelBrowserContent2(L.Y_2 accounts, Library library, L.Y_2 effectiveCategory, FilterItem filterItem, HomeViewModel homeViewModel, ZalsaLiaApp zalsaLiaApp, Context context, L.Y_2 onRemove, L.Y_2 onAddClick) {
+        super(2);
+        this.$accounts = accounts;
+        this.$library = library;
+        this.$effectiveCategory = effectiveCategory;
+        this.$filterState = filterItem;
+        this.$viewModel = homeViewModel;
+        this.$this_apply = zalsaLiaApp;
+        this.$context = context;
+        this.$onRemove = onRemove;
+        this.$onAddClick = onAddClick;
+    }
+
+    @Override
+    public final Object j(Object scopeArg, Object focusArg) {
+        w.h_2 scope = (w.h_2) scopeArg;
+        F3.a_2 focusList = (F3.a_2) focusArg;
+        G3.k_2.e(scope, "$this$ChannelBrowser");
+        G3.k_2.e(focusList, "focusList");
+        // The leading item has a null key and reuses the shared ComposableLambdaCache6.cache
+        // instead of building a new holder.
+        ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
+        for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
+            ListItems.item(scope, GeneralHelpers.concat("acc-", xtreamAccount.accountId), new T.a_2(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
+            String sourceId = xtreamAccount.accountId;
+            Library library = this.$library;
+            FilterItem filterState = this.$filterState;
+            HomeViewModel viewModel = this.$viewModel;
+            // The all-channels entry receives the whole library together with the filter state,
+            // the focusList callback and the view model.
+            ListItems.item(scope, "all-" + sourceId, new T.a_2(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
+            G3.k_2.e(sourceId, "sourceId");
+            // count the channels of this account per group
+            LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (G3.k_2.a(channel.sourceId, sourceId)) {
+                    String group = channel.group;
+                    Integer count = counts.get(group);
+                    if (count == null) {
+                        count = 0;
+                    }
+                    counts.put(group, count.intValue() + 1);
+                }
+            }
+            // An account with no channels yields an empty list, so it gets no group entries but
+            // still gets its refresh and remove entries.
+            ArrayList<CategoryInfo> categories = new ArrayList<>(counts.size());
+            for (Map.Entry<String, Integer> entry : counts.entrySet()) {
+                categories.add(new CategoryInfo(entry.getKey(), ((Number) entry.getValue()).intValue()));
+            }
+            for (CategoryInfo category : categories) {
+                // e.g. sourceId xtream-1a2b and group News give the key xc-xtream-1a2b-News.
+                String key = "xc-" + sourceId + "-" + category.name;
+                ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
+                ListItems.item(scope, key, new T.a_2(1872237017, true, channelListLambda), 2);
+            }
+            ListItems.item(scope, "refresh-".concat(sourceId), new T.a_2(486633512, true, new ChannelListItems2(this.$this_apply, xtreamAccount, this.$context, 6)), 2);
+            ListItems.item(scope, "remove-".concat(sourceId), new T.a_2(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$onRemove)), 2);
+        }
+        // The add entry is emitted even when there are no accounts.
+        ListItems.item(scope, "add", new T.a_2(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,43 @@
+/*
+ * Forwards a button's text, enabled state, modifier, icon and click action to
+ * IptvPlayerComposables.IconActionButton when j runs with a composer. The flags argument is
+ * unboxed and dropped.
+ */
+package app.iptv.ui2;
+
+import app.iptv.ui.IptvPlayerComposables;
+
+public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
+    public final String $text;
+    public final boolean $enabled;
+    public final X.o_2 $modifier;
+    public final k0.d_2 icon;
+    public final F3.a_2 onClick;
+    public final int changed;
+    public final int flags;
+
+    public ChannelItemLambda(String text, boolean enabled, X.o_2 modifier, k0.d_2 icon, F3.a_2 onClick, int changed, int flags) {
+        super(2);
+        this.$text = text;
+        this.$enabled = enabled;
+        this.$modifier = modifier;
+        this.icon = icon;
+        this.onClick = onClick;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        int updatedFlags = L.c_2.Y(this.changed | 1);
+        k0.d_2 icon = this.icon;
+        F3.a_2 onClick = this.onClick;
+        // changed is passed with its lowest bit set via L.c_2.Y, while flags goes through
+        // untouched as the last argument, e.g. changed 0 and flags 12 reach the call as Y(1) and
+        // 12.
+        IptvPlayerComposables.IconActionButton(this.$text, this.$enabled, this.$modifier, icon, onClick, composer, updatedFlags, this.flags);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,92 @@
+/*
+ * Draws one track entry of a list as an IptvPlayerComposables.IconActionButton labelled with the
+ * track's label. Its click action is an IncrementCounterAction carrying the same variant,
+ * controller, track and trigger. h takes an item scope, a composer and flags; when the flags check
+ * passes and composer.A() returns true, it calls composer.P() and draws nothing. Variants differ
+ * only in how the second button argument is computed.
+ */
+package app.iptv.ui2;
+
+import app.iptv.ui.IptvPlayerComposables;
+import app.player.PlayerController;
+import app.player.TrackOption;
+
+public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
+    public final int variant;
+    public final TrackOption $track;
+    public final PlayerController $controller;
+    public final L.d0_2 $resetTrigger;
+
+    public ChannelListItemContent(int variant, L.d0_2 resetTrigger, PlayerController controller, TrackOption track) {
+        super(3);
+        this.variant = variant;
+        this.$track = track;
+        this.$controller = controller;
+        this.$resetTrigger = resetTrigger;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+        switch (this.variant) {
+            case 0: {
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                G3.k_2.e(itemScope, "$this$item");
+                // The check masks flags with 81 and compares the result to 16. Any other result,
+                // or A() returning false, draws the button.
+                if ((flags & 81) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    TrackOption track = this.$track;
+                    String label = track.label;
+                    PlayerController controller = this.$controller;
+                    // Variant 0 gives true only when the controller is not audio-only and the
+                    // track is selected. E.g. an audio-only controller with a selected track gives
+                    // false here but true in variants 1 and 2.
+                    boolean enabled = !controller.isAudioOnly() && track.selected;
+                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    // Modifier and icon are null, and the last two arguments are fixed at 0 and 12
+                    // rather than derived from flags.
+                    IptvPlayerComposables.IconActionButton(label, enabled, null, null, new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
+                }
+                return t3.m_2.a;
+            }
+            case 1: {
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                G3.k_2.e(itemScope, "$this$item");
+                if ((flags & 81) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    TrackOption track = this.$track;
+                    String label = track.label;
+                    PlayerController controller = this.$controller;
+                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    IncrementCounterAction action = new IncrementCounterAction(1, resetTrigger, controller, track);
+                    // Here the second argument is track.selected as is, with no audio-only check.
+                    IptvPlayerComposables.IconActionButton(label, track.selected, null, null, action, composer, 0, 12);
+                }
+                return t3.m_2.a;
+            }
+            default: {
+                w.c_2 itemScope = (w.c_2) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int flags = ((Number) flagsArg).intValue();
+                G3.k_2.e(itemScope, "$this$item");
+                if ((flags & 81) == 16 && composer.A()) {
+                    composer.P();
+                } else {
+                    TrackOption track = this.$track;
+                    String label = track.label;
+                    PlayerController controller = this.$controller;
+                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
+                    IptvPlayerComposables.IconActionButton(label, track.selected, null, null, action, composer, 0, 12);
+                }
+                return t3.m_2.a;
+            }
+        }
+    }
+}

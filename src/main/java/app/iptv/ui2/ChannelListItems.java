@@ -1,0 +1,49 @@
+/*
+ * Draws one match card per list position. f takes the item scope, an index, the composer and
+ * change flags, then reads the SportMatch at that index from items and renders it with
+ * LiveTvUi.MatchCard. Every card gets a DispatchLambda built from callbacks, the code 9 and
+ * selections, so all cards share one callback target and one selection list.
+ */
+package app.iptv.ui2;
+
+import app.channels.filter.HomeViewModel;
+import app.playlist.SportMatch;
+import app.ui.DispatchLambda;
+import app.ui2.LiveTvUi;
+import java.util.List;
+
+public final class ChannelListItems extends G3.l_2 implements F3.g_2 {
+    public final List items;
+    public final HomeViewModel callbacks;
+    public final List selections;
+
+    public ChannelListItems(List list, HomeViewModel homeViewModel, List list2) {
+        super(4);
+        this.items = list;
+        this.callbacks = homeViewModel;
+        this.selections = list2;
+    }
+
+    @Override
+    public final Object f(Object scope, Object index, Object composer, Object changed) {
+        w.c_2 itemScope = (w.c_2) scope;
+        int n = ((Number) index).intValue();
+        L.p_2 composer2 = (L.p_2) composer;
+        int n2 = ((Number) changed).intValue();
+        // Merge the change flags of the scope and index parameters
+        int i = (n2 & 6) == 0 ? (composer2.g(itemScope) ? 4 : 2) | n2 : n2;
+        if ((n2 & 0x30) == 0) {
+            i |= composer2.e(n) ? 32 : 16;
+        }
+        if ((i & 147) == 146 && composer2.A()) {
+            composer2.P();
+            return t3.m_2.a;
+        }
+        // n must be a valid index into items; List.get throws IndexOutOfBoundsException otherwise.
+        SportMatch match = (SportMatch) this.items.get(n);
+        composer2.U(1734673619);
+        LiveTvUi.MatchCard(match, new DispatchLambda(this.callbacks, 9, this.selections), composer2, 8);
+        composer2.r(false);
+        return t3.m_2.a;
+    }
+}

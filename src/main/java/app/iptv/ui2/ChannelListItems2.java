@@ -1,0 +1,307 @@
+/*
+ * Renders one of six lazy-list items, chosen by caseIndex, each time the composer calls invoke
+ * with the item scope, composer and change flags. The three Object fields are untyped captures
+ * whose meaning depends on the case. Case 0 gets the live match list, the matches to show and the
+ * HomeViewModel from LiveLazyColumnBuilder; later cases cast them to a session, a category, track
+ * options, preferences, a library or an account. Every branch checks the scope, decides whether it
+ * may skip, and otherwise emits a column of matches, a chip, a button or a setting row before
+ * returning Unit.
+ */
+package app.iptv.ui2;
+
+import app.ui.ContinuationTask;
+
+import android.content.Context;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+/**
+ * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
+ * instance only ever runs the branch fixed at construction.
+ */
+public final class ChannelListItems2 extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+    /**
+     * Picks the branch in invoke; any value other than 0 to 5 falls into the default
+     * account-refresh chip.
+     */
+    public final int caseIndex;
+    /**
+     * Cast per case to the live match list, a PlayerSession, a CategoryInfo, a TrackOption list, a
+     * focus.Runnable, a Library, or the app object in the default branch; a mismatched type only
+     * fails with ClassCastException when invoke runs.
+     */
+    public final Object items;
+    /**
+     * Cast per case to the list of matches to show, a Function0 click action (cases 1 and 2), a
+     * PlayerController, AppPreferences, the app object in case 5, or an XtreamAccount in the
+     * default branch.
+     */
+    public final Object callback;
+    /**
+     * Cast per case to the HomeViewModel, a MutableState holding the selected string (cases 1 and
+     * 2), a ValueHolder, a SettingsState of Settings2, or an Android Context in case 5 and the
+     * default branch.
+     */
+    public final Object state;
+
+    public ChannelListItems2(Object items, Object callback, Object state, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.items = items;
+        this.callback = callback;
+        this.state = state;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        runtime.ComposerDefaults composerDefaults = runtime.ComposerConstants.EMPTY;
+        core.Unit unit = core.Unit.INSTANCE;
+        Object callbackValue = this.callback;
+        Object stateValue = this.state;
+        Object itemsValue = this.items;
+        switch (this.caseIndex) {
+            case 0:
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                // Throws before any composer call if the lazy item scope is null.
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Compose the item unless nothing changed and the composer may skip it.
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.BASE;
+                    // The column stacks its children from the top, aligned to the start edge.
+                    layout.ColumnPolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                    int i = composer.compoundKeyHash;
+                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifierDefaults);
+                    node.UiNode.COMPANION.getClass();
+                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                    // The node can only be built through the expected applier type; otherwise
+                    // throwInvalidApplier runs, and the throw null keeps control from reaching
+                    // node creation.
+                    if (!(composer.applier instanceof runtime.Applier)) {
+                        runtime.Flow.throwInvalidApplier();
+                        throw null;
+                    }
+                    // Opens a reusable node group that endGroup(true) closes at the end of this
+                    // branch, so the groups stay balanced.
+                    composer.startReusableNode();
+                    // On first composition a new layout node is created from the factory; on
+                    // recomposition the node already at this position is reused.
+                    if (composer.inserting) {
+                        composer.createNode(factory);
+                    } else {
+                        composer.useNode();
+                    }
+                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+                    // The key hash is re-applied only when inserting or when the remembered value
+                    // differs from the current hash, so an unchanged node is not rewritten on
+                    // every recomposition.
+                    if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                        util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
+                    }
+                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
+                    // items is the full live list from LiveLazyColumnBuilder, which is empty when
+                    // upcoming matches are shown instead; a non-empty list gives the header "En
+                    // direct maintenant", an empty one "Matchs du jour".
+                    boolean hasLiveMatches = !((List) itemsValue).isEmpty();
+                    String str = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
+                    float f = theme.Theme.SCREEN_PADDING;
+                    float f2 = (float) 8;
+                    // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
+                    // 24 gives 16, and the same inset is reused for the sides of the match list
+                    // below so that header and list line up.
+                    app.ui2.ToastHelper.sectionHeader(str, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    // The list content takes the matches to display (callback), the view model
+                    // (state) and the full live list (items).
+                    lambdas.ListContentLambda listContent = new lambdas.ListContentLambda((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
+                    // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
+                    // alongside the list content.
+                    widgets.UiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
+                    composer.endGroup(true);
+                } else {
+                    // Reached only when the masked flags equal 16 and the composer allows
+                    // skipping; the item's earlier output is kept unchanged.
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            case 1:
+                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
+                    app.channels.filter.PlayerSession playerSession = (app.channels.filter.PlayerSession) itemsValue;
+                    String str2 = playerSession.title;
+                    // The chip shows the session title with the number of items in the session as
+                    // its count; a session holding 7 items shows 7.
+                    Integer count = Integer.valueOf(playerSession.items.size());
+                    runtime.MutableState mutableState = (runtime.MutableState) stateValue;
+                    // The chip reads as selected only while the state holds null; any non-null
+                    // selection clears it.
+                    boolean noneSelected = (String) mutableState.getValue() == null;
+                    // Keeps the remember call below in its own group, closed by endGroup(false)
+                    // before the chip is emitted.
+                    composer2.startReplaceableGroup(-1531338272);
+                    Object remembered = composer2.rememberedValue();
+                    // The reset action is created only on first composition, while the slot still
+                    // holds the EMPTY sentinel; it captures only mutableState, so it is never
+                    // rebuilt afterwards.
+                    if (remembered == composerDefaults) {
+                        remembered = new lambdas.StateResetAction(mutableState, 3);
+                        composer2.updateRememberedValue(remembered);
+                    }
+                    composer2.endGroup(false);
+                    components.Chips.chip(str2, count, noneSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered, composer2, 1572864, 48);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return unit;
+            case 2:
+                lazy.LazyItemScope itemScope3 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                int changedFlags3 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
+                    app.playlist.CategoryInfo categoryInfo = (app.playlist.CategoryInfo) itemsValue;
+                    String str3 = categoryInfo.name;
+                    Integer num = categoryInfo.count;
+                    runtime.SettingsState settingsState = (runtime.MutableState) stateValue;
+                    // Selected when the state's current string equals this category's name; a null
+                    // state matches no category whose name is non-null.
+                    boolean isSelected = jvmsupport.Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
+                    composer3.startReplaceableGroup(-1078610909);
+                    boolean changed = composer3.changed(categoryInfo);
+                    Object remembered2 = composer3.rememberedValue();
+                    // Unlike case 1, the remembered DispatchLambda is keyed on categoryInfo: a
+                    // changed category rebuilds it, so the chip never holds an action for an older
+                    // category.
+                    if (changed || remembered2 == composerDefaults) {
+                        remembered2 = new app.ui.DispatchLambda(categoryInfo, 15, settingsState);
+                        composer3.updateRememberedValue(remembered2);
+                    }
+                    composer3.endGroup(false);
+                    components.Chips.chip(str3, num, isSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered2, composer3, 0, 48);
+                } else {
+                    composer3.skipToGroupEnd();
+                }
+                return unit;
+            case 3:
+                lazy.LazyItemScope itemScope4 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                int changedFlags4 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                if ((changedFlags4 & 81) != 16 || !composer4.getSkipping()) {
+                    List list = (List) itemsValue;
+                    // True when no track option is selected.
+                    boolean allDisabled = true;
+                    // An empty list skips the scan and leaves allDisabled true; otherwise the scan
+                    // stops at the first selected option, so for options off, off, on it breaks on
+                    // the third and the button shows unselected.
+                    if (!(list instanceof Collection) || !list.isEmpty()) {
+                        Iterator it = list.iterator();
+                        while (true) {
+                            if (it.hasNext()) {
+                                if (((app.player.TrackOption) it.next()).selected) {
+                                    allDisabled = false;
+                                    break;
+                                }
+                            } else {
+                                break;
+                            }
+                        }
+                    }
+                    app.player.PlayerController playerController = (app.player.PlayerController) callbackValue;
+                    // The "Désactivés" button is highlighted when allDisabled is true, and its
+                    // action wraps the PlayerController and the ValueHolder captured in state.
+                    app.iptv.ui.IptvPlayerComposables.IconActionButton("Désactivés", allDisabled, null, null, new FetchContinuation(playerController, (runtime.ValueHolder) stateValue, 1), composer4, 6, 12);
+                } else {
+                    composer4.skipToGroupEnd();
+                }
+                return unit;
+            case 4:
+                lazy.LazyItemScope itemScope5 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                int changedFlags5 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                if ((changedFlags5 & 81) != 16 || !composer5.getSkipping()) {
+                    app.playlist.AppPreferences appPreferences = (app.playlist.AppPreferences) callbackValue;
+                    OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
+                    // The focus target carried in items is attached to the base modifier and
+                    // handed to the setting row as its modifier.
+                    ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.ModifierDefaults.BASE, (focus.Runnable) itemsValue);
+                    vector.ImageVector icon = android.support.v4.media.session.b_2.s;
+                    // Build the icon once and cache it.
+                    if (icon == null) {
+                        vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.PlayCircle");
+                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                        runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
+                        pathBuilder.moveTo(12.0f, 2.0f);
+                        pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
+                        pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);
+                        pathBuilder.reflectiveCurveToRelative(10.0f, -4.48f, 10.0f, -10.0f);
+                        pathBuilder.reflectiveCurveTo(17.52f, 2.0f, 12.0f, 2.0f);
+                        pathBuilder.close();
+                        pathBuilder.moveTo(9.5f, 14.67f);
+                        pathBuilder.verticalLineTo(9.33f);
+                        pathBuilder.curveToRelative(0.0f, -0.79f, 0.88f, -1.27f, 1.54f, -0.84f);
+                        pathBuilder.lineToRelative(4.15f, 2.67f);
+                        pathBuilder.curveToRelative(0.61f, 0.39f, 0.61f, 1.29f, 0.0f, 1.68f);
+                        pathBuilder.lineToRelative(-4.15f, 2.67f);
+                        pathBuilder.curveTo(10.38f, 15.94f, 9.5f, 15.46f, 9.5f, 14.67f);
+                        pathBuilder.close();
+                        // The finished path nodes are added with a solid default-colour brush, and
+                        // build() produces the vector that is stored for later compositions.
+                        vector.VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        icon = builder.build();
+                        android.support.v4.media.session.b_2.s = icon;
+                    }
+                    // The row's value is livePreview, read from the settings state each time this
+                    // item composes.
+                    app.ui2.ToastHelper.settingRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((runtime.SettingsState) stateValue).getValue()).livePreview, composer5, 438, 0);
+                } else {
+                    composer5.skipToGroupEnd();
+                }
+                return unit;
+            case 5:
+                lazy.LazyItemScope itemScope6 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer6 = (runtime.Composer) composerArg;
+                int changedFlags6 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                if ((changedFlags6 & 81) != 16 || !composer6.getSkipping()) {
+                    // The subtitle is the library's channel count followed by fixed text; a
+                    // library with 250 channels gives "250 chaînes actuellement chargées."
+                    String str4 = ((app.playlist.Library) itemsValue).channels.size() + " chaînes actuellement chargées.";
+                    ZalsaLiaApp app = (ZalsaLiaApp) callbackValue;
+                    Context context = (Context) stateValue;
+                    // The refresh action captures the app object and the Context from state and is
+                    // passed to the row as its action.
+                    app.ui2.ToastHelper.settingRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                } else {
+                    composer6.skipToGroupEnd();
+                }
+                return unit;
+            default:
+                lazy.LazyItemScope itemScope7 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer7 = (runtime.Composer) composerArg;
+                int changedFlags7 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                if ((changedFlags7 & 81) != 16 || !composer7.getSkipping()) {
+                    // Here items is the app object and callback the XtreamAccount, unlike case 5
+                    // where the app comes from callback; both go with the Context into
+                    // ContinuationTask variant 8 as the chip's action.
+                    components.Chips.chip("Actualiser ce compte", null, false, new ContinuationTask((ZalsaLiaApp) itemsValue, (app.playlist.XtreamAccount) callbackValue, (Context) stateValue, 8), null, "↻", null, composer7, 197046, 80);
+                } else {
+                    composer7.skipToGroupEnd();
+                }
+                return unit;
+        }
+    }
+}

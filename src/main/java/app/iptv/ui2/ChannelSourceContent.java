@@ -1,0 +1,40 @@
+/*
+ * Adapts the channel overlay to a two-argument callback. j takes a composer and a flags value,
+ * unboxes the flags and then ignores them, and calls IptvPlayerComposables.ChannelInfoOverlay with
+ * the channel, view model, position, selected state and label captured at construction.
+ */
+package app.iptv.ui2;
+
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui.IptvPlayerComposables;
+import app.playlist.Channel;
+
+public final class ChannelSourceContent extends G3.l_2 implements F3.e_2 {
+    public final Channel channel;
+    public final HomeViewModel source;
+    public final int position;
+    public final boolean selected;
+    public final String label;
+    public final int changed;
+
+    public ChannelSourceContent(Channel channel, HomeViewModel homeViewModel, int position, boolean selected, String label, int changed) {
+        super(2);
+        this.channel = channel;
+        this.source = homeViewModel;
+        this.position = position;
+        this.selected = selected;
+        this.label = label;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // The captured changed value always gets its lowest bit set before it goes through
+        // L.c_2.Y, e.g. changed 6 becomes 7.
+        int updatedFlags = L.c_2.Y(this.changed | 1);
+        IptvPlayerComposables.ChannelInfoOverlay(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,64 @@
+/*
+ * Draws the label character inside a box that fills its parent. The text colour switches to
+ * AppColors.focusedText when the boolean argument is true and to AppColors.primaryText otherwise.
+ */
+package app.iptv.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+import app.theme.AppColors;
+
+public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
+    public final char label;
+
+    public CharBadgeContent(char c) {
+        super(3);
+        this.label = c;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        boolean z = ((Boolean) p0).booleanValue();
+        L.p_2 composer = (L.p_2) p1;
+        int intValue = ((Number) p2).intValue();
+        // If the flag bits under mask 14 are empty, 4 or 2 is added depending on composer.h(z).
+        // Example: incoming 0 with h false gives 2, and 2 & 91 is not 18, so the box is drawn.
+        int changed = (intValue & 14) == 0 ? intValue | (composer.h(z) ? 4 : 2) : intValue;
+        if ((changed & 91) != 18 || !composer.A()) {
+            // Box filling its parent, holding the character
+            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            t0.I_2 measurePolicy = v.l_2.e(X.b_2.t, false);
+            int compositeKeyHash = composer.P;
+            L.k0_2 currentCompositionLocalScope = composer.n();
+            X.o_2 modifier = X.a_2.d(composer, fill);
+            v0.g_2.m.getClass();
+            v0.k_2 factory = v0.f_2.b;
+            // Any other type of composer.a ends here through L.c_2.H() and a thrown null, before
+            // any node is opened.
+            if (!(composer.a instanceof L.d_2)) {
+                L.c_2.H();
+                throw null;
+            }
+            // composer.Y() is paired with composer.r(true) after the text; keep both or neither.
+            composer.Y();
+            if (composer.O) {
+                composer.m(factory);
+            } else {
+                composer.h0();
+            }
+            L.c_2.U(v0.f_2.e, composer, measurePolicy);
+            L.c_2.U(v0.f_2.d, composer, currentCompositionLocalScope);
+            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            // The key hash is written only for a new node or when the stored value differs from
+            // it.
+            if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+                f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            L.c_2.U(v0.f_2.c, composer, modifier);
+            I.H_2.b(String.valueOf(this.label), null, z ? AppColors.focusedText : AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.I_2) composer.l(I.J_2.a)).g, composer, 0, 0, 65530);
+            composer.r(true);
+        } else {
+            composer.P();
+        }
+        return t3.m_2.a;
+    }
+}

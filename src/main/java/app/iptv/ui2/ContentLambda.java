@@ -1,0 +1,74 @@
+/*
+ * Packs up to three objects, a boolean and change flags so that j can later replay one of three
+ * screen calls (AviaUiHelpers.channelDetail, AviaUiHelpers.updateDialog or
+ * AccountScreens.showAccountForm) with the composer passed in at call time. The field arity picks
+ * the call, not the number of arguments: every instance passes 2 to super. The constructor taking
+ * a HomeViewModel always stores 2, so it reaches only the account form. The general constructor
+ * lets the caller choose 0 or 1, and the caller must then supply objects that match that branch's
+ * casts.
+ */
+package app.iptv.ui2;
+
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui.AviaUiHelpers;
+import app.playlist.ApkInstaller;
+import app.playlist.Channel;
+
+public final class ContentLambda extends G3.l_2 implements F3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final boolean flag;
+    public final Object third;
+    public final int changed;
+    public final int arity;
+
+    public ContentLambda(HomeViewModel model, boolean z, F3.c_2 onValue, F3.a_2 onDismiss, int i) {
+        super(2);
+        this.arity = 2;
+        this.first = model;
+        this.flag = z;
+        this.second = onValue;
+        this.third = onDismiss;
+        this.changed = i;
+    }
+
+    public ContentLambda(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+        super(2);
+        this.arity = i2;
+        this.first = obj;
+        this.second = obj2;
+        this.flag = z;
+        this.third = obj3;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object p0, Object p1) {
+        switch (arity) {
+            case 0: {
+                L.p_2 composer = (L.p_2) p0;
+                ((Number) p1).intValue();
+                // Bit 0 of the stored flags is forced on before L.c_2.Y sees them, the same step
+                // used in every branch.
+                int flags = L.c_2.Y(this.changed | 1);
+                AviaUiHelpers.channelDetail((HomeViewModel) this.first, (Channel) this.second, this.flag, (X.o_2) this.third, composer, flags);
+                break;
+            }
+            case 1: {
+                L.p_2 composer = (L.p_2) p0;
+                ((Number) p1).intValue();
+                int flags = L.c_2.Y(this.changed | 1);
+                AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (F3.a_2) this.third, composer, flags);
+                break;
+            }
+            default: {
+                L.p_2 composer = (L.p_2) p0;
+                ((Number) p1).intValue();
+                int flags = L.c_2.Y(this.changed | 1);
+                AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (F3.c_2) this.second, (F3.a_2) this.third, composer, flags);
+                break;
+            }
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Calls widgets.UiHelpers.channelListPane again with the view model, library, enabled flag, filter
+ * item, list, three strings and content function captured at construction, so the pane can be
+ * composed with exactly those inputs. Only the composer is taken from the call itself.
+ */
+package app.iptv.ui2;
+
+import java.util.List;
+
+public final class ContentWrapper extends jvmsupport.ArityLambda implements functions.Function2 {
+    public final app.channels.filter.HomeViewModel listener;
+    public final app.playlist.Library channelState;
+    public final boolean enabled;
+    public final app.channels.filter.FilterItem detail;
+    public final List items;
+    public final String title;
+    public final String subtitle;
+    public final String label;
+    public final functions.Function2 action;
+    public final int flags;
+    public final int extra;
+
+    public ContentWrapper(app.channels.filter.HomeViewModel viewModel, app.playlist.Library library, boolean enabled, app.channels.filter.FilterItem filterItem, List list, String str, String str2, String str3, functions.Function2 function2, int flags, int extra) {
+        super(2);
+        this.listener = viewModel;
+        this.channelState = library;
+        this.enabled = enabled;
+        this.detail = filterItem;
+        this.items = list;
+        this.title = str;
+        this.subtitle = str2;
+        this.label = str3;
+        this.action = function2;
+        this.flags = flags;
+        this.extra = extra;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // The three strings go in as title, subtitle and label in constructor order; the stored
+        // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as
+        // is.
+        widgets.UiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
+        return core.Unit.INSTANCE;
+    }
+}

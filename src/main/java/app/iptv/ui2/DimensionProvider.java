@@ -1,0 +1,35 @@
+/*
+ * Supplies a value derived from one int. Selector 0 yields the int as a fraction of 100 in a
+ * Float, and any other selector wraps it in a new q.x0.
+ */
+package app.iptv.ui2;
+
+public final class DimensionProvider extends G3.l_2 implements F3.a_2 {
+    public final int $arity;
+    public final int value;
+
+    public DimensionProvider(int i, int i2) {
+        super(0);
+        this.$arity = i2;
+        this.value = i;
+    }
+
+    private q.x0 wrappedValue() {
+        return new q.x0(this.value);
+    }
+
+    private Object percentFraction() {
+        // Float division keeps the fraction: 25 gives 0.25, not 0.
+        return Float.valueOf(this.value / 100.0f);
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.$arity) {
+            case 0:
+                return percentFraction();
+            default:
+                return wrappedValue();
+        }
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Draws one of two filter chips for a list item, chosen by variant: 0 draws the starred "Favoris"
+ * chip, marked selected when filterState is FavoritesFilter.FAVORITES, and any other value draws
+ * the "Récents" chip, marked selected when filterState is RecentsFilter.RECENTS. Both chips take
+ * their count from the size of the list held in favoritesState. Both pass onSelect through
+ * unchanged. Each binds a HomeActionLambda on selectionState, with code 6 for favourites and 7 for
+ * recents.
+ */
+package app.iptv.ui2;
+
+import components.FilterChipKt;
+import app.channels.filter.FavoritesFilter;
+import app.channels.filter.FilterItem;
+import app.channels.filter.HomeActionLambda;
+import app.channels.filter.HomeViewModel;
+import app.channels.filter.RecentsFilter;
+import java.util.List;
+
+public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
+    public final int variant;
+    public final FilterItem filterState;
+    public final F3.a_2 onSelect;
+    /**
+     * The list is read on every call, so the shown count follows its current size; both chips use
+     * this same list.
+     */
+    public final L.O0_2 favoritesState;
+    public final HomeViewModel selectionState;
+
+    public FilterChipsContent(FilterItem filterItem, F3.a_2 function0, L.O0_2 state, HomeViewModel homeViewModel, int i) {
+        super(3);
+        this.variant = i;
+        this.filterState = filterItem;
+        this.onSelect = function0;
+        this.favoritesState = state;
+        this.selectionState = homeViewModel;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.variant) {
+            case 0: {
+                w.c_2 item = (w.c_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G3.k_2.e(item, "$this$item");
+                // When these masked flags equal 16 and composer.A() returns true, composer.P() is
+                // called and the method returns without drawing the chip.
+                if ((intValue & 81) == 16) {
+                    if (composer.A()) {
+                        composer.P();
+                        return t3.m_2.a;
+                    }
+                }
+                int size = ((List) this.favoritesState.getValue()).size();
+                boolean z = G3.k_2.a(this.filterState, FavoritesFilter.FAVORITES);
+                HomeActionLambda action = new HomeActionLambda(this.selectionState, 6);
+                FilterChipKt.FilterChip("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
+                return t3.m_2.a;
+            }
+            default: {
+                w.c_2 item = (w.c_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                G3.k_2.e(item, "$this$item");
+                if ((intValue & 81) == 16) {
+                    if (composer.A()) {
+                        composer.P();
+                        return t3.m_2.a;
+                    }
+                }
+                int size = ((List) this.favoritesState.getValue()).size();
+                boolean z = G3.k_2.a(this.filterState, RecentsFilter.RECENTS);
+                HomeActionLambda action = new HomeActionLambda(this.selectionState, 7);
+                // Unlike the favourites chip, null is passed where the star icon went, and the
+                // last two int arguments differ.
+                FilterChipKt.FilterChip("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,36 @@
+/*
+ * Re-invokes UiHelpers.paddedText with the captured text and size, passing flagsA through L.c_2.Y
+ * with bit 1 set and flagsB unchanged.
+ */
+package app.iptv.ui2;
+
+import components.UiHelpers;
+
+public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
+    public final String text;
+    /**
+     * Holds the spacing constructor argument, which becomes paddedText's second parameter.
+     */
+    public final float size;
+    public final int flagsA;
+    public final int flagsB;
+
+    public FloatTextLambda(String text, float spacing, int flagsA, int flagsB) {
+        super(2);
+        this.text = text;
+        this.size = spacing;
+        this.flagsA = flagsA;
+        this.flagsB = flagsB;
+    }
+
+    @Override
+    public final Object j(Object o, Object o2) {
+        L.p_2 composer = (L.p_2) o;
+        ((Number) o2).intValue();
+
+        int changedFlags = L.c_2.Y(this.flagsA | 1);
+        UiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
+
+        return t3.m_2.a;
+    }
+}

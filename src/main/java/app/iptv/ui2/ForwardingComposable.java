@@ -1,0 +1,81 @@
+/*
+ * Composable wrapper that calls one of several screen functions with the HomeViewModel, Library
+ * and exit-button flag it captured, choosing the screen by variant. It takes a composer and an int
+ * but ignores the int. Instead it passes its own stored changed value, with the lowest bit set and
+ * run through L.c_2.Y, so the callee always sees the flags recorded at construction.
+ */
+package app.iptv.ui2;
+
+import app.channels.filter.HomeViewModel;
+import app.ui2.LiveTvUi;
+import app.iptv.ui.AviaUiHelpers;
+import app.playlist.Library;
+import app.ui.ResultUtils;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ForwardingComposable extends Lambda implements Function2 {
+    public final int variant;
+    public final HomeViewModel actions;
+    public final Library library;
+    public final boolean showExitButton;
+    public final int changed;
+
+    public ForwardingComposable(HomeViewModel homeViewModel, Library library, boolean showExitButton, int changed, int variant) {
+        super(2);
+        this.variant = variant;
+        this.actions = homeViewModel;
+        this.library = library;
+        this.showExitButton = showExitButton;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int variant = this.variant;
+        L.p_2 composer = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        switch (variant) {
+            case 0: {
+                // Example: a stored changed of 6 becomes 7 before L.c_2.Y; a value that already
+                // has the lowest bit set is passed unchanged.
+                int updatedFlags = L.c_2.Y(this.changed | 1);
+                Library library = this.library;
+                boolean showExit = this.showExitButton;
+                AviaUiHelpers.channelScreen(this.actions, library, showExit, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                int updatedFlags = L.c_2.Y(this.changed | 1);
+                Library library = this.library;
+                boolean showExit = this.showExitButton;
+                ResultUtils.libraryScreen(this.actions, library, showExit, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                int updatedFlags = L.c_2.Y(this.changed | 1);
+                Library library = this.library;
+                boolean showExit = this.showExitButton;
+                LiveTvUi.sportsScreen(this.actions, library, showExit, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            // Variant 3 and every unlisted value both go to AccountScreens.showChannelScreen, so
+            // only 0, 1 and 2 select other screens.
+            case 3: {
+                int updatedFlags = L.c_2.Y(this.changed | 1);
+                Library library = this.library;
+                boolean showExit = this.showExitButton;
+                AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+            default: {
+                int updatedFlags = L.c_2.Y(this.changed | 1);
+                Library library = this.library;
+                boolean showExit = this.showExitButton;
+                AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,289 @@
+/*
+ * Draws the body of a match card from a SportMatch in two layouts chosen by mode, with text
+ * colours that follow the focused flag it receives. Each layout opens an outer node group and then
+ * an inner row group, each with the same Y, m or h0, L.c_2.U and f.b_2.y sequence. The row gets a
+ * status part and the league and is closed with r(true). The teams or a title line follow, and
+ * r(true) then closes the outer group. Every branch sits between U with its own key and r(false),
+ * and these calls must stay balanced for the groups to pair up.
+ */
+package app.iptv.ui2;
+
+import androidx.compose.foundation.layout.a_2;
+import app.playlist.SportMatch;
+import app.playlist.StreamStatus;
+import theme.TvColors;
+import app.ui2.LiveTvUi;
+import app.ui2.ToastHelper;
+
+public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
+    public final SportMatch info;
+    /**
+     * 0 selects the first layout; any other value selects the second.
+     */
+    public final int mode;
+
+    public InfoCardLambda(SportMatch sportMatch, int mode) {
+        super(3);
+        this.mode = mode;
+        this.info = sportMatch;
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2, Object obj3) {
+        switch (this.mode) {
+            case 0: {
+                boolean focused = ((Boolean) obj).booleanValue();
+                L.p_2 composer2 = (L.p_2) obj2;
+                int $dirty = ((Number) obj3).intValue();
+                // When bits 0xe are empty, 4 or 2 is added from composer2.h(focused). Drawing is
+                // skipped only when the 0x5b mask leaves 18 and composer2.A() is true. For
+                // example, $dirty 16 with h(focused) false gives 18, so only P() runs.
+                if (((($dirty & 0xe) == 0 ? $dirty | (composer2.h(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
+                        && composer2.A()) {
+                    composer2.P();
+                } else {
+                    // This colour is used for the detail text, both team rows and the fallback
+                    // title line.
+                    final long nameColor = focused ? TvColors.focused : TvColors.textPrimary;
+                    X.o_2 mFill2 = a_2.h(X.l_2.b, 14);
+                    v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    int density = composer2.P;
+                    L.k0_2 densityObj = composer2.n();
+                    X.o_2 mFill3 = X.a_2.d(composer2, mFill2);
+                    v0.g_2.m.getClass();
+                    v0.k_2 factory = v0.f_2.b;
+                    // The group can be opened only when composer2.a is an L.d_2; otherwise
+                    // L.c_2.H() runs and throw null raises a NullPointerException. The same flag
+                    // guards the inner row below.
+                    boolean validApplier = composer2.a instanceof L.d_2;
+                    if (!validApplier) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    // When composer2.O is set the node is created with factory; otherwise h0() is
+                    // called. In both cases the v0.f_2 entries e, d and c are then given to
+                    // L.c_2.U in that order.
+                    if (composer2.O) {
+                        composer2.m(factory);
+                    } else {
+                        composer2.h0();
+                    }
+                    v0.e_2 setMeasure = v0.f_2.e;
+                    L.c_2.U(setMeasure, composer2, colMeasure);
+                    v0.e_2 setLocals = v0.f_2.d;
+                    L.c_2.U(setLocals, composer2, densityObj);
+                    v0.e_2 update = v0.f_2.f;
+                    // f.b_2.y runs only when composer2.O is set or the value stored in composer2
+                    // differs from the one read from composer2.P.
+                    if (composer2.O || !G3.k_2.a(composer2.K(), density)) {
+                        f.b_2.y(density, composer2, density, update);
+                    }
+                    v0.e_2 setModifier = v0.f_2.c;
+                    L.c_2.U(setModifier, composer2, mFill3);
+                    v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    int rowHash = composer2.P;
+                    L.k0_2 rowLocals = composer2.n();
+                    X.o_2 rowModifier = X.a_2.d(composer2, X.l_2.b);
+                    if (!validApplier) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(factory);
+                    } else {
+                        composer2.h0();
+                    }
+                    L.c_2.U(setMeasure, composer2, rowMeasure);
+                    L.c_2.U(setLocals, composer2, rowLocals);
+                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash)) {
+                        f.b_2.y(rowHash, composer2, rowHash, update);
+                    }
+                    L.c_2.U(setModifier, composer2, rowModifier);
+                    SportMatch sportMatch = this.info;
+                    // A LIVE match shows ToastHelper.LiveLabel with the detail; every other state
+                    // shows the detail as plain text in nameColor.
+                    if (sportMatch.state == StreamStatus.LIVE) {
+                        composer2.U(1486098046);
+                        ToastHelper.LiveLabel(0, 1, composer2, null, sportMatch.detail);
+                        composer2.r(false);
+                    } else {
+                        composer2.U(-1175566728);
+                        E0.I_2 textMedium = ((I.I_2) composer2.l(I.J_2.a)).m;
+                        I.H_2.b(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                                null, textMedium, composer2, 0, 0, 65530);
+                        composer2.r(false);
+                    }
+                    v.a_2.a(composer2, a_2.r(X.l_2.b, 8));
+                    L.P0_2 label = I.J_2.a;
+                    E0.I_2 secondary = ((I.I_2) composer2.l(label)).k;
+                    // When focused, the league colour is derived from TvColors.focused through
+                    // e0.t.a with 0.6f; otherwise it is TvColors.textSecondary.
+                    long secondary2 = focused ? e0.t.a(TvColors.focused, 0.6f) : TvColors.textSecondary;
+                    I.H_2.b(sportMatch.league, null, secondary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                            null, secondary, composer2, 0, 3120, 55290);
+                    // Closes the row group; the outer group stays open for the spacer and the
+                    // teams block.
+                    composer2.r(true);
+                    v.a_2.a(composer2, a_2.f(X.l_2.b, 10));
+                    // Team rows need both home and away. If either is null, the card falls back to
+                    // the kind label, a space and the title, so label X and title Y give X Y.
+                    if (sportMatch.home != null && sportMatch.away != null) {
+                        composer2.U(1520903639);
+                        // The flag passed to each ChannelRow is false only for an UPCOMING match.
+                        boolean alpha = sportMatch.state != StreamStatus.UPCOMING;
+                        LiveTvUi.ChannelRow(sportMatch.home, nameColor, alpha, composer2, 0);
+                        v.a_2.a(composer2, a_2.f(X.l_2.b, 4));
+                        LiveTvUi.ChannelRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
+                        composer2.r(false);
+                    } else {
+                        composer2.U(1521106162);
+                        String status = new StringBuilder().append(sportMatch.kind.label).append(' ').append(sportMatch.title).toString();
+                        E0.I_2 text = ((I.I_2) composer2.l(label)).h;
+                        I.H_2.b(status, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, text,
+                                composer2, 0, 3120, 55290);
+                        composer2.r(false);
+                    }
+                    // Closes the outer group opened before the row.
+                    composer2.r(true);
+                }
+                return t3.m_2.a;
+            }
+            default: {
+                boolean focused = ((Boolean) obj).booleanValue();
+                L.p_2 composer2 = (L.p_2) obj2;
+                int $dirty = ((Number) obj3).intValue();
+                if (((($dirty & 0xe) == 0 ? $dirty | (composer2.h(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
+                        && composer2.A()) {
+                    composer2.P();
+                } else {
+                    long l2 = focused ? TvColors.focused : TvColors.textPrimary;
+                    // This secondary colour is used for the finished label and the subtitle,
+                    // derived from TvColors.focused with 0.65f when focused.
+                    long h2 = focused ? e0.t.a(TvColors.focused, 0.65f) : TvColors.textSecondary;
+                    X.l_2 mFill4 = X.l_2.b;
+                    X.o_2 mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
+                    v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    int density2 = composer2.P;
+                    L.k0_2 densityObj2 = composer2.n();
+                    X.o_2 mFill5 = X.a_2.d(composer2, mI);
+                    v0.g_2.m.getClass();
+                    v0.k_2 factory2 = v0.f_2.b;
+                    boolean validApplier2 = composer2.a instanceof L.d_2;
+                    if (!validApplier2) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(factory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    v0.e_2 setMeasure2 = v0.f_2.e;
+                    L.c_2.U(setMeasure2, composer2, colMeasure2);
+                    v0.e_2 setLocals2 = v0.f_2.d;
+                    L.c_2.U(setLocals2, composer2, densityObj2);
+                    v0.e_2 update2 = v0.f_2.f;
+                    if (composer2.O || !G3.k_2.a(composer2.K(), density2)) {
+                        f.b_2.y(density2, composer2, density2, update2);
+                    }
+                    v0.e_2 setModifier2 = v0.f_2.c;
+                    L.c_2.U(setModifier2, composer2, mFill5);
+                    v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    int rowHash2 = composer2.P;
+                    L.k0_2 rowLocals2 = composer2.n();
+                    X.o_2 rowModifier2 = X.a_2.d(composer2, mFill4);
+                    if (!validApplier2) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer2.Y();
+                    if (composer2.O) {
+                        composer2.m(factory2);
+                    } else {
+                        composer2.h0();
+                    }
+                    L.c_2.U(setMeasure2, composer2, rowMeasure2);
+                    L.c_2.U(setLocals2, composer2, rowLocals2);
+                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash2)) {
+                        f.b_2.y(rowHash2, composer2, rowHash2, update2);
+                    }
+                    L.c_2.U(setModifier2, composer2, rowModifier2);
+                    SportMatch sportMatch2 = this.info;
+                    String detail = sportMatch2.detail;
+                    // The status part depends on the state's ordinal: 1 shows LiveLabel with the
+                    // detail, 2 shows the finished label, and 0 shows the detail with the day in
+                    // front. Any other ordinal emits an empty group so the group sequence stays
+                    // the same.
+                    switch (sportMatch2.state.ordinal()) {
+                        case 1: {
+                            composer2.U(-1667850660);
+                            ToastHelper.LiveLabel(0, 1, composer2, null, detail);
+                            composer2.r(false);
+                            break;
+                        }
+                        case 2: {
+                            composer2.U(-163539272);
+                            String finishedLabel = "Termin\u00e9";
+                            E0.I_2 style = ((I.I_2) composer2.l(I.J_2.a)).m;
+                            I.H_2.b(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    style, composer2, 6, 0, 65530);
+                            composer2.r(false);
+                            break;
+                        }
+                        case 0: {
+                            composer2.U(-163689932);
+                            String day = sportMatch2.day;
+                            String f2;
+                            // With a day the text is the day, a middle dot and the detail, so day
+                            // D and detail T give D · T; a null day leaves only the detail.
+                            if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
+                                f2 = detail;
+                            }
+                            E0.I_2 textMedium2 = ((I.I_2) composer2.l(I.J_2.a)).m;
+                            I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    textMedium2, composer2, 0, 0, 65530);
+                            composer2.r(false);
+                            break;
+                        }
+                        default: {
+                            composer2.U(-163451263);
+                            composer2.r(false);
+                            break;
+                        }
+                    }
+                    v.a_2.a(composer2, a_2.r(mFill4, 8));
+                    // Unlike the first layout, the subtitle joins the kind label and the league,
+                    // and the title fallback below leaves out the kind label.
+                    String subtitle = new StringBuilder().append(sportMatch2.kind.label).append(' ').append(sportMatch2.league).toString();
+                    X.o_2 subtitleModifier = f.b_2.H();
+                    L.P0_2 label2 = I.J_2.a;
+                    E0.I_2 text2 = ((I.I_2) composer2.l(label2)).k;
+                    I.H_2.b(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                            text2, composer2, 0, 3120, 55288);
+                    composer2.r(true);
+                    v.a_2.a(composer2, a_2.f(mFill4, 6));
+                    // Both teams are needed for the team rows; otherwise only the title is shown.
+                    if (sportMatch2.home != null && sportMatch2.away != null) {
+                        composer2.U(1209919577);
+                        LiveTvUi.ChannelRow(sportMatch2.home, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
+                        v.a_2.a(composer2, a_2.f(mFill4, 3));
+                        LiveTvUi.ChannelRow(sportMatch2.away, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
+                        composer2.r(false);
+                    } else {
+                        composer2.U(1210121449);
+                        E0.I_2 h3 = ((I.I_2) composer2.l(label2)).h;
+                        I.H_2.b(sportMatch2.title, null, l2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                                h3, composer2, 0, 3120, 55290);
+                        composer2.r(false);
+                    }
+                    // Closes the outer group opened at the start of this branch.
+                    composer2.r(true);
+                }
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Binds one SportMatch to a one-argument callback, so that a later call to b() passes that match
+ * to the callback and returns t3.m_2.a.
+ */
+package app.iptv.ui2;
+
+import app.playlist.SportMatch;
+
+public final class ItemActionLambda extends G3.l_2 implements F3.a_2 {
+    public final int variant;
+    public final F3.c_2 callback;
+    public final SportMatch item;
+
+    public ItemActionLambda(F3.c_2 function1, SportMatch sportMatch, int i) {
+        super(0);
+        this.variant = i;
+        this.callback = function1;
+        this.item = sportMatch;
+    }
+
+    @Override
+    public final Object b() {
+        // Both variants make the same call, so the variant never changes the outcome;
+        // FavoriteListContent builds variant 0 for onFavorite and 1 for onRemove.
+        switch (this.variant) {
+            case 0:
+                this.callback.a(this.item);
+                return t3.m_2.a;
+            default:
+                this.callback.a(this.item);
+                return t3.m_2.a;
+        }
+    }
+}

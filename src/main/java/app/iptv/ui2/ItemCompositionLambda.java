@@ -1,0 +1,46 @@
+/*
+ * Re-invokes IptvPlayerComposables.ChannelRow with the item, selection flag, index and click
+ * handler captured at construction, so the recompose scope can re-run that row on its own.
+ */
+package app.iptv.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui.IptvPlayerComposables;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+
+public final class ItemCompositionLambda extends Lambda implements Function2 {
+    public final HomeViewModel item;
+    public final boolean selected;
+    public final int index;
+    public final Function0 onSelect;
+    public final int flags;
+
+    public ItemCompositionLambda(HomeViewModel item, boolean selected, int index, Function0 onSelect, int flags) {
+        super(2);
+        this.item = item;
+        this.selected = selected;
+        this.index = index;
+        this.onSelect = onSelect;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        Composer composer2 = (Composer) composer;
+        ((Number) changed).intValue();
+        // OR-ing 1 into the stored flags marks the re-run as forced, so the row is recomposed
+        // rather than skipped; the incoming changed value is unboxed and ignored.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+        HomeViewModel item = this.item;
+        boolean selected = this.selected;
+        int index = this.index;
+        Function0 onSelect = this.onSelect;
+        IptvPlayerComposables.ChannelRow(item, selected, index, onSelect, composer2, updatedFlags);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,246 @@
+/*
+ * Item content for lazy lists. It is invoked with a scope, an index, a composer and change flags,
+ * and draws entries.get(index) in one of four ways chosen by variant: a channel row for the adult
+ * list, a titled horizontal row of channels, a selectable channel tile, or a channel row that
+ * imports into a playlist. The fields allGroups, context and selected are plain Objects whose real
+ * type depends on the variant, so each constructor must be paired with the matching variant. A
+ * mismatch fails with ClassCastException only when a row is drawn. Every branch computes the same
+ * dirty flags before deciding whether to draw.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+
+import app.channels.filter.HomeViewModel;
+import app.ui2.ToastHelper;
+import app.iptv.ui.AviaUiHelpers;
+import app.playlist.AppPreferences;
+import app.playlist.Channel;
+import app.ui.ActionLambda;
+import app.ui.ChannelRowLambda;
+import app.ui.DispatchLambda;
+import app.ui.compose.ItemComposables;
+import app.ui.theme.Dimensions;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+import java.util.List;
+import java.util.Set;
+
+public final class ItemListContent extends Lambda implements Function4 {
+    public final int variant;
+    public final HomeViewModel actions;
+    /**
+     * Holds a list of groups (variants 0 and 3), AppPreferences (variant 1) or a state holder
+     * (variant 2).
+     */
+    public final Object allGroups;
+    /**
+     * Holds a Context in variants 0, 1 and 3, and a second state holder in variant 2.
+     */
+    public final Object context;
+    public final List entries;
+    /**
+     * Holds a set of selected channel ids in variants 0 to 2, and the playlist label string in
+     * variant 3.
+     */
+    public final Object selected;
+
+    /**
+     * Always yields variant 3, which the default branch handles, so the label and groups are read
+     * back as String and List.
+     */
+    public ItemListContent(List list, HomeViewModel homeViewModel, List groups, String label, Context context) {
+        super(4);
+        this.variant = 3;
+        this.entries = list;
+        this.actions = homeViewModel;
+        this.allGroups = groups;
+        this.selected = label;
+        this.context = context;
+    }
+
+    /**
+     * Used for variants 0 to 2. The list parameter is typed as Channel, but variant 1 reads its
+     * items as HomeRow, which erasure allows, so the caller decides the element type.
+     */
+    public ItemListContent(List<Channel> list, Set<String> set, HomeViewModel homeViewModel, Object obj, Object obj2, int variant) {
+        super(4);
+        this.variant = variant;
+        this.entries = list;
+        this.selected = set;
+        this.actions = homeViewModel;
+        this.allGroups = obj;
+        this.context = obj2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+        switch (this.variant) {
+            case 0: {
+                w.c_2 scope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                // Example: with changed 128, composer.g returning false adds 2 and composer.e
+                // returning false adds 16, giving 146; 146 & 147 is 146, so only composer.A()
+                // decides whether composer.P() replaces drawing. If g returns true the value is
+                // 148, and 148 & 147 is 144, so the row is drawn.
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
+                    composer.P();
+                } else {
+                    Channel channel = (Channel) this.entries.get(index);
+                    // Each U call here is closed by r(false) at the end of the branch; keep the
+                    // pair together when editing.
+                    composer.U(-115969481);
+                    HomeViewModel actions = this.actions;
+                    SelectGroupAction selectGroupAction = new SelectGroupAction(actions, (List) this.allGroups, channel, 0);
+                    String id = channel.id;
+                    // The row is marked by id, so two Channel objects with the same id share one
+                    // marked state.
+                    boolean contains = ((Set) this.selected).contains(id);
+                    Context context = (Context) this.context;
+                    ItemComposables.channelItem(channel, selectGroupAction, null, false, contains, false, new OpenListAction(actions, context, channel, 0), null, composer, 0, 172);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 1: {
+                w.c_2 scope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
+                    composer.P();
+                } else {
+                    HomeRow homeRow = (HomeRow) this.entries.get(index);
+                    composer.U(-504078741);
+                    // column layout node: title row above the horizontal channel list
+                    X.l_2 modifier = X.l_2.b;
+                    v.q_2 measurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+                    int compositeKeyHash = composer.P;
+                    L.k0_2 localMap = composer.n();
+                    X.o_2 materialized = X.a_2.d(composer, modifier);
+                    v0.g_2.m.getClass();
+                    v0.k_2 nodeFactory = v0.f_2.b;
+                    // If composer.a is not an L.d_2, L.c_2.H() is called and throw null raises a
+                    // NullPointerException, so no node is created.
+                    if (!(composer.a instanceof L.d_2)) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    composer.Y();
+                    // composer.O picks between m(nodeFactory) and h0(); the L.c_2.U calls that
+                    // follow then store the measure policy, the local map and the materialized
+                    // modifier, in that order.
+                    if (composer.O) {
+                        composer.m(nodeFactory);
+                    } else {
+                        composer.h0();
+                    }
+                    L.c_2.U(v0.f_2.e, composer, measurePolicy);
+                    L.c_2.U(v0.f_2.d, composer, localMap);
+                    v0.e_2 keyHashUpdater = v0.f_2.f;
+                    // The key hash updater runs only when composer.O is true or the stored K()
+                    // value differs from compositeKeyHash.
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                        f.b_2.y(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
+                    }
+                    L.c_2.U(v0.f_2.c, composer, materialized);
+                    String title = homeRow.title;
+                    float spacing = Dimensions.spacing;
+                    float gap = 8;
+                    // Example: if Dimensions.spacing were 20, the horizontal inset would be 12;
+                    // the same value and the gap of 8 are reused for the list's content padding.
+                    float horizontal = spacing - gap;
+                    ToastHelper.titleText(title, androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 0.0F, 0.0F, 0.0F, 14),
+                            String.valueOf(homeRow.channels.size()), composer, 0, 0);
+                    v.w_2 contentPadding = new v.w_2(horizontal, gap, horizontal, gap);
+                    v.d_2 arrangement = new v.d_2(18);
+                    AppPreferences preferences = (AppPreferences) this.allGroups;
+                    Context context = (Context) this.context;
+                    Set selectedIds = (Set) this.selected;
+                    HomeViewModel actions = this.actions;
+                    ChannelRowLambda channelRowLambda = new ChannelRowLambda(homeRow, selectedIds, actions, preferences, context, 4);
+                    AviaUiHelpers.scrollableColumnList(null, null, contentPadding, false, arrangement, null, null, false, channelRowLambda, composer, 24576, 235);
+                    // r(true) closes the node opened above and r(false) closes the group opened by
+                    // U, so this order must stay as is.
+                    composer.r(true);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+            case 2: {
+                x.j_2 scope = (x.j_2) obj;
+                int index = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
+                    composer.P();
+                } else {
+                    Channel channel = (Channel) this.entries.get(index);
+                    composer.U(1603314855);
+                    String id = channel.id;
+                    boolean contains = ((Set) this.selected).contains(id);
+                    HomeViewModel actions = this.actions;
+                    L.Y_2 firstState = (L.Y_2) this.allGroups;
+                    L.Y_2 secondState = (L.Y_2) this.context;
+                    // The tile gets two actions: an ActionLambda with code 4 carrying both state
+                    // holders, and a DispatchLambda with code 20 for the channel.
+                    ItemComposables.selectableItem(channel, new ActionLambda(actions, channel, firstState, secondState, 4), null, contains, new DispatchLambda(actions, 20, channel), null, composer, 0, 36);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                w.c_2 scope = (w.c_2) obj;
+                int index = ((Number) obj2).intValue();
+                L.p_2 composer = (L.p_2) obj3;
+                int changed = ((Number) obj4).intValue();
+                int dirty;
+                if ((changed & 6) == 0) {
+                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                } else {
+                    dirty = changed;
+                }
+                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
+                    composer.P();
+                } else {
+                    Channel channel = (Channel) this.entries.get(index);
+                    composer.U(-917253567);
+                    HomeViewModel actions = this.actions;
+                    List groups = (List) this.allGroups;
+                    String label = (String) this.selected;
+                    ImportPlaylistTask importPlaylistTask = new ImportPlaylistTask(actions, groups, channel, label, 1);
+                    Context context = (Context) this.context;
+                    // Unlike variant 0, the checked flag is fixed to false here, and the second
+                    // argument is an ImportPlaylistTask with code 1 that carries the group list,
+                    // the channel and the label.
+                    ItemComposables.channelItem(channel, importPlaylistTask, null, false, false, false, new OpenListAction(actions, context, channel, 2), null, composer, 0, 188);
+                    composer.r(false);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,262 @@
+/*
+ * Serves two roles, chosen by the constructor used and recorded in mode. In mode 0 it fills a
+ * LazyColumn with one ResultItemLambda row per channel. In mode 1 it handles remote key events on
+ * the player screen: switching channels, opening the CHANNELS, OPTIONS or INFO sections, toggling
+ * play and pause, returning to the previous channel, toggling a favourite and collecting typed
+ * digits. The Object fields are shared slots whose type depends on mode, so each cast in a() holds
+ * only in the branch matching the constructor.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+import android.view.KeyEvent;
+import android.widget.Toast;
+import components.RetryHandleKt;
+import app.channels.filter.HomeViewModel;
+import lambdas.ListLambda;
+import app.playlist.AppPreferences;
+import app.playlist.Channel;
+import app.player.PlaybackState;
+import app.player.PlaybackStatus;
+import app.player.PlayerController;
+
+import java.util.List;
+import java.util.Set;
+
+public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
+    /**
+     * 0 when built by the list constructor, 1 when built by the player constructor; a() branches
+     * on it.
+     */
+    public final int mode;
+
+    public final Context context;
+    /**
+     * Pager state in mode 0, PlayerController in mode 1.
+     */
+    public final Object holder;
+
+    public final List items;
+    /**
+     * Set of favourite ids in mode 0; in mode 1, the currently shown Channel, which may be null.
+     */
+    public final Object selected;
+    /**
+     * Focus requester in mode 0, the SettingsSection state in mode 1.
+     */
+    public final Object stateSlot;
+    /**
+     * Item click callback in mode 0; in mode 1, the previous-channel state used by code 229.
+     */
+    public final Object channelState;
+    /**
+     * Playback state in mode 0; in mode 1, the retry handle passed to switchToNextChannel and
+     * showInfo.
+     */
+    public final L.O0_2 lastState;
+    /**
+     * Map state of cached ids in mode 0, AppPreferences in mode 1.
+     */
+    public final Object favorites;
+    public final HomeViewModel navigation;
+    /**
+     * Query String in mode 0, the digit buffer state in mode 1.
+     */
+    public final Object queryState;
+
+    public KeyEventHandler(w.v_2 pagerState, List list, c0.o_2 focusRequester, Set set,
+             F3.c_2 onClick, L.Y_2 settingsState, L.Y_2 settingsState2,
+             HomeViewModel navController, String query, Context context) {
+        super(1);
+        this.mode = 0;
+        this.holder = pagerState;
+        this.items = list;
+        this.stateSlot = focusRequester;
+        this.selected = set;
+        this.channelState = onClick;
+        this.lastState = settingsState;
+        this.favorites = settingsState2;
+        this.navigation = navController;
+        this.queryState = query;
+        this.context = context;
+    }
+
+    public KeyEventHandler(HomeViewModel navController, PlayerController playerController, L.Y_2 itemIndex, List list, Channel channel,
+                L.Y_2 settingsState, L.d0_2 retryHandle, AppPreferences appPrefs, Context context, L.Y_2 settingsState2) {
+        super(1);
+        this.mode = 1;
+        this.navigation = navController;
+        this.holder = playerController;
+        this.stateSlot = itemIndex;
+        this.items = list;
+        this.selected = channel;
+        this.channelState = settingsState;
+        this.lastState = retryHandle;
+        this.favorites = appPrefs;
+        this.context = context;
+        this.queryState = settingsState2;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        int i;
+        switch (this.mode) {
+            case 0: {
+                w.h_2 lazyListScope = (w.h_2) obj;
+                G3.k_2.e(lazyListScope, "$this$LazyColumn");
+                // The index read from the pager state goes through a.a_2.u with 0 and
+                // u3.n_2.P(movies) and becomes the focusedIndex that each row compares with its
+                // own index.
+                int initialIndex = ((w.v_2) holder).d.b.j();
+                List movies = items;
+                int firstIndex = a.a_2.u(initialIndex, 0, u3.n_2.P(movies));
+                int size = movies.size();
+                ListLambda itemKeyLambda = new ListLambda(14, movies);
+                ListLambda itemContentLambda = new ListLambda(15, movies);
+                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (c0.o_2) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (L.O0_2) favorites, navigation, movies, (String) queryState, context);
+                lazyListScope.P(size, itemKeyLambda, itemContentLambda, new T.a_2(-1091073711, true, itemContent));
+                return t3.m_2.a;
+            }
+            default: {
+                KeyEvent nativeKeyEvent = ((n0.b_2) obj).a;
+                G3.k_2.e(nativeKeyEvent, "ev");
+                // The upper 32 bits of the value h.e_2.b returns form the code that every branch
+                // below compares with.
+                int keyCode = (int) (h.e_2.b(nativeKeyEvent.getKeyCode()) >> 32);
+                SettingsSection settingsSection = SettingsSection.NONE;
+                L.Y_2 settingsState = (L.Y_2) stateSlot;
+                // These two codes are consumed on every event but act only once per press, when
+                // the g2.b_2.p test with 2 passes and the repeat count is 0. If a section with
+                // ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
+                if (keyCode == 4 || keyCode == 111) {
+                    if (g2.b_2.p(n0.c_2.y(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
+                        int ordinal = ((SettingsSection) settingsState.getValue()).ordinal();
+                        if (ordinal == 2 || ordinal == 3) {
+                            settingsState.setValue(settingsSection);
+                        } else {
+                            navigation.navigateBack();
+                        }
+                    }
+                    return Boolean.TRUE;
+                }
+                // Remaining keys are left unconsumed when the g2.b_2.p test fails or a CHANNELS or
+                // OPTIONS section is open, so those panels receive them instead.
+                if (!g2.b_2.p(n0.c_2.y(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
+                    return Boolean.FALSE;
+                }
+                // Both groups call switchToNextChannel with the same list, channel, player and
+                // states, and differ only in the last argument: 1 here and -1 below.
+                if (keyCode == 19 || keyCode == 166 || keyCode == 92) {
+                    List items = this.items;
+                    Channel channel = (Channel) selected;
+                    PlayerController playerController = (PlayerController) holder;
+                    L.d0_2 retryHandle = (L.d0_2) lastState;
+                    RetryHandleKt.switchToNextChannel(items, channel, playerController, (L.Y_2) channelState, settingsState, retryHandle, 1);
+                } else if (keyCode == 20 || keyCode == 167 || keyCode == 93) {
+                    List items2 = this.items;
+                    Channel channel2 = (Channel) selected;
+                    PlayerController playerController2 = (PlayerController) holder;
+                    L.d0_2 retryHandle2 = (L.d0_2) lastState;
+                    RetryHandleKt.switchToNextChannel(items2, channel2, playerController2, (L.Y_2) channelState, settingsState, retryHandle2, -1);
+                } else if (keyCode == 21 || keyCode == 23 || keyCode == 66 || keyCode == 160 || keyCode == 172) {
+                    settingsState.setValue(SettingsSection.CHANNELS);
+                } else if (keyCode == 22 || keyCode == 82 || keyCode == 176) {
+                    settingsState.setValue(SettingsSection.OPTIONS);
+                } else if (keyCode == 165) {
+                    // A second press while INFO is shown returns to NONE, so this code toggles the
+                    // overlay.
+                    if (settingsState.getValue() == SettingsSection.INFO) {
+                        settingsState.setValue(settingsSection);
+                    } else {
+                        L.d0_2 retryHandle3 = (L.d0_2) lastState;
+                        RetryHandleKt.showInfo(settingsState, retryHandle3);
+                    }
+                } else {
+                    PlayerController playerController3 = (PlayerController) holder;
+                    if (keyCode == 85 || keyCode == 126 || keyCode == 127 || keyCode == 62) {
+                        D1.J_2 exoPlayer = playerController3.player;
+                        if (exoPlayer != null) {
+                            // i is 1 only when exoPlayer.y() returns 3 and exoPlayer.x() is true;
+                            // any other state takes the else path and starts playback with
+                            // L(true).
+                            if (exoPlayer.y() == 3 && exoPlayer.x()) {
+                                i = 1;
+                            } else {
+                                i = 0;
+                            }
+                            if (i != 0) {
+                                exoPlayer.W();
+                                // After W(), a zero h0.n pauses with L(false) and publishes a copy
+                                // of the state with status PAUSED so readers of state see it; a
+                                // non-zero value restarts playback instead.
+                                if (exoPlayer.h0.n == 0) {
+                                    exoPlayer.L(false);
+                                    Q3.X_2 mutableStateFlow = playerController3.state;
+                                    PlaybackState playbackState = (PlaybackState) mutableStateFlow.getValue();
+                                    PlaybackState paused = PlaybackState.copy(playbackState, PlaybackStatus.PAUSED, 0, 0, null, 0, 61);
+                                    mutableStateFlow.h(paused);
+                                } else {
+                                    exoPlayer.g(exoPlayer.q(), -9223372036854775807L, false);
+                                    exoPlayer.L(true);
+                                }
+                            } else {
+                                exoPlayer.g(exoPlayer.q(), -9223372036854775807L, false);
+                                exoPlayer.L(true);
+                            }
+                        }
+                        // The info overlay is shown even when player is null.
+                        RetryHandleKt.showInfo(settingsState, (L.d0_2) lastState);
+                    } else if (keyCode == 229) {
+                        // Return to the previously watched channel
+                        L.Y_2 settingsState2 = (L.Y_2) channelState;
+                        Channel prevChannel = (Channel) settingsState2.getValue();
+                        if (prevChannel != null) {
+                            Channel focusedChannel2 = (Channel) selected;
+                            boolean areEqual = G3.k_2.a(prevChannel.id, focusedChannel2 != null ? focusedChannel2.id : null);
+                            Channel focusedChannel = (Channel) selected;
+                            // Storing the shown channel as the new previous one makes repeated
+                            // presses swap between the two channels; when both ids match, the
+                            // stored value is left alone.
+                            if (!areEqual) {
+                                settingsState2.setValue(focusedChannel);
+                            }
+                            PlayerController playerController4 = (PlayerController) holder;
+                            playerController4.play(prevChannel, true);
+                            L.d0_2 retryHandle4 = (L.d0_2) lastState;
+                            RetryHandleKt.showInfo(settingsState, retryHandle4);
+                        }
+                    } else if (keyCode == 185 || keyCode == 174) {
+                        Channel focusedChannel3 = (Channel) selected;
+                        // With no shown channel the key is consumed without a toast; otherwise the
+                        // message follows toggleFavorite's result, with the added text when it
+                        // returns true.
+                        if (focusedChannel3 != null) {
+                            boolean toggleFavorite = ((AppPreferences) favorites).toggleFavorite(focusedChannel3);
+                            Toast.makeText(context, toggleFavorite ? "Ajout\u00e9e aux favoris" : "Retir\u00e9e des favoris", 0).show();
+                        }
+                    } else {
+                        // Digit keys build a channel number of at most five digits
+                        L.Y_2 queryState = (L.Y_2) this.queryState;
+                        // Each range maps to a digit by subtracting its start: code 12 appends 5
+                        // and code 150 appends 6. Once the buffer holds five characters, further
+                        // digits are dropped but still consumed.
+                        if (7 <= keyCode && keyCode < 17) {
+                            if (((String) queryState.getValue()).length() < 5) {
+                                queryState.setValue(((String) queryState.getValue()) + (keyCode - 7));
+                            }
+                        } else if (144 <= keyCode && keyCode < 154) {
+                            if (((String) queryState.getValue()).length() < 5) {
+                                queryState.setValue(((String) queryState.getValue()) + (keyCode - 144));
+                            }
+                        } else {
+                            // Only codes outside every handled group reach here and are left
+                            // unconsumed.
+                            return Boolean.FALSE;
+                        }
+                    }
+                }
+                return Boolean.TRUE;
+            }
+        }
+    }
+}

@@ -1,0 +1,214 @@
+/*
+ * Packs five unrelated two-argument callbacks into one class. The selector chooses the callback,
+ * and the untyped fields first, second and third hold its inputs, with types that depend on that
+ * selector. Selector 0 stores a custom playlist keyed by its URL. Selectors 1 and 3 wrap
+ * composable content, and 2 applies a scroll delta. Any other value computes column sizes and
+ * positions for a vertical grid. Each case casts the fields itself, so fields of the wrong type
+ * for a selector fail with ClassCastException only when j runs.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+
+import B.TabContentLambda;
+import G3.l_2;
+import F3.e_2;
+import L.Y_2;
+import L.p_2;
+import Q3.X_2;
+import M3.j_2;
+import app.playlist.AppPreferences;
+import app.playlist.CustomSource;
+
+public final class LambdaDispatcher extends l_2 implements e_2 {
+    public final int selector;
+
+    public final Object first;
+    public final Object second;
+
+    public final Object third;
+
+    public LambdaDispatcher(Object first, Object second, Object third, int selector) {
+        this.selector = selector;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        super(2);
+    }
+
+    @Override
+    public final Object j(Object arg1, Object arg2) {
+        switch (this.selector) {
+            case 0: {
+                // Selector 0 expects first to be AppPreferences, second a Context and third a Y_2.
+                String name = (String) arg1;
+                String url = (String) arg2;
+                AppPreferences viewModel = (AppPreferences) this.first;
+                // empreinte FNV-1a 64 bits de l'URL nettoyée
+                String trimmedUrl = j_2.A0(url).toString();
+                long hash = -3750763034362895579L;
+                int position = 0;
+
+                // Long overflow wraps silently in this loop, so the same cleaned URL always yields
+                // the same id.
+                for (int length = trimmedUrl.length(); position < length; ++position) {
+                    hash = (hash ^ trimmedUrl.charAt(position)) * 1099511628211L;
+                }
+
+                String hex = Long.toHexString(hash);
+                // Because the id depends only on the URL, adding the same URL twice replaces the
+                // earlier entry rather than duplicating it, and the newer name is kept.
+                String id = "perso-" + hex;
+                // A name for which k0 returns true is replaced by the default label.
+                String cleanName = j_2.k0(name) ? "Ma liste" : name;
+                String cleanUrl = j_2.A0(url).toString();
+                CustomSource source = new CustomSource(id, cleanName, cleanUrl);
+                X_2 sources = viewModel.customSources;
+
+                Iterable current = (Iterable) sources.getValue();
+                ArrayList kept = new ArrayList();
+                Iterator iterator = current.iterator();
+
+                // retire une éventuelle source ayant le même identifiant
+                String sourceId;
+                // Every existing source whose id differs from the new one is copied. An empty list
+                // leaves kept empty.
+                while (true) {
+                    sourceId = source.id;
+                    if (!iterator.hasNext()) {
+                        break;
+                    }
+
+                    Object next = iterator.next();
+                    CustomSource existing = (CustomSource) next;
+
+                    boolean different = !G3.k_2.a(existing.id, sourceId);
+                    if (different) {
+                        kept.add(next);
+                    }
+                }
+
+                ArrayList updated = u3.m_2.l0(kept, source);
+                // The in-memory state is set first, then the same list is saved and the new id is
+                // enabled, so both hold the same value.
+                sources.h(updated);
+                viewModel.saveCustomSources(updated);
+                String enabledId = source.id;
+                viewModel.setSourceEnabled(enabledId, true);
+                ((Y_2) this.third).setValue(false);
+                Context context = (Context) this.second;
+                String msg = "Liste ajout\u00e9e : chargement\u2026";
+                Toast.makeText(context, msg, 0).show();
+                return t3.m_2.a;
+            }
+
+            case 1: {
+                p_2 composer = (p_2) arg1;
+                // When the low two bits of the flags equal 2 and A is true, P is called and the
+                // content is skipped. Otherwise it is rebuilt.
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    F3.c_2 content = (F3.c_2) this.third;
+                    r.b_2 tabs = (r.b_2) this.first;
+                    // The content and tabs are wrapped together under a fixed key before being
+                    // passed, with second, to r.n_2.a.
+                    T.a_2 wrappedContent = T.f_2.c(1156688164, new TabContentLambda(content, 12, tabs), composer);
+
+                    r.n_2.a(tabs, (X.o_2) this.second, wrappedContent, composer, 384, 0);
+                }
+
+                return t3.m_2.a;
+            }
+
+            case 2: {
+                float delta = ((Number) arg1).floatValue();
+                G3.s_2 consumed = (G3.s_2) this.first;
+                // consumed.p holds what earlier calls already used, so only the new part of delta
+                // is offered. For example, delta 10 with p at 4 offers 6, and if all 6 is taken, p
+                // becomes 10.
+                float remaining = delta - consumed.p;
+
+                s.q0_2 scrollLogic = (s.q0_2) this.second;
+
+                long offset = scrollLogic.g(scrollLogic.c(remaining));
+
+                s.q0_2 target = ((s.n0_2) this.third).a;
+
+                float consumedNow = scrollLogic.c(scrollLogic.f(s.q0_2.a(target, target.h_3, offset, 1)));
+                consumed.p += consumedNow;
+                return t3.m_2.a;
+            }
+
+            case 3: {
+                p_2 composer = (p_2) arg1;
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
+                    composer.P();
+                } else {
+                    w0.w_2 drawerState = (w0.w_2) this.first;
+                    w0.b0_2 scope = (w0.b0_2) this.second;
+                    e_2 content = (e_2) this.third;
+
+                    // The three fields are passed straight through, with no other work done here.
+                    w0.l0_2.a(drawerState, scope, content, composer, 0);
+                }
+
+                return t3.m_2.a;
+            }
+
+            default: {
+                Q0.b_2 density = (Q0.b_2) arg1;
+                long constraints = ((Q0.a_2) arg2).a;
+
+                // A width of Integer.MAX_VALUE means no bound from the parent, which leaves no
+                // basis for a column count, so it throws.
+                if (Q0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                    throw new IllegalArgumentException(
+                            "LazyVerticalGrid's width should be bound by parent.".toString());
+                } else {
+                    // Direction is always Ltr here, for both the padding and the arrangement.
+                    Q0.k_2 direction = Q0.k_2.Ltr;
+
+                    v.w_2 contentPadding = (v.w_2) this.first;
+
+                    float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction)
+                            + androidx.compose.foundation.layout.a_2.c(contentPadding, direction);
+                    // Padding on both sides is converted to pixels by density.k and subtracted
+                    // before the columns are sized.
+                    int gridWidth = Q0.a_2.h(constraints) - density.k(horizontalPadding);
+
+                    v.c_2 arrangement = (v.c_2) this.third;
+                    int spacing = density.k(arrangement.a());
+                    int minSize = density.k(((x.a_2) this.second).a);
+
+                    // Example: gridWidth 1001, spacing 20 and minSize 300 give 1021/320 = 3
+                    // columns, available 961, baseWidth 320 and remainder 1, so column 0 is 321
+                    // wide. Max keeps at least one column even when minSize exceeds the width.
+                    int columnCount = Math.max((gridWidth + spacing) / (minSize + spacing), 1);
+                    int available = gridWidth - (columnCount - 1) * spacing;
+                    int baseWidth = available / columnCount;
+                    final int remainder = available % columnCount;
+
+                    // le reste de la division est réparti sur les premières colonnes
+                    ArrayList<Integer> widths = new ArrayList<>(columnCount);
+                    for (int column = 0; column < columnCount; ++column) {
+                        int extra = column < remainder ? 1 : 0;
+                        widths.add(Integer.valueOf(baseWidth + extra));
+                    }
+                    int[] sizes = u3.m_2.q0(widths);
+
+                    int[] positions = new int[sizes.length];
+                    // positions starts as zeros and is handed to arrangement.c with the sizes and
+                    // gridWidth. It is then returned alongside sizes in an x.s_2.
+                    arrangement.c(density, gridWidth, sizes, direction, positions);
+
+                    return new x.s_2(sizes, positions);
+                }
+            }
+        }
+    }
+}

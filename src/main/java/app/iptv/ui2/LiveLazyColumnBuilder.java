@@ -1,0 +1,100 @@
+/*
+ * Fills a LazyColumn on each invoke with a "hero" item, a "banners" item, an optional "matches"
+ * item and then one item per channel. Captured states feed these items. The upcoming state decides
+ * which matches appear and whether the matches item exists at all, and ChannelListItems2 case 0
+ * renders it. Channel rows use ListKeyLambda for keys and content types and ItemListContent for
+ * their body, all built from the same channels list.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+import java.util.Collection;
+import java.util.List;
+import java.util.Set;
+
+public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implements functions.Function1Type {
+    public final List channels;
+    public final app.playlist.Channel featured;
+    public final app.playlist.Library channelLists;
+    public final focus.Runnable modifier;
+    public final app.channels.filter.HomeViewModel listener;
+    public final runtime.SettingsState searchText;
+    public final runtime.SettingsState liveFilter;
+    public final runtime.SettingsState upcomingState;
+    /**
+     * Passed on to ItemListContent for the channel rows; this builder never reads it.
+     */
+    public final Set collapsedIds;
+    public final app.playlist.AppPreferences repository;
+    public final Context context;
+
+    public LiveLazyColumnBuilder(List list, app.playlist.Channel channel, app.playlist.Library library, focus.Runnable focusRequester, app.channels.filter.HomeViewModel viewModel, runtime.MutableState searchText, runtime.MutableState liveFilter, runtime.MutableState upcomingState, Set collapsedIds, app.playlist.AppPreferences appPreferences, Context context) {
+        super(1);
+        this.channels = list;
+        this.featured = channel;
+        this.channelLists = library;
+        this.modifier = focusRequester;
+        this.listener = viewModel;
+        this.searchText = searchText;
+        this.liveFilter = liveFilter;
+        this.upcomingState = upcomingState;
+        this.collapsedIds = collapsedIds;
+        this.repository = appPreferences;
+        this.context = context;
+    }
+
+    @Override // functions.Function1Type
+    public final Object invoke(Object scopeArg) {
+        lazy.LazyListScope listScope = (lazy.LazyListScope) scopeArg;
+        jvmsupport.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        app.channels.filter.HomeViewModel viewModel = this.listener;
+        runtime.SettingsState settingsState = this.searchText;
+        app.playlist.Channel channel = this.featured;
+        app.playlist.Library library = this.channelLists;
+        focus.Runnable focusRequester = this.modifier;
+        // The fixed string keys keep the hero, banners and matches items identified across
+        // rebuilds of the list.
+        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, settingsState, 1)), 2);
+        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.listener, this.liveFilter, 1)), 2);
+        runtime.SettingsState settingsState2 = this.upcomingState;
+        // Computed on every invoke from the current sport state; the full list is kept because
+        // ChannelListItems2 uses its emptiness to choose the header.
+        ArrayList liveMatches = ((app.playlist.SportState) settingsState2.getValue()).liveMatches();
+        ArrayList shownMatches;
+        // Without live matches, fall back to the major upcoming ones.
+        if (liveMatches.isEmpty()) {
+            Iterable iterable = ((app.playlist.SportState) settingsState2.getValue()).matches;
+            ArrayList arrayList = new ArrayList();
+            for (Object match : iterable) {
+                app.playlist.SportMatch sportMatch = (app.playlist.SportMatch) match;
+                // The fallback keeps, in their original order, only matches that are UPCOMING and
+                // flagged major.
+                if (sportMatch.state == app.playlist.StreamStatus.UPCOMING && sportMatch.major) {
+                    arrayList.add(match);
+                }
+            }
+            shownMatches = arrayList;
+        } else {
+            shownMatches = liveMatches;
+        }
+        // At most 12 matches are shown: 15 live matches give 12, while no live matches and 5 major
+        // upcoming ones give 5. With nothing left, the matches item is not added at all.
+        Collection firstMatches = collections.CollectionUtils.takeFirst(12, shownMatches);
+        if (!firstMatches.isEmpty()) {
+            // The arguments land in ChannelListItems2 as items, callback and state, so the live
+            // list, the shown matches and the view model reach case 0.
+            util.ComposeUtils.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new ChannelListItems2(liveMatches, firstMatches, this.listener, 0)), 2);
+        }
+        List list = this.channels;
+        int size = list.size();
+        lambdas.ListKeyLambda keys = new lambdas.ListKeyLambda(12, list);
+        lambdas.ListKeyLambda contentTypes = new lambdas.ListKeyLambda(13, list);
+        app.channels.filter.HomeViewModel viewModel2 = this.listener;
+        // The count, the key and content-type lambdas and the row content all take the same list,
+        // so index i refers to the same channel in each.
+        listScope.items(size, keys, contentTypes, new composable.ComposableLambda(-632812321, true, new ItemListContent(list, this.collapsedIds, viewModel2, this.repository, this.context, 1)));
+        return core.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,73 @@
+/*
+ * Handles one keypad digit for a four-character parental code. enteredCode and confirmCode are
+ * shared with the caller, so each press builds on the last. In unlock mode the fourth digit
+ * triggers a check against expectedCode. In setup mode the first four digits are parked in
+ * confirmCode, and a second entry must match them before the code is saved through a CodeAction
+ * and adultVisible is set to true. Any mismatch clears the entry and shows a short toast.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+import android.widget.Toast;
+import app.channels.filter.HomeViewModel;
+import app.pin.CodeAction;
+
+public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
+    public final char digit;
+    public final boolean isSetup;
+    public final HomeViewModel pinState;
+    public final Context context;
+    public final String expectedCode;
+    public final L.Y_2 enteredCode;
+    public final L.Y_2 confirmCode;
+
+    public PinDigitAction(char c, boolean z, HomeViewModel model, Context context, String str, L.Y_2 entered, L.Y_2 confirm) {
+        super(0);
+        this.digit = c;
+        this.isSetup = z;
+        this.pinState = model;
+        this.context = context;
+        this.expectedCode = str;
+        this.enteredCode = entered;
+        this.confirmCode = confirm;
+    }
+
+    private Object onDigit() {
+        String str = String.valueOf(this.digit);
+        // Once four characters are held, further presses do nothing, which also freezes the field
+        // after a successful entry. Example: "123" plus '4' gives "1234", which triggers the
+        // check.
+        if (((String) this.enteredCode.getValue()).length() < 4) {
+            String str2 = ((String) this.enteredCode.getValue()) + str;
+            this.enteredCode.setValue(str2);
+            if (str2.length() >= 4) {
+                if (this.isSetup) {
+                    // A null confirmCode marks the first of the two setup entries; a second entry
+                    // is compared against the stored one.
+                    if (((String) this.confirmCode.getValue()) == null) {
+                        this.confirmCode.setValue(str2);
+                        this.enteredCode.setValue("");
+                    } else if (G3.k_2.a(str2, (String) this.confirmCode.getValue())) {
+                        this.pinState.app.getPlaylistManager().execute(new CodeAction(str2, 2));
+                        this.pinState.adultVisible.setValue(Boolean.TRUE);
+                    } else {
+                        this.confirmCode.setValue(null);
+                        this.enteredCode.setValue("");
+                        Toast.makeText(this.context, "Les deux codes ne correspondent pas", 0).show();
+                    }
+                } else if (G3.k_2.a(str2, this.expectedCode)) {
+                    this.pinState.adultVisible.setValue(Boolean.TRUE);
+                } else {
+                    this.enteredCode.setValue("");
+                    Toast.makeText(this.context, "Code incorrect", 0).show();
+                }
+            }
+        }
+        return t3.m_2.a;
+    }
+
+    @Override
+    public final Object b() {
+        return onDigit();
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Calls AddSourceScreens.PlaylistItem again for one playlist source, using the captured selection
+ * flag, status and two callbacks with the composer supplied at call time.
+ */
+package app.iptv.ui2;
+
+public final class PlaylistItemContent extends jvmsupport.ArityLambda implements functions.Function2 {
+    public final app.playlist.PlaylistSource source;
+    public final boolean selected;
+    public final app.playlist.SourceStatus status;
+    public final functions.Function0 onToggle;
+    public final functions.Function0 onSelect;
+    public final int flags;
+
+    public PlaylistItemContent(app.playlist.PlaylistSource source, boolean selected, app.playlist.SourceStatus sourceStatus, functions.Function0 function0, functions.Function0 function02, int flags) {
+        super(2);
+        this.source = source;
+        this.selected = selected;
+        this.status = sourceStatus;
+        this.onToggle = function0;
+        this.onSelect = function02;
+        this.flags = flags;
+    }
+
+    @Override // functions.Function2
+    public final Object invoke(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
+        // onToggle is passed before onSelect, in the order the constructor took them; the changed
+        // argument is ignored, and the stored flags with bit 1 set go through updateChangedFlags.
+        AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, runtime.Flow.updateChangedFlags(this.flags | 1));
+        return core.Unit.INSTANCE;
+    }
+}

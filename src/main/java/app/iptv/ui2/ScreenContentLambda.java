@@ -1,0 +1,66 @@
+/*
+ * Re-invokes UiHelpers.ChannelList with every argument it captured plus the composer passed to j,
+ * so the list can be drawn again from these saved values.
+ */
+package app.iptv.ui2;
+
+import components.UiHelpers;
+import app.channels.filter.HomeViewModel;
+import java.util.List;
+
+public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
+    public final HomeViewModel viewModel;
+    public final String title;
+    public final List channels;
+    public final Object selection;
+    public final c0.o_2 focusRequester;
+    public final w.v_2 listState;
+    public final boolean highlighted;
+    public final String primaryText;
+    public final String secondaryText;
+    public final F3.c_2 onChange;
+    public final X.o_2 modifier;
+    public final boolean compact;
+    /**
+     * changed, changed1 and defaultMask are the flag words given to ChannelList; only changed is
+     * altered before use.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaultMask;
+
+    public ScreenContentLambda(HomeViewModel viewModel, String title, List channels, Object selection,
+            c0.o_2 focusRequester, w.v_2 listState, boolean highlighted, String primaryText, String secondaryText,
+            F3.c_2 onChange, X.o_2 modifier, boolean compact, int changed, int changed1, int defaultMask) {
+        super(2);
+        this.viewModel = viewModel;
+        this.title = title;
+        this.channels = channels;
+        this.selection = selection;
+        this.focusRequester = focusRequester;
+        this.listState = listState;
+        this.highlighted = highlighted;
+        this.primaryText = primaryText;
+        this.secondaryText = secondaryText;
+        this.onChange = onChange;
+        this.modifier = modifier;
+        this.compact = compact;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultMask = defaultMask;
+    }
+
+    @Override
+    public final Object j(Object o1, Object o2) {
+        L.p_2 composer = (L.p_2) o1;
+        ((Number) o2).intValue();
+        // Only the first word gets bit 1 set before L.c_2.Y. changed1 goes through L.c_2.Y as it
+        // is and defaultMask is passed raw, so all three must keep ChannelList's parameter order.
+        int changedFlags = L.c_2.Y(changed | 1);
+        int changedFlags1 = L.c_2.Y(changed1);
+        UiHelpers.ChannelList(viewModel, title, channels, selection, focusRequester, listState, highlighted,
+                primaryText, secondaryText, onChange, modifier, compact, composer, changedFlags, changedFlags1,
+                defaultMask);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,48 @@
+/*
+ * Handles a text change by storing the new string in textState and clearing errorState, so an
+ * error shown for the field goes away as soon as the text is edited.
+ */
+package app.iptv.ui2;
+
+public final class SearchTextChange extends jvmsupport.ArityLambda implements functions.Function1Type {
+    /**
+     * All three variants run identical code; the value only selects a branch.
+     */
+    public final int variant;
+    public final runtime.MutableState textState;
+    public final runtime.MutableState errorState;
+
+    public SearchTextChange(runtime.MutableState textState, runtime.MutableState errorState, int variant) {
+        super(1);
+        this.variant = variant;
+        this.textState = textState;
+        this.errorState = errorState;
+    }
+
+    @Override // functions.Function1Type
+    public final Object invoke(Object value) {
+        core.Unit unit = core.Unit.INSTANCE;
+        switch (this.variant) {
+            case 0:
+                String str = (String) value;
+                // A null value throws here before either state is touched, so the text and error
+                // are never left half-updated.
+                jvmsupport.Intrinsics.checkNotNullParameter(str, "it");
+                this.textState.setValue(str);
+                this.errorState.setValue(null);
+                return unit;
+            case 1:
+                String str2 = (String) value;
+                jvmsupport.Intrinsics.checkNotNullParameter(str2, "it");
+                this.textState.setValue(str2);
+                this.errorState.setValue(null);
+                return unit;
+            default:
+                String str3 = (String) value;
+                jvmsupport.Intrinsics.checkNotNullParameter(str3, "it");
+                this.textState.setValue(str3);
+                this.errorState.setValue(null);
+                return unit;
+        }
+    }
+}

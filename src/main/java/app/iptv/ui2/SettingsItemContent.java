@@ -1,0 +1,353 @@
+/*
+ * Provides the fixed text blocks of the settings and home lists as shared callbacks. There is one
+ * static instance per block, each built with super(3) and a distinct selector stored in $arity. h
+ * uses the selector to pick a private method. Each method first checks the change flags: when they
+ * show nothing new and composer.A() is true, it calls composer.P() instead of drawing. Otherwise
+ * it draws its title through AviaUiHelpers.paddedText, IptvPlayerComposables.SectionTitle,
+ * ToastHelper.sectionHeader, or I.H_2.b directly. Only effacerItem takes a Boolean first argument;
+ * every other instance takes a w.c_2 value.
+ */
+package app.iptv.ui2;
+
+import app.iptv.ui.AviaUiHelpers;
+import app.iptv.ui.IptvPlayerComposables;
+import app.theme.AppColors;
+import app.ui2.ToastHelper;
+
+public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
+    /**
+     * Selector from 0 to 21 that h maps to one drawing method; any value above 20 reaches the
+     * default branch.
+     */
+    public final int $arity;
+
+    /**
+     * Each instance is created once at class load and shared. The first constructor argument is
+     * always 3, and only the selector differs.
+     */
+    public static final SettingsItemContent effacerItem = new SettingsItemContent(3, 0);
+    /**
+     * The order of these fields matches selectors 1 to 21 as tested in h.
+     */
+    public static final SettingsItemContent itemTvDirect = new SettingsItemContent(3, 1);
+    public static final SettingsItemContent itemRayons = new SettingsItemContent(3, 2);
+    public static final SettingsItemContent itemParPays = new SettingsItemContent(3, 3);
+    public static final SettingsItemContent itemParTheme = new SettingsItemContent(3, 4);
+    public static final SettingsItemContent itemMesListes = new SettingsItemContent(3, 5);
+    public static final SettingsItemContent itemOptions = new SettingsItemContent(3, 6);
+    public static final SettingsItemContent itemFormat = new SettingsItemContent(3, 7);
+    public static final SettingsItemContent itemQualite = new SettingsItemContent(3, 8);
+    public static final SettingsItemContent itemLangue = new SettingsItemContent(3, 9);
+    public static final SettingsItemContent itemSousTitres = new SettingsItemContent(3, 10);
+    public static final SettingsItemContent itemSeries = new SettingsItemContent(3, 11);
+    public static final SettingsItemContent itemLecture = new SettingsItemContent(3, 12);
+    public static final SettingsItemContent itemChaines = new SettingsItemContent(3, 13);
+    public static final SettingsItemContent itemCodeParental = new SettingsItemContent(3, 14);
+    public static final SettingsItemContent itemDonnees = new SettingsItemContent(3, 15);
+    public static final SettingsItemContent itemAppareil = new SettingsItemContent(3, 16);
+    public static final SettingsItemContent itemAPropos = new SettingsItemContent(3, 17);
+    public static final SettingsItemContent itemInfoBanner = new SettingsItemContent(3, 18);
+    public static final SettingsItemContent itemEnCeMoment = new SettingsItemContent(3, 19);
+    public static final SettingsItemContent itemSportChannels = new SettingsItemContent(3, 20);
+    public static final SettingsItemContent itemXtreamCodes = new SettingsItemContent(3, 21);
+
+    /**
+     * Passes i to super and keeps i2 as the selector. A new selector needs its own branch in h,
+     * because unknown values fall through to xtreamCodesHeader.
+     */
+    public SettingsItemContent(int i, int i2) {
+        super(i);
+        this.$arity = i2;
+    }
+
+    /**
+     * Draws the clear label, using AppColors.focusedText when z is true and
+     * AppColors.secondaryText otherwise.
+     */
+    private Object clearLabel(boolean z, L.p_2 composer, int i) {
+        int i2;
+        // Empty bits under mask 14 get 4 or 2 from composer.h(z). Example: i = 0 with h true gives
+        // 4, and 4 & 91 is 4, not 18, so the label is drawn.
+        if ((i & 14) == 0) {
+            i2 = i | (composer.h(z) ? 4 : 2);
+        } else {
+            i2 = i;
+        }
+        // The only path that skips drawing is mask 91 equal to 18 with composer.A() true.
+        if ((i2 & 91) != 18 || !composer.A()) {
+            String str = "Effacer";
+            long j = z ? AppColors.focusedText : AppColors.secondaryText;
+            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 10, 1), 1.0f), j, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+        } else {
+            composer.P();
+        }
+        return t3.m_2.a;
+    }
+
+    private Object tvDirectHeader(w.c_2 scope, L.p_2 composer, int i) {
+        // Mask 81 checks the flag bits. Example: i = 16 gives 16 and skips when composer.A() is
+        // true, while i = 0 always draws.
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // This call passes 0.0f, 6, 2, whereas rayonsHeader and its like pass 14, 54, 0.
+            AviaUiHelpers.paddedText("TV EN DIRECT", 0.0f, composer, 6, 2);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object rayonsHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Same arguments as parPaysHeader, parThemeHeader, mesListesHeader and
+            // sportChannelsHeader; only the text differs.
+            AviaUiHelpers.paddedText("RAYONS", 14, composer, 54, 0);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object parPaysHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            AviaUiHelpers.paddedText("PAR PAYS", 14, composer, 54, 0);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object parThemeHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            AviaUiHelpers.paddedText("PAR THÈME", 14, composer, 54, 0);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object mesListesHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            AviaUiHelpers.paddedText("MES LISTES", 14, composer, 54, 0);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object optionsTitle(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            String str = "Options";
+            // Unlike the other titles, this one builds its own modifier and takes style field f
+            // from the I.I_2 value read through composer.l.
+            X.o_2 modifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 10, 0.0f, 0.0f, 10, 6);
+            E0.I_2 style = ((I.I_2) composer.l(I.J_2.a)).f;
+            long j = AppColors.primaryText;
+            I.H_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object formatTitle(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // The section titles from here to sousTitresTitle all use
+            // IptvPlayerComposables.SectionTitle with flags 6; only the string changes.
+            IptvPlayerComposables.SectionTitle("Format d'image", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object qualiteTitle(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            IptvPlayerComposables.SectionTitle("Qualité vidéo", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object langueTitle(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            IptvPlayerComposables.SectionTitle("Langue audio", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object sousTitresTitle(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            IptvPlayerComposables.SectionTitle("Sous-titres", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object seriesHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Uses the same 0.0f, 6, 2 argument pattern as tvDirectHeader.
+            AviaUiHelpers.paddedText("SÉRIES ET FILMS", 0.0f, composer, 6, 2);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object lectureHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // ToastHelper.sectionHeader serves the six headers from lectureHeader to
+            // aProposHeader, all with flags 6.
+            ToastHelper.sectionHeader("Lecture", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object chainesHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            ToastHelper.sectionHeader("Chaînes", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object codeParentalHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            ToastHelper.sectionHeader("Code parental", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object donneesHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            ToastHelper.sectionHeader("Données", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object appareilHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            ToastHelper.sectionHeader("Cet appareil", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object aProposHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            ToastHelper.sectionHeader("À propos", composer, 6);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object infoBannerText(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // The padding values 6, 18 and 60 with flag 8, style field k and AppColors.hintText
+            // set this banner apart from the headers.
+            X.o_2 padding = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 18, 60, 0.0f, 8);
+            E0.I_2 style = ((I.I_2) composer.l(I.J_2.a)).k;
+            // The banner string is passed inline, so changing its wording means editing it here.
+            I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object enCeMomentHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Same argument pattern as tvDirectHeader.
+            AviaUiHelpers.paddedText("EN CE MOMENT", 0.0f, composer, 6, 2);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object sportChannelsHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Same argument pattern as rayonsHeader.
+            AviaUiHelpers.paddedText("CHAÎNES SPORT GRATUITES", 14, composer, 54, 0);
+        }
+        return t3.m_2.a;
+    }
+
+    private Object xtreamCodesHeader(w.c_2 scope, L.p_2 composer, int i) {
+        if ((i & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            // Same argument pattern as tvDirectHeader and enCeMomentHeader.
+            AviaUiHelpers.paddedText("XTREAM CODES", 0.0f, composer, 6, 2);
+        }
+        return t3.m_2.a;
+    }
+
+    @Override
+    public final Object h(Object p0, Object p1, Object p2) {
+        // Each case casts the three arguments to the types its method expects. A caller passing a
+        // different type for the selected case gets a ClassCastException here.
+        switch (this.$arity) {
+            case 0:
+                // Only case 0 reads the first argument as a Boolean.
+                return clearLabel(((Boolean) p0).booleanValue(), (L.p_2) p1, ((Number) p2).intValue());
+            case 1:
+                return tvDirectHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 2:
+                return rayonsHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 3:
+                return parPaysHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 4:
+                return parThemeHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 5:
+                return mesListesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 6:
+                return optionsTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 7:
+                return formatTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 8:
+                return qualiteTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 9:
+                return langueTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 10:
+                return sousTitresTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 11:
+                return seriesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 12:
+                return lectureHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 13:
+                return chainesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 14:
+                return codeParentalHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 15:
+                return donneesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 16:
+                return appareilHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 17:
+                return aProposHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 18:
+                return infoBannerText((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 19:
+                return enCeMomentHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            case 20:
+                return sportChannelsHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+            // Selector 21, and any larger or negative value, lands here.
+            default:
+                return xtreamCodesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+        }
+    }
+}

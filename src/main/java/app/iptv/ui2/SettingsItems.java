@@ -1,0 +1,72 @@
+/*
+ * Renders one of two settings rows, chosen by caseIndex, both built from the same captured state,
+ * preferences and Context. Case 0 reads the state as a map and reports how many channels are
+ * marked unavailable, with a reset action. Any other index reads it as Settings2 and describes
+ * whether the adult-menu parental code is set, with an action that receives that same state.
+ */
+package app.iptv.ui2;
+
+import app.ui.ContinuationTask;
+
+import android.content.Context;
+
+import java.util.Map;
+
+public final class SettingsItems extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+    public final int caseIndex;
+    /**
+     * Holds a Map in case 0 and a Settings2 value otherwise; the cast in invoke must match the
+     * index, or it throws ClassCastException.
+     */
+    public final runtime.SettingsState adultCodeState;
+    public final app.playlist.AppPreferences repository;
+    public final Context context;
+
+    public SettingsItems(runtime.SettingsState settingsState, app.playlist.AppPreferences appPreferences, Context context, int caseIndex) {
+        super(3);
+        this.caseIndex = caseIndex;
+        this.adultCodeState = settingsState;
+        this.repository = appPreferences;
+        this.context = context;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
+        switch (this.caseIndex) {
+            case 0:
+                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) composerArg;
+                int changedFlags = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Compose the item unless nothing changed and the composer may skip it.
+                if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
+                    // The subtitle is the map size plus fixed text, so a map of 3 entries gives "3
+                    // chaîne(s) marquée(s) comme indisponible(s)."; ResetActions variant 0
+                    // receives the preferences and Context.
+                    app.ui2.ToastHelper.settingRow("Redonner une chance aux chaînes en échec", ((Map) this.adultCodeState.getValue()).size() + " chaîne(s) marquée(s) comme indisponible(s).", null, new ResetActions(this.repository, this.context, 0), null, iconpack.StatusIcons.retry(), null, composer, 390, 80);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+            default:
+                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int changedFlags2 = ((Number) changedArg).intValue();
+                jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
+                    runtime.SettingsState settingsState = this.adultCodeState;
+                    // A code counts as set only when its length is exactly 4: "1234" gives the set
+                    // message and "Défini", while a 6-character code is treated like none and
+                    // shows "À créer".
+                    String string = ((app.playlist.Settings2) settingsState.getValue()).parentalCode.length() == 4 ? "Un code est en place. Il est redemandé à chaque visite." : "Aucun code pour l'instant. Il sera choisi à la première visite du menu Adultes.";
+                    String string2 = ((app.playlist.Settings2) settingsState.getValue()).parentalCode.length() == 4 ? "Défini" : "À créer";
+                    // The action receives the state object itself along with preferences and
+                    // Context, so it reads the current Settings2 when it runs.
+                    app.ui2.ToastHelper.settingRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, android.support.v4.media.session.b_2.E(), null, composer2, 6, 80);
+                } else {
+                    composer2.skipToGroupEnd();
+                }
+                return core.Unit.INSTANCE;
+        }
+    }
+}

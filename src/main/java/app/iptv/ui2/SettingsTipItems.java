@@ -1,0 +1,354 @@
+/*
+ * Renders one of four settings rows, chosen by caseIndex, each as a single ToastHelper.showTip
+ * call that gets a title, a description, an optional value label or toggle state, an
+ * OptionSelectAction and a vector icon. Indexes 0, 1 and 2 pick the last-channel, buffer and
+ * aspect rows, and any other value picks the hide-failing row. Each row's action is built with 1
+ * to 4 in that same order, so a row and its action index stay paired. Row state is read from the
+ * Settings in settingsState every time h runs, so the label or toggle always shows the current
+ * value. Icons are built on first use and kept in static slots shared by every instance.
+ */
+package app.iptv.ui2;
+
+import app.playlist.AppPreferences;
+import app.playlist.Settings;
+import app.ui2.ToastHelper;
+import java.util.ArrayList;
+
+public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
+    /**
+     * Fixed at construction and tested once per h call to pick the row, so an instance always
+     * draws the same row.
+     */
+    public final int caseIndex;
+    /**
+     * Every row casts getValue() to Settings, so this must hold a Settings value or h throws
+     * ClassCastException.
+     */
+    public final L.O0_2 settingsState;
+    /**
+     * Passed into every OptionSelectAction, so all four rows send their selection to the same
+     * preferences object.
+     */
+    public final AppPreferences actions;
+
+    /**
+     * Both constructors take the same three values in swapped order and set the same fields, so
+     * either one yields an identical object.
+     */
+    public SettingsTipItems(L.O0_2 settingsState, AppPreferences appPreferences, int n) {
+        super(3);
+        this.caseIndex = n;
+        this.settingsState = settingsState;
+        this.actions = appPreferences;
+    }
+
+    public SettingsTipItems(AppPreferences appPreferences, L.O0_2 settingsState, int n) {
+        super(3);
+        this.caseIndex = n;
+        this.actions = appPreferences;
+        this.settingsState = settingsState;
+    }
+
+    @Override
+    public final Object h(Object scope, Object composer, Object changed) {
+        w.c_2 itemScope = (w.c_2) scope;
+        L.p_2 composer2 = (L.p_2) composer;
+        // changed must be a Number; only its int value is used, as bit flags tested before each
+        // row draws.
+        int n2 = ((Number) changed).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        switch (this.caseIndex) {
+            case 0: {
+                // Nothing changed and the composer may skip this item
+                if ((n2 & 0x51) == 16 && composer2.A()) {
+                    composer2.P();
+                    return t3.m_2.a;
+                }
+                // Index 1 pairs this action with the last-channel row; the other rows use 2, 3 and
+                // 4.
+                OptionSelectAction action = new OptionSelectAction(this.actions, 1);
+                // Icon is built once and cached
+                k0.d_2 icon = n0.c_2.b;
+                // The slot is null only before the first build; once n0.c_2.b is set, later calls
+                // skip straight to showTip.
+                if (icon == null) {
+                    k0.c_2 builder = new k0.c_2("Rounded.History");
+                    int defaultFillType = k0.z_2.a;
+                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    // The path commands append to path.p in call order, and that list is handed to
+                    // k0.c_2.a, so reordering the calls changes the shape.
+                    L.N0_2 path = new L.N0_2(3);
+                    path.r(13.26f, 3.0f);
+                    path.k(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
+                    path.p(2.21f, 12.0f);
+                    path.l(-0.45f, 0.0f, -0.67f, 0.54f, -0.35f, 0.85f);
+                    path.q(2.79f, 2.8f);
+                    path.l(0.2f, 0.2f, 0.51f, 0.2f, 0.71f, 0.0f);
+                    path.q(2.79f, -2.8f);
+                    path.l(0.31f, -0.31f, 0.09f, -0.85f, -0.36f, -0.85f);
+                    path.p(6.0f, 12.0f);
+                    path.l(0.0f, -3.9f, 3.18f, -7.05f, 7.1f, -7.0f);
+                    path.l(3.72f, 0.05f, 6.85f, 3.18f, 6.9f, 6.9f);
+                    path.l(0.05f, 3.91f, -3.1f, 7.1f, -7.0f, 7.1f);
+                    path.l(-1.61f, 0.0f, -3.1f, -0.55f, -4.28f, -1.48f);
+                    path.l(-0.4f, -0.31f, -0.96f, -0.28f, -1.32f, 0.08f);
+                    path.l(-0.42f, 0.42f, -0.39f, 1.13f, 0.08f, 1.49f);
+                    path.k(9.0f, 20.29f, 10.91f, 21.0f, 13.0f, 21.0f);
+                    path.l(5.05f, 0.0f, 9.14f, -4.17f, 9.0f, -9.26f);
+                    path.l(-0.13f, -4.69f, -4.05f, -8.61f, -8.74f, -8.74f);
+                    path.j();
+                    path.r(12.75f, 8.0f);
+                    path.l(-0.41f, 0.0f, -0.75f, 0.34f, -0.75f, 0.75f);
+                    path.x(3.68f);
+                    path.l(0.0f, 0.35f, 0.19f, 0.68f, 0.49f, 0.86f);
+                    path.q(3.12f, 1.85f);
+                    path.l(0.36f, 0.21f, 0.82f, 0.09f, 1.03f, -0.26f);
+                    path.l(0.21f, -0.36f, 0.09f, -0.82f, -0.26f, -1.03f);
+                    path.q(-2.88f, -1.71f);
+                    path.x(-3.4f);
+                    path.l(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
+                    path.j();
+                    // The finished command list and its fill are added to the builder before b()
+                    // produces the icon that is stored and reused.
+                    k0.c_2.a(builder, path.p, fill);
+                    icon = builder.b();
+                    n0.c_2.b = icon;
+                }
+                // Toggle row: the label argument is null and startOnLastChannel is passed instead,
+                // so the tip shows the current on/off state rather than a text value.
+                ToastHelper.showTip("Démarrer sur la dernière chaîne",
+                        "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
+                        null, action, null, icon, ((Settings) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
+                return t3.m_2.a;
+            }
+            case 1: {
+                if ((n2 & 0x51) == 16 && composer2.A()) {
+                    composer2.P();
+                    return t3.m_2.a;
+                }
+                t3.f_2 labels;
+                // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
+                // ordinal throws D1.Q_2, so a new buffer mode needs its own case here.
+                switch (((Settings) this.settingsState.getValue()).bufferMode.ordinal()) {
+                    default: {
+                        throw new D1.Q_2();
+                    }
+                    case 2: {
+                        labels = new t3.f_2("Très stable", "Plus de réserve : moins de coupures sur une connexion faible, zapping plus lent.");
+                        break;
+                    }
+                    case 1: {
+                        labels = new t3.f_2("Équilibré", "Le bon compromis pour la plupart des connexions.");
+                        break;
+                    }
+                    // No break is needed because this is the last case, so control leaves the
+                    // switch right after the assignment.
+                    case 0: {
+                        labels = new t3.f_2("Rapide", "Zapping le plus rapide. Idéal avec une bonne connexion.");
+                    }
+                }
+                // p holds the short mode name and q the longer text; both are cast to String, so
+                // each pair must be built from two strings as above.
+                String label = (String) labels.p;
+                String description = (String) labels.q;
+                // Index 2 pairs this action with the buffer row.
+                OptionSelectAction action = new OptionSelectAction(this.actions, 2);
+                k0.d_2 icon = a.a_2.i;
+                if (icon == null) {
+                    k0.c_2 builder = new k0.c_2("Rounded.Speed");
+                    int defaultFillType = k0.z_2.a;
+                    // The same colour feeds both the dial fill and the needle fill, so the two
+                    // parts of the icon always match.
+                    long color = e0.t.b;
+                    e0.Q_2 fill = new e0.Q_2(color);
+                    L.N0_2 path = new L.N0_2(3);
+                    path.r(19.46f, 10.0f);
+                    path.h(1.0f, 1.0f, -0.07f, 1.0f, false);
+                    path.h(7.55f, 7.55f, 0.52f, 1.81f, true);
+                    path.h(8.0f, 8.0f, -0.69f, 4.73f, true);
+                    path.h(1.0f, 1.0f, -0.89f, 0.53f, true);
+                    path.n(5.68f);
+                    path.h(1.0f, 1.0f, -0.89f, -0.54f, true);
+                    // nodes is the path's own list, so the k0.g_2 entries added directly land
+                    // between the path.h commands in the order written.
+                    ArrayList nodes = path.p;
+                    nodes.add(new k0.g_2(8.0f, 8.0f, 13.0f, 6.06f, true));
+                    path.h(7.69f, 7.69f, 2.11f, 0.56f, true);
+                    path.h(1.0f, 1.0f, 1.0f, -0.07f, false);
+                    path.h(1.0f, 1.0f, -0.17f, -1.76f, false);
+                    nodes.add(new k0.g_2(10.0f, 10.0f, 3.35f, 19.0f, false));
+                    path.h(2.0f, 2.0f, 1.72f, 1.0f, false);
+                    path.o(13.85f);
+                    path.h(2.0f, 2.0f, 1.74f, -1.0f, false);
+                    path.h(10.0f, 10.0f, 0.55f, -8.89f, false);
+                    path.h(1.0f, 1.0f, -1.75f, -0.11f, false);
+                    path.j();
+                    k0.c_2.a(builder, nodes, fill);
+                    e0.Q_2 needleFill = new e0.Q_2(color);
+                    // The needle is a separate command list with its own fill, added to the
+                    // builder after the dial.
+                    ArrayList needleNodes = new ArrayList<>(32);
+                    needleNodes.add(new k0.l_2(10.59f, 12.59f));
+                    needleNodes.add(new k0.n_2(2.0f, 2.0f, 2.83f, 2.83f, false));
+                    needleNodes.add(new k0.q_2(5.66f, -8.49f));
+                    needleNodes.add(k0.h_2.b);
+                    k0.c_2.a(builder, needleNodes, needleFill);
+                    icon = builder.b();
+                    a.a_2.i = icon;
+                }
+                // Value row: the label is the current mode name and the toggle argument is null;
+                // unlike the other rows, the description also changes with the mode.
+                ToastHelper.showTip("Mémoire tampon", description, label, action, null, icon, null, composer2, 6, 80);
+                return t3.m_2.a;
+            }
+            case 2: {
+                if ((n2 & 0x51) == 16 && composer2.A()) {
+                    composer2.P();
+                    return t3.m_2.a;
+                }
+                String aspectLabel;
+                // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
+                // throws D1.Q_2.
+                switch (((Settings) this.settingsState.getValue()).aspect.ordinal()) {
+                    default: {
+                        throw new D1.Q_2();
+                    }
+                    case 2: {
+                        aspectLabel = "Zoomer";
+                        break;
+                    }
+                    case 1: {
+                        aspectLabel = "Étirer";
+                        break;
+                    }
+                    case 0: {
+                        aspectLabel = "Ajuster";
+                    }
+                }
+                // Index 3 pairs this action with the aspect row.
+                OptionSelectAction action = new OptionSelectAction(this.actions, 3);
+                // The same lazy build as the other rows, cached in its own slot f4.d_2.a_3.
+                k0.d_2 icon = f4.d_2.a_3;
+                if (icon == null) {
+                    k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
+                    int defaultFillType = k0.z_2.a;
+                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    L.N0_2 path = new L.N0_2(3);
+                    path.r(18.0f, 12.0f);
+                    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.x(2.0f);
+                    path.o(-2.0f);
+                    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.t(0.45f, 1.0f, 1.0f, 1.0f);
+                    path.o(3.0f);
+                    path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.x(-3.0f);
+                    path.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                    path.j();
+                    path.r(7.0f, 9.0f);
+                    path.o(2.0f);
+                    path.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                    path.t(-0.45f, -1.0f, -1.0f, -1.0f);
+                    path.p(6.0f, 7.0f);
+                    path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                    path.x(3.0f);
+                    path.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                    path.t(1.0f, -0.45f, 1.0f, -1.0f);
+                    path.p(7.0f, 9.0f);
+                    path.j();
+                    path.r(21.0f, 3.0f);
+                    path.p(3.0f, 3.0f);
+                    path.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                    path.x(14.0f);
+                    path.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                    path.o(18.0f);
+                    path.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                    path.p(23.0f, 5.0f);
+                    path.l(0.0f, -1.1f, -0.9f, -2.0f, -2.0f, -2.0f);
+                    path.j();
+                    path.r(20.0f, 19.01f);
+                    path.p(4.0f, 19.01f);
+                    path.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                    path.p(3.0f, 5.99f);
+                    path.l(0.0f, -0.55f, 0.45f, -1.0f, 1.0f, -1.0f);
+                    path.o(16.0f);
+                    path.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                    path.x(12.02f);
+                    path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
+                    path.j();
+                    k0.c_2.a(builder, path.p, fill);
+                    icon = builder.b();
+                    f4.d_2.a_3 = icon;
+                }
+                // The description is fixed, and aspectLabel carries the current mode, so only the
+                // label changes when the setting does.
+                ToastHelper.showTip("Format d'image",
+                        "Appliqué à toutes les chaînes. Modifiable aussi pendant la lecture (touche ►).",
+                        aspectLabel, action, null, icon, null, composer2, 54, 80);
+                return t3.m_2.a;
+            }
+            // This branch handles caseIndex 3 and any other value, negative ones included, so
+            // every index draws some row.
+            default: {
+                if ((n2 & 0x51) == 16 && composer2.A()) {
+                    composer2.P();
+                    return t3.m_2.a;
+                }
+                // Index 4 pairs this action with the hide-failing row.
+                OptionSelectAction action = new OptionSelectAction(this.actions, 4);
+                k0.d_2 icon = I3.a_2.f_3;
+                if (icon == null) {
+                    k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
+                    int defaultFillType = k0.z_2.a;
+                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    L.N0_2 path = new L.N0_2(3);
+                    path.r(12.0f, 6.5f);
+                    path.l(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
+                    path.l(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);
+                    path.q(3.06f, 3.06f);
+                    path.l(1.39f, -1.23f, 2.49f, -2.77f, 3.18f, -4.53f);
+                    path.k(21.27f, 7.11f, 17.0f, 4.0f, 12.0f, 4.0f);
+                    path.l(-1.27f, 0.0f, -2.49f, 0.2f, -3.64f, 0.57f);
+                    path.q(2.17f, 2.17f);
+                    path.l(0.47f, -0.14f, 0.96f, -0.24f, 1.47f, -0.24f);
+                    path.j();
+                    path.r(2.71f, 3.16f);
+                    path.l(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                    path.q(1.97f, 1.97f);
+                    path.k(3.06f, 7.83f, 1.77f, 9.53f, 1.0f, 11.5f);
+                    path.k(2.73f, 15.89f, 7.0f, 19.0f, 12.0f, 19.0f);
+                    path.l(1.52f, 0.0f, 2.97f, -0.3f, 4.31f, -0.82f);
+                    path.q(2.72f, 2.72f);
+                    path.l(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                    path.l(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                    path.p(4.13f, 3.16f);
+                    path.l(-0.39f, -0.39f, -1.03f, -0.39f, -1.42f, 0.0f);
+                    path.j();
+                    path.r(12.0f, 16.5f);
+                    path.l(-2.76f, 0.0f, -5.0f, -2.24f, -5.0f, -5.0f);
+                    path.l(0.0f, -0.77f, 0.18f, -1.5f, 0.49f, -2.14f);
+                    path.q(1.57f, 1.57f);
+                    path.l(-0.03f, 0.18f, -0.06f, 0.37f, -0.06f, 0.57f);
+                    path.l(0.0f, 1.66f, 1.34f, 3.0f, 3.0f, 3.0f);
+                    path.l(0.2f, 0.0f, 0.38f, -0.03f, 0.57f, -0.07f);
+                    path.p(14.14f, 16.0f);
+                    path.l(-0.65f, 0.32f, -1.37f, 0.5f, -2.14f, 0.5f);
+                    path.j();
+                    path.r(14.97f, 11.17f);
+                    path.l(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
+                    path.q(2.64f, 2.64f);
+                    path.j();
+                    k0.c_2.a(builder, path.p, fill);
+                    icon = builder.b();
+                    I3.a_2.f_3 = icon;
+                }
+                // Toggle row like the first: the label is null and hideFailing supplies the on/off
+                // state.
+                ToastHelper.showTip("Masquer les chaînes qui ne répondent pas",
+                        "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
+                        null, action, null, icon, ((Settings) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

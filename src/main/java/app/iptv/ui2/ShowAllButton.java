@@ -1,0 +1,112 @@
+/*
+ * Draws the content of a "see all" tile for a given focus state: a column centred on both axes
+ * that fills its space, holding an arrow icon, a 6-unit spacer and a label that includes the
+ * variant number. invoke takes the focus flag as its first argument and builds the layout node
+ * directly through the composer. It picks the icon and text colours from theme constants according
+ * to focus. The arrow vector is built once and then reused from a cache.
+ */
+package app.iptv.ui2;
+
+import androidx.compose.foundation.layout.FillElement;
+
+public final class ShowAllButton extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+    /**
+     * The only captured value; it changes the label text but not the layout or colours.
+     */
+    public final int variant;
+
+    public ShowAllButton(int variant) {
+        super(3);
+        this.variant = variant;
+    }
+
+    @Override // functions.ComposeFunction3
+    public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
+        boolean focused = ((Boolean) focusedArg).booleanValue();
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        // When the caller left the bits for focused unset (changedFlags & 14 is 0), they are
+        // filled from composer.changedFlag(focused), 4 if it changed and 2 if not, and the skip
+        // test below runs on the merged flags.
+        int changedFlags = ((Number) changedArg).intValue();
+        // Compose unless nothing changed and the composer may skip it.
+        if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
+            ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.BASE;
+            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
+            // middle of the filled area.
+            layout.ColumnPolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER, composer, 54);
+            int i = composer.compoundKeyHash;
+            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
+            node.UiNode.COMPANION.getClass();
+            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+            // Node creation only goes ahead with the expected applier type; otherwise
+            // throwInvalidApplier runs, and the throw null stops control from continuing.
+            if (!(composer.applier instanceof runtime.Applier)) {
+                runtime.Flow.throwInvalidApplier();
+                throw null;
+            }
+            composer.startReusableNode();
+            // A new node is created on first composition; later compositions reuse the node
+            // already at this position.
+            if (composer.inserting) {
+                composer.createNode(factory);
+            } else {
+                composer.useNode();
+            }
+            runtime.Flow.setNodeProperty(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            runtime.Flow.setNodeProperty(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+            // The key hash is re-applied only when inserting or when the remembered value differs,
+            // avoiding a rewrite when nothing changed.
+            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
+            }
+            runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
+            vector.ImageVector icon = android.support.v4.media.session.b_2.p;
+            // Build the icon once and cache it.
+            if (icon == null) {
+                vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
+                int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
+                pathBuilder.moveTo(5.0f, 13.0f);
+                pathBuilder.horizontalLineToRelative(11.17f);
+                pathBuilder.lineToRelative(-4.88f, 4.88f);
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.03f, 0.0f, 1.42f);
+                pathBuilder.curveToRelative(0.39f, 0.39f, 1.02f, 0.39f, 1.41f, 0.0f);
+                pathBuilder.lineToRelative(6.59f, -6.59f);
+                pathBuilder.curveToRelative(0.39f, -0.39f, 0.39f, -1.02f, 0.0f, -1.41f);
+                pathBuilder.lineToRelative(-6.58f, -6.6f);
+                pathBuilder.curveToRelative(-0.39f, -0.39f, -1.02f, -0.39f, -1.41f, 0.0f);
+                pathBuilder.curveToRelative(-0.39f, 0.39f, -0.39f, 1.02f, 0.0f, 1.41f);
+                pathBuilder.lineTo(16.17f, 11.0f);
+                pathBuilder.horizontalLineTo(5.0f);
+                pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
+                pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
+                pathBuilder.close();
+                vector.VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                icon = builder.build();
+                android.support.v4.media.session.b_2.p = icon;
+            }
+            // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
+            // while the label below uses LABEL_COLOR.
+            long j = focused ? theme.Theme.FOCUSED_COLOR : theme.Theme.ICON_COLOR;
+            material.IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 26), j, composer, 432, 0);
+            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierDefaults, 6));
+            // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
+            // (42)".
+            String str = "Tout voir (" + this.variant + ")";
+            // The style comes from the typography provided through LOCAL_TYPOGRAPHY, so the label
+            // follows the surrounding theme.
+            text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            material.TextComposables.text(str, null, focused ? theme.Theme.FOCUSED_COLOR : theme.Theme.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            // Closes the node opened by startReusableNode; it must run on the composing path so
+            // the groups stay balanced.
+            composer.endGroup(true);
+        } else {
+            composer.skipToGroupEnd();
+        }
+        return core.Unit.INSTANCE;
+    }
+}

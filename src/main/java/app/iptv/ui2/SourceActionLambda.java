@@ -1,0 +1,46 @@
+/*
+ * Renders one text through one of three composables, chosen by variant when j runs. The flags
+ * argument is unboxed but never used.
+ */
+package app.iptv.ui2;
+
+import app.iptv.ui.IptvPlayerComposables;
+import app.ui2.ToastHelper;
+
+public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
+    public final int variant;
+    public final String $text;
+    public final int $changed;
+
+    public SourceActionLambda(int changed, int variant, String text) {
+        super(2);
+        this.variant = variant;
+        this.$text = text;
+        this.$changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flagsArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) flagsArg).intValue();
+        // Variant 0 draws a section title, 1 a toast message, and every other value, not only 2, a
+        // hint; each branch passes $text and $changed with its lowest bit set through L.c_2.Y.
+        switch (this.variant) {
+            case 0: {
+                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                IptvPlayerComposables.SectionTitle(this.$text, composer, updatedFlags);
+                return t3.m_2.a;
+            }
+            case 1: {
+                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                ToastHelper.MessageText(this.$text, composer, updatedFlags);
+                return t3.m_2.a;
+            }
+            default: {
+                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                ToastHelper.HintText(this.$text, composer, updatedFlags);
+                return t3.m_2.a;
+            }
+        }
+    }
+}

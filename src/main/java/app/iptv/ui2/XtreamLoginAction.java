@@ -1,0 +1,80 @@
+/*
+ * Handles a login request. It reads server, user, password and name from L.Y_2 holders, checks
+ * them, and builds an XtreamAccount whose id is hashed from server and user. It then marks loading
+ * and launches a LoginTask on $scope. When the check fails it only sets $errorMessage and starts
+ * nothing.
+ */
+package app.iptv.ui2;
+
+import android.content.Context;
+import app.net.ServerUrls;
+import app.playlist.XtreamAccount;
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
+    public final N3.B_2 $scope;
+    public final L.Y_2 $loading;
+    public final L.Y_2 $serverUrl;
+    public final L.Y_2 $username;
+    public final L.Y_2 $password;
+    public final L.Y_2 $errorMessage;
+    public final L.Y_2 $name;
+    public final ZalsaLiaApp $app;
+    public final Context $context;
+    public final F3.c_2 $onLoggedIn;
+
+    public XtreamLoginAction(N3.B_2 coroutineScope, L.Y_2 loading, L.Y_2 serverUrl, L.Y_2 username, L.Y_2 password, L.Y_2 errorMessage, L.Y_2 name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
+        super(0);
+        this.$scope = coroutineScope;
+        this.$loading = loading;
+        this.$serverUrl = serverUrl;
+        this.$username = username;
+        this.$password = password;
+        this.$errorMessage = errorMessage;
+        this.$name = name;
+        this.$app = zalsaLiaApp;
+        this.$context = context;
+        this.$onLoggedIn = onLoggedIn;
+    }
+
+    @Override
+    public final Object b() {
+        // While $loading holds true the call returns at once, so repeated calls during a running
+        // login launch no second task.
+        if ((Boolean) this.$loading.getValue()) {
+            return t3.m_2.a;
+        }
+        String url = ServerUrls.normalize((String) this.$serverUrl.getValue());
+        // A normalized URL under 12 characters is rejected before the user name and password
+        // checks are even relevant, and the French message is stored instead.
+        if (url.length() < 12 || M3.j_2.k0((String) this.$username.getValue()) || M3.j_2.k0((String) this.$password.getValue())) {
+            this.$errorMessage.setValue("Renseignez l'adresse du serveur, le nom d'utilisateur et le mot de passe.");
+        } else {
+            String key = url + "|" + (String) this.$username.getValue();
+            G3.k_2.e(key, "url");
+            String trimmedKey = M3.j_2.A0(key).toString();
+            int length = trimmedKey.length();
+            // 64-bit FNV-1a hash of server and user gives a stable account id
+            long hash = -3750763034362895579L;
+            // Each UTF-16 char is widened to long, and the multiply wraps on overflow, which the
+            // hash relies on.
+            for (int i = 0; i < length; i++) {
+                hash = (hash ^ ((long) trimmedKey.charAt(i))) * 1099511628211L;
+            }
+            String hex = Long.toHexString(hash);
+            G3.k_2.d(hex, "toHexString(...)");
+            String accountId = "xtream-".concat(hex);
+            String displayName = M3.j_2.A0((String) this.$name.getValue()).toString();
+            if (M3.j_2.k0(displayName)) {
+                displayName = M3.j_2.x0(M3.j_2.u0(url, "://"), ':');
+            }
+            XtreamAccount account = new XtreamAccount(accountId, displayName, url, M3.j_2.A0((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
+            // loading is set to true before the launch, so a repeat call hits the early return.
+            // The password is passed as read, while the user name goes through A0.
+            this.$loading.setValue(Boolean.TRUE);
+            this.$errorMessage.setValue(null);
+            N3.D_2.v(this.$scope, null, null, new LoginTask(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, null), 3);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,457 @@
+/*
+ * Turns player callbacks into new PlaybackState values for PlayerController: each handler reads
+ * controller._state.getValue(), builds a PlaybackState.copy whose mask keeps the untouched fields,
+ * and passes it to _state.h. State 2 replaces controller.stateJob with the result of D_2.v given a
+ * PlayerUpdater. State 3 calls a(null) on that job, clears the channel's stored failure on the
+ * first ready, and chooses PLAYING or PAUSED. State 4 calls controller.retry(). Errors reaching d
+ * are either recovered in place or named and handed to PlayerController.onPlaybackError; the other
+ * callbacks have empty bodies.
+ */
+package app.player;
+
+import D1.J_2;
+import D1.o_2;
+
+import N3.D_2;
+import N3.o0_2;
+
+import Q3.X_2;
+
+import app.playlist.AppPreferences;
+import app.playlist.Channel;
+
+import java.util.List;
+import java.util.Map;
+
+import org.json.JSONObject;
+
+import u3.v_2;
+import u3.y_2;
+
+import v1.B_2;
+import v1.E_2;
+import v1.G;
+import v1.K_2;
+import v1.L_2;
+import v1.M_2;
+import v1.N_2;
+import v1.O_2;
+import v1.a0_2;
+import v1.c0_2;
+import v1.f0_2;
+
+import x1.c_2;
+
+public final class PlaybackListener implements N_2 {
+    /**
+     * The listener keeps no state of its own: the player, the job, and the prepared and
+     * mimeProbeDisabled flags all live on this controller.
+     */
+    public final PlayerController controller;
+
+    public PlaybackListener(PlayerController controller) {
+        this.controller = controller;
+    }
+
+    @Override
+    public final void c(int state) {
+        PlayerController controller = this.controller;
+        // Read once; every branch below builds its copy from this snapshot instead of reading
+        // _state again.
+        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        switch (state) {
+            case 2: // buffering
+                // CONNECTING and ERROR are left as they are, so a buffering report during
+                // connection or after a failure neither changes the status nor touches stateJob.
+                if (cur.status != PlaybackStatus.CONNECTING && cur.status != PlaybackStatus.ERROR) {
+                    // Mask 61 clears only bit 2, so status becomes BUFFERING while attempt,
+                    // videoHeight, errorCode and tracksVersion are carried over.
+                    controller._state.h(PlaybackState.copy(cur, PlaybackStatus.BUFFERING, 0, 0, null, 0, 61));
+                    // Any earlier job gets a(null) before stateJob is overwritten, so no reference
+                    // to it is kept once the new one is stored.
+                    o0_2 job = controller.stateJob;
+                    if (job != null) {
+                        job.a(null);
+                    }
+                    controller.stateJob = D_2.v(controller.scope, null, null, new PlayerUpdater(controller, null), 3);
+                }
+                break;
+            case 3: // ready
+                // Same a(null) call as in the buffering branch, made whenever state 3 arrives,
+                // including later ready reports.
+                o0_2 proberJob = controller.stateJob;
+                if (proberJob != null) proberJob.a(null);
+
+                // Only the first ready after prepared was false enters this block; prepared is set
+                // before the work, so later ready reports skip the failure cleanup.
+                if (!controller.prepared) {
+                    controller.prepared = true;
+                    Channel ch = cur.channel;
+                    if (ch != null) {
+                        // Drop any failure recorded for this channel.
+                        AppPreferences store = controller.store;
+                        String id = ch.id;
+                        X_2 failures = store.failures;
+                        // Nothing is rewritten when the id has no entry, which avoids a
+                        // preferences write on every successful start.
+                        if (((Map) failures.getValue()).containsKey(id)) {
+                            Map map = y_2.U((Map) failures.getValue());
+                            map.remove(id);
+                            int size = map.size();
+                            // The remaining map is normalised by size: when one entry is left it
+                            // goes through y_2.V, and when none are left v_2.p replaces it. Any
+                            // larger map is used as returned by y_2.U.
+                            if (size != 0) {
+                                if (size == 1) {
+                                    map = y_2.V(map);
+                                }
+                            } else {
+                                map = v_2.p;
+                            }
+                            failures.h(map);
+                            // Persists the updated map as a JSON object string under the
+                            // "failures" key; SharedPreferences apply commits in memory and writes
+                            // to disk in the background.
+                            store.prefs.edit().putString("failures", new JSONObject(map).toString()).apply();
+                        }
+                    }
+                }
+                J_2 p = controller.player;
+                // Mask 41 replaces status, attempt and errorCode, so a ready state also resets
+                // attempt to 0 and errorCode to null. The status is PLAYING only when the player
+                // is non-null and p.x() is true, and PAUSED otherwise.
+                controller._state.h(PlaybackState.copy(cur, p != null && p.x() ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, 0, 0, null, 0, 41));
+                break;
+            case 4: // ended
+                controller.retry();
+                break;
+            // Any other state value leaves PlaybackState and stateJob untouched.
+            default:
+                break;
+        }
+    }
+
+    @Override
+    public final void L(boolean playing) {
+        PlayerController controller = this.controller;
+        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        // A false argument is ignored, so PAUSED is set only by the ready branch of c. A true
+        // argument while already PLAYING skips the copy, avoiding a redundant write.
+        if (playing && cur.status != PlaybackStatus.PLAYING) {
+            // Same mask 61 as the buffering branch: only status changes.
+            controller._state.h(PlaybackState.copy(cur, PlaybackStatus.PLAYING, 0, 0, null, 0, 61));
+        }
+    }
+
+    @Override
+    public final void b(f0_2 videoSize) {
+        // Mask 55 (32|16|4|2|1) clears only bit 8, so videoHeight takes videoSize.b. The null
+        // status is discarded because bit 2 keeps the old one.
+        controller._state.h(PlaybackState.copy((PlaybackState) controller._state.getValue(), null, 0, videoSize.b, null, 0, 55));
+    }
+
+    @Override
+    public final void B(c0_2 tracks) {
+        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        // Mask 31 keeps every field except tracksVersion, which becomes the old value plus one;
+        // for example 4 becomes 5. Past Integer.MAX_VALUE it wraps to a negative number, which
+        // still differs from the previous value, so equals still sees a change.
+        controller._state.h(PlaybackState.copy(cur, null, 0, 0, null, cur.tracksVersion + 1, 31));
+    }
+
+    @Override
+    public final void d(o_2 error) {
+        PlayerController controller = this.controller;
+        J_2 p = controller.player;
+        // Without a player or a current channel the error is dropped: no state change and no call
+        // to onPlaybackError.
+        if (p == null) return;
+        Channel ch = ((PlaybackState) controller._state.getValue()).channel;
+        if (ch == null) return;
+        int errCode = error.p;
+        if (errCode == 1002) {
+            // Behind the live window: seek within the current item and prepare again.
+            p.g(p.q(), -9223372036854775807L, false);
+            p.F();
+        } else if (((errCode == 3003
+                || errCode == 3001)
+                && !controller.mimeProbeDisabled)) {
+            controller.mimeProbeDisabled = true;
+            controller.prepareSource(ch);
+        } else {
+
+            String description;
+            // Maps the numeric code to a fixed name string; the switch is reached only when
+            // neither recovery branch above applied.
+            switch (errCode) {
+                case 4001:
+                    description = "ERROR_CODE_DECODER_INIT_FAILED";
+                    break;
+                case 4002:
+                    description = "ERROR_CODE_DECODER_QUERY_FAILED";
+                    break;
+                case 4003:
+                    description = "ERROR_CODE_DECODING_FAILED";
+                    break;
+                case 4004:
+                    description = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
+                    break;
+                case 4005:
+                    description = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
+                    break;
+                case 4006:
+                    description = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
+                    break;
+                case 2004:
+                    description = "ERROR_CODE_IO_BAD_HTTP_STATUS";
+                    break;
+                case 2007:
+                    description = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
+                    break;
+                case 2005:
+                    description = "ERROR_CODE_IO_FILE_NOT_FOUND";
+                    break;
+                case 2003:
+                    description = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
+                    break;
+                case 2001:
+                    description = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
+                    break;
+                case 2002:
+                    description = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
+                    break;
+                case 2006:
+                    description = "ERROR_CODE_IO_NO_PERMISSION";
+                    break;
+                case 2000:
+                    description = "ERROR_CODE_IO_UNSPECIFIED";
+                    break;
+                case 2008:
+                    description = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
+                    break;
+                case 3003:
+                    description = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
+                    break;
+                case 3001:
+                    description = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
+                    break;
+                case 3002:
+                    description = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
+                    break;
+                case 3004:
+                    description = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
+                    break;
+                case 1001:
+                    description = "ERROR_CODE_REMOTE_ERROR";
+                    break;
+                case 1002:
+                    description = "ERROR_CODE_BEHIND_LIVE_WINDOW";
+                    break;
+                case 1003:
+                    description = "ERROR_CODE_TIMEOUT";
+                    break;
+                case 1004:
+                    description = "ERROR_CODE_FAILED_RUNTIME_CHECK";
+                    break;
+                case 1000:
+                    description = "ERROR_CODE_UNSPECIFIED";
+                    break;
+                case 5001:
+                    description = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
+                    break;
+                case 5004:
+                    description = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
+                    break;
+                case 5003:
+                    description = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
+                    break;
+                case 5002:
+                    description = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
+                    break;
+                case 6003:
+                    description = "ERROR_CODE_DRM_CONTENT_ERROR";
+                    break;
+                case 6007:
+                    description = "ERROR_CODE_DRM_DEVICE_REVOKED";
+                    break;
+                case 6005:
+                    description = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
+                    break;
+                case 6004:
+                    description = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
+                    break;
+                case 6008:
+                    description = "ERROR_CODE_DRM_LICENSE_EXPIRED";
+                    break;
+                case 6002:
+                    description = "ERROR_CODE_DRM_PROVISIONING_FAILED";
+                    break;
+                case 6001:
+                    description = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
+                    break;
+                case 6006:
+                    description = "ERROR_CODE_DRM_SYSTEM_ERROR";
+                    break;
+                case 6000:
+                    description = "ERROR_CODE_DRM_UNSPECIFIED";
+                    break;
+                case 7000:
+                    description = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
+                    break;
+                case 7001:
+                    description = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
+                    break;
+                case -102:
+                    description = "ERROR_CODE_AUTHENTICATION_EXPIRED";
+                    break;
+                case -103:
+                    description = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
+                    break;
+                case -104:
+                    description = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
+                    break;
+                case -105:
+                    description = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
+                    break;
+                case -106:
+                    description = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
+                    break;
+                case -110:
+                    description = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
+                    break;
+                case -107:
+                    description = "ERROR_CODE_SKIP_LIMIT_REACHED";
+                    break;
+                case -108:
+                    description = "ERROR_CODE_SETUP_REQUIRED";
+                    break;
+                case -100:
+                    description = "ERROR_CODE_DISCONNECTED";
+                    break;
+                case -6:
+                    description = "ERROR_CODE_NOT_SUPPORTED";
+                    break;
+                case -2:
+                    description = "ERROR_CODE_INVALID_STATE";
+                    break;
+                case -3:
+                    description = "ERROR_CODE_BAD_VALUE";
+                    break;
+                case -4:
+                    description = "ERROR_CODE_PERMISSION_DENIED";
+                    break;
+                case -109:
+                    description = "ERROR_CODE_END_OF_PLAYLIST";
+                    break;
+                default:
+                    // Codes not listed are split by size: 1000000 and above give "custom error
+                    // code", and anything else gives "invalid error code", including unlisted
+                    // negatives; for example, 1000000 gives the first and 9999 the second.
+                    description = errCode >= 1000000 ? "custom error code" : "invalid error code";
+                    break;
+            }
+            // Only the name string and the controller are passed on; the error object and its
+            // numeric code go no further.
+            PlayerController.onPlaybackError(controller, description);
+        }
+    }
+
+    /**
+     * The callbacks from here to the end have empty bodies, so the events they report leave
+     * PlaybackState unchanged.
+     */
+    @Override
+    public final void C(List cues) {
+    }
+
+    @Override
+    public final void D(int value, boolean flag) {
+    }
+
+    @Override
+    public final void E(int value, boolean flag) {
+    }
+
+    /**
+     * Errors are acted on only through d; this callback receives an o_2 too but does nothing with
+     * it.
+     */
+    @Override
+    public final void F(o_2 playbackException) {
+    }
+
+    @Override
+    public final void H(c_2 cueGroup) {
+    }
+
+    @Override
+    public final void I(int reason, O_2 positionInfo, O_2 positionInfo1) {
+    }
+
+    @Override
+    public final void J(L_2 value) {
+    }
+
+    @Override
+    public final void a(int value) {
+    }
+
+    @Override
+    public final void e(M_2 value) {
+    }
+
+    @Override
+    public final void f(a0_2 value) {
+    }
+
+    @Override
+    public final void g(E_2 value) {
+    }
+
+    @Override
+    public final void h(int value) {
+    }
+
+    @Override
+    public final void j(K_2 value) {
+    }
+
+    @Override
+    public final void k(boolean flag) {
+    }
+
+    /**
+     * Video height is updated only from b, so these width and height values never reach
+     * PlaybackState.
+     */
+    @Override
+    public final void n(int width, int height) {
+    }
+
+    @Override
+    public final void o(int value) {
+    }
+
+    /**
+     * A media item change does not touch status, attempt or any other field of PlaybackState here.
+     */
+    @Override
+    public final void r(B_2 mediaItem, int reason) {
+    }
+
+    @Override
+    public final void v(boolean flag) {
+    }
+
+    @Override
+    public final void w(G value) {
+    }
+
+    @Override
+    public final void x() {
+    }
+
+    @Override
+    public final void z(boolean flag) {
+    }
+}

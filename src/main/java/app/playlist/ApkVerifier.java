@@ -1,0 +1,81 @@
+package app.playlist;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
+import android.os.Build;
+
+import java.io.File;
+
+public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
+    public final ApkInstaller installer;
+    public final File apkFile;
+
+    public ApkVerifier(ApkInstaller apkInstaller, File f, x3.d_2 continuation) {
+        super(2, continuation);
+        this.installer = apkInstaller;
+        this.apkFile = f;
+    }
+
+    @Override
+    public final Object j(Object obj, Object obj2) {
+        return ((ApkVerifier) m((N3.B_2) obj, (x3.d_2) obj2)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new ApkVerifier(this.installer, this.apkFile, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        String canonicalPath;
+        h.e_2.I(obj);
+        Context context = this.installer.context;
+        PackageManager packageManager = context.getPackageManager();
+        PackageInfo packageInfo = packageManager.getPackageArchiveInfo(this.apkFile.getPath(), 0);
+        if (packageInfo == null) {
+            canonicalPath = "Le fichier téléchargé n'est pas une application valide. Réessayez plus tard.";
+        } else {
+            String str;
+            if (!G3.k_2.a(packageInfo.packageName, context.getPackageName())) {
+                canonicalPath = "Le fichier téléchargé n'est pas ZalsaLia.";
+            } else {
+                Object installedCode;
+
+                try {
+                    PackageInfo installedPackage = packageManager.getPackageInfo(context.getPackageName(), 0);
+                    if (Build.VERSION.SDK_INT >= 28) {
+                        installedCode = Z0.a_2.b(installedPackage);
+                    } else {
+                        installedCode = Long.valueOf((long) installedPackage.versionCode);
+                    }
+                } catch (Throwable e) {
+                    installedCode = h.e_2.n(e);
+                }
+
+                if (installedCode instanceof t3.h_2) {
+                    installedCode = 0L;
+                }
+
+                long currentCode = ((Number) installedCode).longValue();
+
+                long apkCode = 0;
+                if (Build.VERSION.SDK_INT >= 28) {
+                    apkCode = Z0.a_2.b(packageInfo);
+                } else {
+                    apkCode = packageInfo.versionCode;
+                }
+
+                // Only a strictly newer version may be installed
+                if (apkCode > currentCode) {
+                    str = null;
+                } else {
+                    str = "Vous avez déjà la dernière version.";
+                }
+                canonicalPath = str;
+            }
+        }
+        return canonicalPath;
+    }
+}

@@ -1,0 +1,452 @@
+package app.playlist;
+
+import android.content.SharedPreferences;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.LinkedHashMap;
+import java.util.LinkedHashSet;
+import java.util.List;
+import java.util.Map;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import app.parsing.ChannelParser;
+
+public final class AppPreferences {
+    public final SharedPreferences prefs;
+    public final Q3.X_2 recentsState;
+    public final Q3.E_2 recentsFlow;
+    public final Q3.X_2 favoritesState;
+    public final Q3.E_2 favoritesFlow;
+    public final Q3.X_2 playerSettingsState;
+    public final Q3.E_2 playerSettingsFlow;
+    public final Q3.X_2 enabledSourcesState;
+    public final Q3.E_2 enabledSourcesFlow;
+    public final Q3.X_2 customSourcesState;
+    public final Q3.E_2 customSourcesFlow;
+    public final Q3.X_2 xtreamAccountsState;
+    public final Q3.E_2 xtreamAccountsFlow;
+    public final Q3.X_2 failuresState;
+    public final Q3.E_2 failuresFlow;
+
+    public AppPreferences(ZalsaLiaApp context) {
+        this.prefs = context.getSharedPreferences("avia", 0);
+        Q3.X_2 createFlow = Q3.J_2.b(this.loadChannels("favorites"));
+        this.favoritesState = createFlow;
+        this.favoritesFlow = new Q3.E_2(createFlow);
+        Q3.X_2 createFlow2 = Q3.J_2.b(this.loadChannels("recents"));
+        this.recentsState = createFlow2;
+        this.recentsFlow = new Q3.E_2(createFlow2);
+        boolean livePreview = this.prefs.getBoolean("s_preview", true);
+        boolean startOnLastChannel = this.prefs.getBoolean("s_last", false);
+        boolean hideFailing = this.prefs.getBoolean("s_hide", false);
+        String string = this.prefs.getString("s_buffer", null);
+        if (string == null) {
+            string = "";
+        }
+
+        Object bufferModeResult;
+        try {
+            bufferModeResult = BufferMode.valueOf(string);
+        } catch (Throwable e) {
+            bufferModeResult = h.e_2.n(e);
+        }
+
+        if (bufferModeResult instanceof t3.h_2) {
+            bufferModeResult = BufferMode.STABLE;
+        }
+
+        String aspectString = this.prefs.getString("s_aspect", null);
+
+        Object aspectModeResult;
+        if (aspectString == null) {
+            aspectString = "";
+        }
+
+        try {
+            aspectModeResult = AspectMode.valueOf(aspectString);
+        } catch (Throwable e) {
+            aspectModeResult = h.e_2.n(e);
+        }
+
+        if (aspectModeResult instanceof t3.h_2) {
+            aspectModeResult = AspectMode.FIT;
+        }
+
+        String pinString = this.prefs.getString("s_pin", "");
+
+        if (pinString == null) {
+            pinString = "";
+        }
+
+        // The parental PIN keeps only digits, at most four of them
+        StringBuilder digitsOnly = new StringBuilder();
+        int pinLength = pinString.length();
+
+        for (int pinIndex = 0; pinIndex < pinLength; ++pinIndex) {
+            char pinChar = pinString.charAt(pinIndex);
+            if (Character.isDigit(pinChar)) {
+                digitsOnly.append(pinChar);
+            }
+        }
+        String parentalPin = M3.j_2.z0(digitsOnly.toString(), 4);
+
+        Q3.X_2 createSettingsFlow = Q3.J_2.b(new Settings(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
+        this.playerSettingsState = createSettingsFlow;
+        this.playerSettingsFlow = new Q3.E_2(createSettingsFlow);
+        Set enabledSources = this.prefs.getStringSet("enabled_sources", null);
+        Q3.X_2 createEnabledFlow = Q3.J_2.b(enabledSources != null ? u3.m_2.t0((Iterable) enabledSources) : PresetSources.defaultSourceIds);
+        this.enabledSourcesState = createEnabledFlow;
+        this.enabledSourcesFlow = new Q3.E_2(createEnabledFlow);
+
+        Object customSourcesResult;
+        try {
+            String customJson = prefs.getString("custom_sources", "[]");
+
+            JSONArray array = new JSONArray(customJson);
+
+            J3.b_2 indices = a.a_2.Z(0, array.length());
+
+            int count = u3.o_2.W(indices);
+            ArrayList list = new ArrayList(count);
+
+            J3.c_2 iterator = (J3.c_2) indices.iterator();
+            while (iterator.r) {
+                JSONObject obj = array.getJSONObject(iterator.a());
+
+                String id = obj.getString("id");
+                String name = obj.getString("name");
+                String url = obj.getString("url");
+
+                list.add(new CustomSource(id, name, url));
+            }
+            customSourcesResult = list;
+        } catch (Throwable e) {
+            customSourcesResult = h.e_2.n(e);
+        }
+
+        Object customSourceList = u3.u_2.p;
+
+        if (!(customSourcesResult instanceof t3.h_2)) {
+            customSourceList = customSourcesResult;
+        }
+
+        customSourcesState = Q3.J_2.b((List) customSourceList);
+        customSourcesFlow = new Q3.E_2(this.customSourcesState);
+
+        Object xtreamResult;
+        try {
+            String xtreamJson = prefs.getString("xtream_accounts", "[]");
+
+            JSONArray array = new JSONArray(xtreamJson);
+
+            J3.b_2 indices = a.a_2.Z(0, array.length());
+
+            int count = u3.o_2.W(indices);
+            ArrayList list = new ArrayList(count);
+
+            J3.c_2 iterator = (J3.c_2) indices.iterator();
+            while (iterator.r) {
+                JSONObject obj = array.getJSONObject(iterator.a());
+                String accountId = obj.getString("id");
+                String name = obj.getString("name");
+                String server = obj.getString("server");
+                String user = obj.getString("user");
+                String pass = obj.getString("pass");
+
+                list.add(new XtreamAccount(accountId, name, server, user, pass));
+            }
+            xtreamResult = list;
+        } catch (Throwable e) {
+            xtreamResult = h.e_2.n(e);
+        }
+
+        Object xtreamList = u3.u_2.p;
+        if (!(xtreamResult instanceof t3.h_2)) {
+            xtreamList = xtreamResult;
+        }
+
+        xtreamAccountsState = Q3.J_2.b((List) xtreamList);
+        xtreamAccountsFlow = new Q3.E_2(xtreamAccountsState);
+
+        Object failuresResult;
+        try {
+            String failuresJson = prefs.getString("failures", "{}");
+            if (failuresJson == null) failuresJson = "{}";
+
+            JSONObject object = new JSONObject(failuresJson);
+
+            Iterator<String> iterator = object.keys();
+
+            L3.i_2 keys = new D3.e_2(1, iterator);
+
+            L3.i_2 onceSequence = (keys instanceof L3.a_2)
+                    ? keys
+                    : new L3.a_2(keys);
+
+            LinkedHashMap map = new LinkedHashMap();
+
+            Iterator it2 = ((L3.a_2) onceSequence).iterator();
+            while (it2.hasNext()) {
+                String key = (String) it2.next();
+                map.put(key, object.getLong(key));
+            }
+
+            failuresResult = map;
+        } catch (Throwable e) {
+            failuresResult = h.e_2.n(e);
+        }
+
+        Object failuresMap = u3.v_2.p;
+        if (!(failuresResult instanceof t3.h_2)) {
+            failuresMap = failuresResult;
+        }
+
+        failuresState = Q3.J_2.b((Map) failuresMap);
+        failuresFlow = new Q3.E_2(failuresState);
+    }
+
+
+    public final List loadChannels(String key) {
+        Object result;
+        try {
+            JSONArray root = new JSONArray(prefs.getString(key, "[]"));
+
+            J3.b_2 range = a.a_2.Z(0, root.length());
+
+            ArrayList list = new ArrayList();
+
+            J3.c_2 it = (J3.c_2) range.iterator();
+            while (it.r) {
+                int index = it.a();
+                JSONObject obj = root.getJSONObject(index);
+                Channel element = ChannelParser.parse(obj);
+                if (element != null) {
+                    list.add(element);
+                }
+            }
+
+            result = list;
+        } catch (Throwable e) {
+            result = h.e_2.n(e);
+        }
+
+        Object finalResult = u3.u_2.p;
+        if (!(result instanceof t3.h_2)) {
+            finalResult = result;
+        }
+
+        return (List) finalResult;
+    }
+
+    public final void removeXtreamAccount(String id) {
+        Q3.X_2 stateFlow = xtreamAccountsState;
+        List accounts = (List) stateFlow.getValue();
+
+        ArrayList filtered = new ArrayList();
+        for (Object element : accounts) {
+            XtreamAccount acc = (XtreamAccount) element;
+            if (!G3.k_2.a(acc.accountId, id)) {
+                filtered.add(element);
+            }
+        }
+
+        stateFlow.h(filtered);
+        saveXtreamAccounts(filtered);
+    }
+
+
+    public final void updateXtreamAccount(XtreamAccount account) {
+        Q3.X_2 stateFlow = xtreamAccountsState;
+        Iterable currentList = (Iterable) stateFlow.getValue();
+
+        ArrayList updatedList = new ArrayList();
+        Iterator iterator = currentList.iterator();
+        while (iterator.hasNext()) {
+            Object element = iterator.next();
+            XtreamAccount acc = (XtreamAccount) element;
+            if (!G3.k_2.a(acc.accountId, account.accountId)) {
+                updatedList.add(element);
+            }
+        }
+
+        ArrayList finalList = u3.m_2.l0(updatedList, account);
+        stateFlow.h(finalList);
+        saveXtreamAccounts(finalList);
+    }
+
+    public final void setSourceEnabled(String id, boolean enabled) {
+        Q3.X_2 stateFlow = enabledSourcesState;
+        Set newSet;
+
+        if (enabled) {
+            Set current = (Set) stateFlow.getValue();
+
+            newSet = new LinkedHashSet(u3.y_2.Q(current.size() + 1));
+
+            newSet.addAll(current);
+
+            newSet.add(id);
+        } else {
+            Set current = (Set) stateFlow.getValue();
+
+            newSet = new LinkedHashSet(u3.y_2.Q(current.size()));
+
+            // Drops only the first match
+            boolean removed = false;
+            Iterator it = current.iterator();
+            while (it.hasNext()) {
+                Object item = it.next();
+                boolean keep = true;
+
+                if (!removed && G3.k_2.a(item, id)) {
+                    removed = true;
+                    keep = false;
+                }
+
+                if (keep) {
+                    newSet.add(item);
+                }
+            }
+        }
+
+        stateFlow.h(newSet);
+
+        prefs.edit().putStringSet("enabled_sources", (Set<String>) newSet).apply();
+    }
+
+    /** Adds or removes the channel from favorites; returns whether it is a favorite afterwards. */
+    public final boolean toggleFavorite(Channel channel) {
+        Q3.X_2 favoritesFlow = favoritesState;
+        List currentFavorites = (List) favoritesFlow.getValue();
+        String channelId = channel.id;
+
+        boolean isFavorite = false;
+        if (!currentFavorites.isEmpty()) {
+            Iterator search = currentFavorites.iterator();
+            while (search.hasNext()) {
+                if (G3.k_2.a(((Channel) search.next()).id, channelId)) {
+                    isFavorite = true;
+                    break;
+                }
+            }
+        }
+
+        List updatedFavorites;
+        if (isFavorite) {
+            updatedFavorites = new ArrayList();
+            Iterator it = currentFavorites.iterator();
+
+            while (it.hasNext()) {
+                Object element = it.next();
+                Channel favoriteChannel = (Channel) element;
+                if (!G3.k_2.a(favoriteChannel.id, channelId)) {
+                    updatedFavorites.add(element);
+                }
+            }
+
+        } else {
+            Channel channelToFavorite = Channel.copy(channel, null, null, null, null, null, 0, 8191);
+            updatedFavorites = u3.m_2.l0(currentFavorites, channelToFavorite);
+        }
+
+        favoritesFlow.h(updatedFavorites);
+        saveChannelList("favorites", updatedFavorites);
+        boolean isNowFavorite = false;
+
+        Iterator check = updatedFavorites.iterator();
+        while (check.hasNext()) {
+            if (G3.k_2.a(((Channel) check.next()).id, channelId)) {
+                isNowFavorite = true;
+                break;
+            }
+        }
+        return isNowFavorite;
+    }
+
+    public final void updatePlayerSettings(F3.c_2 transform) {
+        Q3.X_2 stateFlow = playerSettingsState;
+        Settings settings = (Settings) transform.a(stateFlow.getValue());
+
+        stateFlow.h(settings);
+
+        prefs.edit()
+                .putBoolean("s_preview", settings.livePreview)
+                .putBoolean("s_last", settings.startOnLastChannel)
+                .putBoolean("s_hide", settings.hideFailing)
+                .putString("s_buffer", settings.bufferMode.name())
+                .putString("s_aspect", settings.aspect.name())
+                .putString("s_pin", settings.parentalCode)
+                .apply();
+    }
+
+
+    public final void saveChannelList(String key, List channels) {
+        JSONArray array = new JSONArray();
+        Iterator it = channels.iterator();
+        while (it.hasNext()) {
+            Channel channel = (Channel) it.next();
+            array.put(channel.toJson());
+        }
+
+        prefs.edit()
+                .putString(key, array.toString())
+                .apply();
+    }
+
+    public final void saveCustomSources(ArrayList sources) {
+        try {
+            JSONArray array = new JSONArray();
+            Iterator it = sources.iterator();
+            while (it.hasNext()) {
+                CustomSource source = (CustomSource) it.next();
+                JSONObject obj = new JSONObject()
+                        .put("id", source.id)
+                        .put("name", source.name)
+                        .put("url", source.url);
+                array.put(obj);
+            }
+
+            prefs.edit()
+                    .putString("custom_sources", array.toString())
+                    .apply();
+        } catch (Throwable th) {
+            throw rethrowUnchecked(th);
+        }
+    }
+
+    public final void saveXtreamAccounts(ArrayList accounts) {
+        try {
+            JSONArray array = new JSONArray();
+
+            Iterator it = accounts.iterator();
+            while (it.hasNext()) {
+                XtreamAccount account = (XtreamAccount) it.next();
+
+                JSONObject obj = new JSONObject()
+                        .put("id", account.accountId)
+                        .put("name", account.name)
+                        .put("server", account.server)
+                        .put("user", account.username)
+                        .put("pass", account.password);
+
+                array.put(obj);
+            }
+            prefs.edit()
+                    .putString("xtream_accounts", array.toString())
+                    .apply();
+        } catch (Throwable e) {
+            throw rethrowUnchecked(e);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    private static <T extends Throwable> RuntimeException rethrowUnchecked(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,314 @@
+/*
+ * Reports the device to /v1/hello and merges the reply into the RemoteState held by configState.
+ * When the config version differs, it also fetches the full configuration document. It then
+ * publishes the result, stores it as JSON under "state" in prefs, and returns the heartbeat
+ * interval in seconds. Data goes from the hello reply into a first RemoteState.copy, and then, if
+ * needed, from the config document into a second copy. The second copy adds rules, disabled
+ * sources, the official playlist, the adult URL and shelves. Checked exceptions are rethrown
+ * through sneakyThrow, so network and JSON failures reach the caller.
+ */
+package app.playlist;
+
+import android.os.Build;
+import android.provider.Settings;
+
+import java.util.ArrayList;
+import java.util.Iterator;
+import java.util.List;
+import java.util.Set;
+
+import org.json.JSONArray;
+import org.json.JSONObject;
+
+import util.JsonUtils;
+
+/**
+ * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
+ */
+public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
+    public Object scope;
+    public final RemoteConfigStore owner;
+
+    public ConfigSyncer(RemoteConfigStore owner, x3.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((ConfigSyncer) m((N3.B_2) p1, (x3.d_2) p2)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 completion) {
+        ConfigSyncer syncer = new ConfigSyncer(this.owner, completion);
+        syncer.scope = obj;
+        return syncer;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        try {
+            h.e_2.I(result);
+            N3.B_2 coroutineScope = (N3.B_2) this.scope;
+            RemoteConfigStore remoteConfigStore = this.owner;
+            JSONObject hello = new JSONObject();
+            JSONObject withDeviceId = hello.put("deviceId", remoteConfigStore.getStatus());
+
+            Object deviceName;
+            try {
+                deviceName = Settings.Global.getString(remoteConfigStore.appContext.getContentResolver(), "device_name");
+            } catch (Throwable th) {
+                deviceName = h.e_2.n(th);
+            }
+            // A failed device_name lookup or a t3.h_2 result gives null, and Build.MODEL then
+            // stands in as the name.
+            String name = (String) (deviceName instanceof t3.h_2 ? null : deviceName);
+
+            if (name == null) {
+                name = Build.MODEL;
+            }
+
+            List macs = JsonUtils.macAddresses();
+            JSONObject helloRequest = withDeviceId.put("name", name)
+                              .put("model", Build.MODEL)
+                              .put("brand", Build.BRAND)
+                              .put("android", Build.VERSION.RELEASE)
+                              .put("appVersion", (String) remoteConfigStore.refreshFlow.getValue())
+                              .put("versionCode", remoteConfigStore.getVersion())
+                              .put("mac", u3.m_2.e0(macs))
+                              .put("macs", new JSONArray(macs));
+            G3.k_2.b(helloRequest);
+            JSONObject response = new JSONObject(RemoteConfigStore.postJson(remoteConfigStore, "/v1/hello", helloRequest));
+            JSONObject service = response.optJSONObject("service");
+            JSONObject update = response.optJSONObject("update");
+            int configVersion = response.optInt("configVersion");
+            // currentState is read before anything new is published, so it reflects the last
+            // stored state.
+            RemoteState currentState = (RemoteState) remoteConfigStore.configState.getValue();
+            boolean blocked = response.optBoolean("blocked");
+            String blockReason = JsonUtils.optStringOrNull(response, "blockReason");
+            // A reply without a service object counts as enabled with no message. A service object
+            // that lacks enabled also defaults to true.
+            boolean serviceEnabled = service != null ? service.optBoolean("enabled", true) : true;
+            String serviceMessage = service != null ? JsonUtils.optStringOrNull(service, "message") : null;
+
+            long accessUntilValue = response.optLong("accessUntil");
+            Long accessUntil = Long.valueOf(accessUntilValue);
+            // accessUntil becomes null when the key is absent, explicitly null, or not positive;
+            // for example, 0 and -5 are both stored as null.
+            if (!response.has("accessUntil") || response.isNull("accessUntil") || accessUntil.longValue() <= 0) {
+                accessUntil = null;
+            }
+
+            JSONObject xtream = response.optJSONObject("xtream");
+            RemoteXtream remoteXtream = null;
+            // Credentials are kept only when M3.j_2.k0 returns false for all three of server,
+            // username and password. Otherwise remoteXtream stays null and the state carries none.
+            if (xtream != null) {
+                String serverUrl = xtream.optString("server");
+                String userName = xtream.optString("username");
+                String password = xtream.optString("password");
+                G3.k_2.b(serverUrl);
+                if (!M3.j_2.k0(serverUrl)) {
+                    G3.k_2.b(userName);
+                    if (!M3.j_2.k0(userName)) {
+                        G3.k_2.b(password);
+                        if (!M3.j_2.k0(password)) {
+                            String xtreamName = xtream.optString("name");
+                            G3.k_2.d(xtreamName, "optString(...)");
+                            remoteXtream = new RemoteXtream(xtreamName, serverUrl, userName, password);
+                        }
+                    }
+                }
+            }
+
+            RemoteState newState = RemoteState.copy(currentState, blocked, blockReason, serviceEnabled, serviceMessage,
+                    JsonUtils.optStringOrNull(response, "announcement"),
+                    0,
+                    update != null ? update.optInt("latestVersionCode") : 0,
+                    update != null ? update.optInt("minVersionCode") : 0,
+                    update != null ? JsonUtils.optStringOrNull(update, "url") : null,
+                    null,
+                    null,
+                    null,
+                    null,
+                    JsonUtils.optStringOrNull(response, "paymentUrl"),
+                    accessUntil,
+                    null,
+                    remoteXtream,
+                    true,
+                    null,
+                    302624);
+
+            // If the reply has no heartbeatSeconds, the interval is 900 seconds.
+            int heartbeatSeconds = response.optInt("heartbeatSeconds", 900);
+            // Recharge la configuration quand sa version a changé ou n'est pas encore connue.
+            if (configVersion != ((RemoteState) remoteConfigStore.configState.getValue()).configVersion || ((RemoteState) remoteConfigStore.configState.getValue()).configVersion == 0) {
+                // The comparison reads configState, which still holds the previous state, not
+                // newState. With stored version 3 and reply 4 the fetch runs; with 4 and 4 it is
+                // skipped; a stored 0 forces it on every sync.
+                A2.i_2 requestBuilder = new A2.i_2();
+                requestBuilder.F("https://api.player-service.example/streamplayer/v1/config");
+                requestBuilder.v("User-Agent", "StreamPlayer/2.0 (Android TV)");
+                E1.f_2 request = requestBuilder.h();
+                // The request runs synchronously through httpClient. An unsuccessful response
+                // raises IllegalStateException with "HTTP " plus configResponse.s.
+                // a.a_2.p(configResponse, …) is called on the failure path with the exception and
+                // on the success path with null.
+                X3.w_2 configResponse = remoteConfigStore.httpClient.a(request).f();
+                String body;
+                try {
+                    if (!configResponse.f()) {
+                        throw new IllegalStateException("HTTP " + configResponse.s);
+                    }
+                    R2.n_2 responseBody = configResponse.v;
+                    body = responseBody != null ? responseBody.j() : null;
+                } catch (Throwable t) {
+                    a.a_2.p(configResponse, t);
+                    throw t;
+                }
+                // A null body becomes an empty string, which new JSONObject rejects with a
+                // JSONException that propagates to the caller.
+                String json = body == null ? "" : body;
+                a.a_2.p(configResponse, null);
+
+                JSONObject config = new JSONObject(json);
+                JSONArray rules = config.optJSONArray("rules");
+                if (rules == null) {
+                    rules = new JSONArray();
+                }
+                JSONObject official = config.optJSONObject("official");
+                // Without a configVersion in the document, the hello reply's value is used. The
+                // stored version then matches the server and the next sync skips the fetch.
+                int newConfigVersion = config.optInt("configVersion", configVersion);
+                J3.b_2 ruleIndices = a.a_2.Z(0, rules.length());
+                ArrayList parsedRules = new ArrayList();
+
+                Iterator iterator = ruleIndices.iterator();
+                while (((J3.c_2) iterator).r) {
+                    JSONObject ruleJson = rules.optJSONObject(((J3.c_2) iterator).a());
+                    RemoteRule rule = null;
+                    // Entries that are not objects, or whose value is empty after M3.j_2.A0, are
+                    // dropped. action must equal "block" exactly to block. A match other than
+                    // "url", including a missing one, gives byName true. For example,
+                    // {"value":"x","match":"url"} becomes a non-blocking rule matched on URL.
+                    if (ruleJson != null) {
+                        String trimmedValue = M3.j_2.A0(ruleJson.optString("value")).toString();
+                        if (trimmedValue.length() != 0) {
+                            boolean block = G3.k_2.a(ruleJson.optString("action"), "block");
+                            boolean byName = !G3.k_2.a(ruleJson.optString("match"), "url");
+                            String newUrl = JsonUtils.optStringOrNull(ruleJson, "newUrl");
+                            String newName = JsonUtils.optStringOrNull(ruleJson, "newName");
+                            String newLogo = JsonUtils.optStringOrNull(ruleJson, "newLogo");
+                            rule = new RemoteRule(block, byName, trimmedValue, newUrl, newName, newLogo);
+                        }
+                    }
+                    if (rule != null) {
+                        parsedRules.add(rule);
+                    }
+                }
+
+                Set disabledSources = null;
+                JSONArray disabledJson = config.optJSONArray("disabledSources");
+                if (disabledJson != null) {
+                    J3.b_2 disabledIndices = a.a_2.Z(0, disabledJson.length());
+                    ArrayList disabledIds = new ArrayList(u3.o_2.W(disabledIndices));
+                    Iterator indexIterator = disabledIndices.iterator();
+                    while (((J3.c_2) indexIterator).r) {
+                        disabledIds.add(disabledJson.optString(((J3.c_2) indexIterator).a()));
+                    }
+                    disabledSources = u3.m_2.t0(disabledIds);
+                }
+                // Without a disabledSources array the set becomes u3.w_2.p, so this branch does
+                // not leave it null.
+                if (disabledSources == null) {
+                    disabledSources = u3.w_2.p;
+                }
+
+                String officialName = official != null ? JsonUtils.optStringOrNull(official, "name") : null;
+                String officialUrl = official != null ? JsonUtils.optStringOrNull(official, "url") : null;
+                // The official URL is dropped when count is missing or not positive, while the
+                // name is kept. For example, count 0 gives officialName set and officialUrl null.
+                if (officialUrl != null && official.optInt("count") <= 0) {
+                    officialUrl = null;
+                }
+
+                JSONObject adult = config.optJSONObject("adult");
+                // This copy starts from newState built from the hello reply, not from
+                // currentState.
+                newState = RemoteState.copy(newState, false, null, false, null, null, newConfigVersion, 0, 0, null, parsedRules,
+                        disabledSources, officialName, officialUrl,
+                        null,
+                        null,
+                        adult != null ? JsonUtils.optStringOrNull(adult, "url") : null,
+                        null,
+                        false,
+                        JsonUtils.parseShelves(config.optJSONArray("shelves")),
+                        221663);
+            }
+
+            // newState goes to configState.h before it is written to prefs. The stored JSON uses
+            // the keys latest, min and disabled, which differ from the field names, so anything
+            // reading the "state" preference must use the same keys.
+            remoteConfigStore.configState.h(newState);
+            JSONArray rulesJson = new JSONArray();
+            // Each rule is written with all six fields. In org.json, put with a null value removes
+            // the key, so missing newUrl, newName or newLogo are left out; this also applies below
+            // to fields such as blockReason and accessUntil.
+            for (RemoteRule remoteRule : (List<RemoteRule>) newState.rules) {
+                rulesJson.put(new JSONObject()
+                        .put("block", remoteRule.block)
+                        .put("byName", remoteRule.byName)
+                        .put("value", remoteRule.value)
+                        .put("newUrl", remoteRule.newUrl)
+                        .put("newName", remoteRule.newName)
+                        .put("newLogo", remoteRule.newLogo));
+            }
+            JSONObject stateJson = new JSONObject()
+                .put("blocked", newState.blocked)
+                .put("blockReason", newState.blockReason)
+                .put("serviceEnabled", newState.serviceEnabled)
+                .put("serviceMessage", newState.serviceMessage)
+                .put("announcement", newState.announcement)
+                .put("configVersion", newState.configVersion)
+                .put("latest", newState.latestVersionCode)
+                .put("min", newState.minVersionCode)
+                .put("updateUrl", newState.updateUrl).put("rules", rulesJson)
+                .put("disabled", new JSONArray(u3.m_2.r0((Iterable) newState.disabledSources)))
+                .put("officialName", newState.officialName)
+                .put("officialUrl", newState.officialUrl)
+                .put("paymentUrl", newState.paymentUrl)
+                .put("accessUntil", newState.accessUntil)
+                .put("adultUrl", newState.adultUrl);
+
+            // Shelves are stored with id, menu, title and their keywords as an array, so they can
+            // be rebuilt from the saved state.
+            JSONArray shelvesJson = new JSONArray();
+            Iterator shelfIterator = newState.shelves.iterator();
+            while (shelfIterator.hasNext()) {
+                Shelf shelf = (Shelf) shelfIterator.next();
+                JSONObject shelfJson = new JSONObject()
+                        .put("id", shelf.id)
+                        .put("menu", shelf.menu)
+                        .put("title", shelf.title);
+                List keywords = shelf.keywords;
+                shelvesJson.put(shelfJson.put("keywords", new JSONArray(keywords)));
+            }
+
+            stateJson.put("shelves", shelvesJson);
+            remoteConfigStore.prefs.edit().putString("state", stateJson.toString()).apply();
+            // The caller gets the interval as an Integer: the server's heartbeatSeconds, or 900
+            // when the server sent none.
+            return new Integer(heartbeatSeconds);
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Relance une exception vérifiée sans avoir à la déclarer.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

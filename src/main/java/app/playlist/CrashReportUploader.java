@@ -1,0 +1,70 @@
+/*
+ * Coroutine body that uploads the crash file written by CrashHandler to /v1/crash. The upload
+ * includes the device status, app version, Android release and brand plus model. If no file exists
+ * it returns t3.m_2.a at once. Any failure while reading or posting is caught, and the file is
+ * kept for a later run.
+ */
+package app.playlist;
+
+import android.os.Build;
+
+import java.io.File;
+
+import org.json.JSONObject;
+
+/**
+ * Envoie un éventuel rapport de plantage au serveur, puis l'efface.
+ * Best effort : en cas d'échec, le fichier est conservé.
+ */
+public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
+    public Object scope;
+    public final RemoteConfigStore owner;
+
+    public CrashReportUploader(RemoteConfigStore owner, x3.d_2 continuation) {
+        super(2, continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        return ((CrashReportUploader) m((N3.B_2) p1, (x3.d_2) p2)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 completion) {
+        CrashReportUploader uploader = new CrashReportUploader(this.owner, completion);
+        uploader.scope = obj;
+        return uploader;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h.e_2.I(result);
+        RemoteConfigStore remoteConfigStore = this.owner;
+        remoteConfigStore.getClass();
+        File file = new File(remoteConfigStore.appContext.getFilesDir(), "dernier-plantage.txt");
+        if (!file.exists()) {
+            return t3.m_2.a;
+        }
+        try {
+            String content = D3.c_2.T(file);
+            JSONObject report = new JSONObject().put("deviceId", remoteConfigStore.getStatus())
+                    .put("appVersion", (String) remoteConfigStore.refreshFlow.getValue())
+                    .put("android", Build.VERSION.RELEASE)
+                    .put("model", Build.BRAND + " " + Build.MODEL);
+            // crashedAt is M3.q_2.Z applied to the part taken by M3.j_2.x0 at the first '\n'. When
+            // that is null, the upload time is sent as at instead.
+            Long crashedAt = M3.q_2.Z(M3.j_2.x0(content, '\n'));
+            JSONObject fullReport = report.put("at", crashedAt != null ? crashedAt.longValue() : System.currentTimeMillis())
+                    .put("trace", M3.j_2.t0(content, '\n', content));
+            G3.k_2.d(fullReport, "put(...)");
+            RemoteConfigStore.postJson(remoteConfigStore, "/v1/crash", fullReport);
+            // The file is deleted only after postJson returns, so a failed post leaves it in place
+            // for the next attempt.
+            file.delete();
+        } catch (Throwable th) {
+            h.e_2.n(th);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,123 @@
+/*
+ * Answers one of three questions chosen by kind at construction: 0 gives a persistent device id, 1
+ * gives the app version code, and any other value gives the version name. Each case wraps its
+ * platform lookup in try/catch and checks whether the result is a t3.h_2 instance. If so it falls
+ * back to a fresh id, 0 or "?". Checked exceptions that escape the switch are rethrown unchanged
+ * through sneakyThrow, so b() needs no throws clause.
+ */
+package app.playlist;
+
+import android.content.pm.PackageInfo;
+import android.os.Build;
+import android.provider.Settings;
+
+import java.nio.charset.Charset;
+import java.security.MessageDigest;
+import java.util.UUID;
+
+public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
+    public final int kind;
+    public final RemoteConfigStore owner;
+
+    public DeviceInfoProvider(RemoteConfigStore owner, int i) {
+        super(0);
+        this.kind = i;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            switch (this.kind) {
+                case 0: {
+                    RemoteConfigStore owner = this.owner;
+                    // The id is computed once and cached under device_id in prefs. Later calls
+                    // return the stored string directly, so the value stays stable across
+                    // restarts.
+                    String string = owner.prefs.getString("device_id", null);
+                    if (string == null) {
+                        Object androidId;
+                        
+                        try {
+                            androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), "android_id");
+                        } catch (Throwable th) {
+                            androidId = h.e_2.n(th);
+                        }
+                        String stringObject = null;
+                        if (!(androidId instanceof t3.h_2)) {
+                            stringObject = (String) androidId;
+                        }
+                        
+                        // A random UUID string becomes the id when android_id is missing, when
+                        // M3.j_2.k0 accepts it, or when it equals the fixed constant.
+                        if (stringObject == null || M3.j_2.k0(stringObject) || G3.k_2.a(stringObject, "9774d56d682e549c")) {
+                            String it = UUID.randomUUID().toString();
+                            G3.k_2.d(it, "toString(...)");
+                            string = M3.q_2.V(it, "-", "");
+                        } else {
+                            // Otherwise the id is derived from a SHA-256 digest of the prefixed
+                            // android_id. The same device therefore yields the same id, while only
+                            // the derived string is written to prefs.
+                            MessageDigest instance = MessageDigest.getInstance("SHA-256");
+                            Charset charset = M3.a_2.a;
+                            String seed = "streamplayer:".concat(stringObject);
+                            byte[] bytes = seed.getBytes(charset);
+                            G3.k_2.d(bytes, "getBytes(...)");
+                            byte[] digest = instance.digest(bytes);
+                            G3.k_2.d(digest, "digest(...)");
+                            string = M3.j_2.z0(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
+                        }
+                        owner.prefs.edit().putString("device_id", string).apply();
+                    }
+                    return string;
+                }
+                case 1: {
+                    RemoteConfigStore owner = this.owner;
+                    Object versionCode;
+                    try {
+                        PackageInfo packageInfo = owner.appContext.getPackageManager()
+                                .getPackageInfo(owner.appContext.getPackageName(), 0);
+                        // On API 28 and above the value comes from Z0.a_2.b(packageInfo), cast to
+                        // int; on older versions it comes from the versionCode field.
+                        versionCode = (int) (Build.VERSION.SDK_INT >= 28
+                                ? Z0.a_2.b(packageInfo)
+                                : packageInfo.versionCode);
+                    } catch (Throwable t) {
+                        versionCode = h.e_2.n(t);
+                    }
+
+                    // A failed lookup is reported as version 0 rather than as an exception.
+                    if (versionCode instanceof t3.h_2) {
+                        return Integer.valueOf(0);
+                    }
+
+                    return (Integer) versionCode;
+                }
+                default: {
+                    RemoteConfigStore owner = this.owner;
+                    Object versionName;
+                    try {
+                        versionName = owner.appContext.getPackageManager()
+                                .getPackageInfo(owner.appContext.getPackageName(), 0).versionName;
+                    } catch (Throwable t) {
+                        versionName = h.e_2.n(t);
+                    }
+                    String valueObject = null;
+                    if (!(versionName instanceof t3.h_2)) {
+                        valueObject = (String) versionName;
+                    }
+                    // A null versionName and a failed lookup both produce "?".
+                    return valueObject == null ? "?" : valueObject;
+                }
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    // Relance une exception vérifiée sans avoir à la déclarer.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

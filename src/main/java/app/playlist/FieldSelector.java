@@ -1,0 +1,42 @@
+/*
+ * Reads one string field from a Channel: its group for kind 0 and its country for any other kind.
+ * It also hands out iterators over the sequence passed to the constructor.
+ */
+package app.playlist;
+
+import java.util.Iterator;
+
+public final class FieldSelector {
+
+    public final int kind;
+
+    public final L3.i_2 source;
+
+    public FieldSelector(L3.f_2 sequence, int kind) {
+        this.kind = kind;
+        // The sequence is kept as given, and every iterator() call delegates to it.
+        this.source = sequence;
+    }
+
+    // kind 0 selects the channel's group, any other kind its country
+    public final String select(Object channel) {
+        switch (kind) {
+            case 0:
+                return ((Channel) channel).group;
+            default: {
+                String country = ((Channel) channel).country;
+                G3.k_2.b(country);
+                return country;
+            }
+        }
+    }
+
+    public final Iterator iterator() {
+        switch (kind) {
+            case 0:
+                return this.source.iterator();
+            default:
+                return this.source.iterator();
+        }
+    }
+}

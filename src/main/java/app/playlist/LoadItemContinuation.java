@@ -1,0 +1,52 @@
+/*
+ * Loads data for one XtreamAccount through XtreamApi.load, using the repository's http field, and
+ * returns the outcome wrapped in t3.i_2. j makes a copy through m with the same repository and
+ * account plus the new continuation, then runs o on that copy with t3.m_2.a.
+ */
+package app.playlist;
+
+import app.xtream.XtreamApi;
+
+public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
+    public final XtreamAccount item;
+
+    public Object scope;
+
+    public final PlaylistRepository viewModel;
+
+    public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playlistRepository;
+        this.item = xtreamAccount;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadItemContinuation) m((N3.B_2) scope, (x3.d_2) continuation)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        // Every call builds its own instance, so the stored scope is not shared between runs.
+        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.viewModel, this.item, continuation);
+        loadItemContinuation.scope = obj;
+        return loadItemContinuation;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object result;
+        h.e_2.I(obj);
+        N3.B_2 coroutineScope = (N3.B_2) this.scope;
+        try {
+            PlaylistRepository playlistRepository = this.viewModel;
+            XtreamAccount xtreamAccount = this.item;
+            result = XtreamApi.load(playlistRepository.http, xtreamAccount);
+        } catch (Throwable throwable) {
+            // Unlike the scoreboard loader, this one does not log a failure; the failure only
+            // travels in the returned value.
+            result = h.e_2.n(throwable);
+        }
+        return new t3.i_2(result);
+    }
+}

@@ -1,0 +1,82 @@
+/*
+ * Loads the movies and series preset playlists and keeps recentFlow filled with
+ * collectDefaultChannels. When recentFlow is empty, both sources are first read through loadLocal.
+ * Unless the call is forced, the method returns early when no source is stale. Otherwise each
+ * stale source, or every source when forced, is synced through syncSource$default, and recentFlow
+ * is given the recomputed channels.
+ */
+package app.playlist;
+
+import java.util.Iterator;
+import java.util.List;
+
+public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
+    public final boolean force;
+
+    public final PlaylistRepository viewModel;
+
+    public LoadListsContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playlistRepository;
+        this.force = force;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
+        t3.m_2 unit = t3.m_2.a;
+        loadListsContinuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new LoadListsContinuation(this.viewModel, this.force, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        List sources = u3.n_2.Q(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
+        PlaylistRepository playlistRepository = this.viewModel;
+        if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {
+            Iterator it = sources.iterator();
+            while (it.hasNext()) {
+                PlaylistRepository.loadLocal(playlistRepository, (PlaylistSource) it.next());
+            }
+            // This seeding happens before any sync, so an empty recentFlow is filled from local
+            // data first.
+            playlistRepository.recentFlow.h(PlaylistRepository.collectDefaultChannels(playlistRepository));
+        }
+        boolean force = this.force;
+        if (!force) {
+            if (sources.isEmpty()) {
+                return t3.m_2.a;
+            }
+            // without force, sync only when at least one source is stale
+            Iterator it2 = sources.iterator();
+            while (true) {
+                if (!it2.hasNext()) {
+                    return t3.m_2.a;
+                }
+                if (playlistRepository.isStale(((PlaylistSource) it2.next()).id)) {
+                    break;
+                }
+            }
+        }
+        // Example: with force false, movies fresh and series stale, the check above breaks on
+        // series, and here only series is synced while movies is skipped.
+        Iterator it3 = sources.iterator();
+        while (it3.hasNext()) {
+            PlaylistSource playlistSource = (PlaylistSource) it3.next();
+            if (force || playlistRepository.isStale(playlistSource.id)) {
+                // Sources are synced one after another in list order, movies before series.
+                PlaylistRepository.syncSource$default(playlistRepository, playlistSource, true, 2);
+            }
+        }
+        // Runs once after all the syncs rather than once per source, so recentFlow gets a single
+        // combined result.
+        playlistRepository.recentFlow.h(PlaylistRepository.collectDefaultChannels(playlistRepository));
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,61 @@
+/*
+ * Loads one sport's scoreboard from the ScoreRepository for the SportRequest given at
+ * construction, and never lets a thrown error escape. j first builds a fresh copy through m, which
+ * carries the repository, the request and the new continuation and records the scope. It then runs
+ * o on that copy with t3.m_2.a. o calls fetchScoreboard, turns any Throwable into a value through
+ * h.e_2.n, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
+ * t3.i_2.
+ */
+package app.playlist;
+
+import android.util.Log;
+
+import java.util.Map;
+
+public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
+    public Object scope;
+
+    public final ScoreRepository repository;
+
+    public final SportRequest request;
+
+    public LoadSportContinuation(ScoreRepository scoreRepository, SportRequest sportRequest, x3.d_2 continuation) {
+        super(2, continuation);
+        this.repository = scoreRepository;
+        this.request = sportRequest;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadSportContinuation) m((N3.B_2) scope, (x3.d_2) continuation)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.request, continuation);
+        loadSportContinuation.scope = obj;
+        return loadSportContinuation;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object result;
+        SportRequest sportRequest = this.request;
+        h.e_2.I(obj);
+        N3.B_2 coroutineScope = (N3.B_2) this.scope;
+        try {
+            ScoreRepository scoreRepository = this.repository;
+            Map map = ScoreRepository.cache;
+            result = scoreRepository.fetchScoreboard(sportRequest, null);
+        } catch (Throwable throwable) {
+            // Catching Throwable means that even an Error becomes part of the returned value
+            // instead of reaching the caller.
+            result = h.e_2.n(throwable);
+        }
+        Throwable error = t3.i_2.a(result);
+        if (error != null) {
+            Log.w("AviaSport", sportRequest.name + " : " + error.getMessage());
+        }
+        return new t3.i_2(result);
+    }
+}

@@ -1,0 +1,54 @@
+/*
+ * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first
+ * seeded through loadLocal and getRecentChannels. Then, when the call is forced or the sport
+ * source is stale, the source is synced through syncSource$default and favoritesFlow is given the
+ * recomputed channels. j builds a fresh copy through m, runs o with t3.m_2.a and returns t3.m_2.a.
+ */
+package app.playlist;
+
+import java.util.List;
+
+public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
+    public final boolean force;
+
+    public final PlaylistRepository viewModel;
+
+    public LoadUpcomingContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playlistRepository;
+        this.force = force;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
+        t3.m_2 unit = t3.m_2.a;
+        loadUpcomingContinuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new LoadUpcomingContinuation(this.viewModel, this.force, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        PlaylistSource playlistSource = PresetSources.sportSource;
+        PlaylistRepository playlistRepository = this.viewModel;
+        if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {
+            PlaylistRepository.loadLocal(playlistRepository, playlistSource);
+            // This is skipped when favoritesFlow already holds items, so those items stay until a
+            // sync replaces them.
+            playlistRepository.favoritesFlow.h(PlaylistRepository.getRecentChannels(playlistRepository));
+        }
+        if (this.force || playlistRepository.isStale(playlistSource.id)) {
+            // Unlike the movies and series sync, this call passes false as the third argument and
+            // 6 as the mask.
+            PlaylistRepository.syncSource$default(playlistRepository, playlistSource, false, 6);
+            playlistRepository.favoritesFlow.h(PlaylistRepository.getRecentChannels(playlistRepository));
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,41 @@
+package app.playlist;
+
+import java.util.List;
+
+public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
+    public final List sources;
+    public final PlaylistRepository repository;
+
+    public MissingSourceAdder(List list, PlaylistRepository playlistRepository, x3.d_2 continuation) {
+        super(2, continuation);
+        this.sources = list;
+        this.repository = playlistRepository;
+    }
+
+    @Override
+    public final Object j(Object playlistSource, Object obj2) {
+        return ((MissingSourceAdder) m((N3.B_2) playlistSource, (x3.d_2) obj2)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        List list = this.sources;
+        PlaylistRepository playlistRepository = this.repository;
+        return new MissingSourceAdder(list, playlistRepository, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        for (PlaylistSource playlistSource : (Iterable<PlaylistSource>) this.sources) {
+            boolean contains;
+            synchronized (this.repository.playlistCache) {
+                contains = this.repository.playlistCache.containsKey(playlistSource.id) ^ true;
+            }
+            if (contains) {
+                PlaylistRepository.loadLocal(this.repository, playlistSource);
+            }
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,21 @@
+package app.playlist;
+
+import app.provider.ProviderFunction;
+
+public final class ProviderCallRetryContinuation extends z3.c_2 {
+    public Object result;
+    public int stateFlags;
+    public final ProviderFunction provider;
+
+    public ProviderCallRetryContinuation(ProviderFunction providerFunction, x3.d_2 continuation) {
+        super(continuation);
+        this.provider = providerFunction;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return this.provider.invoke(null, this);
+    }
+}

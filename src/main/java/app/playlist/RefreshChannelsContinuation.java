@@ -1,0 +1,25 @@
+package app.playlist;
+
+import java.util.List;
+
+public final class RefreshChannelsContinuation extends z3.c_2 {
+    public PlaylistRepository spilledRepository;
+    public W3.a_2 mutex;
+    public List channels;
+    public boolean refreshed;
+    public Object result;
+    public int stateFlags;
+    public final PlaylistRepository repository;
+
+    public RefreshChannelsContinuation(PlaylistRepository repository, x3.d_2 continuation) {
+        super(continuation);
+        this.repository = repository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.stateFlags |= Integer.MIN_VALUE;
+        return PlaylistRepository.syncAll(this.repository, false, this);
+    }
+}

@@ -1,0 +1,71 @@
+package app.playlist;
+
+import java.util.List;
+
+/**
+ * Refreshes the adult preset playlist and gives the repository's unique channels to selectionFlow.
+ * The URL comes from the remote store's adultUrl, or from the preset when that is missing. When
+ * the selection is empty, a local load fills it first. A fetch follows only when the call is
+ * forced, the source is stale, or the URL differs from pendingId. adultLoadingFlow is given TRUE
+ * only when the selection starts empty.
+ */
+public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
+    public final PlaylistRepository viewModel;
+
+    public final boolean force;
+
+    public RefreshContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+        super(2, continuation);
+        this.viewModel = playlistRepository;
+        this.force = force;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        RefreshContinuation refreshContinuation = (RefreshContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
+        t3.m_2 unit = t3.m_2.a;
+        // The value that o returns is dropped, and t3.m_2.a is returned instead.
+        refreshContinuation.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+        return new RefreshContinuation(this.viewModel, this.force, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        PlaylistSource playlistSource = PresetSources.adultSource;
+        PlaylistRepository playlistRepository = this.viewModel;
+        String str = ((RemoteState) playlistRepository.remote.store.state.getValue()).adultUrl;
+        // a blank remote URL falls back to the preset one
+        String url = str != null ? M3.j_2.k0(str) ^ true ? str : null : null;
+        if (url == null) {
+            url = playlistSource.url;
+        }
+        Q3.X_2 stateFlow = playlistRepository.selectionFlow;
+        if (((List) stateFlow.getValue()).isEmpty()) {
+            playlistRepository.adultLoadingFlow.h(Boolean.TRUE);
+        }
+        try {
+            if (((List) stateFlow.getValue()).isEmpty()) {
+                PlaylistRepository.loadLocal(playlistRepository, playlistSource);
+                stateFlow.h(playlistRepository.getUniqueChannels());
+            }
+            if (this.force || playlistRepository.isStale(playlistSource.id) || !G3.k_2.a(url, playlistRepository.pendingId)) {
+                // pendingId is set before the fetch. A later call with the same URL and fresh data
+                // therefore skips fetching, even if this fetch throws.
+                playlistRepository.pendingId = url;
+                playlistRepository.fetchPlaylist(playlistSource, url, true);
+                stateFlow.h(playlistRepository.getUniqueChannels());
+            }
+            return t3.m_2.a;
+        } finally {
+            // Runs on every exit, so FALSE is given even when loadLocal or fetchPlaylist throws,
+            // and also when TRUE was never given.
+            playlistRepository.adultLoadingFlow.h(Boolean.FALSE);
+        }
+    }
+}

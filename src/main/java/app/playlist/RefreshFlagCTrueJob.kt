@@ -1,0 +1,8 @@
+/*
+ * Exposes the owner's refreshRemote(true) as a suspending invoke call.
+ */
+package app.playlist
+
+internal class RefreshFlagCTrueJob(private val owner: PlaylistRepository) {
+    suspend operator fun invoke() = owner.refreshRemote(true)
+}

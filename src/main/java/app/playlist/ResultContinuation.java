@@ -1,0 +1,31 @@
+/*
+ * Keeps the value it is resumed with, then re-enters PlaylistRepository.loadXtreamSource and
+ * passes itself as the continuation argument.
+ */
+package app.playlist;
+
+public final class ResultContinuation extends z3.c_2 {
+    public Object result;
+
+    public int label;
+
+    public final PlaylistRepository viewModel;
+
+    public ResultContinuation(PlaylistRepository playlistRepository, x3.d_2 continuation) {
+        super(continuation);
+        this.viewModel = playlistRepository;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        Object loaded;
+        this.result = obj;
+        // flags the continuation as resumed
+        this.label |= Integer.MIN_VALUE;
+        PlaylistRepository playlistRepository = this.viewModel;
+        loaded = playlistRepository.loadXtreamSource(null, this);
+        // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
+        // in t3.i_2.
+        return loaded == y3.a_2.COROUTINE_SUSPENDED ? loaded : new t3.i_2(loaded);
+    }
+}

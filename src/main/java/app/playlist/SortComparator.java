@@ -1,0 +1,54 @@
+package app.playlist;
+
+import java.util.Comparator;
+import v0.A_2;
+import C0.m_2;
+
+public final class SortComparator implements Comparator {
+    public final int kind;
+    public final Comparator base;
+
+    public SortComparator(Comparator comparator) {
+        this.kind = 5;
+        this.base = comparator;
+    }
+
+    public SortComparator(Comparator comparator, int i) {
+        this.kind = i;
+        this.base = comparator;
+    }
+
+    @Override
+    public final int compare(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                int iCompare = this.base.compare(obj, obj2);
+                return iCompare != 0 ? iCompare : g2.b_2.k(Integer.valueOf(((CategoryInfo) obj2).count), Integer.valueOf(((CategoryInfo) obj).count));
+            case 1:
+                int iCompare2 = this.base.compare(obj, obj2);
+                return iCompare2 != 0 ? iCompare2 : g2.b_2.k(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
+            case 2:
+                int iCompare3 = this.base.compare(obj, obj2);
+                if (iCompare3 != 0) {
+                    return iCompare3;
+                }
+                SportMatch sportMatch = (SportMatch) obj;
+                SportMatch sportMatch2 = (SportMatch) obj2;
+                StreamStatus streamStatus = sportMatch.state;
+                StreamStatus streamStatus2 = StreamStatus.FINISHED;
+                return g2.b_2.k(streamStatus == streamStatus2 ? Long.valueOf(-sportMatch.start) : Long.valueOf(sportMatch.start), sportMatch2.state == streamStatus2 ? Long.valueOf(-sportMatch2.start) : Long.valueOf(sportMatch2.start));
+            case 3:
+                int iCompare4 = this.base.compare(obj, obj2);
+                return iCompare4 != 0 ? iCompare4 : g2.b_2.k(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
+            case 4:
+                int iCompare5 = this.base.compare(obj, obj2);
+                return iCompare5 != 0 ? iCompare5 : g2.b_2.k(Integer.valueOf(((PlaylistRow) obj).num), Integer.valueOf(((PlaylistRow) obj2).num));
+            case 5:
+                int iCompare6 = this.base.compare(obj, obj2);
+                return iCompare6 != 0 ? iCompare6 : A_2.a0.compare(((m_2) obj).c, ((m_2) obj2).c);
+            default:
+                int iCompare7 = this.base.compare(obj, obj2);
+                return iCompare7 != 0 ? iCompare7 : g2.b_2.k(Integer.valueOf(((m_2) obj).g), Integer.valueOf(((m_2) obj2).g));
+        }
+    }
+}

@@ -1,0 +1,56 @@
+/*
+ * Runs ScoreRepository.metadataFor for one sport and source id and hands back the outcome wrapped
+ * in t3.i_2. m copies the sport and id into a new instance with the incoming value in L$0, and j
+ * chains m and o.
+ */
+package app.playlist;
+
+import java.util.Map;
+
+public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
+    public Object L$0;
+    public final ScoreRepository this$0;
+    public final Sport $kind;
+    public final String $sourceId;
+
+    public SourceLoadJob(ScoreRepository scoreRepository, Sport sport, String str, x3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = scoreRepository;
+        this.$kind = sport;
+        this.$sourceId = str;
+    }
+
+    @Override
+    public final Object j(Object coroutineScope, Object continuation) {
+        return ((SourceLoadJob) m((N3.B_2) coroutineScope, (x3.d_2) continuation)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final x3.d_2 m(Object value, x3.d_2 continuation) {
+        Sport kind = this.$kind;
+        String sourceId = this.$sourceId;
+        SourceLoadJob sourceLoadJob = new SourceLoadJob(this.this$0, kind, sourceId, continuation);
+        sourceLoadJob.L$0 = value;
+        return sourceLoadJob;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h.e_2.I(result);
+        N3.B_2 coroutineScope = (N3.B_2) this.L$0;
+        ScoreRepository scoreRepository = this.this$0;
+        Sport kind = this.$kind;
+        String str = this.$sourceId;
+        Object outcome;
+        try {
+            Map cache = ScoreRepository.cache;
+            outcome = scoreRepository.metadataFor(kind, str);
+        } catch (Throwable cause) {
+            // Any Throwable is caught and passed to h.e_2.n, and that result is wrapped the same
+            // way as a success. So o never throws from metadataFor, and callers must inspect the
+            // wrapped outcome.
+            outcome = h.e_2.n(cause);
+        }
+        return new t3.i_2(outcome);
+    }
+}

@@ -1,0 +1,34 @@
+/*
+ * Combines a set of ids and two lists into one t3.k_2 that holds them in argument order.
+ */
+package app.playlist;
+
+import java.util.List;
+import java.util.Set;
+
+public final class SourceMerge extends z3.i_2 implements F3.g_2 {
+    public Set L$0;
+    public List L$1;
+    public List L$2;
+
+    public SourceMerge(int arity, x3.d_2 continuation) {
+        super(arity, continuation);
+    }
+
+    @Override
+    public final Object f(Object ids, Object list, Object list2, Object continuation) {
+        // Each call builds a fresh instance with arity 4, so the L$ fields are never shared
+        // between calls.
+        SourceMerge sourceMerge = new SourceMerge(4, (x3.d_2) continuation);
+        sourceMerge.L$0 = (Set) ids;
+        sourceMerge.L$1 = (List) list;
+        sourceMerge.L$2 = (List) list2;
+        return sourceMerge.o(t3.m_2.a);
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h.e_2.I(result);
+        return new t3.k_2(this.L$0, this.L$1, this.L$2);
+    }
+}

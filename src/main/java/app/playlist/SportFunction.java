@@ -1,0 +1,61 @@
+/*
+ * One-argument function object whose behavior is chosen by kind, with five shared instances for
+ * kinds 0 to 4. Kinds 0 and 1 test a Channel against PresetSources.isXtreamSource. Kind 3
+ * upper-cases a String with Locale.ROOT. Kinds 2 and 4 format a number's low byte as two hex
+ * digits, in upper and lower case.
+ */
+package app.playlist;
+
+import java.util.Arrays;
+import java.util.List;
+import java.util.Locale;
+
+public final class SportFunction extends G3.l_2 implements F3.c_2 {
+    public static final SportFunction ITEM_FILTER = new SportFunction(1, 0);
+    public static final SportFunction ITEM_VALIDATOR = new SportFunction(1, 1);
+    public static final SportFunction HEX_UPPER = new SportFunction(1, 2);
+    public static final SportFunction TO_UPPER = new SportFunction(1, 3);
+    public static final SportFunction HEX_LOWER = new SportFunction(1, 4);
+    public final int kind;
+
+    public SportFunction(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        boolean valid = false;
+        switch (kind) {
+            case 0: {
+                Channel channel = (Channel) obj;
+                List sources = PresetSources.sources;
+                return PresetSources.isXtreamSource(channel.sourceId);
+            }
+            // True only when the channel has a country and its source is not an Xtream source. A
+            // null country gives false without checking the source.
+            case 1: {
+                Channel channel2 = (Channel) obj;
+                if (channel2.country != null) {
+                    List sources = PresetSources.sources;
+                    if (!PresetSources.isXtreamSource(channel2.sourceId)) {
+                        valid = true;
+                    }
+                }
+                return valid;
+            }
+            case 2:
+                // byteValue keeps the low 8 bits, and a Byte is formatted as two unsigned digits:
+                // 10 gives 0A, 255 gives FF, and 300 gives 2C.
+                return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+            case 3:
+                String str = (String) obj;
+                String strUpperCase = str.toUpperCase(Locale.ROOT);
+                return strUpperCase;
+            // Any kind above 3, not only 4, lands here and gives lower-case digits; for example,
+            // 255 gives ff.
+            default:
+                return String.format("%02x", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
+        }
+    }
+}

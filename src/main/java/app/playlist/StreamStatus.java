@@ -1,0 +1,7 @@
+package app.playlist;
+
+public enum StreamStatus {
+    UPCOMING,
+    LIVE,
+    FINISHED
+}

@@ -1,0 +1,23 @@
+/*
+ * Resumption state for RemoteConfigStore.loadConfig. On resume it keeps the result, sets the sign
+ * bit of label and calls loadConfig again with itself.
+ */
+package app.playlist;
+
+public final class SyncContinuation extends z3.c_2 {
+    public Object result;
+    public int label;
+    public final RemoteConfigStore owner;
+
+    public SyncContinuation(RemoteConfigStore owner, x3.d_2 continuation) {
+        super(continuation);
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        return this.owner.loadConfig(this);
+    }
+}

@@ -1,0 +1,21 @@
+/*
+ * Folds text to an accent-free, lower-case form.
+ */
+package app.playlist;
+
+import java.text.Normalizer;
+import java.util.Locale;
+
+public abstract class TextNormalizer {
+    public static final M3.h_2 DIACRITIC_MARKS = new M3.h_2("\\p{Mn}+");
+
+    // strips combining marks (accents) and lower-cases the text
+    public static String normalize(String str) {
+        // NFD splits a letter such as é into e plus a combining mark of the Mn category the
+        // pattern matches, so "Été" ends up as "ete". Locale.ROOT keeps lower-casing independent
+        // of the device locale.
+        String decomposed = Normalizer.normalize(str, Normalizer.Form.NFD);
+        String lowerCase = DIACRITIC_MARKS.c(decomposed, "").toLowerCase(Locale.ROOT);
+        return lowerCase;
+    }
+}

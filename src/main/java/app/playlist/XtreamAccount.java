@@ -1,0 +1,49 @@
+package app.playlist;
+
+import G3.k_2;
+
+public final class XtreamAccount {
+    public final String id;
+    public final String name;
+    public final String server;
+    public final String username;
+    public final String password;
+
+    public XtreamAccount(String id, String name, String server, String username, String password) {
+        k_2.e(id, "");
+        k_2.e(server, "server");
+        k_2.e(username, "username");
+        k_2.e(password, "password");
+        this.id = id;
+        this.name = name;
+        this.server = server;
+        this.username = username;
+        this.password = password;
+    }
+
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof XtreamAccount)) return false;
+        if (!k_2.a(this.id, ((XtreamAccount)other).id)) return false;
+        if (!k_2.a(this.name, ((XtreamAccount)other).name)) return false;
+        if (!k_2.a(this.server, ((XtreamAccount)other).server)) return false;
+        if (!k_2.a(this.username, ((XtreamAccount)other).username)) return false;
+        if (!k_2.a(this.password, ((XtreamAccount)other).password)) return false;
+        return true;
+    }
+
+    public int hashCode() {
+        int result = 0;
+        result = result * 31 + this.id.hashCode();
+        result = result * 31 + (this.name != null ? this.name.hashCode() : 0);
+        result = result * 31 + this.server.hashCode();
+        result = result * 31 + this.username.hashCode();
+        result = result * 31 + this.password.hashCode();
+        return result;
+    }
+
+    public String toString() {
+        String str = new StringBuilder().append("XtreamAccount(id=").append(this.id).append(", name=").append(this.name).append(", server=").append(this.server).append(", username=").append(this.username).append(", password=").append(this.password).append(")").toString();
+        return str;
+    }
+}

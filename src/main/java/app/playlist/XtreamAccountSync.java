@@ -1,0 +1,76 @@
+/*
+ * Keeps one stored Xtream account in step with a pair made of an enabled flag and optional
+ * credentials. m makes a new instance holding the pair in L$0, and j runs that instance through o.
+ * o writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
+ * store. Nothing changes while the flag is false.
+ */
+package app.playlist;
+
+import app.util.UrlUtils;
+import java.util.Collection;
+import java.util.Iterator;
+
+public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
+    public Object L$0;
+    public final PlaylistRepository this$0;
+
+    public XtreamAccountSync(PlaylistRepository playlistRepository, x3.d_2 continuation) {
+        super(2, continuation);
+        this.this$0 = playlistRepository;
+    }
+
+    @Override
+    public final Object j(Object pair, Object continuation) {
+        XtreamAccountSync sync = (XtreamAccountSync) m((t3.f_2) pair, (x3.d_2) continuation);
+        t3.m_2 unit = t3.m_2.a;
+        sync.o(unit);
+        return unit;
+    }
+
+    @Override
+    public final x3.d_2 m(Object value, x3.d_2 continuation) {
+        XtreamAccountSync sync = new XtreamAccountSync(this.this$0, continuation);
+        sync.L$0 = value;
+        return sync;
+    }
+
+    @Override
+    public final Object o(Object result) {
+        h.e_2.I(result);
+        t3.f_2 pair = (t3.f_2) this.L$0;
+        // Unboxing the first value of the pair throws if that value is null.
+        boolean booleanValue = (Boolean) pair.p;
+        XtreamCredentials xtreamCredentials = (XtreamCredentials) pair.q;
+        if (booleanValue) {
+            AppPreferences appPreferences = this.this$0.store;
+            String server;
+            // An account is written only when k0 returns false for each of server, username and
+            // password; otherwise the else branch runs.
+            if (xtreamCredentials != null && !M3.j_2.k0(server = xtreamCredentials.server) && !M3.j_2.k0(xtreamCredentials.username) && !M3.j_2.k0(xtreamCredentials.password)) {
+                String name = xtreamCredentials.name;
+                // When k0 returns true for name, the title falls back to "Compte Xtream".
+                String title = M3.j_2.k0(name) ? "Compte Xtream" : name;
+                String normalizedServer = UrlUtils.normalizeServer(server);
+                // Every call writes under the same id, so repeated calls always target the same
+                // entry.
+                appPreferences.updateXtreamAccount(new XtreamAccount("xtream-bureau", title, normalizedServer, xtreamCredentials.username, xtreamCredentials.password));
+            } else {
+                // Retire le compte existant s'il figure dans la liste.
+                Iterable iterable = (Iterable) appPreferences.xtreamAccounts.p.getValue();
+                // An empty collection skips the scan. The do-while returns as soon as the iterator
+                // runs out, so removeXtreamAccount runs only when an entry with id "xtream-bureau"
+                // was found.
+                if (!(iterable instanceof Collection) || !((Collection) iterable).isEmpty()) {
+                    Iterator iterator = iterable.iterator();
+                    do {
+                        if (!iterator.hasNext()) {
+                            return t3.m_2.a;
+                        }
+                    } while (!G3.k_2.a(((XtreamAccount) iterator.next()).id, "xtream-bureau"));
+                    appPreferences.removeXtreamAccount("xtream-bureau");
+                }
+            }
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,193 @@
+/*
+ * Bundles several no-argument callbacks into one class. The constructor stores an integer kind and
+ * up to four captured objects, and invoke switches on kind to decide how to cast and use them. The
+ * cases cover focusing a field and requesting the keyboard, back-press handling with a two-second
+ * exit window, launching a load once, forwarding to a three-argument function, starting search
+ * playback, validating a playlist URL, deleting a custom source and restarting a transition
+ * session. The kind chosen at construction sets what each slot must hold.
+ */
+package app.ui;
+
+import android.app.Activity;
+import android.content.Context;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class ActionLambda extends intrinsics.ArityLambda implements functions.Function0 {
+
+    /**
+     * Selects the branch in invoke: values 0 to 6 have their own cases, and any other value falls
+     * through to the transition-session branch.
+     */
+    public final int kind;
+
+    /**
+     * The four slots are untyped and each case casts them differently, so an object of the wrong
+     * type for the kind fails with ClassCastException only when invoke runs.
+     */
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    public final Object fourth;
+
+    public ActionLambda(Object localState, Object scope, Object state, Object selectedCategory, int kind) {
+        super(0);
+        this.kind = kind;
+        this.first = localState;
+        this.second = scope;
+        this.third = state;
+        this.fourth = selectedCategory;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.kind) {
+            case 0:
+                // Focus is requested only when the field is not already focused, so a focused
+                // field gets no extra request.
+                if (!((FocusState) this.first).isFocused()) {
+                    ((focus.FocusRequester) this.second).requestFocus();
+                }
+                textinput.InputOptions options = (textinput.InputOptions) this.third;
+                // keyboard types 7 and 8 do not request the keyboard
+                if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
+
+                    flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
+
+                    // A null flow leaves no one to notify, so the keyboard request is skipped;
+                    // tryEmit does not suspend inside this non-suspending callback.
+                    if (requests != null) {
+                        ((flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
+                    }
+                }
+
+                // Unlike every other case, this branch returns Boolean TRUE rather than Unit.
+                return java.lang.Boolean.TRUE;
+            case 1:
+                app.channels.filter.HomeViewModel viewModel = (app.channels.filter.HomeViewModel) this.first;
+
+                // Back outside the home section stops playback and returns to home without
+                // counting toward exit.
+                if (viewModel.getSection() != home.Section.HOME) {
+                    ZalsaLiaApp app = (ZalsaLiaApp) this.second;
+                    app.getPlayback().stop();
+                    viewModel.setSection(home.Section.HOME);
+                } else {
+                    // The stored time is overwritten after either outcome, so each press starts a
+                    // fresh window.
+                    long now = System.currentTimeMillis();
+                    // Two presses within 2000 ms exit. With the last press at 10,000 and now at
+                    // 11,500, the gap is 1,500 and the activity finishes; at 12,500 the gap is
+                    // 2,500 and a toast asks for another press.
+                    if (now - ((runtime.BackPressTimer) this.fourth).getLongValue() < 2000) {
+
+                        Context host = (Context) this.third;
+
+                        // Finishing happens only when the context is an Activity; with any other
+                        // context the second press just refreshes the timer.
+                        if (host instanceof Activity) {
+                            Activity activity;
+                            activity = (Activity) host;
+
+                            if (activity != null) {
+                                activity.finish();
+                            }
+                        }
+                    } else {
+                        android.widget.Toast.makeText((android.content.Context) this.third, "Appuyez encore sur Retour pour quitter", android.widget.Toast.LENGTH_SHORT).show();
+                    }
+                    ((runtime.BackPressTimer) this.fourth).setLongValue(now);
+                }
+                return base.Unit.INSTANCE;
+            case 2:
+                runtime.MutableState isVisible = (runtime.MutableState) this.second;
+
+                // Setting the flag before launching stops repeated invocations from starting a
+                // second load while the first is shown.
+                if (!((Boolean) isVisible.getValue()).booleanValue()) {
+                    isVisible.setValue(java.lang.Boolean.TRUE);
+                    coroutines.Coroutines.launch((coroutines.CoroutineScope) this.first, null, null, new loading.LoadTask((functions.Function1Type) this.third, (Context) this.fourth, isVisible, null), 3);
+                }
+                return base.Unit.INSTANCE;
+            case 3:
+                ((functions.ComposeFunction3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
+                return base.Unit.INSTANCE;
+            case 4:
+                app.channels.filter.HomeViewModel vm = (app.channels.filter.HomeViewModel) this.first;
+                app.playlist.Channel item = (app.playlist.Channel) this.second;
+                java.util.List groupChannels = (java.util.List) ((runtime.MutableState) this.third).getValue();
+                // For the query news the title becomes Recherche « news ». Playback uses the
+                // group's current channel list and the chosen channel.
+                java.lang.String title = StringConcat.concat(
+
+                        "Recherche « ", (String) ((runtime.MutableState) this.fourth).getValue(), " »");
+                vm.startPlayback(groupChannels, item, title);
+                return base.Unit.INSTANCE;
+            case 5:
+                java.lang.String urlInput = text.StringUtils.trim((String) ((runtime.MutableState) this.second).getValue()).toString();
+
+                if ((text.NumberUtils.startsWith(urlInput, "http://", false) || text.NumberUtils.startsWith(urlInput, "https://", false)) && urlInput.length() >= 12) {
+                    java.lang.String name = text.StringUtils.trim((String) ((runtime.MutableState) this.fourth).getValue()).toString();
+                    functions.Function2 mode = (functions.Function2) this.first;
+                    mode.invoke(name, urlInput);
+                } else {
+                    ((runtime.MutableState) this.third).setValue("Adresse invalide : elle doit commencer par http:// ou https://");
+                }
+                return base.Unit.INSTANCE;
+            case 6:
+                app.playlist.PlaylistSource source = (app.playlist.PlaylistSource) this.second;
+                app.playlist.AppPreferences prefs = (app.playlist.AppPreferences) this.first;
+                java.lang.String id2 = source.id;
+                Context context2 = (Context) this.fourth;
+
+                app.playlist.AppPreferences preferences = prefs;
+                final java.lang.String finalId = id2;
+                flow.MutableStateFlow sourcesFlow = preferences.customSourcesState;
+                java.lang.Iterable sources = (java.lang.Iterable) sourcesFlow.getValue();
+                // Filtering keeps every source whose id differs, so all entries sharing the
+                // deleted id are removed, and an unknown id keeps every entry.
+                java.util.Collection remaining = new java.util.ArrayList();
+                for (Object element : sources) {
+                    app.playlist.CustomSource custom = (app.playlist.CustomSource) element;
+                    if (!intrinsics.Intrinsics.areEqual(custom.id, finalId)) {
+                        remaining.add(element);
+                    }
+                }
+                java.util.List list = (java.util.List) remaining;
+                // The in-memory flow is updated before the list is saved. The source is then
+                // disabled in preferences and removed from the app's sources before the toast
+                // names it.
+                sourcesFlow.setValue(list);
+                final java.util.List finalList = list;
+                preferences.saveCustomSources(finalList);
+                preferences.setSourceEnabled(finalId, false);
+                ((ZalsaLiaApp) this.third).getSources().remove(finalId);
+                java.lang.String sourceName = source.name;
+
+                java.lang.String message = shared.InlineHelpers.appendAndBuild(
+                        new StringBuilder("Liste « "), sourceName, " » supprimée");
+                android.widget.Toast.makeText(context2, message, android.widget.Toast.LENGTH_SHORT).show();
+                return base.Unit.INSTANCE;
+            default:
+                transition.Session session = (transition.Session) this.second;
+
+                // Invoking again with the same initial and target values does nothing, so a
+                // running transition is not restarted.
+                if (intrinsics.Intrinsics.areEqual(this.first, session.initialValue) && intrinsics.Intrinsics.areEqual(this.third, session.targetValue)) {
+                    return base.Unit.INSTANCE;
+                }
+                session.initialValue = this.first;
+                session.targetValue = this.third;
+                // A new task is built from the captured action and the session owner. The holder
+                // is then marked active and the session flagged as running and not finished.
+                session.task = new transition.Task((transition.Action) this.fourth, session.owner, session.initialValue, session.targetValue, null);
+                session.holder.active.setValue(java.lang.Boolean.TRUE);
+                session.finished = false;
+                session.running = true;
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,84 @@
+/*
+ * Draws box content either offset by a packed pair of floats or with the plain modifier, as a
+ * composable lambda that takes a composer and flags. When the packed value holds real coordinates,
+ * it builds a layout node by hand with a top-start box measure policy, the composition locals, the
+ * key hash and the offset modifier, then emits the content inside that node. Otherwise it emits
+ * the content directly with the modifier.
+ */
+package app.ui;
+
+public final class BoxSizeRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+
+    /**
+     * Two 32-bit float bit patterns packed into one long: x in the high half and y in the low
+     * half.
+     */
+    public final long sizeBits;
+
+    public final modifiers.Modifier modifier;
+
+    public BoxSizeRenderer(long sizeBits, modifiers.Modifier $modifier) {
+        super(2);
+        this.sizeBits = sizeBits;
+        this.modifier = $modifier;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
+        runtime.Composer $composer = (runtime.Composer) it;
+
+        // When the low two flag bits equal 2 and the composer is skipping, the whole group is
+        // skipped and nothing is emitted.
+        if ((((Number) flags).intValue() & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
+        } else {
+            long j = this.sizeBits;
+            // both packed halves NaN means no offset was given
+            if (j != 9205357640488583168L) {
+                $composer.startReplaceGroup(1828881000);
+                float x = Float.intBitsToFloat((int) (j >> 32));
+                float y = Float.intBitsToFloat((int) (0xffffffffL & j));
+                modifiers.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
+                measure.MeasurePolicy measurePolicy = box.BoxMeasurePolicies.boxMeasurePolicy(modifiers.AlignmentConstants.topStart, false);
+                int keyHash = $composer.compoundKeyHash;
+                runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
+                modifiers.Modifier materialized = modifiers.ModifierResolver.materialize($composer, placed);
+
+                node.NodeFactory factory = node.NodeOps.constructor;
+
+                if (!($composer.applier instanceof runtime.NodeApplier)) {
+                    runtime.Flow.invalidApplier();
+                    throw null;
+                }
+                // A node is created only while inserting; on recomposition the existing node is
+                // reused and just updated below.
+                $composer.startReusableNode();
+
+                if ($composer.inserting) {
+                    $composer.createNode(factory);
+                } else {
+                    $composer.useNode();
+                }
+                runtime.Flow.updateNode(node.NodeOps.setMeasurePolicy, $composer, measurePolicy);
+                runtime.Flow.updateNode(node.NodeOps.setLocalMap, $composer, localMap);
+                node.NodeSetter g = node.NodeOps.setCompositeKeyHash;
+                // The key hash is applied again only when inserting or when the remembered value
+                // differs, which avoids redundant node updates.
+                if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                    shared.InlineHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, g);
+                }
+                runtime.Flow.updateNode(node.NodeOps.setModifier, $composer, materialized);
+                BoxHelpers.BoxContent(null, $composer, 0, 1);
+                // The two ends close the reusable node and then the replace group opened above, so
+                // they must stay paired with those starts.
+                $composer.end(true);
+                $composer.end(false);
+            } else {
+                $composer.startReplaceGroup(1829217412);
+                BoxHelpers.BoxContent(modifier, $composer, 0, 0);
+                $composer.end(false);
+            }
+        }
+        return base.Unit.INSTANCE;
+    }
+}

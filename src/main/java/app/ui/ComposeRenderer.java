@@ -1,0 +1,104 @@
+/*
+ * Wraps several composable calls as two-argument lambdas that take a composer and a flags value,
+ * choosing the composable by kind. Each case casts the three captured objects to that composable's
+ * parameters. It then calls it with the stored changed value, its lowest bit set, passed through
+ * updateChangedFlags. The incoming flags argument is read in one case and ignored by the rest.
+ */
+package app.ui;
+
+public final class ComposeRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+
+    /**
+     * Values 0 to 6 select specific composables; any other value reaches the text branch.
+     */
+    public final int kind;
+
+    public final Object first;
+
+    public final Object second;
+
+    public final Object third;
+
+    /**
+     * Changed bits captured from the original call; every case sets the lowest bit before handing
+     * them on.
+     */
+    public final int flags;
+
+    public ComposeRenderer(Object first, Object second, Object third, int flags_, int kind) {
+        super(2);
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.flags = flags_;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
+        switch (this.kind) {
+            case 0:
+                runtime.Composer $composer = (runtime.Composer) it;
+
+                int $changed = runtime.Flow.updateChangedFlags(this.flags | 1);
+                painting.Shape shape = (painting.Shape) this.second;
+                functions.Function2 content = (functions.Function2) this.third;
+                SurfaceComposables.Surface((modifiers.Modifier) this.first, shape, content, $composer, $changed);
+                return base.Unit.INSTANCE;
+            case 1:
+                runtime.Composer composer = (runtime.Composer) it;
+
+                ((Number) flags).intValue();
+                ArrayRenderer renderer = (ArrayRenderer) this.first;
+                Object[] pageData = (Object[]) this.second;
+                // Copying gives the renderer its own array, so changes it makes never reach the
+                // captured page data.
+                java.lang.Object[] finalPageData = java.util.Arrays.copyOf(pageData, pageData.length);
+                functions.Function1Type awaitPaginatedLoad = (functions.Function1Type) this.third;
+                int changed = this.flags;
+                renderer.render(finalPageData, awaitPaginatedLoad, composer, runtime.Flow.updateChangedFlags(changed | 1));
+                return base.Unit.INSTANCE;
+            case 2:
+                runtime.Composer $composer2 = (runtime.Composer) it;
+
+                int $changed3 = this.flags;
+                image.ImageComposables.Image((painting.Painter) this.first, (modifiers.Alignment) this.second, (functions.Function2) this.third, $composer2, runtime.Flow.updateChangedFlags($changed3 | 1));
+                return base.Unit.INSTANCE;
+            case 3:
+                // The composable lambda gets the two captured values as its own arguments,
+                // followed by the composer and the flags.
+                runtime.Composer lambdaComposer = (runtime.Composer) it;
+
+                int lambdaChanged = this.flags;
+                ((lambdas.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, runtime.Flow.updateChangedFlags(lambdaChanged) | 1);
+                return base.Unit.INSTANCE;
+            case 4:
+                runtime.Composer $composer3 = (runtime.Composer) it;
+
+                int $changed4 = this.flags;
+                ((iconset.Icons) this.first).Content((Object) this.second, (functions.Function2) this.third, $composer3, runtime.Flow.updateChangedFlags($changed4 | 1));
+                return base.Unit.INSTANCE;
+            case 5:
+                runtime.Composer $composer4 = (runtime.Composer) it;
+
+                int $changed5 = this.flags;
+                app.playlist.Library library = (app.playlist.Library) this.third;
+                // Passes the home view model, player session and library straight through to the
+                // player screen.
+                app.iptv.ui.IptvPlayerComposables.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, runtime.Flow.updateChangedFlags($changed5 | 1));
+                return base.Unit.INSTANCE;
+            case 6:
+                runtime.Composer $composer5 = (runtime.Composer) it;
+
+                int $changed6 = this.flags;
+                buttons.ButtonHelpers.Button((node.ButtonItem) this.first, (buttons.ButtonState) this.second, (functions.Function2) this.third, $composer5, runtime.Flow.updateChangedFlags($changed6 | 1));
+                return base.Unit.INSTANCE;
+            default:
+                runtime.Composer $composer6 = (runtime.Composer) it;
+
+                int $changed7 = this.flags;
+                ((textui.TextHelpers) this.first).Text((Object) this.second, (functions.Function2) this.third, $composer6, runtime.Flow.updateChangedFlags($changed7 | 1));
+                return base.Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,86 @@
+/*
+ * Provides three shared three-argument function objects. MODIFIER reads a color from the composer,
+ * remembers a kind-0 AnimatedIconLambda for it and appends the modifier from
+ * androidx.compose.ui.draw.a_2.b to the receiver. CONTENT and PLACEHOLDER run identical code that
+ * invokes the passed content with masked flags. The first constructor argument only sets the
+ * Lambda arity.
+ */
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
+public final class ContentLambda extends Lambda implements Function3 {
+    public static final ContentLambda CONTENT = new ContentLambda(3, 1);
+    public static final ContentLambda MODIFIER = new ContentLambda(3, 0);
+    public static final ContentLambda PLACEHOLDER = new ContentLambda(3, 2);
+    public final int kind;
+
+    public ContentLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        switch (this.kind) {
+            case 0: {
+                X.o_2 composed = (X.o_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                ((Number) obj3).intValue();
+                composer.U(-2126899193);
+                // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
+                long j = ((F.W_2) composer.l(F.X_2.a)).a;
+                X.l_2 Modifier = X.l_2.b;
+                boolean changed = composer.f(j);
+                Object rememberedValue = composer.K();
+                // rebuild the draw lambda only when the color changes
+                if (changed || rememberedValue == L.l_2.a) {
+                    rememberedValue = new AnimatedIconLambda(j, 0);
+                    composer.e0(rememberedValue);
+                }
+                // The new modifier is chained after the receiver through h, so the receiver's own
+                // elements come first.
+                X.o_2 result = composed.h(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
+                composer.r(false);
+                return result;
+            }
+            case 1: {
+                Function2 content = (Function2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
+                // otherwise, so 0 becomes 4 or 2.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.i(content) ? 4 : 2;
+                }
+                // When intValue & 19 equals 18 and A() is true only P() runs. Otherwise content
+                // gets intValue & 14, so 4 passes 4.
+                if ((intValue & 19) == 18 && composer.A()) {
+                    composer.P();
+                } else {
+                    content.invoke(composer, intValue & 14);
+                }
+                return Unit.INSTANCE;
+            }
+            default: {
+                Function2 content = (Function2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                // Same flag handling as CONTENT, so both kinds behave identically.
+                if ((intValue & 6) == 0) {
+                    intValue |= composer.i(content) ? 4 : 2;
+                }
+                if ((intValue & 19) == 18 && composer.A()) {
+                    composer.P();
+                } else {
+                    content.invoke(composer, intValue & 14);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,313 @@
+/*
+ * Implements one three-argument F3.f_2 function whose body is chosen by kind, with captured
+ * holding the one value that body needs. Kind 1 builds a layout modifier: it resolves a text style
+ * and a typeface, keeps an AccountCleanupEffect holding a minimum size, and wraps a kind 0
+ * instance around it, which measures content with constraints adjusted by that size. Kind 2 builds
+ * an item modifier from a layout provider, kind 3 wraps a collector, kinds 4 to 6 draw item
+ * content, and any other kind forwards a pointer position to a callback. The composer bodies read
+ * their cached objects through composer.K in a fixed order, so their casts depend on that order.
+ */
+package app.ui;
+
+import android.content.Context;
+
+import app.channels.filter.ClearLogoCacheLambda;
+import app.iptv.ui2.AddSourceScreens;
+import app.playlist.PlaylistType;
+import app.ui2.ToastHelper;
+
+import java.util.Locale;
+
+// One lambda class shared by several call sites; kind selects the body.
+public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
+    /**
+     * Selects the branch in h; values 0 to 6 have their own bodies, and all others share the
+     * default.
+     */
+    public final int kind;
+    /**
+     * Its expected type depends on kind: AccountCleanupEffect for 0, E0.I_2 for 1, Context for 4,
+     * PlaylistType for 6, and so on. A mismatch fails at the cast with ClassCastException.
+     */
+    public final Object captured;
+
+    /**
+     * super(3) passes the arity of h to G3.l_2.
+     */
+    public ContentLambda2(int kind, Object captured) { super(3); this.kind = kind; this.captured = captured; }
+
+    @Override
+    public final Object h(Object first, Object second, Object third) {
+        // empty is the marker that slot values are compared against, and unit is what the bodies
+        // that produce nothing return.
+        L.S_2 empty = L.l_2.a;
+        int defaultFontSynthesis = 1;
+        t3.m_2 unit = t3.m_2.a;
+        switch (kind) {
+          case 0 -> {
+            t0.K_2 measureScope = (t0.K_2) first;
+            t0.H_2 measurable = (t0.H_2) second;
+            long constraints = ((Q0.a_2) third).a;
+            // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
+            // (j and h), and the low 32 bits go with the second pair (i and g), each through
+            // a.a_2.u.
+            long minSize = ((AccountCleanupEffect) captured).minSize;
+            int coercedWidth = a.a_2.u((int) (minSize >> 32), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
+            int coercedHeight = a.a_2.u((int) (minSize & 0xffffffffL), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
+            t0.P_2 placeable = measurable.a(Q0.a_2.a(constraints, coercedWidth, 0, coercedHeight, 0, 10));
+            // The placeable's own size, not the coerced one, is what gets reported to
+            // measureScope.h0, together with a LoginAction wrapping the placeable.
+            int width = placeable.p_3;
+            int height = placeable.q;
+            LoginAction placement = new LoginAction(placeable, 0);
+            return measureScope.h0(width, height, u3.v_2.p, placement);
+          }
+          case 1 -> {
+            X.o_2 modifier = (X.o_2) first;
+            L.p_2 composer = (L.p_2) second;
+            ((Number) third).intValue();
+            // composer.U at entry is paired with composer.r(false) just before the return.
+            composer.U(1582736677);
+            Q0.b_2 density = (Q0.b_2) composer.l(w0.l0_2.f);
+            J0.d_2 fontFamilyResolver = (J0.d_2) composer.l(w0.l0_2.i);
+            Q0.k_2 layoutDirection = (Q0.k_2) composer.l(w0.l0_2.l);
+            E0.I_2 textStyle = (E0.I_2) captured;
+
+            // The resolved style is rebuilt only when composer.g reports a change in style or
+            // layout direction, or when the slot still holds the empty marker; otherwise the
+            // earlier object is reused.
+            boolean styleChanged = composer.g(textStyle) | composer.g(layoutDirection);
+            Object resolvedStyleSlot = composer.K();
+            if (styleChanged || resolvedStyleSlot == empty) {
+                resolvedStyleSlot = f4.d_2.H(textStyle, layoutDirection);
+                composer.e0(resolvedStyleSlot);
+            }
+            E0.I_2 resolvedStyle = (E0.I_2) resolvedStyleSlot;
+            boolean fontChanged = composer.g(fontFamilyResolver) | composer.g(resolvedStyle);
+            Object typefaceSlot = composer.K();
+            if (fontChanged || typefaceSlot == empty) {
+                E0.A_2 spanStyle = resolvedStyle.a;
+                J0.n_2 fontFamily = spanStyle.f_3;
+                J0.k_2 fontWeight = spanStyle.c;
+                // Missing attributes get defaults before the resolver call: J0.k_2.r for weight, 0
+                // for style and 1 for synthesis.
+                if (fontWeight == null) {
+                    J0.k_2 fallbackWeight = J0.k_2.r;
+                    fontWeight = fallbackWeight;
+                }
+                J0.i_2 fontStyle = spanStyle.d;
+                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
+                J0.j_2 fontSynthesis = spanStyle.e;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultFontSynthesis;
+                typefaceSlot = ((J0.e_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                composer.e0(typefaceSlot);
+            }
+            L.O0_2 typefaceState = (L.O0_2) typefaceSlot;
+            Object sizeSlot = composer.K();
+            // The size holder is created only once; afterwards it is updated in place rather than
+            // replaced.
+            if (sizeSlot == empty) {
+                Object typeface = typefaceState.getValue();
+                AccountCleanupEffect newSize = new AccountCleanupEffect();
+                newSize.layoutDirection = layoutDirection;
+                newSize.density = density;
+                newSize.fontFamilyResolver = fontFamilyResolver;
+                newSize.textStyle = textStyle;
+                newSize.typeface = typeface;
+                newSize.minSize = MinTextSize.compute(textStyle, density, fontFamilyResolver);
+                sizeSlot = newSize;
+                composer.e0(sizeSlot);
+            }
+            AccountCleanupEffect textSize = (AccountCleanupEffect) sizeSlot;
+            Object typeface = typefaceState.getValue();
+            // Layout direction is compared by identity, and the other four values through
+            // G3.k_2.a. Any difference refreshes all five fields and recomputes minSize from
+            // resolvedStyle.
+            if (layoutDirection != textSize.layoutDirection || !G3.k_2.a(density, textSize.density) || !G3.k_2.a(fontFamilyResolver, textSize.fontFamilyResolver) || !G3.k_2.a(resolvedStyle, textSize.textStyle) || !G3.k_2.a(typeface, textSize.typeface)) {
+                textSize.layoutDirection = layoutDirection;
+                textSize.density = density;
+                textSize.fontFamilyResolver = fontFamilyResolver;
+                textSize.textStyle = resolvedStyle;
+                textSize.typeface = typeface;
+                textSize.minSize = MinTextSize.compute(resolvedStyle, density, fontFamilyResolver);
+            }
+            X.l_2 baseModifier = X.l_2.b;
+            // Because textSize is mutated in place, an existing kind 0 instance reads the updated
+            // minSize through its captured reference. A new instance is made only when composer.i
+            // flags textSize or the slot is empty.
+            boolean sizeChanged = composer.i(textSize);
+            Object measureSlot = composer.K();
+            if (sizeChanged || measureSlot == empty) {
+                measureSlot = new ContentLambda2(0, textSize);
+                composer.e0(measureSlot);
+            }
+            X.o_2 result = androidx.compose.ui.layout.a_2.a(baseModifier, (F3.f_2) measureSlot);
+            composer.r(false);
+            return result;
+          }
+          case 2 -> {
+            X.o_2 modifier = (X.o_2) first;
+            L.p_2 composer = (L.p_2) second;
+            ((Number) third).intValue();
+            composer.U(1980580247);
+            Q0.b_2 density = (Q0.b_2) composer.l(w0.l0_2.f);
+            Object viewportSlot = composer.K();
+            // The viewport holder starts from Q0.j_2(0L) and is created once; both lambdas below
+            // capture this same object.
+            if (viewportSlot == empty) {
+                viewportSlot = L.c_2.M(new Q0.j_2(0L), L.S_2.u);
+                composer.e0(viewportSlot);
+            }
+            L.Y_2 viewportSize = (L.Y_2) viewportSlot;
+            F.O_2 layoutProvider = (F.O_2) captured;
+            boolean providerChanged = composer.i(layoutProvider);
+            Object itemCountSlot = composer.K();
+            // The SupplierLambda is rebuilt when composer.i flags the provider, while the F.U_2
+            // below depends only on density.
+            if (providerChanged || itemCountSlot == empty) {
+                itemCountSlot = new SupplierLambda(layoutProvider, 3, viewportSize);
+                composer.e0(itemCountSlot);
+            }
+            F3.a_2 itemCount = (F3.a_2) itemCountSlot;
+            boolean densityChanged = composer.g(density);
+            Object prefetchSlot = composer.K();
+            if (densityChanged || prefetchSlot == empty) {
+                prefetchSlot = new F.U_2(density, viewportSize, 1);
+                composer.e0(prefetchSlot);
+            }
+            F3.c_2 prefetch = (F3.c_2) prefetchSlot;
+            p.n_2 defaultSpec = F.G.a;
+            // Both cached functions are combined in an ItemContentLambda, which is applied to
+            // modifier through X.a_2.b.
+            X.o_2 result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
+            composer.r(false);
+            return result;
+          }
+          case 3 -> {
+            V3.f_2 collector = (V3.f_2) first;
+            P3.g_2 parentScope = (P3.g_2) captured;
+            // second is not passed on; third comes first, followed by the scope, the collector and
+            // the constant 4.
+            return new CollectorLambda(third, parentScope, collector, 4);
+          }
+          case 4 -> {
+            w.c_2 item = (w.c_2) first;
+            L.p_2 composer = (L.p_2) second;
+            int changed = ((Number) third).intValue();
+            G3.k_2.e(item, "$this$item");
+            // Draws unless, among bits 0x01, 0x10 and 0x40 of changed, only 0x10 is set and
+            // composer.A() is true; in that case composer.P() runs instead. For example, changed
+            // 0x12 masks to 0x10 and defers to A(), while 0x11 masks to 0x11 and always draws.
+            if ((changed & 0x51) != 0x10 || !composer.A()) {
+                Context context = (Context) captured;
+                ClearLogoCacheLambda onClick = new ClearLogoCacheLambda(context, 1);
+                k0.d_2 cleaningServices = I3.a_2.a_3;
+                // The icon is built once and kept in the static I3.a_2.a_3, so later calls skip
+                // the path commands below.
+                if (cleaningServices == null) {
+                    k0.c_2 iconBuilder = new k0.c_2("Rounded.CleaningServices");
+                    int defaultFillType = k0.z_2.a;
+                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    L.N0_2 pathBuilder = new L.N0_2(3);
+                    pathBuilder.r(16.0f, 11.000f);
+                    pathBuilder.o(-1.000f);
+                    pathBuilder.w(4.000f);
+                    pathBuilder.l(0.000f, -1.660f, -1.340f, -3.000f, -3.000f, -3.000f);
+                    pathBuilder.o(0.000f);
+                    pathBuilder.l(-1.660f, 0.000f, -3.000f, 1.340f, -3.000f, 3.000f);
+                    pathBuilder.x(7.000f);
+                    pathBuilder.n(8.000f);
+                    pathBuilder.l(-2.760f, 0.000f, -5.000f, 2.240f, -5.000f, 5.000f);
+                    pathBuilder.x(5.000f);
+                    pathBuilder.l(0.000f, 1.100f, 0.900f, 2.000f, 2.000f, 2.000f);
+                    pathBuilder.o(14.000f);
+                    pathBuilder.l(1.100f, 0.000f, 2.000f, -0.900f, 2.000f, -2.000f);
+                    pathBuilder.x(-5.000f);
+                    pathBuilder.k(21.000f, 13.240f, 18.760f, 11.000f, 16.000f, 11.000f);
+                    pathBuilder.j();
+                    pathBuilder.r(19.000f, 21.000f);
+                    pathBuilder.o(-2.000f);
+                    pathBuilder.x(-3.000f);
+                    pathBuilder.l(0.000f, -0.550f, -0.450f, -1.000f, -1.000f, -1.000f);
+                    pathBuilder.t(-1.000f, 0.450f, -1.000f, 1.000f);
+                    pathBuilder.x(3.000f);
+                    pathBuilder.o(-2.000f);
+                    pathBuilder.x(-3.000f);
+                    pathBuilder.l(0.000f, -0.550f, -0.450f, -1.000f, -1.000f, -1.000f);
+                    pathBuilder.t(-1.000f, 0.450f, -1.000f, 1.000f);
+                    pathBuilder.x(3.000f);
+                    pathBuilder.n(9.000f);
+                    pathBuilder.x(-3.000f);
+                    pathBuilder.l(0.000f, -0.550f, -0.450f, -1.000f, -1.000f, -1.000f);
+                    pathBuilder.t(-1.000f, 0.450f, -1.000f, 1.000f);
+                    pathBuilder.x(3.000f);
+                    pathBuilder.n(5.000f);
+                    pathBuilder.x(-5.000f);
+                    pathBuilder.l(0.000f, -1.650f, 1.350f, -3.000f, 3.000f, -3.000f);
+                    pathBuilder.o(8.000f);
+                    pathBuilder.l(1.650f, 0.000f, 3.000f, 1.350f, 3.000f, 3.000f);
+                    pathBuilder.w(21.000f);
+                    pathBuilder.j();
+                    // The finished path commands and the fill are added to iconBuilder before b()
+                    // produces the icon that gets cached.
+                    k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                    cleaningServices = iconBuilder.b();
+                    I3.a_2.a_3 = cleaningServices;
+                }
+                // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.
+                ToastHelper.actionRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);
+            } else {
+                composer.P();
+            }
+            return unit;
+          }
+          case 5 -> {
+            w.c_2 item = (w.c_2) first;
+            L.p_2 composer = (L.p_2) second;
+            int changed = ((Number) third).intValue();
+            G3.k_2.e(item, "$this$item");
+            // Same skip rule as kind 4; the captured String is shown as is.
+            if ((changed & 0x51) != 0x10 || !composer.A()) {
+                String label = (String) captured;
+                ToastHelper.sectionLabel(label, composer, 6);
+            } else {
+                composer.P();
+            }
+            return unit;
+          }
+          case 6 -> {
+            w.c_2 item = (w.c_2) first;
+            L.p_2 composer = (L.p_2) second;
+            int changed = ((Number) third).intValue();
+            G3.k_2.e(item, "$this$item");
+            if ((changed & 0x51) != 0x10 || !composer.A()) {
+                // u3.y_2.P receives AddSourceScreens.sourceLabels and the captured PlaylistType,
+                // and its result is cast to String.
+                String sourceLabel = (String) u3.y_2.P(AddSourceScreens.sourceLabels, (PlaylistType) captured);
+                // Locale.ROOT keeps the uppercase form independent of the device locale, for
+                // example for the Turkish dotted and dotless i.
+                String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
+                G3.k_2.d(localeSafeUpper, "toUpperCase(...)");
+                X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
+                // The text style is field o of the object that composer.l returns for I.J_2.a.
+                E0.I_2 labelStyle = ((I.I_2) composer.l(I.J_2.a)).o;
+                I.H_2.b(localeSafeUpper, paddedModifier, k3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+            } else {
+                composer.P();
+            }
+            return unit;
+          }
+          default -> {
+            p0.s_2 change = (p0.s_2) first;
+            p0.s_2 previous = (p0.s_2) second;
+            long offset = ((d0.c_2) third).a;
+            // Only previous.c reaches the callback: it is wrapped in a d0.c_2 and handed to the
+            // captured F3.c_2.
+            long position = previous.c;
+            d0.c_2 wrappedPosition = new d0.c_2(position);
+            ((F3.c_2) captured).a(wrappedPosition);
+            return unit;
+          }
+        }
+    }
+}

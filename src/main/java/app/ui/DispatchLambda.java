@@ -1,0 +1,468 @@
+/*
+ * Bundles many zero-argument callbacks into one class: the constructor captures a target, a label
+ * and an argument, and b() switches on the label to run one body against the two captured objects.
+ * The bodies range from text-field state updates and handle positioning, through set and
+ * node-chain walks and child placement, to screen actions on the home view model, preferences,
+ * installer and playlist refresh. Bodies share no state; each reads only its own casts of target
+ * and argument, so the types supplied must match the label or b() fails with a ClassCastException.
+ * Most bodies return t3.m_2.a, while cases 1, 2 and 3 return computed values.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+import java.io.File;
+import java.text.SimpleDateFormat;
+import java.util.List;
+
+// Several zero-argument callbacks in one class: label picks the body, target and argument are its captured values.
+public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
+    public final int label;
+    public final Object target;
+    public final Object argument;
+
+    /**
+     * Parameter order differs from field order: target comes first, then the label, then the
+     * argument.
+     */
+    public DispatchLambda(Object target, int label, Object argument) {
+        super(0);
+        this.label = label;
+        this.target = target;
+        this.argument = argument;
+    }
+
+    @Override
+    public final Object b() {
+        // Any label not listed, including every value above 28, falls through to the placement
+        // body in default.
+        switch (this.label) {
+            case 0: {
+                K0.B_2 it = (K0.B_2) this.target;
+                long selection = it.b;
+                L.Y_2 mutableState = (L.Y_2) this.argument;
+                // The final write is skipped only when both the selection and the c range already
+                // match the stored value, so an unchanged value does not replace the state.
+                if (E0.H_2.a(selection, ((K0.B_2) mutableState.getValue()).b)) {
+                    E0.H_2 textRange = ((K0.B_2) mutableState.getValue()).c;
+                    if (G3.k_2.a(it.c, textRange)) {
+                        return t3.m_2.a;
+                    }
+                }
+                mutableState.setValue(it);
+                return t3.m_2.a;
+            }
+            case 1: {
+                B.r1_2 resultCache = (B.r1_2) this.target;
+                // When resultCache is null, or the text it produces is null, the captured argument
+                // is returned instead.
+                if (resultCache != null) {
+                    V.q_2 persistentList = resultCache.d;
+                    E0.f_2 annotatedText;
+                    // An empty list reuses the cached c; otherwise a fresh builder is seeded with
+                    // a, every function in the list is applied in list order through the shared
+                    // eventStatus wrapper, and the built text becomes the result.
+                    if (persistentList.isEmpty()) {
+                        annotatedText = resultCache.c;
+                    } else {
+                        E0.c_2 annotatedStringBuilder = new E0.c_2();
+                        annotatedStringBuilder.b(resultCache.a);
+                        B.L0_2 eventStatus = new B.L0_2(annotatedStringBuilder);
+                        int size = persistentList.size();
+                        for (int i = 0; i < size; i++) {
+                            ((F3.c_2) persistentList.get(i)).a(eventStatus);
+                        }
+                        annotatedText = annotatedStringBuilder.e();
+                    }
+                    // The cache is written on every call, so a later call with an empty list
+                    // returns this same text.
+                    resultCache.c = annotatedText;
+                    if (annotatedText != null) {
+                        return annotatedText;
+                    }
+                }
+                return (E0.f_2) this.argument;
+            }
+            case 2: {
+                B.N_2 handler = ((B.z0_2) this.target).u;
+                // Wraps the captured action e in a K0.k_2 and hands it to the u handler; this body
+                // always reports Boolean.TRUE.
+                int action = ((K0.l_2) this.argument).e;
+                handler.a(new K0.k_2(action));
+                return Boolean.TRUE;
+            }
+            case 3: {
+                long size = ((Q0.j_2) ((L.Y_2) this.argument).getValue()).a;
+                F.O_2 textFieldController = (F.O_2) this.target;
+                // result keeps its initial value unless every lookup below succeeds: a handle
+                // position, non-empty layout text, a non-null handle from p and each layout
+                // object.
+                d0.c_2 handlePosition = textFieldController.i();
+                // packed (NaN, NaN): no position
+                long result = 9205357640488583168L;
+                E0.f_2 annotatedText = null;
+                if (handlePosition != null) {
+                    B.z0_2 layoutState = textFieldController.d;
+                    if (layoutState != null) {
+                        B.M0_2 layoutResult = layoutState.a_3;
+                        if (layoutResult != null) {
+                            annotatedText = layoutResult.a;
+                        }
+                    }
+                    if (annotatedText != null && annotatedText.a.length() != 0) {
+                        B.j0_2 handle = (B.j0_2) textFieldController.p.getValue();
+                        int iOrdinal;
+                        if (handle == null) {
+                            iOrdinal = -1;
+                        } else {
+                            // A null handle maps to -1, which leaves result unchanged.
+                            iOrdinal = F.S_2.$SwitchMap$B$j0_2[handle.ordinal()];
+                        }
+                        if (iOrdinal != -1) {
+                            long packed;
+                            // Mapped values 1 and 2 take the upper 32 bits of l().b as the
+                            // position, 3 takes the lower 32 bits, and any other value throws
+                            // D1.Q_2; with an upper half of 4 and a lower half of 9, the first two
+                            // give 4 and the third gives 9.
+                            if (iOrdinal != 1 && iOrdinal != 2) {
+                                if (iOrdinal != 3) {
+                                    throw new D1.Q_2();
+                                }
+                                packed = textFieldController.l().b & 0xffffffffL;
+                            } else {
+                                packed = textFieldController.l().b >> 32;
+                            }
+                            int position = (int) packed;
+                            B.z0_2 layoutState2 = textFieldController.d;
+                            if (layoutState2 != null) {
+                                B.m1_2 paragraphLayout = layoutState2.d();
+                                if (paragraphLayout != null) {
+                                    B.z0_2 layoutState3 = textFieldController.d;
+                                    if (layoutState3 != null) {
+                                        B.M0_2 layoutResult3 = layoutState3.a_3;
+                                        if (layoutResult3 != null) {
+                                            E0.f_2 layoutText = layoutResult3.a;
+                                            if (layoutText != null) {
+                                                int offset = a.a_2.u(textFieldController.b.i(position), 0, layoutText.a.length());
+                                                float fD = d0.c_2.d(paragraphLayout.d(handlePosition.a));
+                                                E0.F_2 textLayout = paragraphLayout.a;
+                                                int line = textLayout.e(offset);
+                                                float fF = textLayout.f(line);
+                                                float fG = textLayout.g(line);
+                                                // fT is derived from fD together with the smaller
+                                                // and the larger of fF and fG, so the order of those
+                                                // two values does not matter.
+                                                float fT = a.a_2.t(fD, Math.min(fF, fG), Math.max(fF, fG));
+                                                // A zero size always lets the result be set;
+                                                // otherwise fD must lie within half the upper 32
+                                                // bits of size from fT, so with an upper half of 40
+                                                // a gap of 25 exceeds 20 and result keeps its
+                                                // initial value.
+                                                if (Q0.j_2.a(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
+                                                    E0.n_2 bounds = textLayout.b;
+                                                    float fD2 = bounds.d(line);
+                                                    // The second value is the midpoint between
+                                                    // bounds.d(line) and bounds.b(line): with 10 and 30
+                                                    // it is (30 - 10) / 2 + 10 = 20.
+                                                    result = f4.l_2.b(fT, (bounds.b(line) - fD2) / 2 + fD2);
+                                                }
+                                            }
+                                        }
+                                    }
+                                }
+                            }
+                        }
+                    }
+                }
+                return new d0.c_2(result);
+            }
+            case 4: {
+                // visits every occupied slot of the set
+                m.A_2 objectSet = (m.A_2) this.target;
+                Object[] objArr = objectSet.b;
+                long[] jArr = objectSet.a;
+                // length is the index of the last group read; the array holds one more word beyond
+                // it, so an array of 3 words gives groups 0 and 1.
+                int length = jArr.length - 2;
+                if (length >= 0) {
+                    int group = 0;
+                    while (true) {
+                        long word = jArr[group];
+                        // A word that fails this mask test is skipped whole, without looking at
+                        // its bytes.
+                        if ((((~word) << 7) & word & (-9187201950435737472L)) != -9187201950435737472L) {
+                            // count is 8 for every group before the last and 7 for the last: when
+                            // group equals length, ~0 is -1 and its top bit shifted down gives 1.
+                            int count = 8 - ((~(group - length)) >>> 31);
+                            for (int slot = 0; slot < count; slot++) {
+                                // Each byte is one slot's control value, read from low to high; a
+                                // value below 128 sends that slot's element from b to A.
+                                if ((255 & word) < 128) {
+                                    ((L.u_2) this.argument).A(objArr[(group << 3) + slot]);
+                                }
+                                word >>= 8;
+                            }
+                            // A short last group ends the loop here.
+                            if (count != 8) {
+                                break;
+                            }
+                        }
+                        if (group == length) {
+                            break;
+                        }
+                        group++;
+                    }
+                }
+                return t3.m_2.a;
+            }
+            case 5: {
+                b0.b_2 eventSource = (b0.b_2) this.target;
+                Object obj = this.argument;
+                eventSource.E.a((b0.c_2) obj);
+                return t3.m_2.a;
+            }
+            case 6: {
+                c0.k_2 graphicsLayer = ((c0.s_2) this.argument).v0();
+                ((G3.v_2) this.target).p = graphicsLayer;
+                return t3.m_2.a;
+            }
+            case 7:
+                ((F3.c_2) this.target).a((home.Section) this.argument);
+                return t3.m_2.a;
+            case 8: {
+                Context context = (Context) this.target;
+                app.playlist.RemoteState remoteState = (app.playlist.RemoteState) this.argument;
+                // Any Throwable from parsing the URL or starting the activity is caught and passed
+                // to h.e_2.n rather than thrown out of b().
+                try {
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(remoteState.paymentUrl)).addFlags(268435456));
+                } catch (Throwable th) {
+                    h.e_2.n(th);
+                }
+                return t3.m_2.a;
+            }
+            case 9: {
+                app.channels.filter.HomeViewModel homeViewModel = (app.channels.filter.HomeViewModel) this.target;
+                // A non-empty list selects the live group and an empty one the today group; the
+                // section is set to SPORT either way.
+                homeViewModel.setGroup(!((List) this.argument).isEmpty() ? "live" : "today");
+                homeViewModel.setSection(home.Section.SPORT);
+                return t3.m_2.a;
+            }
+            case 10: {
+                app.channels.filter.FilterItem selectAll = ((app.iptv.ui2.HomeRow) this.argument).filter;
+                ((app.channels.filter.HomeViewModel) this.target).applyFilter(selectAll);
+                return t3.m_2.a;
+            }
+            case 11:
+                ((F3.c_2) this.target).a((app.playlist.Channel) this.argument);
+                return t3.m_2.a;
+            case 12:
+                ((app.channels.filter.HomeViewModel) this.target).setFilter((home.ListFilter) this.argument);
+                return t3.m_2.a;
+            case 13:
+                ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CountryFilter) this.argument);
+                return t3.m_2.a;
+            case 14:
+                ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CategoryFilter) this.argument);
+                return t3.m_2.a;
+            case 15:
+                ((L.Y_2) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
+                return t3.m_2.a;
+            case 16:
+                ((app.playlist.AppPreferences) this.target).toggleFavorite((app.playlist.Channel) this.argument);
+                return t3.m_2.a;
+            case 17:
+                ((app.playlist.AppPreferences) this.target).updatePlayerSettings(new AspectModeLambda(18, (app.playlist.AspectMode) this.argument));
+                return t3.m_2.a;
+            case 18:
+                // When the current section has ordinal 2 or 3 it is closed by resetting to NONE;
+                // any other section triggers a refresh instead, so one call never does both.
+                if (((app.iptv.ui2.SettingsSection) ((L.Y_2) this.argument).getValue()).ordinal() == 2 || ((app.iptv.ui2.SettingsSection) ((L.Y_2) this.argument).getValue()).ordinal() == 3) {
+                    ((L.Y_2) this.argument).setValue(app.iptv.ui2.SettingsSection.NONE);
+                } else {
+                    ((app.channels.filter.HomeViewModel) this.target).refresh();
+                }
+                return t3.m_2.a;
+            case 19: {
+                app.channels.filter.FilterItem selectAll2 = new app.channels.filter.CategoryFilter(((app.playlist.CategoryInfo) this.argument).name);
+                ((app.channels.filter.HomeViewModel) this.target).applyFilter(selectAll2);
+                return t3.m_2.a;
+            }
+            case 20:
+                ((app.channels.filter.HomeViewModel) this.target).app.preferences().toggleFavorite((app.playlist.Channel) this.argument);
+                return t3.m_2.a;
+            case 21: {
+                c0.o_2 it2 = (c0.o_2) this.argument;
+                Object outcome;
+                try {
+                    // Any Throwable from b() is caught and turned into the outcome by h.e_2.n, so
+                    // the check below still runs.
+                    it2.b();
+                    outcome = t3.m_2.a;
+                } catch (Throwable th2) {
+                    outcome = h.e_2.n(th2);
+                }
+                // on failure, retry in a coroutine
+                if (outcome instanceof t3.h_2) {
+                    N3.D_2.v((N3.B_2) this.target, null, null, new app.iptv.ui2.PlaylistRefreshTask(it2, null), 3);
+                }
+                return t3.m_2.a;
+            }
+            case 22: {
+                app.playlist.ApkInstaller installer = (app.playlist.ApkInstaller) this.target;
+                String url = (String) this.argument;
+                N3.a_2 installJob = installer.installJob;
+                // Work starts only when there is no job or its b() returns false; while b()
+                // returns true the call does nothing.
+                if (installJob == null || !installJob.b()) {
+                    File file = installer.cachedFile;
+                    if (file != null) {
+                        // A cached file that no longer exists is dropped, so control falls through
+                        // to a fresh download.
+                        if (!file.exists()) {
+                            file = null;
+                        }
+                        if (file != null) {
+                            installer.launchInstaller(file);
+                            return t3.m_2.a;
+                        }
+                    }
+                    // The new job is stored so that the check above sees it on the next call.
+                    installer.installJob = N3.D_2.v(installer.scope, null, null, new app.playlist.PlaylistDownloadJob(installer, url, null), 3);
+                }
+                return t3.m_2.a;
+            }
+            case 23: {
+                Q3.X_2 installEvents = ((app.playlist.ApkInstaller) this.target).installEvents;
+                // The state is reset to IDLE only when it is not already an ActiveState; the
+                // argument callback then runs in both cases.
+                if (!(installEvents.getValue() instanceof core.ActiveState)) {
+                    installEvents.h(core.IdleState.IDLE);
+                }
+                ((F3.a_2) this.argument).b();
+                return t3.m_2.a;
+            }
+            case 24:
+                ((app.channels.filter.HomeViewModel) this.target).searchQuery.setValue((app.channels.filter.SourceCategoryFilter) this.argument);
+                return t3.m_2.a;
+            case 25: {
+                app.playlist.XtreamAccount it3 = (app.playlist.XtreamAccount) this.target;
+                final L.Y_2 statusEvent = (L.Y_2) this.argument;
+                SimpleDateFormat simpleDateFormat = app.iptv.ui2.AccountScreens.dateFormat;
+                statusEvent.setValue(it3);
+                return t3.m_2.a;
+            }
+            case 26:
+                ((P3.k_2) this.target).o(this.argument);
+                return t3.m_2.a;
+            case 27: {
+                L.z_2 readScope2 = t0.N_2.a;
+                // Reads the value for t0.N_2.a from the argument scope and stores it in the
+                // captured reference's p.
+                Object objReadCompositionLocal = g2.b_2.m((q.L_2) this.argument, readScope2);
+                ((G3.v_2) this.target).p = objReadCompositionLocal;
+                return t3.m_2.a;
+            }
+            case 28: {
+                L.t nodeChain = ((v0.A_2) this.target).L_3;
+                // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
+                // t_2 links from e and handles each node whose r has bit 8.
+                if ((((X.n_2) nodeChain.f).s_3 & 8) != 0) {
+                    for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
+                        if ((node.r & 8) != 0) {
+                            X.n_2 list = node;
+                            N.d_2 stack = null;
+                            while (list != null) {
+                                // Every v0.m0_2 receives the shared objectRef.p; when its L() is
+                                // true a fresh C0.i_2 with r set replaces that value first, and
+                                // P() true sets q on whatever is current, so later nodes see flags
+                                // set earlier in the walk.
+                                if (list instanceof v0.m0_2) {
+                                    v0.m0_2 pointerInputNode = (v0.m0_2) list;
+                                    boolean requested = pointerInputNode.L();
+                                    G3.v_2 objectRef = (G3.v_2) this.argument;
+                                    if (requested) {
+                                        C0.i_2 capture = new C0.i_2();
+                                        objectRef.p = capture;
+                                        capture.r = true;
+                                    }
+                                    if (pointerInputNode.P()) {
+                                        ((C0.i_2) objectRef.p).q = true;
+                                    }
+                                    pointerInputNode.o((C0.i_2) objectRef.p);
+                                } else if ((list.r & 8) != 0 && list instanceof v0.j_2) {
+                                    X.n_2 node2 = ((v0.j_2) list).D;
+                                    int count = 0;
+                                    for (; node2 != null; node2 = node2.u) {
+                                        if ((node2.r & 8) != 0) {
+                                            if (++count == 1) {
+                                                list = node2;
+                                            } else {
+                                                if (stack == null) {
+                                                    stack = new N.d_2(new X.n_2[16]);
+                                                }
+                                                if (list != null) {
+                                                    stack.b(list);
+                                                    list = null;
+                                                }
+                                                stack.b(node2);
+                                            }
+                                        }
+                                    }
+                                    // a single matching delegate is visited next without using the stack
+                                    if (count == 1) {
+                                        continue;
+                                    }
+                                }
+                                // When no single delegate was chosen, the next node to visit comes
+                                // from h.e_2.i applied to the stack.
+                                list = h.e_2.i(stack);
+                            }
+                        }
+                    }
+                }
+                return t3.m_2.a;
+            }
+            default: {
+                v0.H_2 owner = (v0.H_2) this.target;
+                v0.L_2 parent = owner.a().D;
+                t0.O_2 placementScope;
+                // The placement scope comes from the parent's x when a parent has one, and
+                // otherwise from the w0.w_2 reached through v0.D_2.a.
+                if (parent == null || (placementScope = parent.x) == null) {
+                    placementScope = ((w0.w_2) v0.D_2.a(owner.a)).getPlacementScope();
+                }
+                v0.G placement = (v0.G) this.argument;
+                F3.c_2 layerBlock = placement.P;
+                h0.c_2 layer = placement.Q;
+                // All three branches share position R and zIndex S: a non-null Q layer goes to T0
+                // on the coordinator, otherwise T is called with the P block, which may be null.
+                if (layer != null) {
+                    v0.Y_2 coordinator = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
+                    // t0.O_2.a is called with the scope and the placeable before every placement
+                    // call.
+                    t0.O_2.a(placementScope, coordinator);
+                    coordinator.T0(Q0.h_2.c(position, coordinator.t_2), zIndex, layer);
+                } else if (layerBlock == null) {
+                    t0.P_2 placeable = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
+                    t0.O_2.a(placementScope, placeable);
+                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, null);
+                } else {
+                    t0.P_2 placeable = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
+                    t0.O_2.a(placementScope, placeable);
+                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, layerBlock);
+                }
+                return t3.m_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,373 @@
+/*
+ * Static helpers with no shared state: string builders, code-to-name lookups, null-check throwers,
+ * two one-entry service iterators, unit conversions that run values through a Q0.b_2 density,
+ * brush and modifier merging, and routines that add rectangles to an android.graphics.Path held by
+ * an e0.i_2. Each method stands alone. The only things changed are arguments, such as a caller's
+ * StringBuilder or the RectF and radii array cached on an e0.i_2. The name lookups return the
+ * four-letter string "null" for unknown codes, while the index mappers end in throw null instead.
+ */
+package app.ui;
+
+import android.graphics.Path;
+import android.graphics.RectF;
+
+import java.util.Arrays;
+import java.util.Iterator;
+import java.util.ServiceConfigurationError;
+
+// Static helper functions shared across the app.
+public abstract class GeneralHelpers {
+
+    /**
+     * Appends in place and returns the whole builder contents, not just the new part: a builder
+     * holding "ab", with rank 3 and '.', yields "ab3.".
+     */
+    public static String appendIntAndChar(StringBuilder sb, int rank, char bulletChar) { sb.append(rank); sb.append(bulletChar); return sb.toString(); }
+
+    /**
+     * a and b go only to G3.k_2.d, which runs before any allocation; the returned builder is
+     * always new and empty.
+     */
+    public static StringBuilder newBuilderAfterCheck(String a, String b) { G3.k_2.d(a, b); return new StringBuilder(); }
+
+    /**
+     * Each call builds a fresh one-element list around a new O3.b_2; any Throwable from that
+     * construction is rethrown as a ServiceConfigurationError that keeps its message and cause.
+     */
+    public static Iterator loadServices() {
+      try { return Arrays.asList(new N3.z_2[] { new O3.b_2() }).iterator(); }
+      catch (Throwable t) { throw new ServiceConfigurationError(t.getMessage(), t); }
+    }
+
+    /**
+     * Does nothing for any nonzero id; only 0 builds and throws the exception.
+     */
+    public static void throwNullPointer(int id) { if (id == 0) { NullPointerException e = new NullPointerException(); G3.k_2.h(e, G3.k_2.class.getName()); throw e; } }
+
+    /**
+     * A nonzero id returns at once. For 0, the message names the first stack frame that follows
+     * the run of G3.k_2 frames, plus paramName. A frame of that class must be on the current
+     * stack; otherwise the first loop walks past the array end and throws
+     * ArrayIndexOutOfBoundsException.
+     */
+    public static void throwParamNotNull(String paramName, int id) {
+      if (id != 0) return;
+      StackTraceElement[] trace = Thread.currentThread().getStackTrace();
+      String cls = G3.k_2.class.getName(); int idx = 0;
+      // skip to the checker's frames, then past them to the caller
+      while (!trace[idx].getClassName().equals(cls)) { idx++; }
+      while (trace[idx].getClassName().equals(cls)) { idx++; }
+      StackTraceElement elem = trace[idx];
+      String msg = "Parameter specified as non-null is null: method " + elem.getClassName() + "." + elem.getMethodName() + ", parameter " + paramName;
+      NullPointerException e = new NullPointerException(msg);
+      G3.k_2.h(e, G3.k_2.class.getName());
+      throw e;
+    }
+
+    /**
+     * The tag goes first and the joined text a+b second, so a of "x=" and b of "5" give the
+     * message "x=5".
+     */
+    public static void logConcatenated(String a, String b, String tag) { y1.a_2.C(tag, new StringBuilder(a).append(b).toString()); }
+
+    /**
+     * Mutates sb only; the order is value, s1, s2, s3, with no separators.
+     */
+    public static void appendFourParts(StringBuilder sb, int value, String s1, String s2, String s3) { sb.append(value); sb.append(s1); sb.append(s2); sb.append(s3); }
+
+    /**
+     * Same shape as loadServices, but over one new O3.a_2.
+     */
+    public static Iterator loadAlternateServices() {
+      try { return Arrays.asList(new O3.a_2[] { new O3.a_2() }).iterator(); }
+      catch (Throwable t) { throw new ServiceConfigurationError(t.getMessage(), t); }
+    }
+
+    /**
+     * Never returns normally: after L.c_2.X receives the built text, throw null raises a
+     * NullPointerException.
+     */
+    public static void appendAndFail(StringBuilder sb, int value, String s1, String s2, String s3) { sb.append(value); sb.append(s1); sb.append(s2); sb.append(s3); L.c_2.X(sb.toString()); throw null; }
+
+    /**
+     * Unknown states give the string "null", not a null reference.
+     */
+    public static String crossedStateName(int state) { String result; switch (state) { case 1: result = "CROSSED"; break; case 2: result = "NOT_CROSSED"; break; case 3: result = "COLLAPSED"; break; default: result = "null"; } return result; }
+
+    /**
+     * 1 is Left, 2 is Middle and 3 is Right; anything else, including 0, gives the string "null".
+     */
+    public static String mouseButtonName(int btn) { if (btn != 1) { if (btn != 2) { if (btn != 3) { return "null"; } else { return "Right"; } } else { return "Middle"; } } else { return "Left"; } }
+
+    /**
+     * Codes start at 1 here; 0 and any value above 14 fall to the string "null".
+     */
+    public static String http2ErrorName(int code) {
+      switch (code) {
+        case 1: return "NO_ERROR";
+        case 2: return "PROTOCOL_ERROR";
+        case 3: return "INTERNAL_ERROR";
+        case 4: return "FLOW_CONTROL_ERROR";
+        case 5: return "SETTINGS_TIMEOUT";
+        case 6: return "STREAM_CLOSED";
+        case 7: return "FRAME_SIZE_ERROR";
+        case 8: return "REFUSED_STREAM";
+        case 9: return "CANCEL";
+        case 10: return "COMPRESSION_ERROR";
+        case 11: return "CONNECT_ERROR";
+        case 12: return "ENHANCE_YOUR_CALM";
+        case 13: return "INADEQUATE_SECURITY";
+        case 14: return "HTTP_1_1_REQUIRED";
+        default: return "null";
+      }
+    }
+
+    /**
+     * currentState passes through n0.c_2.o first, and wrappedFunction is handed on unchanged.
+     */
+    public static androidx.lifecycle.N_2 collectFlowAsState(androidx.lifecycle.P_2 flow, G3.f_2 currentState, t1.b_2 wrappedFunction) {
+      return flow.i(n0.c_2.o(currentState), wrappedFunction);
+    }
+
+    /**
+     * There are four cases, by which arguments are P0.b_2. If both are, a new one is built from
+     * delegate's a and b, and a NaN b falls back to node.a(): b NaN with node.a() 0.5 gives 0.5.
+     * If only delegate is, delegate is returned. If only node is, node is returned. If neither is,
+     * delegate.d is called with a kind 18 DispatchLambda wrapping node.
+     */
+    public static P0.k_2 mergeBrushes(P0.k_2 node, P0.k_2 delegate) {
+      P0.k_2 merged = delegate;
+      boolean delIsSolid = delegate instanceof P0.b_2;
+      if (delIsSolid && node instanceof P0.b_2) {
+        P0.b_2 dSolid = (P0.b_2) delegate;
+        float mergedAlpha = ((P0.b_2) delegate).b;
+        if (Float.isNaN(mergedAlpha)) { mergedAlpha = node.a(); }
+        merged = new P0.b_2(dSolid.a, mergedAlpha);
+      } else if (delIsSolid && !(node instanceof P0.b_2)) {
+        merged = delegate;
+      } else {
+        if (!delIsSolid && node instanceof P0.b_2) {
+          merged = node;
+        } else {
+          merged = delegate.d(new DispatchLambda(18, node));
+        }
+      }
+      return merged;
+    }
+
+    /**
+     * Passes owner to G3.k_2.e with the label "owner".
+     */
+    public static void checkOwner(androidx.lifecycle.s_2 owner) { G3.k_2.e(owner, "owner"); }
+
+    /**
+     * An infinite density.E result of either sign becomes Integer.MAX_VALUE; otherwise Math.round
+     * applies, so 2.5 gives 3 and NaN gives 0.
+     */
+    public static int toIntPx(float value, Q0.b_2 density) { float rawSize = density.E(value); int result; if (Float.isInfinite(rawSize)) { result = Integer.MAX_VALUE; } else { result = Math.round(rawSize); } return result; }
+
+    /**
+     * The third argument is always 0.
+     */
+    public static void dispatchLayout(X1.H_2 host, y1.o_2 itemProvider, int index) { host.c(itemProvider, index, 0); }
+
+    /**
+     * Compares by identity against X.l_2.b: that instance leaves modifier unchanged, and anything
+     * else is wrapped in X.i_2 with modifier first.
+     */
+    public static X.o_2 combineModifiers(X.o_2 modifier, X.o_2 wrappedModifier) { X.o_2 finalModifier = (wrappedModifier != X.l_2.b) ? new X.i_2(modifier, wrappedModifier) : modifier; return finalModifier; }
+
+    /**
+     * Rejects any sp whose Q0.m_2.b unit fails the Q0.n_2.a test. A density.s() below 1.03 scales
+     * linearly, and so does NaN, because the test is negated: s() of 1.0 with a value of 14 gives
+     * 14.0. At 1.03 and above, the curve from R0.b_2.a decides, falling back to the same product
+     * when none exists.
+     */
+    public static float spToPx(long sp, Q0.b_2 density) {
+      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
+      if (!(density.s() >= 1.03f)) { float scale = density.s(); float spComponent = Q0.m_2.c(sp); return scale * spComponent; }
+      R0.a_2 curve = R0.b_2.a(density.s());
+      float spVal = Q0.m_2.c(sp);
+      return curve == null ? density.s() * spVal : curve.b(spVal);
+    }
+
+    /**
+     * The single sentinel long is returned unchanged; any other size has its d and b parts each
+     * run through density.e0 and then repacked by android.support.v4.media.session.b_2.c.
+     */
+    public static long toPxSize(long size, Q0.b_2 density) {
+      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(density.e0(d0.f_2.d(size)), density.e0(d0.f_2.b(size))) : 9205357640488583168L;
+    }
+
+    /**
+     * Same unit guard as spToPx, then density.d0 followed by density.E; no curve lookup happens
+     * here.
+     */
+    public static float spToPxFloat(long sp, Q0.b_2 density) {
+      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px".toString());
+      return density.E(density.d0(sp));
+    }
+
+    /**
+     * The high 32 bits and low 32 bits are read as two float bit patterns, each converted with
+     * density.E and repacked by a.a_2.e; the sentinel value passes through untouched.
+     */
+    public static long toPxOffset(long offset, Q0.b_2 density) { return offset != 9205357640488583168L ? a.a_2.e(density.E(Float.intBitsToFloat((int)(offset >> 32))), density.E(Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
+
+    /**
+     * Works in the opposite direction to spToPx. Below 1.03 it divides, so s() of 0.5 turns px 28
+     * into 56. Otherwise it uses curve.a, or the same division when R0.b_2.a returns null. The
+     * float is packed by a.a_2.U with the same unit constant that spToPx checks.
+     */
+    public static long pxToSp(float px, Q0.b_2 density) {
+      boolean nonLinear = density.s() >= 1.03f ? true : false;
+      if (!nonLinear) { float fontScale = density.s(); return a.a_2.U(4294967296L, px / fontScale); }
+      R0.a_2 curve = R0.b_2.a(density.s());
+      float scaled;
+      if (curve != null) scaled = curve.a(px);
+      else { float scale = density.s(); scaled = px / scale; }
+      return a.a_2.U(4294967296L, scaled);
+    }
+
+    /**
+     * path must be an e0.i_2, or the cast throws ClassCastException.
+     */
+    public static void addRectToPath(e0.I_2 path, d0.d_2 rect) {
+      e0.i_2 androidPath = (e0.i_2) path;
+      // Each edge is tested in turn, so a NaN anywhere throws before the path or its cached RectF
+      // is touched.
+      float left = rect.a;
+      if (Float.isNaN(left)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
+      float top = rect.b;
+      if (Float.isNaN(top)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
+      float right = rect.c;
+      if (Float.isNaN(right)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
+      float bottom = rect.d;
+      if (Float.isNaN(bottom)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
+      // The RectF is created once per path object and overwritten on every later call.
+      if (androidPath.b == null) { RectF newRect = new RectF(); androidPath.b = newRect; }
+      RectF cachedRect = androidPath.b;
+      G3.k_2.b(cachedRect);
+      cachedRect.set(left, top, right, bottom);
+      RectF rectToUse = androidPath.b;
+      G3.k_2.b(rectToUse);
+      int direction;
+      // The switch maps 0 to CCW and 1 to CW by ordinal and throws D1.Q_2 for anything else; that
+      // ordinal then indexes Path.Direction.values().
+      switch (p.i_2.d(1) ) {
+        case 0: direction = Path.Direction.CCW.ordinal(); break;
+        case 1: direction = Path.Direction.CW.ordinal(); break;
+        default: throw new D1.Q_2();
+      }
+      Path.Direction dir = Path.Direction.values()[direction];
+      androidPath.a.addRect(rectToUse, dir);
+    }
+
+    public static void addRoundRectToPath(e0.I_2 path, d0.e_2 roundRect) {
+      e0.i_2 androidPath = (e0.i_2) path;
+      // Reuses the same lazily created RectF as addRectToPath, alongside an eight-float radii
+      // array that is also cached on the path and overwritten each call.
+      if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
+      RectF cachedRect = androidPath.b;
+      G3.k_2.b(cachedRect);
+      float left = roundRect.a; float top = roundRect.b; float right = roundRect.c; float bottom = roundRect.d;
+      cachedRect.set(left, top, right, bottom);
+      if (androidPath.c == null) { float[] cornerRadii = new float[8]; androidPath.c = cornerRadii; }
+      float[] radiiArray = androidPath.c;
+      G3.k_2.b(radiiArray);
+      // Android's addRoundRect reads radii as x,y pairs in the order top-left, top-right,
+      // bottom-right, bottom-left, which matches slots 0 to 7 filled here from d0.a_2.b and
+      // d0.a_2.c.
+      long tlCorner = roundRect.e; radiiArray[0] = d0.a_2.b(tlCorner); radiiArray[1] = d0.a_2.c(tlCorner);
+      long trCorner = roundRect.f_3; radiiArray[2] = d0.a_2.b(trCorner); radiiArray[3] = d0.a_2.c(trCorner);
+      long brCorner = roundRect.g; radiiArray[4] = d0.a_2.b(brCorner); radiiArray[5] = d0.a_2.c(brCorner);
+      long blCorner = roundRect.h; radiiArray[6] = d0.a_2.b(blCorner); radiiArray[7] = d0.a_2.c(blCorner);
+      RectF rectToUse = androidPath.b;
+      G3.k_2.b(rectToUse);
+      float[] radiiToUse = androidPath.c;
+      G3.k_2.b(radiiToUse);
+      int direction;
+      switch (p.i_2.d(1) ) {
+        case 0: direction = Path.Direction.CCW.ordinal(); break;
+        case 1: direction = Path.Direction.CW.ordinal(); break;
+        default: throw new D1.Q_2();
+      }
+      Path.Direction dir = Path.Direction.values()[direction];
+      androidPath.a.addRoundRect(rectToUse, radiiToUse, dir);
+    }
+
+    /**
+     * Passes 1 as the second argument to path.l.
+     */
+    public static void fillPath(e0.q_2 path, e0.I_2 target) { path.l(target, 1); }
+
+    /**
+     * 0x80 is always set: a of 1, b of 2, c of 4 and d of 0 give 0x87.
+     */
+    public static int combineFlags(int a, int b, int c, int d) { return a | b | c | 0x80 | d; }
+
+    /**
+     * Keeps only bits 0x80 and 0x100, so the result is 0, 0x80, 0x100 or 0x180.
+     */
+    public static int maskFlags180(int title) { return title & 0x180; }
+
+    /**
+     * Codes 18 to 25 and 44 to 48 return true, and codes 1 to 17 and 26 to 43 return false; so 20
+     * gives true and 30 gives false. Any other code, 0 included, reaches throw null.
+     */
+    public static boolean isBoundaryCode(int code) {
+      boolean isExcluded;
+      switch (code) {
+        case 1: case 2: case 3: case 4: case 5: case 6: case 7: case 8: case 9: case 10: case 11: case 12: case 13: case 14: case 15: case 16: case 17: isExcluded = false; break;
+        case 18: case 19: case 20: case 21: case 22: case 23: case 24: case 25: case 44: case 45: case 46: case 47: case 48: isExcluded = true; break;
+        case 26: case 27: case 28: case 29: case 30: case 31: case 32: case 33: case 34: case 35: case 36: case 37: case 38: case 39: case 40: case 41: case 42: case 43: isExcluded = false; break;
+        default: throw null;
+      }
+      return isExcluded;
+    }
+
+    /**
+     * The result is either 0 or 0x40.
+     */
+    public static int maskFlag40(int focusedElement) { return focusedElement & 0x40; }
+
+    /**
+     * Returns idx minus one for 1 to 5, so 3 gives 2; other values reach throw null.
+     */
+    public static long indexToWeight(int idx) { switch (idx) { case 1: return 0; case 2: return 1; case 3: return 2; case 4: return 3; case 5: return 4; default: throw null; } }
+
+    /**
+     * Maps 1 to 4 onto the platform string resources for cut, copy, paste and select-all; other
+     * values reach throw null.
+     */
+    public static int clipboardActionString(int idx) { int result; switch (idx) { case 1: result = android.R.string.cut; break; case 2: result = android.R.string.copy; break; case 3: result = android.R.string.paste; break; case 4: result = android.R.string.selectAll; break; default: throw null; } return result; }
+
+    /**
+     * Only the low three bits count: 4 always matches and 3 matches only when allow is true. typ
+     * 11 has low bits 3, so it matches only with allow.
+     */
+    public static boolean isTypeMatch(int typ, boolean allow) { return (typ & 7) == 4 || ((allow) && ((typ & 7) == 3)); }
+
+    /**
+     * Int overflow wraps as Java arithmetic does, and a null element throws NullPointerException
+     * from hashCode.
+     */
+    public static int hashCombine(int hash, int prime, String element) { return (element.hashCode() + hash) * prime; }
+
+    /**
+     * The order is prefix, valA, mid, valB: "x=", 3, " y=", 4 gives "x=3 y=4".
+     */
+    public static String formatPair(int valA, int valB, String prefix, String mid) { StringBuilder builder = new StringBuilder(prefix); builder.append(valA); builder.append(mid); builder.append(valB); return builder.toString(); }
+
+    /**
+     * Gives prefix, value, suffix: "#", 7, ";" gives "#7;".
+     */
+    public static String concatWithPrefix(int value, String prefix, String suffix) { StringBuilder builder = new StringBuilder(prefix); builder.append(value); builder.append(suffix); return builder.toString(); }
+
+    public static String concatStrings(String first, String second) { StringBuilder builder = new StringBuilder(first); builder.append(second); return builder.toString(); }
+
+    /**
+     * Joins parent, key and propName with nothing between them.
+     */
+    public static String concatThree(String parent, String key, String propName) { StringBuilder builder = new StringBuilder(parent); builder.append(key); builder.append(propName); return builder.toString(); }
+}

@@ -1,0 +1,102 @@
+/*
+ * Measures a single child and places it through B.n0_2, which receives this modifier with its
+ * scroller position, cursor offset, transformed text and layout result provider. The reported
+ * width is the smaller of the child's width and Q0.a_2.h of the constraints, while the child
+ * itself may be measured wider. The four intrinsic measurements delegate to f.b_2 helpers, and
+ * equals and hashCode cover all four fields, so instances built from the same inputs compare
+ * equal.
+ */
+package app.ui;
+
+public final class HorizontalScrollLayoutModifier implements t0.u_2 {
+    public final B.i1_2 scrollerPosition;
+    public final int cursorOffset;
+    public final K0.G transformedText;
+    public final F3.a_2 textLayoutResultProvider;
+
+    public HorizontalScrollLayoutModifier(B.i1_2 scrollerPosition, int cursorOffset, K0.G transformedText, F3.a_2 textLayoutResultProvider) {
+        this.scrollerPosition = scrollerPosition;
+        this.cursorOffset = cursorOffset;
+        this.transformedText = transformedText;
+        this.textLayoutResultProvider = textLayoutResultProvider;
+    }
+
+    /**
+     * Like the other intrinsic methods, this is computed by an f.b_2 helper rather than by the
+     * measuring logic below.
+     */
+    @Override
+    public final int a(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
+        return f.b_2.g(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    /**
+     * Returns the predicate's result for this single element; i likewise folds by calling the
+     * function once with the accumulator and this.
+     */
+    @Override
+    public final boolean b(F3.c_2 function1Type) {
+        return ((Boolean) function1Type.a(this)).booleanValue();
+    }
+
+    @Override
+    public final int c(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
+        return f.b_2.a(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    @Override
+    public final int e(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
+        return f.b_2.d(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HorizontalScrollLayoutModifier)) {
+            return false;
+        }
+        HorizontalScrollLayoutModifier horizontalScrollModifier = (HorizontalScrollLayoutModifier) obj;
+        return G3.k_2.a(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && G3.k_2.a(this.transformedText, horizontalScrollModifier.transformedText) && G3.k_2.a(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+    }
+
+    @Override
+    public final t0.J_2 f(t0.K_2 measureScope, t0.H_2 measurable, long constraints) {
+        // lifts the width limit when the content is wider than the constraints allow
+        t0.P_2 placeable = measurable.a(measurable.L(Q0.a_2.g(constraints)) < Q0.a_2.h(constraints) ? constraints : Q0.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        // Height is the child's own height; when the child is wider, for example 500 against an h
+        // value of 300, the reported width is 300 and the rest is left to the placement block.
+        int width = Math.min(placeable.p_3, Q0.a_2.h(constraints));
+        int height = placeable.q;
+        B.n0_2 placement = new B.n0_2(measureScope, this, placeable, width, 0);
+        return measureScope.h0(width, height, u3.v_2.p, placement);
+    }
+
+    @Override
+    public final int g(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
+        return f.b_2.j(this, intrinsicMeasureScope, measurable, i);
+    }
+
+    @Override
+    public final X.o_2 h(X.o_2 modifier) {
+        return B.l0_2.f(this, modifier);
+    }
+
+    @Override
+    public final int hashCode() {
+        // Combines the fields with multiplier 31 in the order scrollerPosition, cursorOffset,
+        // transformedText, textLayoutResultProvider, the same fields equals compares.
+        return this.textLayoutResultProvider.hashCode() + ((this.transformedText.hashCode() + (((this.scrollerPosition.hashCode() * 31) + this.cursorOffset) * 31)) * 31);
+    }
+
+    @Override
+    public final Object i(Object obj, F3.e_2 function2) {
+        return function2.j(obj, this);
+    }
+
+    @Override
+    public final String toString() {
+        return "HorizontalScrollLayoutModifier(scrollerPosition=" + this.scrollerPosition + ", cursorOffset=" + this.cursorOffset + ", transformedText=" + this.transformedText + ", textLayoutResultProvider=" + this.textLayoutResultProvider + ')';
+    }
+}

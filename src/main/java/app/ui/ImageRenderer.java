@@ -1,0 +1,38 @@
+/*
+ * Calls the icon composable again with its captured painter, modifier and color, as a two-argument
+ * lambda that takes a composer. The changed value gets its lowest bit set before
+ * updateChangedFlags, while the separate flags value is passed on unchanged.
+ */
+package app.ui;
+
+public final class ImageRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+
+    public final painting.Painter painter;
+
+    public final modifiers.Modifier modifier;
+
+    public final long color;
+
+    public final int changed;
+
+    public final int flags;
+
+    public ImageRenderer(painting.Painter painter, modifiers.Modifier $modifier, long color, int $changed, int $default) {
+        super(2);
+        this.painter = painter;
+        this.modifier = $modifier;
+        this.color = color;
+        this.changed = $changed;
+        this.flags = $default;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
+        runtime.Composer $composer = (runtime.Composer) it;
+
+        ((Number) flags).intValue();
+        int $changed = runtime.Flow.updateChangedFlags(this.changed | 1);
+        BoxHelpers.Icon(painter, modifier, color, $composer, $changed, this.flags);
+        return base.Unit.INSTANCE;
+    }
+}

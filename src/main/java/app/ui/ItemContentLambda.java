@@ -1,0 +1,671 @@
+/*
+ * Dispatches a three-argument callback on the kind code to one of fourteen unrelated bodies, each
+ * reading its captured inputs from first and second. Most bodies are composable list items or
+ * modifier factories that cache objects through K and e0, treating L.l_2.a as "nothing stored yet"
+ * and rebuilding when a keyed input changes. U and r(false) bracket those cached groups in cases
+ * 0, 1, 4, 9 and 11. Case 2 applies a resolved typeface span to text, case 10 measures and places
+ * a layout child, and the default case forwards accepted pointer changes to a nested scroll
+ * channel. Cases 0, 1, 10 and 11 return their own result; every other path returns t3.m_2.a.
+ */
+package app.ui;
+
+import android.content.Context;
+import android.graphics.Typeface;
+import android.text.Spannable;
+
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+
+import app.ui2.LiveTvUi;
+import app.ui2.ToastHelper;
+import app.components.ActionRows;
+import app.playlist.AppPreferences;
+import app.playlist.RemoteState;
+import app.playlist.XtreamAccount;
+import app.playlist.XtreamInfo;
+import app.channels.filter.HomeViewModel;
+import app.player.PlayerController;
+import app.iptv.ui2.AccountScreens;
+import app.iptv.ui2.HomeRow;
+import app.iptv.ui2.PlayerResumeAction;
+import app.iptv.ui2.ResetActions;
+import app.iptv.ui.IptvPlayerComposables;
+
+import java.text.SimpleDateFormat;
+import java.util.Date;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+
+/**
+ * Kind selects the body in h. The same instance serves every call, so per-call state lives only in
+ * the arguments or in what a body remembers through K and e0.
+ */
+public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
+
+  /**
+   * Fixed at construction; any value above 12 falls to the default pointer-change body.
+   */
+  public final int kind;
+  /**
+   * Captured inputs whose runtime type depends on kind. Each body casts them, so a kind paired
+   * with the wrong payload fails with ClassCastException on its first call.
+   */
+  public final Object first;
+  public final Object second;
+
+  /**
+   * obj, obj2 and obj3 mean different things per kind: a modifier, composer and flags; a span
+   * style with start and end offsets; an item scope, composer and change flags; a measure scope,
+   * measurable and constraints; or two pointer changes and a delta.
+   */
+  @Override
+  public final Object h(Object obj, Object obj2, Object obj3) {
+
+    switch (kind) {
+      // Builds a pointer-input modifier keyed on the interaction source held in first, with the
+      // callback in second read through an updated-state holder.
+      case 0 -> {
+        X.o_2 modifier = (X.o_2) obj;
+        L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
+
+        ((Number) obj3).intValue();
+        composerRegisterHolder6.U(-102778667);
+        Object rememberedScope = composerRegisterHolder6.K();
+        L.S_2 companion8 = L.l_2.a;
+        if (rememberedScope == companion8) {
+          // A coroutine scope is created once from the composer and wrapped in L.x_2, so later
+          // calls reuse the same scope.
+          S3.d_2 scopeContext = L.c_2.A(composerRegisterHolder6);
+          L.x_2 scopeHolder = new L.x_2(scopeContext);
+          composerRegisterHolder6.e0(scopeHolder);
+          rememberedScope = scopeHolder;
+        }
+        N3.B_2 scope2 = ((L.x_2) rememberedScope).p;
+        Object rememberedState = composerRegisterHolder6.K();
+        if (rememberedState == companion8) {
+          // Shared state starting at null. The Sport effect and the pointer handler receive this
+          // same holder, so a value written by one is read by the other.
+          rememberedState = L.c_2.M(null, L.S_2.u);
+          composerRegisterHolder6.e0(rememberedState);
+        }
+        L.Y_2 mutableState = (L.Y_2) rememberedState;
+
+        // The handler reads second through this holder rather than capturing the callback
+        // directly.
+        L.Y_2 updatedState = L.c_2.Q((F3.c_2) (this.second), composerRegisterHolder6);
+        u.i_2 interactionSource = (u.i_2) (this.first);
+        boolean sourceChanged = composerRegisterHolder6.g(interactionSource);
+        Object rememberedEffect = composerRegisterHolder6.K();
+
+        // The effect is rebuilt only when the interaction source changes or nothing is stored yet;
+        // L.c_2.c is given the source as its key.
+        if (sourceChanged || rememberedEffect == companion8) {
+          rememberedEffect = new Sport(mutableState, 3, interactionSource);
+          composerRegisterHolder6.e0(rememberedEffect);
+        }
+        L.c_2.c(
+            interactionSource,
+            (F3.c_2) rememberedEffect,
+            composerRegisterHolder6
+        );
+
+        // Non-short-circuit | makes all three checks run on every call, even when an earlier one
+        // already reports a change.
+        boolean inputsChanged = composerRegisterHolder6.i(scope2)
+            | composerRegisterHolder6.g(interactionSource)
+            | composerRegisterHolder6.g(updatedState);
+        Object rememberedHandler = composerRegisterHolder6.K();
+
+        if (inputsChanged || rememberedHandler == companion8) {
+          rememberedHandler = new PointerInputLambda(
+              scope2, mutableState, interactionSource, updatedState, null
+          );
+          composerRegisterHolder6.e0(rememberedHandler);
+        }
+        F3.e_2 handler = (F3.e_2) rememberedHandler;
+        // The element carries the remembered handler, is keyed on the interaction source, and is
+        // this case's return value.
+        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, handler, 6);
+        composerRegisterHolder6.r(false);
+        return element;
+      }
+      // Produces an animated modifier: the value from first is tracked as derived state, an
+      // animatable follows it, and second turns a reader of the animated value into the returned
+      // modifier.
+      case 1 -> {
+        X.o_2 receiver = (X.o_2) obj;
+        L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
+        ((Number) obj3).intValue();
+        composerRegisterHolder5.U(759876635);
+        Object rememberedState = composerRegisterHolder5.K();
+        L.S_2 companion3 = L.l_2.a;
+
+        if (rememberedState == companion3) {
+          rememberedState = L.c_2.E((F3.a_2) (this.first));
+          composerRegisterHolder5.e0(rememberedState);
+        }
+        L.O0_2 targetState = (L.O0_2) rememberedState;
+        Object rememberedAnimatable = composerRegisterHolder5.K();
+        if (rememberedAnimatable == companion3) {
+          // Seeded from the target's value at first composition only. Later target changes reach
+          // the animatable through the F.F_2 effect, not by recreating it.
+          rememberedAnimatable = new p.c_2(
+              new d0.c_2(((d0.c_2) targetState.getValue()).a),
+              F.G.b,
+              new d0.c_2(F.G.c),
+              8
+          );
+          composerRegisterHolder5.e0(rememberedAnimatable);
+        }
+        p.c_2 animatable = (p.c_2) rememberedAnimatable;
+
+        boolean animatableChanged = composerRegisterHolder5.i(animatable);
+
+        Object rememberedEffect = composerRegisterHolder5.K();
+
+        if (animatableChanged || rememberedEffect == companion3) {
+          rememberedEffect = new F.F_2(targetState, animatable, null);
+          composerRegisterHolder5.e0(rememberedEffect);
+        }
+        // Launched with the constant t3.m_2.a key, so the effect starts once and is not restarted
+        // by later recompositions.
+        L.c_2.f((F3.e_2) rememberedEffect, composerRegisterHolder5, t3.m_2.a);
+
+        p.l_2 animationState = animatable.c;
+        boolean stateChanged = composerRegisterHolder5.g(animationState);
+
+        Object rememberedValue = composerRegisterHolder5.K();
+
+        if (stateChanged || rememberedValue == companion3) {
+          // second receives this reader over the animation state instead of a snapshot of the
+          // current value.
+          rememberedValue = new ValueLambda(animationState, 1);
+          composerRegisterHolder5.e0(rememberedValue);
+        }
+        X.o_2 modifier = (X.o_2) ((F3.c_2) (this.second)).a(
+            (F3.a_2) rememberedValue);
+        composerRegisterHolder5.r(false);
+        return modifier;
+      }
+      // Resolves a typeface for the span style through the resolver in first and attaches it over
+      // start to end of the Spannable in second.
+      case 2 -> {
+        E0.A_2 spanStyle = (E0.A_2) obj;
+        int start = ((Number) obj2).intValue();
+        int end = ((Number) obj3).intValue();
+
+        J0.n_2 fontFamily = spanStyle.f_3;
+
+        J0.k_2 fontWeight = spanStyle.c;
+        // A style without a weight falls back to J0.k_2.r.
+        if (fontWeight == null) {
+          fontWeight = J0.k_2.r;
+        }
+        J0.i_2 styleValue = spanStyle.d;
+        // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver never
+        // receives null for either.
+        J0.i_2 fontStyle = new J0.i_2(styleValue != null ? styleValue.a : 0);
+        J0.j_2 synthesis = spanStyle.e;
+
+        Object typeface = ((F3.g_2) (this.first)).f(
+            fontFamily, fontWeight, fontStyle, new J0.j_2(synthesis != null ? synthesis.a : 1));
+        H0.b_2 typefaceSpan = new H0.b_2(1, (Typeface) typeface);
+        ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);
+      }
+      // Lazy-list item showing a placeholder card sized by the row's channel count; for example, a
+      // row holding 8 channels passes 8.
+      case 3 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        // The body runs unless the masked flags equal 16 and A() returns true; in that case only
+        // P() is called and nothing is emitted. The same test guards cases 3 to 9.
+        if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
+          HomeRow homeRow = (HomeRow) (this.second);
+          int size = homeRow.channels.size();
+          PairLambda itemContent = new PairLambda(
+              (HomeViewModel) (this.first), 10, homeRow);
+          LiveTvUi.PlaceholderCard(size, itemContent, composerRegisterHolder, 0);
+        } else {
+          composerRegisterHolder.P();
+        }
+      }
+      // Expand and collapse row for the country list: the Boolean in first picks both the label
+      // and the arrow, and the remembered action flips it.
+      case 4 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composer.A()) {
+          L.Y_2 exp = (L.Y_2) (this.first);
+          String txt = ((Boolean) exp.getValue()).booleanValue()
+              ? "Moins de pays"
+              : GeneralHelpers.concatWithPrefix((((List) (this.second))).size(),
+                  "Tous les pays (",
+                  ")");
+          String text = ((Boolean) exp.getValue()).booleanValue() ? "▴" : "▾";
+          composer.U(-1235687259);
+          Object remembered = composer.K();
+          // Remembered with no key, so the toggle always captures the state holder that was
+          // present at first composition.
+          if (remembered == L.l_2.a) {
+            remembered = new StateLambda(exp, 2);
+            composer.e0(remembered);
+          }
+          F3.a_2 toggleAction = (F3.a_2) remembered;
+          composer.r(false);
+          ActionRows.ActionRow(txt, null, false, toggleAction, null, text, null, composer, 3504, 80);
+        } else {
+          composer.P();
+        }
+      }
+      // Player option whose action is a PlayerResumeAction over the controller in second and the
+      // value in first. The controller's audio-only flag is passed as the button's second
+      // argument.
+      case 5 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder3 = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composerRegisterHolder3.A()) {
+          PlayerController playerController = (PlayerController) (this.second);
+          boolean audioOnly = playerController.isAudioOnly();
+
+          String string = "Automatique (recommandé)";
+          PlayerResumeAction playerResumeAction = new PlayerResumeAction(
+              playerController, (L.d0_2) (this.first), 0);
+
+          IptvPlayerComposables.IconActionButton(
+              string,
+              audioOnly,
+              null,
+              null,
+              playerResumeAction,
+              composerRegisterHolder3,
+              6,
+              12);
+
+        } else {
+          composerRegisterHolder3.P();
+        }
+
+        return t3.m_2.a;
+      }
+      // Access row showing when access ends, read from the remote state in second. Tapping runs a
+      // ContinuationTask given the raw timestamp, the displayed text and the context.
+      case 6 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder4 = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composerRegisterHolder4.A()) {
+          RemoteState remoteState2 = (RemoteState) ((L.O0_2) (this.second)).getValue();
+          Long accessUntil = remoteState2.accessUntil;
+
+          // null gives "Sans date de fin" and a timestamp earlier than now gives "Échu". Any later
+          // value is formatted in French as day, short month and four-digit year, and a value
+          // exactly equal to now is formatted rather than marked expired.
+          String dateText = accessUntil == null ? "Sans date de fin"
+              : accessUntil < System.currentTimeMillis() ? "Échu"
+                  : new SimpleDateFormat("d MMM yyyy",
+                      Locale.FRENCH).format(new Date(accessUntil));
+          final Context context = (Context) (this.first);
+          ContinuationTask onClick = new ContinuationTask(accessUntil,
+              dateText, context,
+              5);
+          // The icon is built once and stored in the static a.a_2.h_3; every later call skips the
+          // path building and reuses the stored icon.
+          k0.d_2 scheduleIcon = a.a_2.h_3;
+          if (scheduleIcon == null) {
+            k0.c_2 iconBuilder = new k0.c_2("Rounded.Schedule");
+            int i = k0.z_2.a;
+            e0.Q_2 fill = new e0.Q_2(e0.t.b);
+            L.N0_2 pathBuilder = new L.N0_2(3);
+            pathBuilder.r(11.99F, 2.0F);
+            pathBuilder.k(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
+            pathBuilder.t(4.47F, 10.0F, 9.99F, 10.0F);
+            pathBuilder.k(17.52F, 22.0F, 22.0F, 17.52F, 22.0F, 12.0F);
+            pathBuilder.s(17.52F, 2.0F, 11.99F, 2.0F);
+            pathBuilder.j();
+            pathBuilder.r(12.0F, 20.0F);
+            pathBuilder.l(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
+            pathBuilder.t(3.58F, -8.0F, 8.0F, -8.0F);
+            pathBuilder.t(8.0F, 3.58F, 8.0F, 8.0F);
+            pathBuilder.t(-3.58F, 8.0F, -8.0F, 8.0F);
+            pathBuilder.j();
+            pathBuilder.r(11.78F, 7.0F);
+            pathBuilder.o(-0.06F);
+            pathBuilder.l(-0.4F, 0.0F, -0.72F, 0.32F, -0.72F, 0.72F);
+            pathBuilder.x(4.72F);
+            pathBuilder.l(0.0F, 0.35F, 0.18F, 0.68F, 0.49F, 0.86F);
+            pathBuilder.q(4.15F, 2.49F);
+            pathBuilder.l(0.34F, 0.2F, 0.78F, 0.1F, 0.98F, -0.24F);
+            pathBuilder.l(0.21F, -0.34F, 0.1F, -0.79F, -0.25F, -0.99F);
+            pathBuilder.q(-3.87F, -2.3F);
+            pathBuilder.p(12.5F, 7.72F);
+            pathBuilder.l(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
+            pathBuilder.j();
+            k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+            scheduleIcon = iconBuilder.b();
+            a.a_2.h_3 = scheduleIcon;
+          }
+
+          k0.d_2 icon = scheduleIcon;
+
+          String string = "La date est fixée dans le back-office. " +
+              "Passée cette date, l'app demande le paiement Wave.";
+          String string1 = "Accès";
+          String str = dateText;
+          ContinuationTask action = onClick;
+          ToastHelper.SettingsRow(
+              string1,
+              string,
+              str,
+              action,
+              null,
+              icon,
+              null,
+              composerRegisterHolder4,
+              54,
+              80);
+        } else {
+          composerRegisterHolder4.P();
+        }
+      }
+      // Clear-history row whose action is a ResetActions over the preferences in second and the
+      // context in first.
+      case 7 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+
+        if ((changed & 81) != 16 || !composerRegisterHolder5.A()) {
+
+          AppPreferences appPrefs = (AppPreferences) (this.second);
+          ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
+          String easySweepDesc = "Vide « Récemment regardées ».";
+          // Uses the same build-once static caching as the access icon, here stored in b_2.q_3.
+          k0.d_2 deleteSweepIcon = android.support.v4.media.session.b_2.q_3;
+
+          if (deleteSweepIcon == null) {
+            k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
+            int i2 = k0.z_2.a;
+            e0.Q_2 fill = new e0.Q_2(e0.t.b);
+            L.N0_2 pathBuilder2 = new L.N0_2(3);
+            pathBuilder2.r(16.0F, 16.0F);
+            pathBuilder2.o(2.0F);
+            pathBuilder2.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            pathBuilder2.t(-0.45F, 1.0F, -1.0F, 1.0F);
+            pathBuilder2.o(-2.0F);
+            pathBuilder2.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            pathBuilder2.t(0.45F, -1.0F, 1.0F, -1.0F);
+            pathBuilder2.j();
+            pathBuilder2.r(16.0F, 8.0F);
+            pathBuilder2.o(5.0F);
+            pathBuilder2.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            pathBuilder2.t(-0.45F, 1.0F, -1.0F, 1.0F);
+            pathBuilder2.o(-5.0F);
+            pathBuilder2.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            pathBuilder2.t(0.45F, -1.0F, 1.0F, -1.0F);
+            pathBuilder2.j();
+            pathBuilder2.r(16.0F, 12.0F);
+            pathBuilder2.o(4.0F);
+            pathBuilder2.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
+            pathBuilder2.t(-0.45F, 1.0F, -1.0F, 1.0F);
+            pathBuilder2.o(-4.0F);
+            pathBuilder2.l(-0.55F, 0.0F, -1.0F, -0.45F, -1.0F, -1.0F);
+            pathBuilder2.t(0.45F, -1.0F, 1.0F, -1.0F);
+            pathBuilder2.j();
+            pathBuilder2.r(3.0F, 18.0F);
+            pathBuilder2.l(0.0F, 1.1F, 0.9F, 2.0F, 2.0F, 2.0F);
+            pathBuilder2.o(6.0F);
+            pathBuilder2.l(1.1F, 0.0F, 2.0F, -0.9F, 2.0F, -2.0F);
+            pathBuilder2.p(13.0F, 8.0F);
+            pathBuilder2.p(3.0F, 8.0F);
+            pathBuilder2.x(10.0F);
+            pathBuilder2.j();
+            pathBuilder2.r(13.0F, 5.0F);
+            pathBuilder2.o(-2.0F);
+            pathBuilder2.q(-0.71F, -0.71F);
+            pathBuilder2.l(-0.18F, -0.18F, -0.44F, -0.29F, -0.7F, -0.29F);
+            pathBuilder2.p(6.41F, 4.0F);
+            pathBuilder2.l(-0.26F, 0.0F, -0.52F, 0.11F, -0.7F, 0.29F);
+            pathBuilder2.p(5.0F, 5.0F);
+            pathBuilder2.p(3.0F, 5.0F);
+            pathBuilder2.l(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
+            pathBuilder2.t(0.45F, 1.0F, 1.0F, 1.0F);
+            pathBuilder2.o(10.0F);
+            pathBuilder2.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
+            pathBuilder2.t(-0.45F, -1.0F, -1.0F, -1.0F);
+            pathBuilder2.j();
+            k0.c_2.a(iconBuilder, pathBuilder2.p, fill);
+            deleteSweepIcon = iconBuilder.b();
+            android.support.v4.media.session.b_2.q_3 = deleteSweepIcon;
+          }
+
+          k0.d_2 icon = deleteSweepIcon;
+
+          String str4 = "Effacer l'historique";
+          ToastHelper.SettingsRow(
+              str4,
+              easySweepDesc,
+              null,
+              actions,
+              null, icon,
+              null,
+              composerRegisterHolder5,
+              438,
+              80);
+
+        } else {
+          composerRegisterHolder5.P();
+        }
+      }
+      // Account summary item. The per-account info is looked up by the account's id in the map
+      // held in first, and null is passed when the map has no entry for that id.
+      case 8 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composerRegisterHolder6.A()) {
+          SimpleDateFormat dateFormat = AccountScreens.dateFormat;
+          Map accountInfos = (Map) ((L.O0_2) (this.first)).getValue();
+          XtreamAccount account = (XtreamAccount) (this.second);
+          AccountScreens.showAccountSummary(
+              account,
+              (XtreamInfo) accountInfos.get(account.accountId),
+              composerRegisterHolder6,
+              64
+
+          );
+        } else {
+          composerRegisterHolder6.P();
+        }
+      }
+      // Delete-account row; the click action is a PairLambda over the account and the accounts
+      // holder in first.
+      case 9 -> {
+        w.c_2 itemScope = (w.c_2) obj;
+        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        G3.k_2.e(itemScope, "$this$item");
+        if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
+          composerRegisterHolder.U(-1181676860);
+          XtreamAccount account = (XtreamAccount) (this.second);
+          boolean accountChanged = composerRegisterHolder.g(account);
+          Object remembered = composerRegisterHolder.K();
+          L.S_2
+              companion24 = L.l_2.a;
+          Object obj4;
+          // The action is recreated only when the account changes. A new accounts holder in first
+          // does not rebuild it on its own.
+          if (accountChanged || remembered == companion24) {
+            L.Y_2 accounts = (L.Y_2) (this.first);
+
+            remembered = new PairLambda(
+                account,
+                25,
+                accounts);
+            composerRegisterHolder.e0(remembered);
+            obj4 = remembered;
+          } else {
+            obj4 = remembered;
+          }
+          composerRegisterHolder.r(false);
+          ActionRows.ActionRow(
+              "Supprimer ce compte",
+              null,
+              false,
+              (F3.a_2) obj4,
+              null,
+              "✕",
+              null,
+              composerRegisterHolder,
+              197046,
+              80);
+        } else {
+          composerRegisterHolder.P();
+        }
+      }
+      // Measures the child with the given constraints, reports either its size or zero, then
+      // places it through NotificationLambda.
+      case 10 -> {
+        t0.K_2 layoutDirectionHolder = (t0.K_2) obj;
+        t0.P_2 placeable = ((t0.H_2) obj2).a(
+            ((Q0.a_2) obj3).a);
+        // When y() is false the size is always the placeable's. When y() is true, second is
+        // applied to the current value of first.d, and a false result collapses the size to 0L.
+        long packedSize = layoutDirectionHolder.y()
+            ? ((Boolean) ((F3.c_2) (this.second)).a(
+                ((p.i0_2) (this.first)).d.getValue())).booleanValue()
+                ? I3.a_2.d(
+                placeable.p_3, placeable.q)
+                : 0L
+            : I3.a_2.d(placeable.p_3, placeable.q);
+        NotificationLambda notificationLambda4 = new NotificationLambda(placeable, 5);
+        // The high 32 bits of the packed value become the first dimension and the low 32 bits the
+        // second, so 0L gives 0 and 0.
+        return layoutDirectionHolder.h0(
+            (int) (packedSize >> 32),
+            (int) (packedSize & 4294967295L),
+            u3.v_2.p,
+            notificationLambda4);
+      }
+      // Turns the indication in second and the interaction source in first into a modifier,
+      // recreating the wrapper only when the produced instance changes.
+      case 11 -> {
+        X.o_2 modifier = (X.o_2) obj;
+        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        ((Number) obj3).intValue();
+        composerRegisterHolder.U(-353972293);
+        q.W_2
+            indicationInstance = ((q.V_2) (this.second)).b(
+            (u.i_2) (this.first),
+            composerRegisterHolder);
+        boolean instanceChanged = composerRegisterHolder.g(indicationInstance);
+        Object remembered = composerRegisterHolder.K();
+        if (instanceChanged || remembered == L.l_2.a) {
+          remembered = new q.Y_2(indicationInstance);
+          composerRegisterHolder.e0(remembered);
+        }
+        q.Y_2 indicationModifier = (q.Y_2) remembered;
+        composerRegisterHolder.r(false);
+        return indicationModifier;
+      }
+      // Uses mask 17 instead of the item cases' 81: the body is skipped only when the masked flags
+      // equal 16 and A() returns true.
+      case 12 -> {
+        v.r_2 rVar = (v.r_2) obj;
+
+        L.p_2 composer = (L.p_2) obj2;
+        int changed = ((Number) obj3).intValue();
+
+        if ((changed & 17) == 16 && composer.A()) {
+          composer.P();
+        } else {
+          Object remembered = composer.K();
+          L.S_2 companion = L.l_2.a;
+          if (remembered == companion) {
+            // The registry object is created once and kept; only its contents are rebuilt.
+            remembered = new r.h_2();
+            composer.e0(remembered);
+          }
+          r.h_2 registry = (r.h_2) remembered;
+
+          // Rebuild the registered entries on every composition
+          registry.a.clear();
+          ((F3.c_2) (this.second)).a(registry);
+
+          // Runs the registry against the value in first after second has refilled it, so no
+          // entries from a previous call remain.
+          registry.a((r.b_2) (this.first), composer, 0);
+        }
+      }
+      // Pointer-change handler for the nested scroll scope in second. Changes rejected by the
+      // scope's F predicate are ignored entirely.
+      default -> {
+        final p0.s_2 change = (p0.s_2) obj;
+        final p0.s_2 previousChange = (p0.s_2) obj2;
+        final long delta = ((d0.c_2) obj3).a;
+
+        final s.i0_2 stateNestedScrollScope = (s.i0_2) (this.second);
+        if (((Boolean) stateNestedScrollScope.F.a(change)).booleanValue()) {
+          if (!stateNestedScrollScope.K) {
+            if (stateNestedScrollScope.I == null) {
+              stateNestedScrollScope.I = android.support.v4.media.session.b_2.a(Integer.MAX_VALUE, 6, null);
+            }
+            stateNestedScrollScope.K = true;
+            N3.D_2.v(
+                stateNestedScrollScope.j0(),
+                null,
+                null,
+                new s.K_2(stateNestedScrollScope, null),
+                3);
+          }
+          // The cache in first is updated with every accepted change, whether or not the coroutine
+          // was just started.
+          LiveTvUi.updateRenderCache(
+              (q0.c_2) (this.first),
+              change);
+          // The point sent is the previous change's c offset by delta through d0.c_2.h.
+          long position = d0.c_2.h(previousChange.c, delta);
+          P3.w_2 channel = stateNestedScrollScope.I;
+          if (channel != null) {
+            channel.o(new s.t(position));
+          }
+        }
+      }
+    }
+    // Shared result for every case that does not return earlier.
+    return t3.m_2.a;
+  }
+
+  /**
+   * Always kind 1: first is the value supplier and second is the modifier factory used by that
+   * case.
+   */
+  public ItemContentLambda(F3.a_2 function0, F3.c_2 function1) {
+
+    super(3);
+    this.kind = 1;
+    this.first = function0;
+    this.second = function1;
+  }
+
+  /**
+   * The parameter order is reversed relative to the fields: obj is stored in second and pulse in
+   * first.
+   */
+  public ItemContentLambda(Object obj, int kind, Object pulse) {
+
+    super(3);
+    this.kind = kind;
+    this.second = obj;
+    this.first = pulse;
+  }
+
+}

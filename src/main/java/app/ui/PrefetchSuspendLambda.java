@@ -1,0 +1,76 @@
+/*
+ * Coroutine body that, once started in a scope, launches two undispatched child jobs in that
+ * scope: a Shelf over the pointer scope and gesture state, and a GestureLambda over the pointer
+ * scope and handler. m makes a fresh copy bound to the new receiver scope, and j runs that copy. o
+ * returns as soon as both children are launched.
+ */
+package app.ui;
+
+public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
+
+  public Object receiver;
+  public final p0.F_2 pointerScope;
+  public final GestureState gestureState;
+  public final F.O_2 gestureHandler;
+
+  @Override
+  public final Object j(Object obj, Object obj2) {
+
+    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((N3.B_2) obj,
+        (x3.d_2) obj2);
+    t3.m_2 unit = t3.m_2.a;
+    lambda.o(unit);
+    return unit;
+  }
+
+  @Override
+  public final Object o(Object obj) {
+
+    h.e_2.I(obj);
+    N3.B_2 scope21 = (N3.B_2) this.receiver;
+
+    N3.C_2 cUndispatched = N3.C_2.UNDISPATCHED;
+    N3.D_2.v(
+        scope21,
+        null,
+        cUndispatched,
+        new Shelf(
+            this.pointerScope,
+            this.gestureState,
+            (x3.d_2) null
+        ),
+        1);
+    cUndispatched = N3.C_2.UNDISPATCHED;
+    N3.D_2.v(
+        scope21,
+        null,
+        cUndispatched,
+        new GestureLambda(
+            this.pointerScope,
+            this.gestureHandler,
+            null),
+        1);
+    return t3.m_2.a;
+  }
+
+  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, x3.d_2 continuation) {
+
+    super(2, continuation);
+    this.pointerScope = pointerScope;
+    this.gestureState = gestureState;
+    this.gestureHandler = gestureHandler;
+  }
+
+  @Override
+  public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+
+    PrefetchSuspendLambda lambda = new PrefetchSuspendLambda(
+        this.pointerScope,
+        this.gestureState,
+        this.gestureHandler,
+        continuation);
+    // receiver must be set before o runs, because o casts it to the scope it launches into.
+    lambda.receiver = obj;
+    return lambda;
+  }
+}

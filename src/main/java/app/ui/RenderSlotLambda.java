@@ -1,0 +1,78 @@
+/*
+ * Re-invokes one of three composables with the captured block and flag values, chosen by kind. The
+ * two-argument callback ignores its Number argument and uses only the composer.
+ */
+package app.ui;
+
+import app.ui2.LiveTvUi;
+import app.ui2.ToastHelper;
+
+public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
+
+  public final int kind;
+  public final int index;
+  public final Object block;
+  public final int changed;
+
+  @Override
+  public final Object j(Object obj, Object obj2) {
+
+    switch (kind) {
+      case 0 -> {
+        L.p_2 composerRegisterHolder15 = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        // Kinds 0 and 1 set the low bit on index and pass it as flags, so 4 becomes 5; changed is
+        // passed unaltered.
+        Composables.ModifierContent(
+            (X.o_2) (this.block),
+            composerRegisterHolder15,
+            L.c_2.Y(index | 1),
+            changed
+        );
+      }
+      case 1 -> {
+        L.p_2 composerRegisterHolder14 = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        ToastHelper.ModifierContent(
+            (X.o_2) (this.block),
+            composerRegisterHolder14,
+            L.c_2.Y(index | 1),
+            changed
+        );
+      }
+      default -> {
+        L.p_2 composerRegisterHolder13 = (L.p_2) obj;
+        ((Number) obj2).intValue();
+        // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
+        // set.
+        LiveTvUi.PlaceholderCard(index, (F3.a_2) (this.block),
+            composerRegisterHolder13,
+            L.c_2.Y(changed | 1));
+      }
+    }
+    return t3.m_2.a;
+  }
+
+  /**
+   * Used for kinds 0 and 1. Any other kind reaches the PlaceholderCard body with a modifier as its
+   * block and fails the cast there.
+   */
+  public RenderSlotLambda(X.o_2 modifier, int index, int changed, int kind) {
+
+    super(2);
+    this.kind = kind;
+    this.block = modifier;
+    this.index = index;
+    this.changed = changed;
+  }
+
+  public RenderSlotLambda(int index, F3.a_2 function0, int changed) {
+
+    super(2);
+    this.kind = 2;
+    this.index = index;
+    this.block = function0;
+    this.changed = changed;
+  }
+
+}

@@ -1,0 +1,116 @@
+/*
+ * Builds a one-argument function object whose behaviour is fixed by the constructor used. The
+ * first constructor stores a scale, a layer and a tint for a draw pass. The second stores a state,
+ * a scale and a callback that advance one step of an animation. invoke casts its argument, target
+ * and extra to the types its kind expects, so a mismatched argument raises ClassCastException.
+ */
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+// kind 0: draw pass with a cached image; kind 1: one animation frame step
+public final class ScrollLambda extends Lambda implements Function1 {
+    public final int kind;
+    /**
+     * Holds the layer for kind 0 and the state for kind 1, while extra holds the tint or the
+     * callback, so each field's type depends on kind.
+     */
+    public final Object target;
+    public final float scale;
+    public final Object extra;
+
+    public ScrollLambda(float scale, e0.g_2 layer, e0.l_2 tint) {
+        super(1);
+        this.kind = 0;
+        this.scale = scale;
+        this.target = layer;
+        this.extra = tint;
+    }
+
+    public ScrollLambda(s.S0 state, float scale, Function1 onValueChange) {
+        super(1);
+        this.kind = 1;
+        this.target = state;
+        this.scale = scale;
+        this.extra = onValueChange;
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        switch (this.kind) {
+            case 0: {
+                v0.C_2 contentScope = (v0.C_2) obj;
+                contentScope.a();
+                float f = this.scale;
+                e0.g_2 layer = (e0.g_2) this.target;
+                e0.l_2 tint = (e0.l_2) this.extra;
+                B1.a_2 androidComposeView = contentScope.p.q;
+                long j = androidComposeView.V();
+                // N().f() here is paired with N().b() in the finally block, and the value from V()
+                // is handed back through l0. Both run even when drawing throws.
+                androidComposeView.N().f();
+                try {
+                    V1.j_2 globalSnapshotManager = (V1.j_2) androidComposeView.q;
+                    globalSnapshotManager.A(f, 0.0f);
+                    e0.q_2 startObservation = ((B1.a_2) globalSnapshotManager.q).N();
+                    // s is called with the two values taken from 0L and later with their
+                    // negations, so the offsets around t() cancel out.
+                    startObservation.s(d0.c_2.d(0L), d0.c_2.e(0L));
+                    startObservation.t();
+                    startObservation.s(-d0.c_2.d(0L), -d0.c_2.e(0L));
+                    // Draws the layer with the tint inside that bracket, before the finally block
+                    // undoes the setup.
+                    g0.d_2.d(contentScope, layer, tint);
+                    return Unit.INSTANCE;
+                } finally {
+                    androidComposeView.N().b();
+                    androidComposeView.l0(j);
+                }
+            }
+            default: {
+                long longValue = ((Number) obj).longValue();
+                s.S0 springState = (s.S0) this.target;
+                // first frame: start measuring from this frame time
+                if (springState.b == Long.MIN_VALUE) {
+                    springState.b = longValue;
+                }
+                p.m_2 vector = new p.m_2(springState.e);
+                p.m_2 start = s.S0.f;
+                float f2 = this.scale;
+                long numSteps;
+                // A scale of exactly zero skips the division and takes the step count from a.f
+                // over the current value, start and c. Otherwise the elapsed time since b is
+                // divided by the scale and rounded: 48 elapsed with scale 16.0 gives 3 steps.
+                if (f2 == 0.0f) {
+                    p.m_2 vector2 = new p.m_2(springState.e);
+                    p.m_2 vector3 = springState.c;
+                    numSteps = springState.a.f(vector2, start, vector3);
+                } else {
+                    double d = (longValue - springState.b) / f2;
+                    // With a non-zero scale and a finite long numerator, only a NaN scale can make
+                    // d NaN. That case throws instead of rounding.
+                    if (Double.isNaN(d)) {
+                        throw new IllegalArgumentException("Cannot round NaN value.");
+                    }
+                    numSteps = Math.round(d);
+                }
+                p.m_2 vector4 = springState.c;
+                // Both a.j and a.g read the old c, so the new value must be computed before c is
+                // replaced below.
+                float updatePosition = ((p.m_2) springState.a.j(numSteps, vector, start, vector4)).a;
+                p.m_2 vector5 = springState.c;
+                springState.c = (p.m_2) springState.a.g(numSteps, vector, start, vector5);
+                springState.b = longValue;
+                // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing
+                // e and b makes the next frame measure only from this one.
+                float f3 = springState.e - updatePosition;
+                springState.e = updatePosition;
+                Float valueOf = f3;
+                ((Function1) this.extra).invoke(valueOf);
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

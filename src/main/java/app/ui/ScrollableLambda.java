@@ -1,0 +1,121 @@
+/*
+ * Builds a three-argument function object with two kinds. Kind 0 remembers a state derived from
+ * the i1_2 target and wraps a remembered s.q_2 in ScrollableStateWrapper. It then returns a
+ * modifier whose orientation, enabled flag and reverse direction come from the target and the
+ * layout direction. Kind 1 renders one lazy-row item whose label and icon switch on the flag and
+ * whose click runs the stored callback. Each remembered value is read with composer.K and written
+ * with composer.e0, and these pairs run in the same order on every call.
+ */
+package app.ui;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+
+public final class ScrollableLambda extends Lambda implements Function3 {
+    public final int kind;
+    public final Object target;
+    public final boolean flag;
+    public final Object extra;
+
+    /**
+     * This constructor gives kind 1, with a focus object as target and the click callback as
+     * extra.
+     */
+    public ScrollableLambda(boolean z, c0.o_2 runnable, Function0 onChannelClick) {
+        super(3);
+        this.kind = 1;
+        this.flag = z;
+        this.target = runnable;
+        this.extra = onChannelClick;
+    }
+
+    /**
+     * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
+     * extra.
+     */
+    public ScrollableLambda(i1_2 confirmContentEffect, boolean z, u.i_2 internalPointerInput) {
+        super(3);
+        this.kind = 0;
+        this.target = confirmContentEffect;
+        this.flag = z;
+        this.extra = internalPointerInput;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        boolean equals;
+        switch (this.kind) {
+            case 0: {
+                X.o_2 modifier = (X.o_2) obj;
+                L.p_2 composer = (L.p_2) obj2;
+                ((Number) obj3).intValue();
+                // Paired with composer.r(false) just before returning the modifier.
+                composer.U(805428266);
+                Object layoutDirection = composer.l(w0.l0_2.l);
+                Q0.k_2 layoutDirection2 = Q0.k_2.Rtl;
+                equals = layoutDirection == layoutDirection2;
+                s.N_2 orientation = (s.N_2) ((i1_2) this.target).e.getValue();
+                s.N_2 orientation2 = s.N_2.Vertical;
+                // The result is true for vertical orientation or any non-RTL layout: horizontal in
+                // LTR gives true and horizontal in RTL gives false.
+                boolean reverseScrolling = (orientation == orientation2) || !equals;
+                boolean changed = composer.g((i1_2) this.target);
+                Object rememberedValue = composer.K();
+                L.S_2 empty = L.l_2.a;
+                // A new c_2 is made only when composer.g reports the target changed or the slot is
+                // still empty.
+                if (changed || rememberedValue == empty) {
+                    rememberedValue = new c_2(2, (i1_2) this.target);
+                    composer.e0(rememberedValue);
+                }
+                L.Y_2 rememberState = L.c_2.Q((Function1) rememberedValue, composer);
+                Object rememberedValue2 = composer.K();
+                // The s.q_2 is created only when the slot is empty, not when the target changes,
+                // and reaches the target through rememberState.
+                if (rememberedValue2 == empty) {
+                    b1_2 callbackMapper = new b1_2(rememberState, 2);
+                    s.q_2 scrollStateHolder = new s.q_2(callbackMapper);
+                    composer.e0(scrollStateHolder);
+                    rememberedValue2 = scrollStateHolder;
+                }
+                s.j0_2 confirmContentEffect = (s.j0_2) rememberedValue2;
+                boolean z = this.flag;
+                i1_2 confirmContentEffect2 = (i1_2) this.target;
+                // A change to either the remembered s.q_2 or the target rebuilds the wrapper.
+                boolean changed2 = composer.g(confirmContentEffect) | composer.g(confirmContentEffect2);
+                Object rememberedValue3 = composer.K();
+                if (changed2 || rememberedValue3 == empty) {
+                    rememberedValue3 = new ScrollableStateWrapper(confirmContentEffect, confirmContentEffect2);
+                    composer.e0(rememberedValue3);
+                }
+                // enabled only when the flag is set and the scroll range is non-zero
+                X.o_2 Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((i1_2) this.target).e.getValue(), null, z && (((i1_2) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                composer.r(false);
+                return Modifier;
+            }
+            default: {
+                w.c_2 LazyRow = (w.c_2) obj;
+                L.p_2 composer2 = (L.p_2) obj2;
+                int intValue = ((Number) obj3).intValue();
+                Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
+                // Only P() is called when intValue & 81 equals 16 and composer.A() is true.
+                if ((intValue & 81) == 16 && composer2.A()) {
+                    composer2.P();
+                } else {
+                    boolean z2 = this.flag;
+                    // A true flag selects the removal label and the icon from f4.l_2.r(), and
+                    // false selects the add label and f4.d_2.w().
+                    String str = z2 ? "Retirer des favoris" : "Ajouter aux favoris";
+                    // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
+                    // and 48 and 0 go as the final two arguments.
+                    app.iptv.ui.Q_2.n(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (c0.o_2) this.target), z2 ? f4.l_2.r() : f4.d_2.w(), (Function0) this.extra, composer2, 48, 0);
+                }
+                return Unit.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,49 @@
+/*
+ * Wraps a scrollable state so that b, d and e pass straight to the delegate. a and c instead read
+ * two states that L.c_2.E builds from e1_2 lambdas over the interceptor, using index 1 for a and 0
+ * for c.
+ */
+package app.ui;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+
+// Delegates to the given state, answering the two scroll-direction queries from derived states
+public final class ScrollableStateWrapper implements s.j0_2 {
+    public final s.j0_2 delegate;
+    public final L.C_2 canScrollBackwardState;
+    public final L.C_2 canScrollForwardState;
+
+    public ScrollableStateWrapper(s.j0_2 confirmContentEffect, i1_2 scrollInterceptor) {
+        this.delegate = confirmContentEffect;
+        // Both derived states are created once here and read on every query, and the wrapper holds
+        // no other state.
+        this.canScrollBackwardState = L.c_2.E(new e1_2(scrollInterceptor, 1));
+        this.canScrollForwardState = L.c_2.E(new e1_2(scrollInterceptor, 0));
+    }
+
+    @Override
+    public final boolean a() {
+        return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final float b(float f) {
+        return this.delegate.b(f);
+    }
+
+    @Override
+    public final boolean c() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object d(q.f0_2 mutatePriority, Function2 function2, Continuation continuation) {
+        return this.delegate.d(mutatePriority, function2, continuation);
+    }
+
+    @Override
+    public final boolean e() {
+        return this.delegate.e();
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Calls the toggle composable again with its captured shape and checked flag, as a two-argument
+ * lambda that takes a composer. The stored changed value, with its lowest bit set, goes through
+ * updateChangedFlags.
+ */
+package app.ui;
+
+public final class ToggleRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+
+    public final painting.Shape content;
+
+    public final boolean enabled;
+
+    public final int flags;
+
+    public ToggleRenderer(painting.Shape shape, boolean $checked, int $changed) {
+        super(2);
+        this.content = shape;
+        this.enabled = $checked;
+        this.flags = $changed;
+    }
+
+    @Override
+    public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
+        runtime.Composer $composer = (runtime.Composer) it;
+
+        int $changed = runtime.Flow.updateChangedFlags(this.flags | 1);
+        SurfaceComposables.Toggle(content, enabled, $composer, $changed);
+        return base.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,1436 @@
+/*
+ * Renders the channel-related screens as composable functions and provides a set of static helpers
+ * for layout, font metadata and text input. showAppScreen creates one h3.a_2 for the app and
+ * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in state.c
+ * to pick between showPinEntry and showAdultChannels. showChannelSearch builds a name index and
+ * shows categories, an empty state or a result grid. Every composable reuses values read from the
+ * composer with K, rebuilds them only when g reports a changed input or the slot holds the l_2.a
+ * sentinel, stores them with e0, and attaches a lambda carrying its own arguments to the scope
+ * returned by t(). The remaining statics are independent helpers, and decode is the only instance
+ * member.
+ */
+package app.ui.channels;
+
+import B.I_2;
+import B.g0_2;
+import B.h0_2;
+import B.s_2;
+import B.w_2;
+import B.y0_2;
+
+import G3.k_2;
+
+import I.H_2;
+import I.J_2;
+
+import L.O0_2;
+import L.P0_2;
+import L.S_2;
+import L.Y_2;
+import L.c_2;
+import L.k0_2;
+import L.l_2;
+import L.n0_2;
+import L.p0_2;
+import L.p_2;
+
+import M3.j_2;
+
+import android.content.Context;
+import android.os.Build;
+import android.os.Bundle;
+import android.text.SpannableStringBuilder;
+import android.text.TextUtils;
+import android.view.inputmethod.EditorInfo;
+
+import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+import e0.Q_2;
+import e0.t;
+
+import app.playlist.L_2;
+import app.playlist.Z_2;
+import app.playlist.b0_2;
+import app.playlist.d_2;
+import app.playlist.e0_2;
+import app.playlist.f_2;
+import app.playlist.v0_2;
+
+import app.iptv.ui2.D_2;
+import app.iptv.ui2.h_2;
+import app.iptv.ui2.u_2;
+import app.iptv.ui2.x0;
+import app.iptv.ui2.z0_2;
+
+import java.io.IOException;
+import java.nio.Buffer;
+import java.nio.ByteBuffer;
+import java.nio.ByteOrder;
+import java.nio.MappedByteBuffer;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Set;
+
+import r.n_2;
+
+import s.N_2;
+
+import u3.m_2;
+import u3.o_2;
+
+import v.A_2;
+import v.B_2;
+import v.g_2;
+import v.q_2;
+
+import v0.e_2;
+
+import v1.G;
+
+import w0.l0_2;
+
+/**
+ * Declared abstract only for the decode pair at the end; every other member is static and is
+ * called without an instance.
+ */
+public abstract class ChannelScreens {
+
+    /**
+     * Lists the adult channels with a count header, or an empty state when the filtered list has
+     * no items. changed is not read for skipping here; it is only passed to the lambda registered
+     * at the end.
+     */
+    public static final void showAdultChannels(h3.a_2 viewModel, p_2 composer, int changed) {
+        composer.W(544344259);
+        // Three observed values drive the screen: the list of channels to filter, a Boolean that
+        // picks the empty-state wording, and the favourites list whose URLs mark items inside the
+        // list cells.
+        O0_2 xtreamVodAdultCategoryNames = h0.a_2.z(viewModel.a.d().m, composer);
+        ZalsaLiaApp app = viewModel.a;
+        O0_2 matchedUrls = h0.a_2.z(app.d().o, composer);
+        O0_2 userFavoritesUrls = h0.a_2.z(app.f().c, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        List favorites = (List) userFavoritesUrls.getValue();
+        composer.U(-2041412704);
+        // The favourites URL set is rebuilt only when g reports that the favourites list changed,
+        // or on first use when K still returns the l_2.a sentinel; otherwise the stored set is
+        // reused as is.
+        boolean favoritesChanged = composer.g(favorites);
+        Object cachedUrls = composer.K();
+        S_2 empty = l_2.a;
+        if (favoritesChanged || cachedUrls == empty) {
+            Iterable favoriteItems = (List) userFavoritesUrls.getValue();
+            // The list is presized from the favourites, and the field a of each favourite is
+            // collected; turning it into a Set with m_2.t0 makes a URL listed twice count once.
+            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            for (f_2 channel : (Iterable<f_2>) favoriteItems) {
+                urls.add(channel.a);
+            }
+            cachedUrls = m_2.t0(urls);
+            composer.e0(cachedUrls);
+        }
+        Set userUrls = (Set) cachedUrls;
+        composer.r(false);
+        List adultChannels = (List) xtreamVodAdultCategoryNames.getValue();
+        composer.U(-2041410356);
+        boolean adultChanged = composer.g(adultChannels);
+        Object cachedAdult = composer.K();
+        // Same caching rule as the URL set: the filtered list is kept until the source list
+        // changes, so repeated passes do not filter again.
+        if (adultChanged || cachedAdult == empty) {
+            Iterable candidates = (List) xtreamVodAdultCategoryNames.getValue();
+            ArrayList filtered = new ArrayList<>();
+            // The stored reference is the list that is being filled, so the value given to e0
+            // already holds every kept channel.
+            cachedAdult = filtered;
+            for (Object candidate : candidates) {
+                f_2 channel = (f_2) candidate;
+                // A channel passes when d_2.a accepts its field e; only if that fails is its group
+                // f compared with e0_2.f.a, and a channel that fails both checks is skipped by
+                // continue.
+                if (!d_2.a(channel.e)) {
+                    String adultGroup = e0_2.f.a;
+                    if (!k_2.a(channel.f, adultGroup)) {
+                        continue;
+                    }
+                }
+                filtered.add(candidate);
+            }
+            composer.e0(cachedAdult);
+        }
+        List adultItems = (List) cachedAdult;
+        composer.r(false);
+        // Screen container: a fill modifier from a_2.c, padded with k3.a_2.s on one side only; the
+        // final 11 is passed on unchanged.
+        X.o_2 adultScreenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c,
+                0.0F, 0.0F, k3.a_2.s, 0.0F, 11);
+        q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
+        int compositeKeyHash = composer.P;
+        k0_2 localMap = composer.n();
+        X.o_2 materialized = X.a_2.d(composer, adultScreenModifier);
+        v0.g_2.m.getClass();
+        v0.k_2 nodeConstructor = v0.f_2.b;
+        // Nodes can only be emitted when composer.a is an L.d_2; otherwise c_2.H() is called and
+        // the throw null is never reached in normal use.
+        if (!(composer.a instanceof L.d_2)) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        // When composer.O is set a new node is built from nodeConstructor; otherwise h0 is called
+        // for the existing node.
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        c_2.U(v0.f_2.e, composer, columnPolicy);
+        c_2.U(v0.f_2.d, composer, localMap);
+        e_2 setCompositeKeyHash = v0.f_2.f;
+        // The key hash is written again only for a new node or when the value read back with K
+        // differs from compositeKeyHash, which avoids redundant writes on later passes.
+        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        c_2.U(v0.f_2.c, composer, materialized);
+        // The subtitle is computed from the filtered list, so three kept channels give "3 chaînes
+        // gratuites · code parental actif".
+        h0.a_2.n("Adultes", adultItems.size() + " chaînes gratuites · code parental actif", null, null, composer, 6, 12);
+        // With nothing to show, the Boolean in matchedUrls chooses the wording: true gives the
+        // loading title and text, false gives the message that no adult channels are available.
+        if (adultItems.isEmpty()) {
+            composer.U(1801759599);
+            h0.a_2.f(android.support.v4.media.session.b_2.E(),
+                    ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
+                    : "Aucune chaîne adulte",
+                    ((Boolean) matchedUrls.getValue()).booleanValue()
+                    ? "La liste du back-office et les catégories adultes des comptes Xtream sont en cours de lecture."
+                    : "Le catalogue public ne diffuse plus ces chaînes. Ajoutez-les dans le back-office (catégorie Adultes) ou via un compte Xtream dont le groupe contient « Adultes » ou « XXX ».",
+                    null, null, composer, 0, 24);
+            composer.r(false);
+        } else {
+            composer.U(1802255165);
+            // The list cells come from I_2 with variant 1, which receives the filtered items, the
+            // favourite URL set, the view model and the Android context.
+            h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(k3.a_2.t), false, new v.d_2(2), null, null,
+                    false, new I_2(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
+            composer.r(false);
+        }
+        composer.r(true);
+        // t() can return null, so the lambda that re-invokes this screen with the same view model
+        // and flags is attached only when a scope exists.
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new j3.d_2(viewModel, changed, 0);
+        }
+    }
+
+    /**
+     * Gate for the adult section: while state.c holds false only the PIN pad is shown; once it
+     * holds true the channel list replaces it.
+     */
+    public static final void showAdultsSection(h3.a_2 state, p_2 composer, int changed) {
+        k_2.e(state, "state");
+        composer.W(21562549);
+        // The observed object supplies the stored parental code as its f_3 string; showPinEntry
+        // decides between setup and check mode from its length.
+        O0_2 content = h0.a_2.z(state.a.f().g, composer);
+        if (!(Boolean) state.c.getValue()) {
+            composer.U(932746134);
+            // The constant 8 is passed as the changed flags to both children, instead of deriving
+            // them from this function's own changed value.
+            showPinEntry(state, ((b0_2) content.getValue()).f_3, composer, 8);
+            composer.r(false);
+        } else {
+            composer.U(932804011);
+            showAdultChannels(state, composer, 8);
+            composer.r(false);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new j3.d_2(state, changed, 1);
+        }
+    }
+
+    /**
+     * Root screen: builds a single view model, works out whether a maintenance, blocked or
+     * update-required state applies, and hands everything to the k3.b_2.a content lambda.
+     */
+    public static final void showAppScreen(ZalsaLiaApp app, p_2 composer, int changed) {
+        k_2.e(app, "app");
+        composer.W(1740560639);
+        composer.U(-1933284346);
+        // The view model is created only when the slot is still the l_2.a sentinel, so one h3.a_2
+        // is kept for the app across later passes.
+        Object cachedViewModel = composer.K();
+        S_2 empty = l_2.a;
+        if (cachedViewModel == empty) {
+            cachedViewModel = new h3.a_2(app);
+            composer.e0(cachedViewModel);
+        }
+        h3.a_2 viewModel = (h3.a_2) cachedViewModel;
+        composer.r(false);
+        // Three observed values: screenState and splashState are passed on to the lambdas below,
+        // and appConfig is decoded right away to pick the maintenance state.
+        Y_2 screenState = h0.a_2.z(app.d().g, composer);
+        Y_2 splashState = h0.a_2.z(app.f().g, composer);
+        Y_2 appConfig = h0.a_2.z(app.c().f, composer);
+        Z_2 config = (Z_2) appConfig.getValue();
+        // The installed version code used for the update check; values below 1 never trigger
+        // UPDATE_REQUIRED because of the 1 <= versionCode test.
+        int versionCode = app.c().d();
+        k_2.e(config, "s");
+        u_2 patchedMaintenanceState;
+        // Order of checks: config.a set gives BLOCKED; then an expiry time in the past gives
+        // BLOCKED; then config.c false gives MAINTENANCE; only after those can a version check
+        // give UPDATE_REQUIRED, and otherwise the state stays null.
+        if (!config.a) {
+            Long expiresAt = config.o;
+            // A null expiry never expires, and an expiry equal to the current millisecond still
+            // counts as valid because the test is >=.
+            if (expiresAt == null || expiresAt >= System.currentTimeMillis()) {
+                if (!config.c) {
+                    patchedMaintenanceState = u_2.MAINTENANCE;
+                } else {
+                    int minimumVersion = config.h;
+                    // Example: minimum 120 and installed 118 give UPDATE_REQUIRED; installed 120
+                    // or a minimum of 0 gives null, so no blocking state is passed on.
+                    patchedMaintenanceState = minimumVersion > 0 && 1 <= versionCode && versionCode < minimumVersion
+                            ? u_2.UPDATE_REQUIRED : null;
+                }
+            } else {
+                patchedMaintenanceState = u_2.BLOCKED;
+            }
+        } else {
+            patchedMaintenanceState = u_2.BLOCKED;
+        }
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.U(-1933272913);
+        Object cachedTimestamp = composer.K();
+        // A holder initialised to 0L is created once and reused; it reaches h3.k_2 as
+        // appAnalyticsStarted so that state survives later passes.
+        if (cachedTimestamp == empty) {
+            cachedTimestamp = new L.e0_2(0L);
+            composer.e0(cachedTimestamp);
+        }
+        L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
+        composer.r(false);
+        t3.m_2 unit = t3.m_2.a;
+        // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
+        // does not cause a restart.
+        c_2.f(new h3.b_2(app, splashState, viewModel, null), composer, unit);
+        // The computed patchedMaintenanceState, which may be null, goes to h3.k_2 together with
+        // the app, the view model, the context and the observed states.
+        k3.b_2.a(T.f_2.c(1318365520, new h3.k_2(patchedMaintenanceState, app, viewModel, context, appConfig,
+                screenState, appAnalyticsStarted), composer), composer, 6);
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new g0_2(changed, 3, app);
+        }
+    }
+
+    /**
+     * Shows item content only once paged.a holds an r.k_2 state. defaults marks arguments the
+     * caller left out: bit 4 means the modifier falls back to X.l_2.b.
+     */
+    public static final void showStateContent(r.m_2 paged, F3.a_2 onError, X.o_2 modifier, F3.c_2 item,
+            p_2 composer, int changed, int defaults) {
+        composer.W(645832757);
+        int dirty;
+        // Each argument owns a field in dirty: paged in 0x6, onError in 0x30, modifier in 0x180,
+        // item in 0xc00. A defaulted argument fills its field; otherwise g or i adds the higher
+        // value when the argument reports a change and the lower value when it does not.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(paged) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onError) ? 32 : 16;
+        }
+        int modifierDefault = defaults & 4;
+        X.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0x180;
+            actualModifier = modifier;
+        } else if ((changed & 0x180) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 256 : 128;
+        } else {
+            actualModifier = modifier;
+        }
+        if ((defaults & 8) != 0) {
+            dirty |= 0xc00;
+        } else if ((changed & 0xc00) == 0) {
+            dirty |= composer.i(item) ? 2048 : 1024;
+        }
+        // 0x493 tests bit 0 and the low bit of every field. Example: g and i all report no change,
+        // so the fields add up to 2 + 16 + 128 + 1024 = 1170; only then, and only when A() also
+        // agrees, is P() called instead of rebuilding.
+        if ((dirty & 0x493) == 1170 && composer.A()) {
+            composer.P();
+        } else {
+            // The default modifier is applied only after the skip test, so a skipped pass still
+            // records the caller's modifier in the restart lambda.
+            if (modifierDefault != 0) {
+                actualModifier = X.l_2.b;
+            }
+            r.l_2 loadState = (r.l_2) paged.a.getValue();
+            // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
+            // the method returns before the common tail.
+            if (!(loadState instanceof r.k_2)) {
+                p0_2 scope = composer.t();
+                if (scope != null) {
+                    scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 0);
+                }
+                return;
+            }
+            // The r.g_2 wrapper built from the state's payload through f4.l_2.D is rebuilt only
+            // when the load state itself changes.
+            boolean stateChanged = composer.g(loadState);
+            Object cachedContent = composer.K();
+            if (stateChanged || cachedContent == l_2.a) {
+                cachedContent = new r.g_2(f4.l_2.D(((r.k_2) loadState).a));
+                composer.e0(cachedContent);
+            }
+            // The fields for onError, modifier and item are passed through unchanged, while the
+            // paged field is left out because n_2.c receives the derived wrapper in its place.
+            n_2.c((r.g_2) cachedContent, onError, actualModifier, item, composer,
+                    dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 1);
+        }
+    }
+
+    /**
+     * Wraps showStateContent in a box that can also react to pointer input; separatorContent is
+     * drawn first inside the same box.
+     */
+    public static final void showPointerScrollable(r.m_2 paged, F3.a_2 onError, F3.c_2 item, X.o_2 modifier,
+            boolean enableMouseWheel, F3.e_2 separatorContent, p_2 composer, int changed, int defaults) {
+        composer.W(-84584070);
+        int dirty;
+        // Same field layout as showStateContent extended to six arguments: paged 0x6, onError
+        // 0x30, item 0x180, modifier 0xc00, enableMouseWheel 0x6000, separatorContent 0x30000.
+        if ((defaults & 1) != 0) {
+            dirty = changed | 6;
+        } else if ((changed & 6) == 0) {
+            dirty = (composer.g(paged) ? 4 : 2) | changed;
+        } else {
+            dirty = changed;
+        }
+        if ((defaults & 2) != 0) {
+            dirty |= 0x30;
+        } else if ((changed & 0x30) == 0) {
+            dirty |= composer.i(onError) ? 32 : 16;
+        }
+        if ((defaults & 4) != 0) {
+            dirty |= 0x180;
+        } else if ((changed & 0x180) == 0) {
+            dirty |= composer.i(item) ? 256 : 128;
+        }
+        int modifierDefault = defaults & 8;
+        X.o_2 actualModifier;
+        if (modifierDefault != 0) {
+            dirty |= 0xc00;
+            actualModifier = modifier;
+        } else if ((changed & 0xc00) == 0) {
+            actualModifier = modifier;
+            dirty |= composer.g(modifier) ? 2048 : 1024;
+        } else {
+            actualModifier = modifier;
+        }
+        int wheelDefault = defaults & 0x10;
+        if (wheelDefault != 0) {
+            dirty |= 0x6000;
+        } else if ((changed & 0x6000) == 0) {
+            dirty |= composer.h(enableMouseWheel) ? 16384 : 8192;
+        }
+        if ((defaults & 0x20) != 0) {
+            dirty |= 0x30000;
+        } else if ((changed & 0x30000) == 0) {
+            dirty |= composer.i(separatorContent) ? 131072 : 65536;
+        }
+        // 74898 is the all-unchanged pattern 2 + 16 + 128 + 1024 + 8192 + 65536; with bit 0 clear
+        // and A() agreeing, the body is skipped.
+        if ((0x12493 & dirty) == 74898 && composer.A()) {
+            composer.P();
+        } else {
+            if (modifierDefault != 0) {
+                actualModifier = X.l_2.b;
+            }
+            // A defaulted enableMouseWheel means true, so a caller that does not pass the flag
+            // gets the pointer handler.
+            if (wheelDefault != 0) {
+                enableMouseWheel = true;
+            }
+            X.o_2 boxModifier;
+            // The pointer handler r.d_2 is built with paged and added through
+            // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
+            // unchanged.
+            if (enableMouseWheel) {
+                r.f_2 pointerKey = r.f_2.a;
+                r.d_2 pointerHandler = new r.d_2(paged, null);
+                boxModifier = actualModifier.h(new SuspendPointerInputElement(pointerKey, null, pointerHandler, 6));
+            } else {
+                boxModifier = actualModifier;
+            }
+            t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, true);
+            int compositeKeyHash = composer.P;
+            k0_2 localMap = composer.n();
+            X.o_2 materialized = X.a_2.d(composer, boxModifier);
+            v0.g_2.m.getClass();
+            v0.k_2 nodeConstructor = v0.f_2.b;
+            if (!(composer.a instanceof L.d_2)) {
+                c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(nodeConstructor);
+            } else {
+                composer.h0();
+            }
+            c_2.U(v0.f_2.e, composer, boxPolicy);
+            c_2.U(v0.f_2.d, composer, localMap);
+            e_2 setCompositeKeyHash = v0.f_2.f;
+            if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+                f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            }
+            c_2.U(v0.f_2.c, composer, materialized);
+            // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
+            // first-argument position that separatorContent.j reads.
+            separatorContent.j(composer, dirty >> 15 & 0xe);
+            // The flags are remapped for the child: paged and onError keep their fields, item
+            // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
+            // the child use X.l_2.b.
+            showStateContent(paged, onError, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
+            composer.r(true);
+        }
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            // The restart lambda stores the resolved modifier and wheel flag, so defaults already
+            // applied are kept on the next call.
+            scope.d = new i3.c_2(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
+                    defaults);
+        }
+    }
+
+    /**
+     * Four-digit parental code pad. challenge is the stored code; the pressed digits collect in a
+     * pin state, and a second state decides between the choose and confirm titles.
+     */
+    public static final void showPinEntry(h3.a_2 viewModel, String challenge, p_2 composer, int changed) {
+        composer.W(1723786252);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        composer.U(-360631248);
+        Object cachedPin = composer.K();
+        S_2 empty = l_2.a;
+        S_2 policy = S_2.u;
+        // Both states are created once with policy S_2.u: pin starts as an empty string and the
+        // second state as null.
+        if (cachedPin == empty) {
+            cachedPin = c_2.M("", policy);
+            composer.e0(cachedPin);
+        }
+        Y_2 pin = (Y_2) cachedPin;
+        Object cachedFirstEntry = f.b_2.r(composer, false, -360629669);
+        if (cachedFirstEntry == empty) {
+            cachedFirstEntry = c_2.M(null, policy);
+            composer.e0(cachedFirstEntry);
+        }
+        Y_2 mismatch = (Y_2) cachedFirstEntry;
+        composer.r(false);
+        // A stored code that is not four digits long means the code still has to be chosen
+        boolean settingUp;
+        if (challenge.length() != 4) {
+            settingUp = true;
+        } else {
+            settingUp = false;
+        }
+        // Title choice: setup with a null second state asks to choose a code, setup with a
+        // non-null value asks to confirm it, and any four-character challenge shows the plain
+        // title.
+        String greet = settingUp && (String) mismatch.getValue() == null ? "Choisissez un code parental"
+                : settingUp ? "Confirmez le code" : "Code parental";
+        X.l_2 baseModifier = X.l_2.b;
+        X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c,
+                k3.a_2.s, 0.0F, 2);
+        X.e_2 centerHorizontally = X.b_2.C;
+        q_2 columnPolicy = v.o_2.a(g_2.c, centerHorizontally, composer, 48);
+        int compositeKeyHash = composer.P;
+        k0_2 localMap = composer.n();
+        X.o_2 materialized = X.a_2.d(composer, columnModifier);
+        v0.g_2.m.getClass();
+        v0.k_2 nodeConstructor = v0.f_2.b;
+        // The applier check is computed once here and reused for every keypad row emitted below.
+        boolean hasApplier = composer.a instanceof L.d_2;
+        if (!hasApplier) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        c_2.U(v0.f_2.e, composer, columnPolicy);
+        c_2.U(v0.f_2.d, composer, localMap);
+        e_2 setCompositeKeyHash = v0.f_2.f;
+        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        c_2.U(v0.f_2.c, composer, materialized);
+        h0.a_2.n("Adultes", null, null, null, composer, 6, 14);
+        k0.d_2 lockIcon = android.support.v4.media.session.b_2.E();
+        long accentColor = k3.a_2.j;
+        I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
+                0);
+        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 8));
+        P0_2 typography = J_2.a;
+        E0.I_2 titleStyle = ((I.I_2) composer.l(typography)).g;
+        long textColor = k3.a_2.g;
+        H_2.b(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+                composer, 384, 0, 65530);
+        String hint = settingUp ? "4 chiffres. Il sera demandé à chaque visite de ce menu."
+                : "Réservé aux adultes. Le menu se reverrouille en le quittant.";
+        E0.I_2 bodyStyle = ((I.I_2) composer.l(typography)).k;
+        H_2.b(hint, null, k3.a_2.h, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+                composer, 384, 0, 65018);
+        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 16));
+        // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
+        // places; example: pin "12" gives ●●○○. The hollow count 4 - length assumes the pin never
+        // exceeds four characters.
+        H_2.b(M3.q_2.U("●", ((String) pin.getValue()).length())
+                + M3.q_2.U("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
+                null, null, 0L, 0, false, 0, 0, null, ((I.I_2) composer.l(typography)).e, composer, 384, 0, 65530);
+        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
+        composer.U(-1068481028);
+        // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
+        // row and each character a 72-by-52 button, so the last row has a single button.
+        for (String row : (List<String>) u3.n_2.Q(new String[]{"123", "456", "789", "0"})) {
+            float spacing = 10;
+            A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
+            int rowKeyHash = composer.P;
+            k0_2 rowLocalMap = composer.n();
+            X.o_2 rowMaterialized = X.a_2.d(composer, baseModifier);
+            v0.g_2.m.getClass();
+            v0.k_2 rowConstructor = v0.f_2.b;
+            if (!hasApplier) {
+                c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(rowConstructor);
+            } else {
+                composer.h0();
+            }
+            c_2.U(v0.f_2.e, composer, rowPolicy);
+            c_2.U(v0.f_2.d, composer, rowLocalMap);
+            e_2 setRowKeyHash = v0.f_2.f;
+            if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+                f.b_2.y(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+            }
+            c_2.U(v0.f_2.c, composer, rowMaterialized);
+            composer.U(958062667);
+            for (int index = 0; index < row.length(); index++) {
+                char digit = row.charAt(index);
+                // Each button receives its digit together with the mode, the view model, the
+                // context, the stored code and both states; the press handling in j3.e_2 works on
+                // those shared states.
+                h0.f_2.b(new j3.e_2(digit, settingUp, viewModel, context, challenge, pin, mismatch),
+                        androidx.compose.foundation.layout.a_2.f(
+                                androidx.compose.foundation.layout.a_2.r(baseModifier, 72), 52),
+                        null, null, A.e_2.b(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
+                        T.f_2.c(251834949, new j3.f_2(digit), composer), composer, 48, 48, 2028);
+            }
+            composer.r(false);
+            composer.r(true);
+            // A 10-unit spacer follows every row, the last one included, and matches the
+            // horizontal spacing between buttons.
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, spacing));
+        }
+        composer.r(false);
+        composer.U(-1068453237);
+        // The clear button appears only when at least one digit has been entered; its handler w_2
+        // bound to pin is created once and reused.
+        if (((String) pin.getValue()).length() > 0) {
+            composer.U(-1068451603);
+            Object cachedClear = composer.K();
+            if (cachedClear == empty) {
+                cachedClear = new w_2(pin, 1);
+                composer.e0(cachedClear);
+            }
+            F3.a_2 onClear = (F3.a_2) cachedClear;
+            composer.r(false);
+            h0.f_2.b(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
+                    0.0F, 0L, 0.0F, false, h_2.a, composer, 54, 48, 2044);
+        }
+        composer.r(false);
+        composer.r(true);
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new B.k_2(viewModel, challenge, changed, 6);
+        }
+    }
+
+    /**
+     * Search screen: a text field at the top, then categories, an empty state or a result grid,
+     * depending on the query and the results.
+     */
+    public static final void showChannelSearch(h3.a_2 state, L_2 library, p_2 composer, int changed) {
+        k_2.e(state, "state");
+        k_2.e(library, "library");
+        composer.W(-1340477638);
+        // Despite its name, adultItems observes the favourites list; the URL set built from it
+        // follows the same caching rule as in showAdultChannels.
+        O0_2 adultItems = h0.a_2.z(state.a.f().c, composer);
+        List favorites = (List) adultItems.getValue();
+        composer.U(1516706970);
+        boolean favoritesChanged = composer.g(favorites);
+        Object cachedUrls = composer.K();
+        S_2 empty = l_2.a;
+        if (favoritesChanged || cachedUrls == empty) {
+            Iterable favoriteItems = (List) adultItems.getValue();
+            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            for (f_2 channel : (Iterable<f_2>) favoriteItems) {
+                urls.add(channel.a);
+            }
+            cachedUrls = m_2.t0(urls);
+            composer.e0(cachedUrls);
+        }
+        Set userUrls = (Set) cachedUrls;
+        composer.r(false);
+        // The query state comes from I3.a_2.Q with D_2.s as its initial value; the results state
+        // starts as u3.u_2.p and is filled only by the z0_2 effect below.
+        Y_2 query = (Y_2) I3.a_2.Q(new Object[0], null, D_2.s, composer, 3080, 6);
+        composer.U(1516711194);
+        Object cachedResults = composer.K();
+        S_2 policy = S_2.u;
+        if (cachedResults == empty) {
+            cachedResults = c_2.M(u3.u_2.p, policy);
+            composer.e0(cachedResults);
+        }
+        Y_2 baseResults = (Y_2) cachedResults;
+        Object cachedFocused = f.b_2.r(composer, false, 1516713733);
+        if (cachedFocused == empty) {
+            cachedFocused = c_2.M(Boolean.FALSE, policy);
+            composer.e0(cachedFocused);
+        }
+        Y_2 searchFocused = (Y_2) cachedFocused;
+        Object cachedRequester = f.b_2.r(composer, false, 1516715520);
+        if (cachedRequester == empty) {
+            cachedRequester = new c0.o_2();
+            composer.e0(cachedRequester);
+        }
+        c0.o_2 searchFocusRequester = (c0.o_2) cachedRequester;
+        composer.r(false);
+        w0.P0_2 keyboardController = (w0.P0_2) composer.l(l0_2.n);
+        composer.U(1516721454);
+        boolean libraryChanged = composer.g(library);
+        Object cachedIndex = composer.K();
+        // The search index pairs each library channel with its name normalized by v0_2.a, so the
+        // normalisation runs once per library change and not on every keystroke.
+        if (libraryChanged || cachedIndex == empty) {
+            Iterable channels;
+            ArrayList indexed = new ArrayList<>(o_2.W(channels = library.a));
+            cachedIndex = indexed;
+            for (f_2 channel : (Iterable<f_2>) channels) {
+                String normalizedName = v0_2.a(channel.b);
+                indexed.add(new t3.f_2(normalizedName, channel));
+            }
+            composer.e0(cachedIndex);
+        }
+        List searchIndex = (List) cachedIndex;
+        composer.r(false);
+        t3.m_2 unit = t3.m_2.a;
+        composer.U(1516724727);
+        Object cachedEffect = composer.K();
+        if (cachedEffect == empty) {
+            // The focus effect x0 is created once and keyed on unit, so it runs one time for the
+            // requester and is not restarted by later passes.
+            cachedEffect = new x0(searchFocusRequester, null);
+            composer.e0(cachedEffect);
+        }
+        F3.e_2 focusEffect = (F3.e_2) cachedEffect;
+        composer.r(false);
+        c_2.f(focusEffect, composer, unit);
+        // Keyed on the query text and the index: any change to either starts z0_2 again, which
+        // receives both together with the results state it writes to.
+        c_2.g((String) query.getValue(), searchIndex, new z0_2(query, searchIndex, baseResults, null), composer);
+        X.l_2 baseModifier = X.l_2.b;
+        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        float screenPadding = k3.a_2.s;
+        float smallSpacing = 8;
+        // The left padding is reduced by 8 from the usual screen padding, while the right side
+        // keeps the full k3.a_2.s.
+        X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - smallSpacing, 0.0F,
+                screenPadding, 0.0F, 10);
+        q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
+        int compositeKeyHash = composer.P;
+        k0_2 localMap = composer.n();
+        X.o_2 materialized = X.a_2.d(composer, columnModifier);
+        v0.g_2.m.getClass();
+        v0.k_2 nodeConstructor = v0.f_2.b;
+        boolean hasApplier = composer.a instanceof L.d_2;
+        if (!hasApplier) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        e_2 setMeasurePolicy = v0.f_2.e;
+        c_2.U(setMeasurePolicy, composer, columnPolicy);
+        e_2 setLocalMap = v0.f_2.d;
+        c_2.U(setLocalMap, composer, localMap);
+        e_2 setCompositeKeyHash = v0.f_2.f;
+        // results and baseResults refer to the same state; the branch that follows reads it
+        // through results.
+        O0_2 results = baseResults;
+        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+        }
+        e_2 setModifier = v0.f_2.c;
+        c_2.U(setModifier, composer, materialized);
+        X.o_2 rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
+        float sectionPadding = k3.a_2.t;
+        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
+        X.f_2 centerVertically = X.b_2.z;
+        B_2 horizontalStart = g_2.a;
+        A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
+        int rowKeyHash = composer.P;
+        k0_2 rowLocalMap = composer.n();
+        X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+        if (!hasApplier) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        c_2.U(setMeasurePolicy, composer, rowPolicy);
+        c_2.U(setLocalMap, composer, rowLocalMap);
+        if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+            f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+        }
+        c_2.U(setModifier, composer, rowMaterialized);
+        X.o_2 fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), A.e_2.a());
+        // Focus drives the styling: the background, the 2-unit border colour and, further down,
+        // the icon tint and text colour all switch between two k3.a_2 colours with the
+        // searchFocused flag.
+        X.o_2 fieldBorder = h1.d_2.o(androidx.compose.foundation.a_2.b(
+                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.m : k3.a_2.d, fieldShape), 2,
+                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.j : k3.a_2.f, A.e_2.a());
+        float wideSpacing = 22;
+        X.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldBorder, wideSpacing, 0.0F, 2);
+        A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
+        int fieldKeyHash = composer.P;
+        k0_2 fieldLocalMap = composer.n();
+        X.o_2 fieldMaterialized = X.a_2.d(composer, fieldModifier);
+        if (!hasApplier) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        c_2.U(setMeasurePolicy, composer, fieldPolicy);
+        c_2.U(setLocalMap, composer, fieldLocalMap);
+        if (composer.O || !k_2.a(composer.K(), fieldKeyHash)) {
+            f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
+        }
+        c_2.U(setModifier, composer, fieldMaterialized);
+        k0.d_2 searchIcon = android.support.v4.media.session.b_2.F();
+        long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.n : k3.a_2.h;
+        I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
+        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
+        X.o_2 boxModifier = f.b_2.H();
+        t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
+        int boxKeyHash = composer.P;
+        k0_2 boxLocalMap = composer.n();
+        X.o_2 boxMaterialized = X.a_2.d(composer, boxModifier);
+        if (!hasApplier) {
+            c_2.H();
+            throw null;
+        }
+        composer.Y();
+        if (composer.O) {
+            composer.m(nodeConstructor);
+        } else {
+            composer.h0();
+        }
+        c_2.U(setMeasurePolicy, composer, boxPolicy);
+        c_2.U(setLocalMap, composer, boxLocalMap);
+        if (composer.O || !k_2.a(composer.K(), boxKeyHash)) {
+            f.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+        }
+        c_2.U(setModifier, composer, boxMaterialized);
+        composer.U(-1201355607);
+        // The placeholder sits in the same box as the text field and is drawn only while the query
+        // is exactly empty; one space hides it.
+        if (((String) query.getValue()).length() == 0) {
+            E0.I_2 placeholderStyle = ((I.I_2) composer.l(J_2.a)).h;
+            H_2.b("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
+                    ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(k3.a_2.n, 0.5F) : k3.a_2.i, 0L, null,
+                    null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
+        }
+        composer.r(false);
+        String currentQuery = (String) query.getValue();
+        P0_2 typography = J_2.a;
+        E0.I_2 inputStyle = E0.I_2.a(((I.I_2) composer.l(typography)).h,
+                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.n : k3.a_2.g, 0L, null, null, 0L, 0L,
+                null, null, 16777214);
+        Q_2 cursorBrush = new Q_2(k3.a_2.k);
+        y0_2 keyboardOptions = new y0_2(0, 3, 119);
+        composer.U(-1201332237);
+        // The search action lambda holds the keyboard controller, so it is rebuilt whenever a
+        // different controller is provided.
+        boolean controllerChanged = composer.g(keyboardController);
+        Object cachedSearchAction = composer.K();
+        if (controllerChanged || cachedSearchAction == empty) {
+            cachedSearchAction = new B.c_2(19, keyboardController);
+            composer.e0(cachedSearchAction);
+        }
+        F3.c_2 onSearchAction = (F3.c_2) cachedSearchAction;
+        composer.r(false);
+        B.x0 keyboardActions = new B.x0(47, onSearchAction);
+        X.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(
+                androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F), searchFocusRequester);
+        composer.U(-1201328258);
+        Object cachedFocusChange = composer.K();
+        if (cachedFocusChange == empty) {
+            // The focus listener is created once and writes into the searchFocused state that the
+            // colours above read.
+            cachedFocusChange = new s_2(searchFocused, 5);
+            composer.e0(cachedFocusChange);
+        }
+        F3.c_2 onFocusChanged = (F3.c_2) cachedFocusChange;
+        composer.r(false);
+        X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
+        composer.U(-1201345619);
+        // The value-change handler s_2 with variant 6 holds the query state and is rebuilt only if
+        // that state object itself changes.
+        boolean queryChanged = composer.g(query);
+        Object cachedValueChange = composer.K();
+        if (queryChanged || cachedValueChange == empty) {
+            cachedValueChange = new s_2(query, 6);
+            composer.e0(cachedValueChange);
+        }
+        F3.c_2 onValueChange = (F3.c_2) cachedValueChange;
+        composer.r(false);
+        B.q_2.a(currentQuery, onValueChange, textFieldModifier, false, false, inputStyle, keyboardOptions,
+                keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576, 48664);
+        composer.r(true);
+        composer.r(true);
+        float gap = 20;
+        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, gap));
+        h0.a_2.e(null, composer, 0, 1);
+        composer.r(true);
+        // When j_2.k0 accepts the current query, category browsing is shown in place of results,
+        // with h0_2 variant 20 receiving the library and the state.
+        if (j_2.k0((String) query.getValue())) {
+            composer.U(-1484699226);
+            E0.I_2 sectionStyle = ((I.I_2) composer.l(typography)).h;
+            long sectionColor = k3.a_2.g;
+            float sectionSpacing = 10;
+            H_2.b("Parcourir par catégorie",
+                    androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
+                    sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
+                    composer, 438, 0, 65528);
+            v.d_2 categorySpacing = new v.d_2(sectionSpacing);
+            float verticalPadding = 6;
+            float noPadding = 0;
+            h1.d_2.g(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
+                    categorySpacing, null, null, false, new h0_2(library, 20, state), composer, 24960, 235);
+            composer.r(false);
+        } else if (((List) results.getValue()).isEmpty()) {
+            composer.U(-602063956);
+            h0.a_2.f(f4.d_2.v(), "Aucune chaîne trouvée",
+                    "Essayez un autre nom, ou activez d'autres pays dans « Chaînes gratuites ».", null, null,
+                    composer, 432, 24);
+            composer.r(false);
+        } else {
+            composer.U(-1483932751);
+            // Example of the count label: one result gives "1 résultat", two give "2 résultats",
+            // because the s is added only above one.
+            String resultCount = ((List) results.getValue()).size() + " résultat"
+                    + (((List) results.getValue()).size() > 1 ? "s" : "");
+            E0.I_2 countStyle = ((I.I_2) composer.l(typography)).k;
+            long countColor = k3.a_2.i;
+            H_2.b(resultCount, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
+                    countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
+                    432, 0, 65528);
+            x.a_2 gridCells = new x.a_2(176);
+            float gridSidePadding = 4;
+            v.w_2 gridPadding = new v.w_2(gridSidePadding, 6, gridSidePadding, sectionPadding);
+            v.d_2 verticalArrangement = new v.d_2(gap);
+            // The grid cells come from I_2 variant 3, which receives the results state, the
+            // favourite URLs, the screen state and the query state.
+            h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
+                    false, new I_2(results, userUrls, state, query, 3), composer, 1769472, 406);
+            composer.r(false);
+        }
+        composer.r(true);
+        p0_2 scope = composer.t();
+        if (scope != null) {
+            scope.d = new j3.t(state, library, changed, 3);
+        }
+    }
+
+    /**
+     * Returns the index of the last interval whose start field a is at most key, assuming
+     * intervals.p holds r entries sorted by start. Example: starts 0, 10, 20, 30 and key 15 give
+     * 1; key 25 gives 2.
+     */
+    public static final int binarySearchIndex(int key, N.d_2 intervals) {
+        // With r equal to 0, high is -1, the loop never runs and 0 is returned; a key below every
+        // start also ends at 0.
+        int high = intervals.r - 1;
+        int low = 0;
+        while (low < high) {
+            int mid = (high - low) / 2 + low;
+            Object[] items = intervals.p;
+            int start = ((y.g_2) items[mid]).a;
+            // An exact match stops at mid. A larger start drops the upper half, while a smaller
+            // start moves low up.
+            if (start != key) {
+                if (start >= key) {
+                    high = mid - 1;
+                    continue;
+                }
+                low = mid + 1;
+                // After low = mid + 1, the search continues only if key is still at or past that
+                // next start; otherwise mid is the last start not above key, so the loop stops
+                // there.
+                if (key >= ((y.g_2) items[low]).a) {
+                    continue;
+                }
+            }
+            low = mid;
+            break;
+        }
+        return low;
+    }
+
+    /**
+     * Returns an alignment position for placeable, with Integer.MIN_VALUE meaning the line is not
+     * available. A missing child is reported through h.e_2.G and ends the call.
+     */
+    public static final int calculateAlignmentLine(v0.L_2 placeable, t0.p_2 alignmentLine) {
+        v0.L_2 child = placeable.j0();
+        if (child == null) {
+            h.e_2.G("Child of " + placeable + " cannot be null when calculating alignment line");
+            throw null;
+        }
+        // A line already present in the n0().i() map is answered from there; a key stored with a
+        // null value still yields Integer.MIN_VALUE.
+        boolean containsKey = placeable.n0().i().containsKey(alignmentLine);
+        int position = Integer.MIN_VALUE;
+        if (containsKey) {
+            Integer cached = (Integer) placeable.n0().i().get(alignmentLine);
+            if (cached != null) {
+                position = cached;
+            }
+        } else {
+            int childPosition = child.i0(alignmentLine);
+            // For a line the child knows, both flags are set around s0() and cleared right after,
+            // so the flags are true only during that call.
+            if (childPosition != Integer.MIN_VALUE) {
+                child.v = true;
+                placeable.w = true;
+                placeable.s0();
+                child.v = false;
+                placeable.w = false;
+                // The child's position is shifted by its packed p0() offset: the low 32 bits when
+                // the line is a t0.p_2, else the high 32 bits.
+                position = childPosition + (int) (alignmentLine instanceof t0.p_2 ? child.p0() & 0xffffffffL
+                        : child.p0() >> 32);
+            }
+        }
+        return position;
+    }
+
+    /**
+     * Fails fast when a scrollable is measured with no upper bound along its scroll axis:
+     * Integer.MAX_VALUE is the unbounded marker that g and h are compared against.
+     */
+    public static final void checkScrollConstraints(long constraints, N_2 orientation) {
+        if (orientation == N_2.Vertical) {
+            if (Q0.a_2.g(constraints) == Integer.MAX_VALUE) {
+                throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+                        .toString());
+            }
+        } else if (Q0.a_2.h(constraints) == Integer.MAX_VALUE) {
+            throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
+                    .toString());
+        }
+    }
+
+    /**
+     * Null-tolerant ordering: the same reference, including two nulls, compares equal, and null
+     * sorts before any value. Only two non-null values reach compareTo.
+     */
+    public static int compareNullable(Comparable first, Comparable second) {
+        if (first == second) {
+            return 0;
+        }
+        if (first == null) {
+            return -1;
+        }
+        if (second == null) {
+            return 1;
+        }
+        return first.compareTo(second);
+    }
+
+    public static final void checkToIndex(int toIndex, int size) {
+        // toIndex equal to size is accepted, since an exclusive end may point just past the last
+        // element.
+        if (toIndex > size) {
+            throw new IndexOutOfBoundsException("toIndex (" + toIndex + ") is greater than size (" + size + ").");
+        }
+    }
+
+    /**
+     * Reads a CompositionLocal on behalf of a modifier node; the node's p.B_3 flag must be set,
+     * otherwise the error path through h.e_2.G runs.
+     */
+    public static final Object readCompositionLocal(v0.h_2 node, n0_2 local) {
+        if (!((X.n_2) node).p.B_3) {
+            h.e_2.G("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            throw null;
+        }
+        T.d_2 localMap = (T.d_2) h.e_2.A(node).J;
+        // getClass() throws NullPointerException when the node has no map, before c_2.O does the
+        // lookup.
+        localMap.getClass();
+        return c_2.O(localMap, local);
+    }
+
+    public static final boolean isSameValue(int a, int b) {
+        return a == b;
+    }
+
+    /**
+     * Maps a remembered item index to its current position by key: the index is kept when it still
+     * holds the same key, otherwise c looks the key up.
+     */
+    public static final int indexOfKey(int index, Object key, y.s_2 keyIndexMap) {
+        // A null key or an empty map means no key can be matched, so the input index is returned
+        // as is.
+        if (key != null && keyIndexMap.a() != 0) {
+            if (index < keyIndexMap.a() && k_2.a(key, keyIndexMap.b(index))) {
+                return index;
+            }
+            int found = keyIndexMap.c(key);
+            // c returns -1 for an unknown key; the item then keeps its old index and is not moved.
+            if (found != -1) {
+                return found;
+            }
+        }
+        return index;
+    }
+
+    /**
+     * Builds the fling behaviour from the current density and caches it in two steps, so a density
+     * change rebuilds both the decay spec and the behaviour that uses it.
+     */
+    public static s.m_2 rememberFlingSpec(p_2 composer) {
+        Q0.b_2 density = (Q0.b_2) composer.l(l0_2.f);
+        // The change check uses density.b(), a single number, not the density object, so a new
+        // object with the same value keeps the cached spec.
+        boolean densityChanged = composer.d(density.b());
+        Object cachedDecay = composer.K();
+        S_2 empty = l_2.a;
+        if (densityChanged || cachedDecay == empty) {
+            V1.j_2 flingCalculator = new V1.j_2(density);
+            cachedDecay = new p.w_2(flingCalculator);
+            composer.e0(cachedDecay);
+        }
+        p.w_2 decaySpec = (p.w_2) cachedDecay;
+        // The behaviour depends on the decay spec instance, so it is rebuilt exactly when the
+        // first step produced a new spec.
+        boolean decayChanged = composer.g(decaySpec);
+        Object cachedBehavior = composer.K();
+        if (decayChanged || cachedBehavior == empty) {
+            cachedBehavior = new s.m_2(decaySpec);
+            composer.e0(cachedBehavior);
+        }
+        return (s.m_2) cachedBehavior;
+    }
+
+    /**
+     * The array is read as left, top, right, bottom, and the smaller side is returned; example: 0,
+     * 0, 100, 40 gives 40. It has no negative check, so reversed edges give a negative result.
+     */
+    public static final int minDimension(int[] bounds) {
+        return Math.min(bounds[2] - bounds[0], bounds[3] - bounds[1]);
+    }
+
+    /**
+     * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
+     * function, and q starts as the t3.l_2.a marker.
+     */
+    public static t3.d_2 createChannelLoader(F3.a_2 httpClient) {
+        t3.l_2 uninitialized = t3.l_2.a;
+        t3.n_2 loader = new t3.n_2();
+        loader.p = httpClient;
+        loader.q = uninitialized;
+        return loader;
+    }
+
+    /**
+     * Finds the table named by the tag in the big-endian table directory of a mapped font, then
+     * its data map entries, and returns a reader over the matching entry.
+     */
+    public static q1.b_2 readMetadataTable(MappedByteBuffer buffer) throws IOException {
+        // The duplicate has its own position and byte order, so the caller's buffer is left where
+        // it was.
+        ByteBuffer data = buffer.duplicate();
+        data.order(ByteOrder.BIG_ENDIAN);
+        ((Buffer) data).position(data.position() + 4);
+        int tableCount = data.getShort() & 0xffff;
+        // More than 100 tables is rejected as an implausible header, before any table records are
+        // read.
+        if (tableCount > 100) {
+            throw new IOException("Cannot read metadata.");
+        }
+        ((Buffer) data).position(data.position() + 6);
+        int listIndex = 0;
+        int tableIndex = 0;
+        long metaOffset;
+        while (true) {
+            if (tableIndex >= tableCount) {
+                // -1 marks that no record matched. A match leaves metaOffset at that table's
+                // offset through the break below.
+                metaOffset = -1L;
+                break;
+            }
+            int tag = data.getInt();
+            ((Buffer) data).position(data.position() + 4);
+            // The offset is unsigned 32-bit, masked into a long; the checksum before it and the
+            // length after it are skipped.
+            metaOffset = data.getInt() & 0xffffffffL;
+            ((Buffer) data).position(data.position() + 4);
+            // "meta" table tag
+            if (1835365473 == tag) {
+                break;
+            }
+            tableIndex++;
+        }
+        if (metaOffset != -1L) {
+            // Moves forward from the current position to the table start; the result of the
+            // subtraction is cast to int.
+            int skip = (int) (metaOffset - data.position());
+            ((Buffer) data).position(data.position() + skip);
+            ((Buffer) data).position(data.position() + 12);
+            long listCount = data.getInt() & 0xffffffffL;
+            while (listIndex < listCount) {
+                int tag = data.getInt();
+                long dataOffset = data.getInt() & 0xffffffffL;
+                data.getInt();
+                // "Emji" and "emji" metadata tags
+                if (1164798569 != tag && 1701669481 != tag) {
+                    listIndex++;
+                    continue;
+                }
+                ((Buffer) data).position((int) (dataOffset + metaOffset));
+                q1.b_2 mappedByteBuffer = new q1.b_2();
+                // The embedded data is little-endian. The order is switched on the shared
+                // duplicate, and that duplicate is the buffer stored in the result.
+                data.order(ByteOrder.LITTLE_ENDIAN);
+                int rootOffset = data.getInt(data.position());
+                // The root table lies rootOffset bytes after the current position; the int stored
+                // at the table is subtracted to find the position of its field table.
+                int tablePosition = data.position() + rootOffset;
+                mappedByteBuffer.s = data;
+                mappedByteBuffer.p = tablePosition;
+                int vtablePosition = mappedByteBuffer.q = tablePosition - data.getInt(tablePosition);
+                // The first short of that field table is stored in r; together with s, p and q it
+                // is all the returned object is given.
+                mappedByteBuffer.r = ((ByteBuffer) mappedByteBuffer.s).getShort(vtablePosition);
+                return mappedByteBuffer;
+            }
+        }
+        // Reached when the named table is missing or none of its data maps carries either accepted
+        // tag.
+        throw new IOException("Cannot read metadata.");
+    }
+
+    /**
+     * Returns the unit value t3.m_2.a unless the responder call suspends, in which case
+     * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
+     * once without calling block.
+     */
+    public static final Object runSuspendIfAttached(X.n_2 node, d0.d_2 layoutDirection, x3.d_2 block) {
+        boolean attached = node.p.B_3;
+        Object result = t3.m_2.a;
+        if (attached) {
+            v0.Y_2 coordinates = h.e_2.z(node);
+            z.a_2 responder;
+            if (!node.p.B_3) {
+                responder = null;
+            } else {
+                z.a_2 parentResponder = (z.a_2) h.e_2.p(node, z.i_2.E);
+                // The responder found through h.e_2.p with z.i_2.E is used; if none is found, a
+                // new z.j_2 for this node is used.
+                responder = parentResponder == null ? new z.j_2(node) : parentResponder;
+            }
+            if (responder != null) {
+                Object outcome = responder.q(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
+                // Any result other than the suspend marker is dropped and replaced by unit.
+                if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
+                    result = outcome;
+                }
+            }
+        }
+        return result;
+    }
+
+    /**
+     * Stores text around the cursor in the EditorInfo. From API 30 this is handed to l1.a_2.a;
+     * older releases use the extras bundle, capped at 2048 characters.
+     */
+    public static void setSurroundingText(EditorInfo info, String text) {
+        int sdk = Build.VERSION.SDK_INT;
+        if (sdk >= 30) {
+            l1.a_2.a(info, text);
+        } else {
+            text.getClass();
+            if (sdk >= 30) {
+                l1.a_2.a(info, text);
+            } else {
+                int initialSelStart = info.initialSelStart;
+                int initialSelEnd = info.initialSelEnd;
+                int selectionStart;
+                // The initial selection may be given in reverse order, so start and end are taken
+                // as the smaller and larger of the two fields.
+                if (initialSelStart > initialSelEnd) {
+                    selectionStart = initialSelEnd;
+                } else {
+                    selectionStart = initialSelStart;
+                }
+                int selectionEnd;
+                if (initialSelStart <= initialSelEnd) {
+                    selectionEnd = initialSelEnd;
+                } else {
+                    selectionEnd = initialSelStart;
+                }
+                int length = text.length();
+                // A negative selection start or an end past the text means the selection does not
+                // fit this text, so null text with zero positions is stored.
+                if (selectionStart >= 0 && selectionEnd <= length) {
+                    int variation = info.inputType & 0xfff;
+                    // Password input types never expose their text
+                    if (variation != 129 && variation != 225 && variation != 18) {
+                        // Short text up to 2048 characters is stored whole, with the selection
+                        // positions unchanged.
+                        if (length <= 2048) {
+                            putSurroundingText(info, text, selectionStart, selectionEnd);
+                        } else {
+                            int selectionLength = selectionEnd - selectionStart;
+                            int keptSelection;
+                            // A selection longer than 1024 characters is left out of the stored
+                            // text, leaving the whole 2048 budget for context on both sides.
+                            if (selectionLength > 1024) {
+                                keptSelection = 0;
+                            } else {
+                                keptSelection = selectionLength;
+                            }
+                            int textAfter = text.length() - selectionEnd;
+                            int budget = 2048 - keptSelection;
+                            // Text after the selection gets what is left once the text before is
+                            // given up to 80% of the budget. Example: 5000 characters, cursor at
+                            // 3000: after = min(2000, 2048 - 1638) = 410, and before = min(3000,
+                            // 1638) = 1638.
+                            int afterLength = Math.min(textAfter,
+                                    budget - Math.min(selectionStart, (int) (budget * 0.8)));
+                            int beforeLength = Math.min(selectionStart, budget - afterLength);
+                            // Continuing the example, the window starts at 3000 - 1638 = 1362, so
+                            // characters 1362 to 3409 are kept and the cursor lands at 1638 in the
+                            // stored text.
+                            int from = selectionStart - beforeLength;
+                            // The window never begins with the low half of a surrogate pair or
+                            // ends with a high half, so each edge can give up one character.
+                            if (Character.isLowSurrogate(text.charAt(from))) {
+                                from++;
+                                beforeLength--;
+                            }
+                            if (Character.isHighSurrogate(text.charAt(selectionEnd + afterLength - 1))) {
+                                afterLength--;
+                            }
+                            int newSelectionEnd = beforeLength + keptSelection;
+                            int total = newSelectionEnd + afterLength;
+                            // When the selection was dropped, the text before and after it is
+                            // joined, and both selection positions are set to beforeLength;
+                            // otherwise one contiguous span from from is kept.
+                            putSurroundingText(info, keptSelection != selectionLength
+                                    ? TextUtils.concat(text.subSequence(from, from + beforeLength),
+                                    text.subSequence(selectionEnd, afterLength + selectionEnd))
+                                    : text.subSequence(from, total + from), beforeLength, newSelectionEnd);
+                        }
+                    } else {
+                        putSurroundingText(info, null, 0, 0);
+                    }
+                } else {
+                    putSurroundingText(info, null, 0, 0);
+                }
+            }
+        }
+    }
+
+    /**
+     * Writes the text and selection positions under the androidx EditorInfoCompat extras keys,
+     * creating the bundle first when extras is null.
+     */
+    public static void putSurroundingText(EditorInfo info, CharSequence sequence, int selectionHead, int selectionEnd) {
+        if (info.extras == null) {
+            info.extras = new Bundle();
+        }
+        // The text is copied into a SpannableStringBuilder; a null sequence stores null under the
+        // text key while the positions are still written.
+        SpannableStringBuilder builder = sequence != null ? new SpannableStringBuilder(sequence) : null;
+        info.extras.putCharSequence("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SURROUNDING_TEXT", builder);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_HEAD", selectionHead);
+        info.extras.putInt("androidx.core.view.inputmethod.EditorInfoCompat.CONTENT_SELECTION_END", selectionEnd);
+    }
+
+    /**
+     * Entry point that requires the input buffer t to start at position 0 and to be backed by an
+     * accessible array with offset 0, then passes that same buffer to the abstract decode.
+     */
+    public G decode(a_2 inputBuffer) {
+        ByteBuffer data = inputBuffer.t;
+        // getClass() throws NullPointerException right here when the input has no buffer.
+        data.getClass();
+        y1.a_2.e(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        return decode(inputBuffer, data);
+    }
+
+    /**
+     * Implemented by subclasses, which receive the input object together with its buffer.
+     */
+    public abstract G decode(a_2 inputBuffer, ByteBuffer buffer);
+}

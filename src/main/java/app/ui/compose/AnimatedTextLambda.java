@@ -1,0 +1,43 @@
+/*
+ * Draws a two-part label inside an animated-visibility scope. The first part stays in the default
+ * span style, and the second is pushed in the accent colour over a textMuted base in typography
+ * style g.
+ */
+package app.ui.compose;
+
+import E0.I_2;
+
+import I.H_2;
+import I.J_2;
+
+import theme.AppColors;
+
+public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
+    public static final AnimatedTextLambda INSTANCE = new AnimatedTextLambda(3);
+
+    public AnimatedTextLambda(int i) {
+        super(i);
+    }
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        o.i_2 scope = (o.i_2) p1;
+        L.p_2 $composer = (L.p_2) p2;
+        ((Number) p3).intValue();
+        G3.k_2.e(scope, "$this$AnimatedVisibility");
+        E0.c_2 builder = new E0.c_2();
+        StringBuilder text = builder.a_3.append("  Avia");
+        int styleIndex = builder.d(new E0.A_2(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        // The style pushed above is popped in finally, so the builder's style stack stays balanced
+        // even if appending throws.
+        try {
+            text.append("Player");
+        } finally {
+            builder.c(styleIndex);
+        }
+        E0.f_2 annotated = builder.e();
+        I_2 textStyle = ((I.I_2) $composer.l(J_2.a)).g;
+        H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
+        return t3.m_2.a;
+    }
+}

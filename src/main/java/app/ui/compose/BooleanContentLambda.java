@@ -1,0 +1,29 @@
+/*
+ * Re-invokes ToastHelper.StatusBadge with two stored booleans and a changed value recomputed from
+ * the stored flags with the low bit set. The composer's own flag argument is ignored.
+ */
+package app.ui.compose;
+
+import app.ui2.ToastHelper;
+
+public final class BooleanContentLambda extends G3.l_2 implements F3.e_2 {
+    public final int changed;
+    public final boolean isFull;
+    public final boolean isFullscreen;
+
+    public BooleanContentLambda(int i, boolean z, boolean z2) {
+        super(2);
+        this.isFull = z;
+        this.isFullscreen = z2;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        L.p_2 composer = (L.p_2) p1;
+        ((Number) p2).intValue();
+        int updatedChanged = L.c_2.Y(this.changed | 1);
+        ToastHelper.StatusBadge(this.isFull, this.isFullscreen, composer, updatedChanged);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,176 @@
+/*
+ * Draws one channel row when h is called with a Boolean, a composer and a Number. After the same
+ * changed-flags test as the playlist rows it lays out, left to right, the channel number, its
+ * logo, the name, optional live and recording icons, an optional HD or FHD badge worked out from
+ * the resolution text, and an optional dot. The field focused and the argument hasFocus are
+ * separate inputs; hasFocus mainly recolors the row, and the field marks the number and adds the
+ * dot.
+ */
+package app.ui.compose;
+
+import E0.I_2;
+
+import I.H_2;
+import I.J_2;
+
+import L.P0_2;
+import L.k0_2;
+
+import app.ui2.ToastHelper;
+
+import app.playlist.Channel;
+
+import theme.AppColors;
+
+/**
+ * Each instance is built with one Channel and three fixed flags, and h reads them on every call.
+ */
+public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
+    public final Channel source;
+    /**
+     * This flag comes from the constructor and is separate from the hasFocus argument of h; it
+     * turns the number accent and adds the trailing dot.
+     */
+    public final boolean focused;
+    public final boolean showLive;
+    public final boolean showRecording;
+
+    public ChannelCountRowContent(Channel channel, boolean focused, boolean showLive, boolean showRecording) {
+        super(3);
+        this.source = channel;
+        this.focused = focused;
+        this.showLive = showLive;
+        this.showRecording = showRecording;
+    }
+
+    @Override
+    public final Object h(Object focusArg, Object composerArg, Object changedArg) {
+        boolean hasFocus = (Boolean) focusArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        // If changed has its 0xe bits clear, 4 or 2 is ORed in according to composer.h(hasFocus);
+        // the layout is skipped only when that value masked with 0x5b equals 18 and composer.A()
+        // is true. Example: changed 16 with h false gives 18.
+        int changed = ((Number) changedArg).intValue();
+        // Skip when the focus flag is unchanged and the composer allows skipping
+        if ((((changed & 0xe) == 0 ? changed | (composer.h(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+            composer.P();
+        } else {
+            // With hasFocus, both the name color and the muted color derive from focusContent, the
+            // muted one through e0.t.a with 0.6F; mutedColor also colors the number and the badge.
+            long nameColor = hasFocus ? AppColors.focusContent : AppColors.textPrimary;
+            long mutedColor;
+            if (hasFocus) {
+                mutedColor = e0.t.a(AppColors.focusContent, 0.6F);
+            } else {
+                mutedColor = AppColors.textMuted;
+            }
+            X.l_2 base = X.l_2.b;
+            // dotSize feeds both the row's second spacing value and the size of the trailing dot.
+            float dotSize = 7;
+            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
+            X.f_2 verticalAlignment = X.b_2.z;
+            v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+            int keyHash = composer.P;
+            k0_2 locals = composer.n();
+            X.o_2 materialized = X.a_2.d(composer, rowModifier);
+            v0.g_2.m.getClass();
+            v0.k_2 constructor = v0.f_2.b;
+            // The node steps below run only when composer.a is an L.d_2; otherwise L.c_2.H() is
+            // called and the method throws.
+            if (!(composer.a instanceof L.d_2)) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            if (composer.O) {
+                composer.m(constructor);
+            } else {
+                composer.h0();
+            }
+            L.c_2.U(v0.f_2.e, composer, rowPolicy);
+            L.c_2.U(v0.f_2.d, composer, locals);
+            v0.e_2 setKeyHash = v0.f_2.f;
+            if (composer.O || !G3.k_2.a(composer.K(), keyHash)) {
+                f.b_2.y(keyHash, composer, keyHash, setKeyHash);
+            }
+            L.c_2.U(v0.f_2.c, composer, materialized);
+            Channel channel = this.source;
+            int number = channel.number;
+            // Numbers of 0 or below are drawn as an empty string, so the 44-wide slot stays and
+            // names remain aligned; example: 12 gives "12", 0 gives "".
+            String numberText = number > 0 ? String.valueOf(number) : "";
+            X.o_2 numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
+            P0_2 typographyLocal = J_2.a;
+            I_2 numberStyle = ((I.I_2) composer.l(typographyLocal)).m;
+            boolean focused = this.focused;
+            // The number is accent only when the focused field is true and hasFocus is false; a
+            // focused row draws it in the muted focus color.
+            H_2.b(numberText, numberModifier, focused && !hasFocus ? AppColors.accent : mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                    null, numberStyle, composer, 48, 0, 65528);
+            X.o_2 logoSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base, 56), 34);
+            float spacing = 6;
+            // The logo uses a 56 by 34 chain shaped by A.e_2.b(spacing), so the spacing value of 6
+            // is also reused as that shape's argument and as the icons' offset.
+            ChannelComposables.channelLogo(channel, I3.a_2.k(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
+            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
+            X.o_2 nameModifier = f.b_2.H();
+            I_2 nameStyle = ((I.I_2) composer.l(typographyLocal)).h;
+            H_2.b(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            // Each constant composer.U call is followed by composer.r(false) after its conditional
+            // block, so the pairs stay balanced whether or not the icon is drawn.
+            composer.U(333260512);
+            if (this.showLive) {
+                k0.d_2 icon = f4.l_2.o();
+                // The live icon uses alert without focus and focusContent with it; the recording
+                // icon below uses iconSecondary in place of alert.
+                long iconColor = hasFocus ? AppColors.focusContent : AppColors.alert;
+                I.i_2.b(icon, null,
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
+                        0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
+            }
+            composer.r(false);
+            composer.U(333265881);
+            if (showRecording) {
+                k0.d_2 icon = f4.l_2.r();
+                long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
+                I.i_2.b(icon, null,
+                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
+                        0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
+            }
+            composer.r(false);
+            composer.U(333271693);
+            String resolution = channel.resolution;
+            if (resolution != null) {
+                // The height comes from passing resolution through M3.j_2.c0 and then M3.q_2.Y; a
+                // null result or a value below 720 gives no badge.
+                Integer height = M3.q_2.Y(M3.j_2.c0(resolution));
+                int highDefinition = height != null && height.intValue() >= 720 ? 1 : 0;
+                // This inner pair runs only when resolution is non-null, nested inside the outer
+                // pair that is closed after the null check either way.
+                composer.U(333274593);
+                if (highDefinition != 0) {
+                    Integer badgeHeight = M3.q_2.Y(M3.j_2.c0(resolution));
+                    // The same height is worked out a second time for the label: 1080 or more
+                    // gives FHD, 720 to 1079 gives HD. Example: 1080 gives FHD, 720 gives HD, 480
+                    // gives no badge.
+                    ToastHelper.badge(badgeHeight != null && badgeHeight.intValue() >= 1080 ? "FHD" : "HD",
+                            androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, e0.t.a(mutedColor, 0.4F),
+                            composer, 48, 0);
+                }
+                composer.r(false);
+            }
+            composer.r(false);
+            composer.U(333280423);
+            // The dot color is focusContent when the row has focus and marker otherwise.
+            if (focused) {
+                X.o_2 dotModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                        8, 0.0F, 0.0F, 0.0F, 14), dotSize), A.e_2.a);
+                v.l_2.a(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
+            }
+            composer.r(false);
+            // Matches the row's single composer.Y and must follow the last U/r(false) pair.
+            composer.r(true);
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,407 @@
+/*
+ * Holds several unrelated three-argument bodies in one class, and the constructor-set kind picks
+ * which one h runs. Kind 0 draws a list row: an optional icon, a title with an optional subtitle,
+ * then an optional trailing text and status badge, coloured by the boolean first argument. Kinds
+ * 1, 2, 3, 5, 6 and the default each draw one list item: a promo banner or a filter chip. Each
+ * chip computes a count, a FilterItem or key, and whether that item equals the current selection.
+ * Kind 4 reacts to a channel being chosen by updating state and starting playback through
+ * HomeViewModel.
+ */
+package app.ui.compose;
+
+import E0.I_2;
+
+import I.H_2;
+import I.J_2;
+
+import L.O0_2;
+import L.P0_2;
+import L.k0_2;
+
+import theme.AppColors;
+
+import app.ui.ContinuationTask;
+import app.ui.DispatchLambda;
+import app.ui2.LiveTvUi;
+import app.ui2.ToastHelper;
+import app.playlist.CategoryInfo;
+import app.playlist.Channel;
+import app.playlist.Library;
+import app.playlist.PlaylistSource;
+import app.playlist.Shelf;
+import app.playlist.ShelfMatcher;
+import app.playlist.SourceStatus;
+import app.playlist.CountryFlags;
+import app.playlist.XtreamAccount;
+import app.channels.filter.FilterItem;
+import app.channels.filter.HomeActionLambda;
+import app.channels.filter.HomeViewModel;
+import app.channels.filter.ShelfFilter;
+import app.channels.filter.SourceCategoryFilter;
+import app.channels.filter.SourceFilter;
+import app.iptv.ui2.CountrySelectionLambda;
+import app.iptv.ui2.SelectionLambda;
+import app.iptv.ui2.SettingsSection;
+
+import java.util.Collection;
+import java.util.Iterator;
+import java.util.List;
+
+public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
+
+    // Selects which of the merged lambda bodies h runs.
+    public final int kind;
+    /**
+     * The five slots are untyped, and each kind casts them differently. For example, kind 0 reads
+     * first as a painter and fifth as a Boolean, while the chip kinds read fourth as a callback
+     * and fifth as the HomeViewModel.
+     */
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    public final Object fifth;
+
+    @Override
+    public final Object h(Object p1, Object p2, Object p3) {
+        switch (this.kind) {
+            case 0:
+                boolean it = ((Boolean) p1).booleanValue();
+                L.p_2 $composer = (L.p_2) p2;
+                int $changed = ((Number) p3).intValue();
+                // If bits 1 to 3 of $changed are clear, the flags are completed from
+                // $composer.h(it), which ORs in 4 or 2. For example, with $changed 0 and h
+                // returning true, $dirty becomes 4; otherwise $changed is kept as given.
+                int $dirty = ($changed & 14) == 0 ? $changed | ($composer.h(it) ? 4 : 2) : $changed;
+                // When the masked dirty bits equal 18 and $composer.A() holds, only P() is called
+                // and nothing below is emitted for this call.
+                if (($dirty & 91) == 18 && $composer.A()) {
+                    $composer.P();
+                } else {
+                    // The boolean argument switches the whole row between two palettes. The icon
+                    // and trailing text also use it, switching from accent to textPrimary when it
+                    // is true.
+                    long titleColor = it ? AppColors.textPrimary : AppColors.textMuted;
+                    long subColor = it ? e0.t.a(AppColors.textPrimary, 0.7F) : AppColors.textSecondary;
+                    X.l_2 modifier = X.l_2.b;
+                    float iconSpacing = 14;
+                    // A single row modifier with padding 18 and 14 wraps everything. The same 14
+                    // is reused as the gap after the icon, so the two spacings stay equal.
+                    X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
+                    X.f_2 centerVertically = X.b_2.z;
+                    v.A_2 rowMeasurePolicy = v.z_2.a(v.g_2.a, centerVertically, $composer, 48);
+                    int currentCompositeKeyHash = $composer.P;
+                    k0_2 currentCompositionLocalMap = $composer.n();
+                    X.o_2 modifierMaterialize = X.a_2.d($composer, rowModifier);
+                    v0.g_2.m.getClass();
+                    v0.k_2 constructFn = v0.f_2.b;
+                    // The node is opened only when the composer's applier is an L.d_2; otherwise
+                    // L.c_2.H() is called and the branch ends by throwing.
+                    boolean hasApplier = $composer.a instanceof L.d_2;
+                    if (!hasApplier) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    // Between Y() and the r(true) near the end, the measure policy, locals map,
+                    // key hash and modifier are written into the node. A new node is created with
+                    // constructFn only when $composer.O is set; otherwise the existing one is
+                    // reused via h0().
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.m(constructFn);
+                    } else {
+                        $composer.h0();
+                    }
+                    v0.e_2 nodeUpdater = v0.f_2.e;
+                    L.c_2.U(nodeUpdater, $composer, rowMeasurePolicy);
+                    v0.e_2 nodeUpdater2 = v0.f_2.d;
+                    L.c_2.U(nodeUpdater2, $composer, currentCompositionLocalMap);
+                    v0.e_2 nodeUpdater3 = v0.f_2.f;
+                    // The key hash is written only for a new node or when the stored value differs
+                    // from currentCompositeKeyHash.
+                    if ($composer.O || !G3.k_2.a($composer.K(), currentCompositeKeyHash)) {
+                        f.b_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
+                    }
+                    v0.e_2 nodeUpdater4 = v0.f_2.c;
+                    L.c_2.U(nodeUpdater4, $composer, modifierMaterialize);
+                    // Each optional piece sits in its own U(...)/r(false) group, so the icon
+                    // appearing or disappearing does not shift the slots of the pieces after it.
+                    $composer.U(-1349591332);
+                    k0.d_2 painter = (k0.d_2) this.first;
+                    // Without a painter, neither the 22-unit icon nor its 14-unit gap is drawn, so
+                    // the text column starts flush at the row padding.
+                    if (painter != null) {
+                        I.i_2.b(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
+                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, iconSpacing));
+                    }
+                    $composer.r(false);
+                    X.o_2 columnModifier = f.b_2.H();
+                    v.q_2 columnMeasurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, $composer, 0);
+                    int currentCompositeKeyHash2 = $composer.P;
+                    k0_2 currentCompositionLocalMap2 = $composer.n();
+                    // The inner column repeats the same node setup as the row. It reuses
+                    // hasApplier, constructFn and the four node updaters taken above.
+                    X.o_2 modifierMaterialize2 = X.a_2.d($composer, columnModifier);
+                    if (!hasApplier) {
+                        L.c_2.H();
+                        throw null;
+                    }
+                    $composer.Y();
+                    if ($composer.O) {
+                        $composer.m(constructFn);
+                    } else {
+                        $composer.h0();
+                    }
+                    L.c_2.U(nodeUpdater, $composer, columnMeasurePolicy);
+                    L.c_2.U(nodeUpdater2, $composer, currentCompositionLocalMap2);
+                    if ($composer.O || !G3.k_2.a($composer.K(), currentCompositeKeyHash2)) {
+                        f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
+                    }
+                    L.c_2.U(nodeUpdater4, $composer, modifierMaterialize2);
+                    P0_2 localTypography = J_2.a;
+                    I_2 textStyle = ((I.I_2) $composer.l(localTypography)).h;
+                    // The title in third is always drawn, in titleColor with typography style h. A
+                    // null third would fail at this cast-free call only if the callee rejects
+                    // null.
+                    H_2.b((String) this.third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55290);
+                    $composer.U(1044847941);
+                    String str = (String) this.fourth;
+                    // The subtitle in fourth is optional and uses subColor with typography style
+                    // k, so a null fourth leaves the column with just the title.
+                    if (str != null) {
+                        H_2.b(str, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.I_2) $composer.l(localTypography)).k, $composer, 0, 3120, 55290);
+                    }
+                    $composer.r(false);
+                    // This r(true) closes the column node; the r(true) at the end of the branch
+                    // closes the outer row.
+                    $composer.r(true);
+                    $composer.U(-1349573467);
+                    String str2 = (String) this.second;
+                    // The optional trailing text in second and the status badge in fifth each get
+                    // a 12-unit gap before them only when present. This avoids a dangling space at
+                    // the row end.
+                    if (str2 != null) {
+                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
+                        I_2 textStyle2 = ((I.I_2) $composer.l(localTypography)).m;
+                        H_2.b(str2, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
+                    }
+                    $composer.r(false);
+                    $composer.U(-1349566573);
+                    Boolean bool = (Boolean) this.fifth;
+                    if (bool != null) {
+                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
+                        // The badge gets the row's boolean together with the dirty bits shifted
+                        // left by 3 and masked with 112.
+                        ToastHelper.StatusBadge(bool, it, $composer, ($dirty << 3) & 112);
+                    }
+                    $composer.r(false);
+                    $composer.r(true);
+                }
+                return t3.m_2.a;
+            case 1:
+                w.c_2 $this$item = (w.c_2) p1;
+                L.p_2 $composer2 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item, "$this$item");
+                if (($changed & 81) == 16 && $composer2.A()) {
+                    $composer2.P();
+                } else {
+                    Library library = (Library) this.second;
+                    // The channel count and category count come from the Library's lists. first,
+                    // fourth and fifth are shared between the ContinuationTask and two
+                    // HomeActionLambda callbacks, which use codes 2 and 3.
+                    LiveTvUi.PromoBanner((Channel) this.first, library.channels.size(), library.categories.size(), (c0.o_2) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, (O0_2) this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), $composer2, 3072);
+                }
+                return t3.m_2.a;
+            case 2:
+                w.c_2 $this$item2 = (w.c_2) p1;
+                L.p_2 $composer3 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item2, "$this$item");
+                if (($changed & 81) == 16 && $composer3.A()) {
+                    $composer3.P();
+                } else {
+                    List channels = ((Library) this.first).channels;
+                    boolean isCollection = channels instanceof Collection;
+                    int shelfCount = 0;
+                    Shelf shelf = (Shelf) this.second;
+                    // Counts the channels that belong to this shelf.
+                    if (!isCollection || !channels.isEmpty()) {
+                        Iterator iterator = channels.iterator();
+                        while (iterator.hasNext()) {
+                            // shelfCount is incremented only for matching channels, and the
+                            // pre-increment result is checked. If the count wraps past
+                            // Integer.MAX_VALUE to a negative value, an ArithmeticException is
+                            // thrown instead of showing a negative count.
+                            if (ShelfMatcher.matches((Channel) iterator.next(), shelf) && ++shelfCount < 0) {
+                                throw new ArithmeticException("Count overflow has happened.");
+                            }
+                        }
+                    }
+                    // A fresh ShelfFilter is built from the shelf's id, title and keywords.
+                    // Selection then depends on G3.k_2.a judging it equal to the current filter in
+                    // third, so equality must cover these fields.
+                    ShelfFilter item = new ShelfFilter(shelf.id, shelf.title, shelf.keywords);
+                    Integer numValueOf = Integer.valueOf(shelfCount);
+                    boolean zAreEqual = G3.k_2.a((FilterItem) this.third, item);
+                    ChipsKt.FilterChip(shelf.title, numValueOf, zAreEqual, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
+                }
+                return t3.m_2.a;
+            case 3:
+                w.c_2 $this$item3 = (w.c_2) p1;
+                L.p_2 $composer4 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item3, "$this$item");
+                if (($changed & 81) == 16 && $composer4.A()) {
+                    $composer4.P();
+                } else {
+                    PlaylistSource src = (PlaylistSource) this.first;
+                    SourceFilter item2 = new SourceFilter(src.id, src.name);
+                    SourceStatus status = (SourceStatus) ((Library) this.second).status.get(src.id);
+                    // The count shown comes from the library status map keyed by source id. If a
+                    // source has no entry, null is passed, not zero.
+                    Integer numValueOf2 = status != null ? Integer.valueOf(status.count) : null;
+                    boolean zAreEqual2 = G3.k_2.a((FilterItem) this.third, item2);
+                    String str3 = src.badge;
+                    // A badge longer than four characters is dropped. For example, "HD" is shown,
+                    // while "SPORTS" (six characters) is passed as null.
+                    ChipsKt.FilterChip(src.name, numValueOf2, zAreEqual2, (F3.a_2) this.fourth, null, str3.length() > 4 ? null : str3, new SelectionLambda((HomeViewModel) this.fifth, item2, 1), $composer4, 0, 16);
+                }
+                return t3.m_2.a;
+            case 4:
+                final List list = (List) p1;
+                Channel ch = (Channel) p2;
+                String title = (String) p3;
+                G3.k_2.e(list, "list");
+                G3.k_2.e(ch, "ch");
+                G3.k_2.e(title, "title");
+                final Channel channel = (Channel) this.first;
+                // The comparison is made against the channel held in first, and a null first
+                // compares as a null id. The state in third is set to first only when the picked
+                // channel differs from it.
+                String str4 = channel != null ? channel.id : null;
+                if (!G3.k_2.a(ch.id, str4)) {
+                    ((L.Y_2) this.third).setValue(channel);
+                }
+                HomeViewModel homeViewModel = (HomeViewModel) this.second;
+                // startPlayback always runs after that state update, with the same list, channel
+                // and title received. After playback starts, the tab is set to INFO.
+                homeViewModel.startPlayback(list, ch, title);
+                L.Y_2 tab = (L.Y_2) this.fourth;
+                tab.setValue(SettingsSection.INFO);
+                L.d0_2 isFull = (L.d0_2) this.fifth;
+                // The counter in fifth is bumped by one on every selection, even when the same
+                // channel is picked again.
+                isFull.k(isFull.j() + 1);
+                return t3.m_2.a;
+            case 5:
+                w.c_2 $this$item4 = (w.c_2) p1;
+                L.p_2 $composer5 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item4, "$this$item");
+                if (($changed & 81) == 16 && $composer5.A()) {
+                    $composer5.P();
+                } else {
+                    String code = (String) this.second;
+                    // The country selection key is "c:" plus the code. For example, code "fr"
+                    // gives "c:fr", which is compared with the selected key in third as a plain
+                    // string.
+                    String item3 = "c:" + code;
+                    // The two special codes get fixed labels: "zz" becomes "Autres" and "int"
+                    // becomes "International". Every other code is looked up through
+                    // CountryFlags.getCountryName.
+                    String label = G3.k_2.a(code, "zz") ? "Autres" : G3.k_2.a(code, "int") ? "International" : CountryFlags.getCountryName(code);
+                    // The chip count is the size of the channel list passed in first.
+                    Integer numValueOf3 = Integer.valueOf(((List) this.first).size());
+                    boolean zAreEqual3 = G3.k_2.a((String) this.third, item3);
+                    // Both special codes share one fixed flag string; every other code goes
+                    // through CountryFlags.toFlagEmoji.
+                    String strFlagEmoji = (G3.k_2.a(code, "zz") || G3.k_2.a(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
+                    ChipsKt.FilterChip(label, numValueOf3, zAreEqual3, (F3.a_2) this.fourth, null, strFlagEmoji, new CountrySelectionLambda((HomeViewModel) this.fifth, item3, 2), $composer5, 0, 16);
+                }
+                return t3.m_2.a;
+            case 6:
+                w.c_2 $this$item5 = (w.c_2) p1;
+                L.p_2 $composer6 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item5, "$this$item");
+                if (($changed & 81) == 16 && $composer6.A()) {
+                    $composer6.P();
+                } else {
+                    XtreamAccount account = (XtreamAccount) this.first;
+                    // The account-wide chip uses a SourceFilter keyed by accountId. Its count
+                    // comes from the library status map, so it is null when the account has no
+                    // status yet.
+                    SourceFilter item4 = new SourceFilter(account.accountId, account.name);
+                    SourceStatus status2 = (SourceStatus) ((Library) this.second).status.get(account.accountId);
+                    Integer numValueOf4 = status2 != null ? Integer.valueOf(status2.count) : null;
+                    boolean zAreEqual4 = G3.k_2.a((FilterItem) this.third, item4);
+                    // The label is fixed to "Toutes les chaînes" whatever the account name is.
+                    // This is the only chip here that passes 6 rather than 0 as its changed flags.
+                    ChipsKt.FilterChip("Toutes les chaînes", numValueOf4, zAreEqual4, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, item4, 2), $composer6, 6, 48);
+                }
+                return t3.m_2.a;
+            default:
+                w.c_2 $this$item6 = (w.c_2) p1;
+                L.p_2 $composer7 = (L.p_2) p2;
+                $changed = ((Number) p3).intValue();
+                G3.k_2.e($this$item6, "$this$item");
+                if (($changed & 81) == 16 && $composer7.A()) {
+                    $composer7.P();
+                } else {
+                    CategoryInfo ci = (CategoryInfo) this.second;
+                    // A category filter is identified by both the account id and the category
+                    // name, so categories with the same name under different accounts stay
+                    // distinct.
+                    SourceCategoryFilter item5 = new SourceCategoryFilter(((XtreamAccount) this.first).accountId, ci.name);
+                    // The count is taken as stored on the CategoryInfo and may be null.
+                    Integer numValueOf5 = ci.count;
+                    boolean zAreEqual5 = G3.k_2.a((FilterItem) this.third, item5);
+                    ChipsKt.FilterChip(ci.name, numValueOf5, zAreEqual5, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, item5), $composer7, 0, 48);
+                }
+                return t3.m_2.a;
+        }
+    }
+
+    /**
+     * Builds kind 5. Note that the list goes into first and the country code into second, the
+     * reverse of the parameter order.
+     */
+    public ChannelListLambda(String str, List list, String str2, F3.a_2 function0, HomeViewModel homeViewModel) {
+        super(3);
+        this.kind = 5;
+        this.second = str;
+        this.first = list;
+        this.third = str2;
+        this.fourth = function0;
+        this.fifth = homeViewModel;
+    }
+
+    /**
+     * Builds kind 0. The badge Boolean is stored in fifth, and the title and subtitle in third and
+     * fourth, to match how case 0 reads them.
+     */
+    public ChannelListLambda(k0.d_2 painter, String str, Boolean bool, String str2, String str3) {
+        super(3);
+        this.kind = 0;
+        this.first = painter;
+        this.second = str;
+        this.fifth = bool;
+        this.third = str2;
+        this.fourth = str3;
+    }
+
+    /**
+     * Generic constructor for every other kind. The caller must pass the objects in exactly the
+     * slot order its kind's branch casts them to.
+     */
+    public ChannelListLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+        super(3);
+        this.kind = i;
+        this.first = obj;
+        this.second = obj2;
+        this.third = obj3;
+        this.fourth = obj4;
+        this.fifth = obj5;
+    }
+}

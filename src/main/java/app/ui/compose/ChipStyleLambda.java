@@ -1,0 +1,63 @@
+/*
+ * Stores every argument of LiveTvUi.ChannelButton so the button can be re-invoked with only a
+ * composer. Three click callbacks, shape, colours, elevation, border, enabled flag and content
+ * lambda are passed through in the callee's order.
+ */
+package app.ui.compose;
+
+import e0.O_2;
+
+import app.ui2.LiveTvUi;
+
+public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
+    public final F3.a_2 onClick;
+    public final X.o_2 modifier;
+    public final F3.a_2 onLongClick;
+    public final F3.a_2 onSecondaryClick;
+    public final O_2 shape;
+    public final long containerColor;
+    public final long contentColor;
+    public final float elevation;
+    public final long borderColor;
+    public final float borderWidth;
+    public final boolean enabled;
+    public final F3.f_2 content;
+    /**
+     * There are two changed words because the callee takes more parameters than one flag word
+     * covers. defaultFlags is passed unchanged.
+     */
+    public final int changed;
+    public final int changed1;
+    public final int defaultFlags;
+
+    public ChipStyleLambda(F3.a_2 function0, X.o_2 modifier, F3.a_2 function02, F3.a_2 function03, O_2 shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
+        super(2);
+        this.onClick = function0;
+        this.modifier = modifier;
+        this.onLongClick = function02;
+        this.onSecondaryClick = function03;
+        this.shape = shape;
+        this.containerColor = j;
+        this.contentColor = j2;
+        this.elevation = f;
+        this.borderColor = j3;
+        this.borderWidth = f2;
+        this.enabled = z;
+        this.content = function3;
+        this.changed = i;
+        this.changed1 = i2;
+        this.defaultFlags = i3;
+    }
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        L.p_2 $composer = (L.p_2) p1;
+        ((Number) p2).intValue();
+        // Only the first changed word gets its low bit set before L.c_2.Y; the second is passed
+        // through Y as stored. The composer's own flag argument is ignored.
+        int updatedChanged = L.c_2.Y(this.changed | 1);
+        int updatedChanged1 = L.c_2.Y(this.changed1);
+        LiveTvUi.ChannelButton(this.onClick, this.modifier, this.onLongClick, this.onSecondaryClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.borderColor, this.borderWidth, this.enabled, this.content, $composer, updatedChanged, updatedChanged1, this.defaultFlags);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,81 @@
+/*
+ * Wraps a fixed argument list so a composable can be invoked again later with only a composer, and
+ * kind selects the target. Kind 0 re-calls ToastHelper.ChannelCard with strings, a callback, a
+ * painter and a Boolean. Kind 1 re-calls androidx.compose.animation.a_2.a with a state, a
+ * transition pair and two content lambdas. Both pass the stored modifier and defaultFlags
+ * unchanged, and recompute the changed flags from the stored value.
+ */
+package app.ui.compose;
+
+import app.ui2.ToastHelper;
+
+import p.i0_2;
+
+public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
+
+    // Selects which of the merged lambda bodies j runs.
+    public final int kind;
+    public final Object first;
+    public final Object second;
+    public final Object third;
+    public final Object fourth;
+    /**
+     * The modifier gets its own typed field because both kinds pass it in the same argument
+     * position.
+     */
+    public final X.o_2 modifier;
+    public final Object fifth;
+    public final Object sixth;
+    public final int changed;
+    public final int defaultFlags;
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) p1;
+                ((Number) p2).intValue();
+                // The second argument is read but ignored; the flags come only from the stored
+                // changed value with its lowest bit set, passed through L.c_2.Y.
+                int updatedChanged = L.c_2.Y(this.changed | 1);
+                ToastHelper.ChannelCard((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (k0.d_2) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
+                return t3.m_2.a;
+            default:
+                L.p_2 composer2 = (L.p_2) p1;
+                ((Number) p2).intValue();
+                int updatedChanged2 = L.c_2.Y(this.changed | 1);
+                // Slot order differs from kind 0: modifier sits third in the call, and third and
+                // fourth carry the enter and exit values.
+                androidx.compose.animation.a_2.a((i0_2) this.first, (F3.c_2) this.second, this.modifier, (o.v_2) this.third, (o.w_2) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                return t3.m_2.a;
+        }
+    }
+
+    public ContentWrapperLambda(String str, String str2, String str3, F3.a_2 function0, X.o_2 modifier, k0.d_2 painter, Boolean bool, int i, int i2) {
+        super(2);
+        this.kind = 0;
+        this.first = str;
+        this.second = str2;
+        this.third = str3;
+        this.fourth = function0;
+        this.modifier = modifier;
+        this.fifth = painter;
+        this.sixth = bool;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+
+    public ContentWrapperLambda(i0_2 state, F3.c_2 function1, X.o_2 modifier, o.v_2 enterTransition, o.w_2 exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
+        super(2);
+        this.kind = 1;
+        this.first = state;
+        this.second = function1;
+        this.modifier = modifier;
+        this.third = enterTransition;
+        this.fourth = exitTransition;
+        this.fifth = function2;
+        this.sixth = function3;
+        this.changed = i;
+        this.defaultFlags = i2;
+    }
+}

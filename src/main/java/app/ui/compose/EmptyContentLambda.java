@@ -1,0 +1,46 @@
+/*
+ * Provides two shared two-argument bodies that emit nothing. At most, each calls P() on the
+ * composer when the passed flags masked with 11 equal 2 and A() holds. Both kinds run identical
+ * code, and the two singletons differ only in kind.
+ */
+package app.ui.compose;
+
+public final class EmptyContentLambda extends G3.l_2 implements F3.e_2 {
+
+    // Selects which of the merged lambda bodies j runs.
+    public final int kind;
+    /**
+     * The first constructor argument is the arity handed to G3.l_2 and the second selects the
+     * kind, so both instances take two arguments.
+     */
+    public static final EmptyContentLambda PRIMARY = new EmptyContentLambda(2, 0);
+    public static final EmptyContentLambda SECONDARY = new EmptyContentLambda(2, 1);
+
+    @Override
+    public final Object j(Object p1, Object p2) {
+        switch (this.kind) {
+            case 0:
+                L.p_2 composer = (L.p_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
+                    break;
+                } else {
+                    composer.P();
+                }
+                break;
+            default:
+                L.p_2 composer2 = (L.p_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer2.A()) {
+                    break;
+                } else {
+                    composer2.P();
+                }
+                break;
+        }
+        return t3.m_2.a;
+    }
+
+    public EmptyContentLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+}

@@ -1,0 +1,88 @@
+/*
+ * Combines two one-argument handlers that share an optional onClick callback and a boolean state
+ * holder. Kind 0 tracks focus: when focus flips, the state is updated, and gaining focus fires
+ * onClick. The default kind handles keys and returns whether the event was consumed.
+ */
+package app.ui.compose;
+
+import android.view.KeyEvent;
+
+public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
+
+    // Selects which of the merged lambda bodies a runs.
+    public final int kind;
+    public final F3.a_2 onClick;
+    public final L.Y_2 pressed;
+
+    @Override
+    public final Object a(Object ev) {
+        switch (this.kind) {
+            case 0:
+                c0.r_2 fs = (c0.r_2) ev;
+                G3.k_2.e(fs, "it");
+                boolean focused = fs.b();
+                L.Y_2 state = this.pressed;
+                // onClick fires only on a real change to focused. A repeated focus report with the
+                // same value neither updates the state nor calls onClick.
+                if (focused != ((Boolean) state.getValue()).booleanValue()) {
+                    state.setValue(fs.b());
+                    if (fs.b()) {
+                        F3.a_2 function0 = this.onClick;
+                        if (function0 != null) {
+                            function0.b();
+                        }
+                    }
+                }
+                return t3.m_2.a;
+            default:
+                KeyEvent ev2 = ((n0.b_2) ev).a;
+                G3.k_2.e(ev2, "ev");
+                F3.a_2 f = this.onClick;
+                Boolean result;
+                // With no callback, every key is reported as not handled, so it passes on to other
+                // handlers.
+                if (f == null) {
+                    result = Boolean.FALSE;
+                } else {
+                    // Key codes: 82 menu, 23/66/160 centre and enter keys; event type 2 is key down, 1 is key up.
+                    int code = (int) (h.e_2.b(ev2.getKeyCode()) >> 32);
+                    boolean handled = true;
+                    // A menu key down fires onClick at once and does not touch the pressed state.
+                    if (code == 82 && g2.b_2.p(n0.c_2.y(ev2), 2)) {
+                        f.b();
+                    } else {
+                        boolean isCenter = code == 23 || code == 66 || code == 160;
+                        L.Y_2 state2 = this.pressed;
+                        // Only a repeating down event of a centre key (repeat count above 0) acts
+                        // as a long press, and the pressed state makes it fire once. For example,
+                        // repeats 1 and 2 call f only on repeat 1. A first down with repeat 0
+                        // falls through and is reported unhandled.
+                        if (isCenter && g2.b_2.p(n0.c_2.y(ev2), 2) && ev2.getRepeatCount() > 0) {
+                            if (!((Boolean) state2.getValue()).booleanValue()) {
+                                state2.setValue(Boolean.TRUE);
+                                f.b();
+                            }
+                        } else {
+                            boolean isCenter2 = code == 23 || code == 66 || code == 160;
+                            // A centre key up is consumed only if a long press set the state; it
+                            // clears the state so the next hold can fire again.
+                            if (isCenter2 && g2.b_2.p(n0.c_2.y(ev2), 1) && ((Boolean) state2.getValue()).booleanValue()) {
+                                state2.setValue(Boolean.FALSE);
+                            } else {
+                                handled = false;
+                            }
+                        }
+                    }
+                    result = handled;
+                }
+                return result;
+        }
+    }
+
+    public KeyEventHandler(F3.a_2 function0, L.Y_2 mutableState, int i) {
+        super(1);
+        this.kind = i;
+        this.onClick = function0;
+        this.pressed = mutableState;
+    }
+}

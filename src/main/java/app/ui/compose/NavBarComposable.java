@@ -1,0 +1,41 @@
+/*
+ * Wraps a call to IptvPlayerComposables.ChannelItem as a two-argument function. It replays the
+ * item, flags, modifier and click handler captured at construction, so each invocation supplies
+ * only a composer.
+ */
+package app.ui.compose;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavItem;
+import app.iptv.ui.IptvPlayerComposables;
+
+public final class NavBarComposable extends Lambda implements Function2 {
+    public final NavItem $item;
+    public final boolean $selected;
+    public final boolean $showLabel;
+    public final X.o_2 $modifier;
+    public final F3.a_2 $onClick;
+    public final int $$changed;
+
+    public NavBarComposable(NavItem item, boolean selected, boolean showLabel, X.o_2 modifier, F3.a_2 onClick, int changed) {
+        super(2);
+        this.$item = item;
+        this.$selected = selected;
+        this.$showLabel = showLabel;
+        this.$modifier = modifier;
+        this.$onClick = onClick;
+        this.$$changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // The incoming change value is discarded, and the captured $$changed is used with bit 0
+        // forced on before L.c_2.Y. For example, 6 becomes 7 and 7 stays 7.
+        IptvPlayerComposables.ChannelItem(this.$item, this.$selected, this.$showLabel, this.$modifier, this.$onClick, composer, L.c_2.Y(this.$$changed | 1));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,393 @@
+/*
+ * Draws one navigation entry as a row holding an icon and, when showLabel is set, a text label,
+ * and colors both from AppColors with focus ranked above selection. Each call receives the focus
+ * flag, the composer and a change bitmask, and either skips the whole body or emits the row node.
+ * When it emits, it writes the row's layout policy, local map, key hash and modifier into that
+ * node, then adds the children. The icon is chosen by the NavItem's ordinal. Five icons are built
+ * lazily from inline path data and kept in static fields, and the rest come from static helper
+ * methods. The three captured fields are fixed at construction, so a different item, selection or
+ * label setting needs a new instance.
+ */
+package app.ui.compose;
+
+import E0.I_2;
+
+import I.H_2;
+import I.J_2;
+
+import L.N0_2;
+import L.k0_2;
+
+import e0.Q_2;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import navigation.NavItem;
+import theme.AppColors;
+
+/**
+ * Invoked with three arguments in this order: the focus flag, the composer and the change bitmask,
+ * matching the casts in invoke.
+ */
+public final class NavIconComposable extends Lambda implements Function3 {
+    /**
+     * Picks the selected icon and text colors only while the entry lacks focus; focus always
+     * overrides it.
+     */
+    public final boolean selected;
+    public final NavItem item;
+    /**
+     * When false, the label part is not emitted, though the group calls around it still run.
+     */
+    public final boolean showLabel;
+
+    public NavIconComposable(boolean selected, NavItem item, boolean showLabel) {
+        // super(3) records the arity, so the Kotlin runtime treats this as a three-argument
+        // function.
+        super(3);
+        this.selected = selected;
+        this.item = item;
+        this.showLabel = showLabel;
+    }
+
+    @Override
+    public final Object invoke(Object focusArg, Object composerArg, Object changedArg) {
+        // Unboxing throws NullPointerException on a null focus argument, so callers must always
+        // pass a Boolean.
+        boolean hasFocus = (Boolean) focusArg;
+        L.p_2 composer = (L.p_2) composerArg;
+        // Skipping is decided as follows. If the field under mask 0xe is empty, 4 or 2 is ORed in
+        // from composer.h(hasFocus), and the result masked with 0x5b must equal 18, meaning bits 1
+        // and 4 set and bits 0, 3 and 6 clear. For example, 0x10 with h false becomes 0x12, which
+        // matches and defers to composer.A(). With h true it becomes 0x14, bit 1 is clear, and the
+        // body runs. An input of 0 never matches because bit 4 is missing.
+        int intValue = ((Number) changedArg).intValue();
+        // Skip when the focus argument is unchanged and the composer allows skipping
+        if ((((intValue & 0xe) == 0 ? intValue | (composer.h(hasFocus) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.A()) {
+            // A skipped call emits nothing and goes straight to returning Unit.
+            composer.P();
+        } else {
+            boolean selected = this.selected;
+            // Focus outranks selection. Focused gives AppColors.focused whether or not the entry
+            // is selected, selected without focus gives selectedIcon, and neither gives
+            // unselected.
+            long iconColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedIcon : AppColors.unselected;
+            X.l_2 modifier = X.l_2.b;
+            // The bare modifier is kept separately because it is reused below as the base for the
+            // icon size and the label's leading call, and those must not pick up the 12 and 10
+            // added here.
+            X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
+            X.f_2 alignment = X.b_2.z;
+            v.A_2 rowPolicy = v.z_2.a(v.g_2.a, alignment, composer, 48);
+            // The hash is read before Y() is called, and this earlier value is the one compared
+            // and written at the key-hash step.
+            int compoundKeyHash = composer.P;
+            k0_2 localMap = composer.n();
+            X.o_2 materializedModifier = X.a_2.d(composer, paddedModifier);
+            v0.g_2.m.getClass();
+            v0.k_2 nodeFactory = v0.f_2.b;
+            // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
+            // in throw null, which in Java raises a NullPointerException if H returns normally.
+            if (!(composer.a instanceof L.d_2)) {
+                L.c_2.H();
+                throw null;
+            }
+            composer.Y();
+            // composer.O chooses between handing nodeFactory to m and calling h0. The same flag
+            // also forces the key-hash write further down.
+            if (composer.O) {
+                composer.m(nodeFactory);
+            } else {
+                composer.h0();
+            }
+            // The node's values are written in a fixed sequence: row policy, local map, key hash,
+            // then the modifier materialized from the padded one.
+            L.c_2.U(v0.f_2.e, composer, rowPolicy);
+            L.c_2.U(v0.f_2.d, composer, localMap);
+            v0.e_2 keyHashSetter = v0.f_2.f;
+            // areEqual boxes the int hash and compares it with K()'s result. The hash is therefore
+            // rewritten only when O is set or the stored value differs, and an equal hash skips
+            // the call.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+                f.b_2.y(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+            }
+            L.c_2.U(v0.f_2.c, composer, materializedModifier);
+            NavItem navItem = this.item;
+            // Every case either assigns this or throws, so it is definitely set after the switch.
+            k0.d_2 icon;
+            // Icons are built once and cached in their static fields
+            switch (navItem.ordinal()) {
+                // The inline cases all follow one sequence. Path calls go into a fresh N0_2(3),
+                // its p list is attached to a builder named after the icon with a fill from
+                // e0.t.b, and b() produces the icon. The static field is written only after b()
+                // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
+                case 0:
+                    if (I3.a_2.b == null) {
+                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Home");
+                        int fillType = k0.z_2.a;
+                        Q_2 fill = new Q_2(e0.t.b);
+                        N0_2 pathBuilder = new N0_2(3);
+                        pathBuilder.r(10.0f, 19.0f);
+                        pathBuilder.x(-5.0f);
+                        pathBuilder.o(4.0f);
+                        pathBuilder.x(5.0f);
+                        pathBuilder.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.x(-7.0f);
+                        pathBuilder.o(1.7f);
+                        pathBuilder.l(0.46f, 0.0f, 0.68f, -0.57f, 0.33f, -0.87f);
+                        pathBuilder.p(12.67f, 3.6f);
+                        pathBuilder.l(-0.38f, -0.34f, -0.96f, -0.34f, -1.34f, 0.0f);
+                        pathBuilder.q(-8.36f, 7.53f);
+                        pathBuilder.l(-0.34f, 0.3f, -0.13f, 0.87f, 0.33f, 0.87f);
+                        pathBuilder.n(5.0f);
+                        pathBuilder.x(7.0f);
+                        pathBuilder.l(0.0f, 0.55f, 0.45f, 1.0f, 1.0f, 1.0f);
+                        pathBuilder.o(3.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
+                        pathBuilder.j();
+                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        icon = iconBuilder.b();
+                        I3.a_2.b = icon;
+                    } else {
+                        icon = I3.a_2.b;
+                    }
+                    break;
+                case 1:
+                    // Ordinals 1, 2, 5, 6 and 8 take their icon from static helper methods instead
+                    // of inline path data.
+                    icon = a.a_2.H();
+                    break;
+                case 2:
+                    icon = android.support.v4.media.session.b_2.G();
+                    break;
+                case 3:
+                    if (f4.l_2.c == null) {
+                        // This case uses the same build-and-cache sequence as ordinal 0 and caches
+                        // in f4.l_2.c. The same class also holds the caches for ordinals 7 and 9
+                        // in d and e.
+                        k0.c_2 iconBuilder2 = new k0.c_2("Rounded.Movie");
+                        int fillType2 = k0.z_2.a;
+                        Q_2 fill2 = new Q_2(e0.t.b);
+                        N0_2 pathBuilder2 = new N0_2(3);
+                        pathBuilder2.r(18.0f, 4.0f);
+                        pathBuilder2.q(1.82f, 3.64f);
+                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder2.o(-1.98f);
+                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        pathBuilder2.p(15.0f, 4.0f);
+                        pathBuilder2.o(-2.0f);
+                        pathBuilder2.q(1.82f, 3.64f);
+                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder2.o(-1.98f);
+                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        pathBuilder2.p(10.0f, 4.0f);
+                        pathBuilder2.n(8.0f);
+                        pathBuilder2.q(1.82f, 3.64f);
+                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder2.n(7.62f);
+                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
+                        pathBuilder2.p(5.0f, 4.0f);
+                        pathBuilder2.n(4.0f);
+                        pathBuilder2.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder2.x(12.0f);
+                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder2.o(16.0f);
+                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder2.w(5.0f);
+                        pathBuilder2.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder2.o(-3.0f);
+                        pathBuilder2.j();
+                        k0.c_2.a(iconBuilder2, pathBuilder2.p, fill2);
+                        icon = iconBuilder2.b();
+                        f4.l_2.c = icon;
+                    } else {
+                        icon = f4.l_2.c;
+                    }
+                    break;
+                case 4:
+                    // Cached in a.a_2.j, the class whose H() supplies ordinal 1.
+                    if (a.a_2.j == null) {
+                        k0.c_2 iconBuilder3 = new k0.c_2("Rounded.VpnKey");
+                        int fillType3 = k0.z_2.a;
+                        Q_2 fill3 = new Q_2(e0.t.b);
+                        N0_2 pathBuilder3 = new N0_2(3);
+                        pathBuilder3.r(12.65f, 10.0f);
+                        pathBuilder3.k(11.7f, 7.31f, 8.9f, 5.5f, 5.77f, 6.12f);
+                        pathBuilder3.l(-2.29f, 0.46f, -4.15f, 2.29f, -4.63f, 4.58f);
+                        pathBuilder3.k(0.32f, 14.57f, 3.26f, 18.0f, 7.0f, 18.0f);
+                        pathBuilder3.l(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                        pathBuilder3.n(17.0f);
+                        pathBuilder3.x(2.0f);
+                        pathBuilder3.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder3.t(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.x(-2.0f);
+                        pathBuilder3.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder3.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder3.o(-8.35f);
+                        pathBuilder3.j();
+                        // Calls after j() continue on the same pathBuilder3, so both parts end up
+                        // in one p list and share the single fill attached below.
+                        pathBuilder3.r(7.0f, 14.0f);
+                        pathBuilder3.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder3.t(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder3.t(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder3.t(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder3.j();
+                        k0.c_2.a(iconBuilder3, pathBuilder3.p, fill3);
+                        icon = iconBuilder3.b();
+                        a.a_2.j = icon;
+                    } else {
+                        icon = a.a_2.j;
+                    }
+                    break;
+                case 5:
+                    icon = f4.l_2.r();
+                    break;
+                case 6:
+                    icon = android.support.v4.media.session.b_2.F();
+                    break;
+                case 7:
+                    if (f4.l_2.d == null) {
+                        // Four closed parts are built in sequence on one builder and attached
+                        // together with one fill.
+                        k0.c_2 iconBuilder4 = new k0.c_2("Rounded.PlaylistPlay");
+                        int fillType4 = k0.z_2.a;
+                        Q_2 fill4 = new Q_2(e0.t.b);
+                        N0_2 pathBuilder4 = new N0_2(3);
+                        pathBuilder4.r(5.0f, 10.0f);
+                        pathBuilder4.o(10.0f);
+                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder4.p(5.0f, 12.0f);
+                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(5.0f, 6.0f);
+                        pathBuilder4.o(10.0f);
+                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder4.p(5.0f, 8.0f);
+                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(5.0f, 14.0f);
+                        pathBuilder4.o(6.0f);
+                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder4.p(5.0f, 16.0f);
+                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder4.j();
+                        pathBuilder4.r(14.0f, 14.88f);
+                        pathBuilder4.x(4.23f);
+                        pathBuilder4.l(0.0f, 0.39f, 0.42f, 0.63f, 0.76f, 0.43f);
+                        pathBuilder4.q(3.53f, -2.12f);
+                        pathBuilder4.l(0.32f, -0.19f, 0.32f, -0.66f, 0.0f, -0.86f);
+                        pathBuilder4.q(-3.53f, -2.12f);
+                        pathBuilder4.l(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
+                        pathBuilder4.j();
+                        k0.c_2.a(iconBuilder4, pathBuilder4.p, fill4);
+                        icon = iconBuilder4.b();
+                        f4.l_2.d = icon;
+                    } else {
+                        icon = f4.l_2.d;
+                    }
+                    break;
+                case 8:
+                    icon = android.support.v4.media.session.b_2.E();
+                    break;
+                case 9:
+                    if (f4.l_2.e == null) {
+                        // Like the VpnKey case, this path has two closed parts in one list,
+                        // attached with a single fill.
+                        k0.c_2 iconBuilder5 = new k0.c_2("Rounded.Settings");
+                        int fillType5 = k0.z_2.a;
+                        Q_2 fill5 = new Q_2(e0.t.b);
+                        N0_2 pathBuilder5 = new N0_2(3);
+                        pathBuilder5.r(19.5f, 12.0f);
+                        pathBuilder5.l(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                        pathBuilder5.q(1.86f, -1.41f);
+                        pathBuilder5.l(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                        pathBuilder5.q(-1.87f, -3.23f);
+                        pathBuilder5.l(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                        pathBuilder5.q(-2.15f, 0.91f);
+                        pathBuilder5.l(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                        pathBuilder5.q(-0.29f, -2.31f);
+                        pathBuilder5.k(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                        pathBuilder5.o(-3.73f);
+                        pathBuilder5.k(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                        pathBuilder5.p(8.85f, 5.19f);
+                        pathBuilder5.l(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                        pathBuilder5.p(5.53f, 4.96f);
+                        pathBuilder5.l(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                        pathBuilder5.p(2.41f, 8.62f);
+                        pathBuilder5.l(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                        pathBuilder5.q(1.86f, 1.41f);
+                        pathBuilder5.k(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                        pathBuilder5.t(0.01f, 0.45f, 0.03f, 0.68f);
+                        pathBuilder5.q(-1.86f, 1.41f);
+                        pathBuilder5.l(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                        pathBuilder5.q(1.87f, 3.23f);
+                        pathBuilder5.l(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                        pathBuilder5.q(2.15f, -0.91f);
+                        pathBuilder5.l(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                        pathBuilder5.q(0.29f, 2.31f);
+                        pathBuilder5.k(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                        pathBuilder5.o(3.73f);
+                        pathBuilder5.l(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                        pathBuilder5.q(0.29f, -2.31f);
+                        pathBuilder5.l(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                        pathBuilder5.q(2.15f, 0.91f);
+                        pathBuilder5.l(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                        pathBuilder5.q(1.87f, -3.23f);
+                        pathBuilder5.l(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                        pathBuilder5.q(-1.86f, -1.41f);
+                        pathBuilder5.k(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                        pathBuilder5.j();
+                        pathBuilder5.r(12.04f, 15.5f);
+                        pathBuilder5.l(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                        pathBuilder5.t(1.57f, -3.5f, 3.5f, -3.5f);
+                        pathBuilder5.t(3.5f, 1.57f, 3.5f, 3.5f);
+                        pathBuilder5.s(13.97f, 15.5f, 12.04f, 15.5f);
+                        pathBuilder5.j();
+                        k0.c_2.a(iconBuilder5, pathBuilder5.p, fill5);
+                        icon = iconBuilder5.b();
+                        f4.l_2.e = icon;
+                    } else {
+                        icon = f4.l_2.e;
+                    }
+                    break;
+                default:
+                    // Any ordinal outside 0 to 9 throws D1.Q_2. Adding a NavItem entry therefore
+                    // requires a matching case here, or composing that entry fails.
+                    throw new D1.Q_2();
+            }
+            // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
+            // icon call, so the icon and the text label stay in step.
+            X.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 24);
+            I.i_2.b(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
+            // U with this fixed key and r(false) below both run whether or not showLabel is set,
+            // so the calls stay paired on both paths. r(true) follows as the last call for the
+            // row.
+            composer.U(1836636999);
+            if (this.showLabel) {
+                v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(modifier, 14));
+                // The text style is read through composer.l with J_2.a on every composition, and
+                // its m field is used.
+                I_2 textStyle = ((I.I_2) composer.l(J_2.a)).m;
+                // Same precedence as the icon color, but selection uses AppColors.selectedText, so
+                // icon and label can differ in color only when the entry is selected and
+                // unfocused.
+                long textColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedText : AppColors.unselected;
+                H_2.b(navItem.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+            }
+            composer.r(false);
+            composer.r(true);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,31 @@
+/*
+ * Negates an Integer argument in both kinds, so 5 becomes -5. Integer.MIN_VALUE wraps and stays
+ * Integer.MIN_VALUE, because its positive value does not fit in an int.
+ */
+package app.ui.compose;
+
+public final class NegateIntLambda extends G3.l_2 implements F3.c_2 {
+
+    // Selects which of the merged lambda bodies a runs.
+    public final int kind;
+    /**
+     * Both instances have arity 1 and behave identically; only kind differs.
+     */
+    public static final NegateIntLambda PRIMARY = new NegateIntLambda(1, 0);
+    public static final NegateIntLambda SECONDARY = new NegateIntLambda(1, 1);
+
+    @Override
+    public final Object a(Object i) {
+        switch (this.kind) {
+            case 0:
+                return Integer.valueOf(-((Number) i).intValue());
+            default:
+                return Integer.valueOf(-((Number) i).intValue());
+        }
+    }
+
+    public NegateIntLambda(int i, int i2) {
+        super(i);
+        this.kind = i2;
+    }
+}

@@ -1,0 +1,93 @@
+/*
+ * Holds the arguments for one of two calls and replays them when j runs with a composer. Variant 0
+ * forwards them to ChannelComposables.categoryRow; variant 1 forwards them to
+ * androidx.compose.animation.a_2.b. The second constructor stores its objects in fields named for
+ * the first, so the casts in j must follow the variant.
+ */
+package app.ui.compose;
+
+public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
+    /**
+     * Set only by the constructors: 0 for the categoryRow form, 1 for the other; j sends any value
+     * other than 0 to the default branch.
+     */
+    public final int variant;
+    public final String label;
+    public final Object count;
+    public final boolean enabled;
+    public final Object onClick;
+    public final X.o_2 modifier;
+    public final Object subtitle;
+    public final t3.c_2 action;
+    public final int changed;
+    public final int flags;
+
+    /**
+     * Stores the categoryRow arguments as given; Integer count and String subtitle are kept in
+     * Object fields.
+     */
+    public PlaylistLabelLambda(String label, Integer count, boolean enabled, F3.a_2 onClick, X.o_2 modifier, String subtitle, F3.a_2 action, int changed, int flags) {
+        super(2);
+        this.variant = 0;
+        this.label = label;
+        this.count = count;
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.modifier = modifier;
+        this.subtitle = subtitle;
+        this.action = action;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    // changedArg is unboxed and discarded. The value forwarded comes from the
+                    // stored changed field with bit 1 set, passed through L.c_2.Y; example:
+                    // changed 6 becomes L.c_2.Y(7). flags is forwarded unchanged.
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-invoke with the caller's changed flags
+                    int updatedChanged = L.c_2.Y(changed | 1);
+                    String subtitle = (String) this.subtitle;
+                    F3.a_2 action = (F3.a_2) this.action;
+                    ChannelComposables.categoryRow(this.label, (Integer) count, enabled, (F3.a_2) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
+                    return t3.m_2.a;
+                }
+            default:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = L.c_2.Y(changed | 1);
+                    String label = this.label;
+                    F3.f_2 action = (F3.f_2) this.action;
+                    // The fields are cast back to the types the variant 1 constructor stored:
+                    // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
+                    // value.
+                    androidx.compose.animation.a_2.b((v.B_2) this.subtitle, enabled, modifier, (o.v_2) count, (o.w_2) onClick, label, action, composer, updatedChanged, flags);
+                    return t3.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * Reuses the variant 0 fields: scope goes into subtitle, enter into count, exit into onClick,
+     * and action holds an F3.f_2 instead of an F3.a_2.
+     */
+    public PlaylistLabelLambda(v.B_2 scope, boolean enabled, X.o_2 modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 action, int changed, int flags) {
+        super(2);
+        this.variant = 1;
+        this.subtitle = scope;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.count = enter;
+        this.onClick = exit;
+        this.label = label;
+        this.action = action;
+        this.changed = changed;
+        this.flags = flags;
+    }
+}

@@ -1,0 +1,348 @@
+/*
+ * Draws one of two list-row layouts, picked by the variant field, when h is called with a Boolean,
+ * a composer and a Number. Variant 0 lays out an optional selection bar, an optional leading
+ * label, a status title and an optional count. Any other variant lays out a badge box, a two-line
+ * column built from a PlaylistSource and a SourceStatus, and a ToastHelper.toggle. The same three
+ * Object fields are cast to different types in each layout, so the caller must pair the variant
+ * with matching objects. Both layouts use a fixed sequence of composer calls, with each composer.Y
+ * matched by a later composer.r(true).
+ */
+package app.ui.compose;
+
+import I.H_2;
+import I.I_2;
+import I.J_2;
+
+import L.P0_2;
+import L.k0_2;
+
+import app.ui2.ToastHelper;
+
+import app.playlist.PlaylistSource;
+import app.playlist.SourceStatus;
+
+import theme.AppColors;
+
+/**
+ * content, status and trailing are cast inside h according to variant, so a field of the wrong
+ * type makes h throw ClassCastException rather than fall back to the other layout.
+ */
+public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
+    /**
+     * Only 0 selects the first layout; every other value, negative ones included, falls to the
+     * default branch.
+     */
+    public final int variant;
+    /**
+     * Variant 0 uses this for the row's color and for the leading bar; the default branch reads it
+     * as the enabled flag that picks the status text and is passed to ToastHelper.toggle.
+     */
+    public final boolean selected;
+    public final Object content;
+    public final Object status;
+    public final Object trailing;
+
+    /**
+     * Stores every argument unchanged; variant comes last in the parameter list but decides how h
+     * reads all the others.
+     */
+    public PlaylistRowContent(boolean selected, Object content, Object status, Object trailing, int variant) {
+        super(3);
+        this.variant = variant;
+        this.selected = selected;
+        this.content = content;
+        this.status = status;
+        this.trailing = trailing;
+    }
+
+    @Override
+    public final Object h(Object focusArg, Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    boolean focused = (Boolean) focusArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    // The test below works on changed: if its 0xe bits are clear, 4 or 2 is ORed
+                    // in according to composer.h(focused), and only when that result masked with
+                    // 0x5b equals 18 and composer.A() is true does composer.P() run instead of the
+                    // layout. Example: changed 16 with h false gives 18, so A() decides; changed 0
+                    // gives 2, so the layout always runs.
+                    int changed = ((Number) changedArg).intValue();
+                    // Skip when the focus flag is unchanged and the composer allows skipping
+                    if ((((changed & 0xe) == 0 ? changed | (composer.h(focused) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.A()) {
+                        composer.P();
+                    } else {
+                        // The field is copied to a local so the color choice and the bar test
+                        // below read the same value.
+                        boolean selected = this.selected;
+                        // Focus wins over selection: focused gives focusContent, a selected row
+                        // without focus gives textPrimary, and any other row gives textSecondary;
+                        // this one color is used for both the label and the title.
+                        long textColor;
+                        if (focused) {
+                            textColor = AppColors.focusContent;
+                        } else if (selected) {
+                            textColor = AppColors.textPrimary;
+                        } else {
+                            textColor = AppColors.textSecondary;
+                        }
+                        // Every modifier chain in this layout starts from this same base value.
+                        X.l_2 base = X.l_2.b;
+                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 12, 9);
+                        X.f_2 verticalAlignment = X.b_2.z;
+                        v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        // keyHash is read before the node is started so it can be compared with
+                        // composer.K() when the setters run.
+                        int keyHash = composer.P;
+                        k0_2 locals = composer.n();
+                        X.o_2 materialized = X.a_2.d(composer, rowModifier);
+                        v0.g_2.m.getClass();
+                        v0.k_2 constructor = v0.f_2.b;
+                        // The node steps below run only when composer.a is an L.d_2; otherwise
+                        // L.c_2.H() is called and the branch ends in a throw.
+                        if (!(composer.a instanceof L.d_2)) {
+                            L.c_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        // The constructor is handed to composer.m only when composer.O is true;
+                        // otherwise composer.h0() is called instead.
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        // The setters are applied in a fixed order: rowPolicy, locals, then
+                        // keyHash, which is applied only when composer.O is true or G3.k_2.a
+                        // reports the stored value differs, then the materialized modifier.
+                        L.c_2.U(v0.f_2.e, composer, rowPolicy);
+                        L.c_2.U(v0.f_2.d, composer, locals);
+                        v0.e_2 setKeyHash = v0.f_2.f;
+                        if (composer.O || !G3.k_2.a(composer.K(), keyHash)) {
+                            f.b_2.y(keyHash, composer, keyHash, setKeyHash);
+                        }
+                        L.c_2.U(v0.f_2.c, composer, materialized);
+                        // This composer.U call is followed by composer.r(false) after the
+                        // conditional block whether or not the block runs, so the calls stay
+                        // paired; the same pattern wraps the label and the count.
+                        composer.U(-840616465);
+                        // The bar appears only for a selected row without focus, so a focused row
+                        // starts directly with the label or title; an 8 spacer always follows the
+                        // bar.
+                        if (selected && !focused) {
+                            X.o_2 indicatorModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                                    3), 16), A.e_2.b(2));
+                            v.l_2.a(androidx.compose.foundation.a_2.b(AppColors.accent, indicatorModifier), composer, 0);
+                            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
+                        }
+                        composer.r(false);
+                        composer.U(-840609775);
+                        // content must be a String or null here; null drops both the label and the
+                        // 8 spacer after it.
+                        String label = (String) this.content;
+                        if (label != null) {
+                            H_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                    ((I_2) composer.l(J_2.a)).j, composer, 0, 0, 65530);
+                            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
+                        }
+                        composer.r(false);
+                        X.o_2 titleModifier = f.b_2.H();
+                        P0_2 typographyLocal = J_2.a;
+                        E0.I_2 titleStyle = ((I_2) composer.l(typographyLocal)).m;
+                        // status is cast to String and drawn with the shared row color and
+                        // typography field m; unlike the label and count it has no null check
+                        // before the call.
+                        H_2.b((String) this.status, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                                titleStyle, composer, 0, 3120, 55288);
+                        composer.U(-840599225);
+                        // trailing must be an Integer or null; null skips the count, otherwise its
+                        // decimal text is drawn.
+                        Integer count = (Integer) this.trailing;
+                        if (count != null) {
+                            String countText = count.toString();
+                            E0.I_2 countStyle = ((I_2) composer.l(typographyLocal)).n;
+                            // The count color ignores selection: focused rows use e0.t.a applied
+                            // to focusContent with 0.6F, all others use textMuted.
+                            H_2.b(countText, null, focused ? e0.t.a(AppColors.focusContent, 0.6F) : AppColors.textMuted, 0L, null, null, null, 0L,
+                                    null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
+                        }
+                        composer.r(false);
+                        // Matches the single composer.Y of this layout and must stay after the
+                        // last U/r(false) pair.
+                        composer.r(true);
+                    }
+                    return t3.m_2.a;
+                }
+            default:
+                {
+                    boolean focused = (Boolean) focusArg;
+                    L.p_2 composer = (L.p_2) composerArg;
+                    int changed = ((Number) changedArg).intValue();
+                    // dirty is kept in a variable because it is reused below when building the
+                    // last argument for ToastHelper.toggle.
+                    int dirty = (changed & 0xe) == 0 ? changed | (composer.h(focused) ? 4 : 2) : changed;
+                    // Skip when the focus flag is unchanged and the composer allows skipping
+                    if ((dirty & 0x5b) == 18 && composer.A()) {
+                        composer.P();
+                    } else {
+                        // Without focus the name uses textPrimary and the subtitle textSecondary;
+                        // with focus both derive from focusContent, the subtitle through e0.t.a
+                        // with 0.65F.
+                        long primaryColor = focused ? AppColors.focusContent : AppColors.textPrimary;
+                        long secondaryColor = focused ? e0.t.a(AppColors.focusContent, 0.65F) : AppColors.textSecondary;
+                        X.l_2 base = X.l_2.b;
+                        // gap sets the row's second spacing value and also the width of the spacer
+                        // placed before the toggle, so changing it moves both.
+                        float gap = 12;
+                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 16, gap);
+                        X.f_2 verticalAlignment = X.b_2.z;
+                        v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        int rowKeyHash = composer.P;
+                        k0_2 rowLocals = composer.n();
+                        X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+                        v0.g_2.m.getClass();
+                        v0.k_2 constructor = v0.f_2.b;
+                        // Tested once and then checked again before each of the three node
+                        // sequences: row, badge box and text column.
+                        boolean hasApplier = composer.a instanceof L.d_2;
+                        if (!hasApplier) {
+                            L.c_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        // These setter locals are reused so the row, the box and the column all
+                        // get the same four setter steps in the same order.
+                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        L.c_2.U(setMeasurePolicy, composer, rowPolicy);
+                        v0.e_2 setLocals = v0.f_2.d;
+                        L.c_2.U(setLocals, composer, rowLocals);
+                        v0.e_2 setKeyHash = v0.f_2.f;
+                        if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+                            f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                        }
+                        v0.e_2 setModifier = v0.f_2.c;
+                        L.c_2.U(setModifier, composer, rowMaterialized);
+                        // The badge is a 40 by 28 chain shaped by A.e_2.b(6); its background is
+                        // e0.t.a applied to focusContent with 0.08F when focused and surface
+                        // otherwise.
+                        X.o_2 badgeShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                                40), 28), A.e_2.b(6));
+                        X.o_2 badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppColors.focusContent, 0.08F) : AppColors.surface,
+                                badgeShape);
+                        // The box policy comes from v.l_2.e with X.b_2.t and false, and the box
+                        // repeats the key-hash, locals and modifier steps of the row.
+                        t0.I_2 boxPolicy = v.l_2.e(X.b_2.t, false);
+                        int boxKeyHash = composer.P;
+                        k0_2 boxLocals = composer.n();
+                        X.o_2 boxMaterialized = X.a_2.d(composer, badgeModifier);
+                        if (!hasApplier) {
+                            L.c_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        L.c_2.U(setMeasurePolicy, composer, boxPolicy);
+                        L.c_2.U(setLocals, composer, boxLocals);
+                        if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+                            f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                        }
+                        L.c_2.U(setModifier, composer, boxMaterialized);
+                        // content must be a non-null PlaylistSource here; there is no null check,
+                        // so null throws NullPointerException when shortLabel is read.
+                        PlaylistSource source = (PlaylistSource) this.content;
+                        String badgeText = source.shortLabel;
+                        P0_2 typographyLocal = J_2.a;
+                        H_2.b(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                                ((I_2) composer.l(typographyLocal)).m, composer, 0, 0, 65530);
+                        // Matches the box's composer.Y, so the 14 spacer and the column that
+                        // follow are emitted after the box rather than inside it.
+                        composer.r(true);
+                        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 14));
+                        X.o_2 columnModifier = f.b_2.H();
+                        // The column places the name above the subtitle; f.b_2.H() supplies its
+                        // modifier, as it does for the title in variant 0.
+                        v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+                        int columnKeyHash = composer.P;
+                        k0_2 columnLocals = composer.n();
+                        X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+                        if (!hasApplier) {
+                            L.c_2.H();
+                            throw null;
+                        }
+                        composer.Y();
+                        if (composer.O) {
+                            composer.m(constructor);
+                        } else {
+                            composer.h0();
+                        }
+                        L.c_2.U(setMeasurePolicy, composer, columnPolicy);
+                        L.c_2.U(setLocals, composer, columnLocals);
+                        if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+                            f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                        }
+                        L.c_2.U(setModifier, composer, columnMaterialized);
+                        E0.I_2 nameStyle = ((I_2) composer.l(typographyLocal)).h;
+                        H_2.b(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
+                                3120, 55290);
+                        // In this layout the selected field is read as an enabled flag.
+                        boolean enabled = this.selected;
+                        SourceStatus sourceStatus = (SourceStatus) this.status;
+                        // A disabled source always gets the fixed disabled text. An enabled source
+                        // whose status is null or still loading gets the loading text. Otherwise
+                        // offline with 0 channels gives only the unreachable message, offline with
+                        // channels gives the count plus the offline suffix, and bundled gives the
+                        // count plus the bundled suffix; offline is checked before bundled.
+                        // Example: enabled, not loading, offline false, bundled true, channelCount
+                        // 42 gives 42 followed by the bundled suffix.
+                        String statusText;
+                        if (!enabled) {
+                            statusText = "D\u00e9sactiv\u00e9e";
+                        } else if (sourceStatus != null && !sourceStatus.loading) {
+                            int channelCount = sourceStatus.channelCount;
+                            boolean offline = sourceStatus.offline;
+                            statusText = offline && channelCount == 0 ? "Liste injoignable pour le moment"
+                                    : offline
+                                    ? channelCount + " cha\u00eenes \u00b7 hors ligne, version pr\u00e9c\u00e9dente utilis\u00e9e"
+                                    : sourceStatus.bundled
+                                    ? channelCount
+                                    + " cha\u00eenes \u00b7 version int\u00e9gr\u00e9e, mise \u00e0 jour d\u00e8s que possible"
+                                    : channelCount + " cha\u00eenes";
+                        } else {
+                            statusText = "Chargement\u2026";
+                        }
+                        // trailing is cast to F3.a_2 only to test it for null; a non-null value
+                        // appends the long-press hint to every status text, the disabled one
+                        // included.
+                        String subtitle = statusText + ((F3.a_2) this.trailing != null ? " \u00b7 appui long pour supprimer" : "");
+                        E0.I_2 subtitleStyle = ((I_2) composer.l(typographyLocal)).k;
+                        // The subtitle turns alert only when the source is enabled, its status is
+                        // non-null and offline, and the row lacks focus; this test does not look
+                        // at loading, so an offline status that is still loading shows the loading
+                        // text in alert.
+                        H_2.b(subtitle, null, enabled && sourceStatus != null && sourceStatus.offline && !focused ? AppColors.alert : secondaryColor, 0L, null, null,
+                                null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
+                        composer.r(true);
+                        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, gap));
+                        // The last argument is dirty shifted left by 3 and masked with 0x70.
+                        // Example: dirty 2 gives 16, dirty 4 gives 32, and dirty 18 gives 144
+                        // masked down to 16.
+                        ToastHelper.toggle(enabled, focused, composer, dirty << 3 & 0x70);
+                        // Third composer.r(true), matching the row's composer.Y; the box and the
+                        // column have already been matched.
+                        composer.r(true);
+                    }
+                    return t3.m_2.a;
+                }
+        }
+    }
+}

@@ -1,0 +1,39 @@
+/*
+ * Captures a channel, a modifier, an index and two int values, and replays them as a call to
+ * ChannelComposables.channelLogo whenever j runs with a composer.
+ */
+package app.ui.compose;
+
+import app.playlist.Channel;
+
+public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
+    public final Channel source;
+    public final X.o_2 modifier;
+    public final int index;
+    public final int changed;
+    public final int flags;
+
+    public PlaylistSeparatorLambda(Channel channel, X.o_2 modifier, int index, int changed, int flags) {
+        super(2);
+        this.source = channel;
+        this.modifier = modifier;
+        this.index = index;
+        this.changed = changed;
+        this.flags = flags;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
+        // Re-invoke with the caller's changed flags
+        int updatedChanged = L.c_2.Y(changed | 1);
+        X.o_2 modifier = this.modifier;
+        int index = this.index;
+        // index is passed through untouched. ChannelCountRowContent calls channelLogo directly
+        // with the arguments 4, 384 and 0, while this path sends the stored changed value with bit
+        // 1 set through L.c_2.Y.
+        ChannelComposables.channelLogo(source, modifier, index, composer, updatedChanged, flags);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,188 @@
+/*
+ * Captures the arguments for one of five calls and replays them when j runs with a composer. The
+ * constructor used sets variant, and j casts the shared Object fields back to the types that
+ * constructor stored before calling ChannelComposables.channelCard, ToastHelper.iconButton,
+ * androidx.compose.animation.a_2.c, g2.b_2.e or r.n_2.b. In every branch the stored flags value
+ * with bit 1 set goes through L.c_2.Y, and changedUnused is passed on unchanged as the last
+ * argument.
+ */
+package app.ui.compose;
+
+import app.ui2.ToastHelper;
+
+import app.playlist.Channel;
+
+/**
+ * source, handler, label and changed hold different types per variant; for example changed is an
+ * F3.a_2 in variant 0, a k0.d_2 in variant 1, an F3.f_2 in variants 2 and 4, and an F3.e_2 in
+ * variant 3.
+ */
+public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
+    public final int variant;
+    public final Object source;
+    public final Object handler;
+    public final X.o_2 modifier;
+    public final boolean enabled;
+    public final Object label;
+    public final Object changed;
+    /**
+     * This is the value combined with 1 and passed through L.c_2.Y in every branch of j.
+     */
+    public final int flags;
+    /**
+     * Despite its name this is forwarded as the final argument in all five branches.
+     */
+    public final int changedUnused;
+
+    /**
+     * Builds the channelCard form; the Channel goes into source and the two trailing handlers into
+     * label and changed.
+     */
+    public PlaylistWrapperLambda(Channel channel, F3.a_2 handler, X.o_2 modifier, boolean enabled, F3.a_2 label, F3.a_2 changed, int flags, int changedUnused) {
+        super(2);
+        this.variant = 0;
+        this.source = channel;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.label = label;
+        this.changed = changed;
+        this.flags = flags;
+        this.changedUnused = changedUnused;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object changedArg) {
+        switch (variant) {
+            case 0:
+                {
+                    // changedArg is unboxed and ignored. Example: flags 4 is forwarded as
+                    // L.c_2.Y(5), while changedUnused passes through as given.
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    // Re-invoke with the caller's changed flags
+                    int updatedChanged = L.c_2.Y(flags | 1);
+                    F3.a_2 label = (F3.a_2) this.label;
+                    F3.a_2 changed = (F3.a_2) this.changed;
+                    // Arguments go out in the order channel, handler, modifier, enabled, label,
+                    // changed, so they match the variant 0 constructor's parameter order.
+                    ChannelComposables.channelCard((Channel) source, (F3.a_2) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
+                    return t3.m_2.a;
+                }
+            case 1:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = L.c_2.Y(flags | 1);
+                    boolean enabled = this.enabled;
+                    F3.a_2 label = (F3.a_2) this.label;
+                    // Here source holds the String text and changed the k0.d_2 icon placed there
+                    // by the variant 1 constructor.
+                    ToastHelper.iconButton((String) source, (F3.a_2) this.handler, modifier, (k0.d_2) this.changed, enabled, label, composer, updatedChanged, changedUnused);
+                    return t3.m_2.a;
+                }
+            case 2:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = L.c_2.Y(flags | 1);
+                    String label = (String) this.label;
+                    F3.f_2 changed = (F3.f_2) this.changed;
+                    // source and handler hold the o.v_2 and o.w_2 values that the variant 2
+                    // constructor stored under those names.
+                    androidx.compose.animation.a_2.c(this.enabled, modifier, (o.v_2) source, (o.w_2) this.handler, label, changed, composer, updatedChanged, changedUnused);
+                    return t3.m_2.a;
+                }
+            case 3:
+                {
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = L.c_2.Y(flags | 1);
+                    boolean enabled = this.enabled;
+                    F3.e_2 changed = (F3.e_2) this.changed;
+                    // source holds an r.m_2 and label an F3.c_2 in this variant; enabled is passed
+                    // after modifier.
+                    g2.b_2.e((r.m_2) source, (F3.a_2) this.handler, (F3.c_2) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
+                    return t3.m_2.a;
+                }
+            default:
+                {
+                    // Default branch: reached for variant 4 and for any value the switch does not
+                    // list.
+                    L.p_2 composer = (L.p_2) composerArg;
+                    ((Number) changedArg).intValue();
+                    int updatedChanged = L.c_2.Y(flags | 1);
+                    F3.f_2 changed = (F3.f_2) this.changed;
+                    F3.a_2 handler = (F3.a_2) this.handler;
+                    // In the call, the F3.f_2 from changed comes before the F3.a_2 handler, the
+                    // reverse of the order the variant 4 constructor takes them.
+                    r.n_2.b((String) source, this.enabled, (r.b_2) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
+                    return t3.m_2.a;
+                }
+        }
+    }
+
+    /**
+     * Stores the String in source and the k0.d_2 icon in changed for the iconButton call.
+     */
+    public PlaylistWrapperLambda(String text, F3.a_2 handler, X.o_2 modifier, k0.d_2 icon, boolean enabled, F3.a_2 label, int flags, int changedUnused) {
+        super(2);
+        this.variant = 1;
+        this.source = text;
+        this.handler = handler;
+        this.modifier = modifier;
+        this.changed = icon;
+        this.enabled = enabled;
+        this.label = label;
+        this.flags = flags;
+        this.changedUnused = changedUnused;
+    }
+
+    /**
+     * enter and exit are kept in source and handler.
+     */
+    public PlaylistWrapperLambda(boolean enabled, X.o_2 modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 changed, int flags, int changedUnused) {
+        super(2);
+        this.variant = 2;
+        this.enabled = enabled;
+        this.modifier = modifier;
+        this.source = enter;
+        this.handler = exit;
+        this.label = label;
+        this.changed = changed;
+        this.flags = flags;
+        this.changedUnused = changedUnused;
+    }
+
+    /**
+     * Keeps the r.m_2 in source and the F3.c_2 in label.
+     */
+    public PlaylistWrapperLambda(r.m_2 state, F3.a_2 handler, F3.c_2 label, X.o_2 modifier, boolean enabled, F3.e_2 changed, int flags, int changedUnused) {
+        super(2);
+        this.variant = 3;
+        this.source = state;
+        this.handler = handler;
+        this.label = label;
+        this.modifier = modifier;
+        this.enabled = enabled;
+        this.changed = changed;
+        this.flags = flags;
+        this.changedUnused = changedUnused;
+    }
+
+    /**
+     * The String goes into source and the r.b_2 into label; j sends this form to r.n_2.b.
+     */
+    public PlaylistWrapperLambda(String text, boolean enabled, r.b_2 label, X.o_2 modifier, F3.f_2 changed, F3.a_2 handler, int flags, int changedUnused) {
+        super(2);
+        this.variant = 4;
+        this.source = text;
+        this.enabled = enabled;
+        this.label = label;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.handler = handler;
+        this.flags = flags;
+        this.changedUnused = changedUnused;
+    }
+}
