@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
@@ -8,7 +10,7 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
     public final ApkInstaller updater;
     public final String url;
 
-    public ApkDownloader(ApkInstaller apkInstaller, String str, x3.d_2 continuation) {
+    public ApkDownloader(ApkInstaller apkInstaller, String str, Continuation continuation) {
         super(2, continuation);
         this.updater = apkInstaller;
         this.url = str;
@@ -16,11 +18,11 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((N3.B_2) obj, (x3.d_2) obj2)).o(t3.m_2.a);
+        return ((ApkDownloader) m((CoroutineScope) obj, (Continuation) obj2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new ApkDownloader(this.updater, this.url, continuation);
     }
 

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -22,7 +23,7 @@ public final class ApkInstaller {
 
     public final Context context;
     public final X3.s_2 httpClient;
-    public final N3.B_2 scope;
+    public final CoroutineScope scope;
     public final Q3.X_2 installEvents = Q3.J_2.b(IdleState.INSTANCE);
     public final Q3.E_2 installEventsFlow;
     public File cachedFile;
@@ -76,7 +77,7 @@ public final class ApkInstaller {
                 launch = h.e_2.n(e);
             }
 
-            if (!(launch instanceof t3.h_2)) {
+            if (!(launch instanceof kotlin.Result.Failure)) {
                 installEvents.h(LaunchedState.INSTANCE);
             }
 

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.content.Context;
 import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
@@ -11,7 +13,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
     public final ApkInstaller installer;
     public final File apkFile;
 
-    public ApkVerifier(ApkInstaller apkInstaller, File f, x3.d_2 continuation) {
+    public ApkVerifier(ApkInstaller apkInstaller, File f, Continuation continuation) {
         super(2, continuation);
         this.installer = apkInstaller;
         this.apkFile = f;
@@ -19,11 +21,11 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkVerifier) m((N3.B_2) obj, (x3.d_2) obj2)).o(t3.m_2.a);
+        return ((ApkVerifier) m((CoroutineScope) obj, (Continuation) obj2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new ApkVerifier(this.installer, this.apkFile, continuation);
     }
 
@@ -54,7 +56,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
                     installedCode = h.e_2.n(e);
                 }
 
-                if (installedCode instanceof t3.h_2) {
+                if (installedCode instanceof kotlin.Result.Failure) {
                     installedCode = 0L;
                 }
 

@@ -57,7 +57,7 @@ public final class AppPreferences {
             bufferModeResult = h.e_2.n(e);
         }
 
-        if (bufferModeResult instanceof t3.h_2) {
+        if (bufferModeResult instanceof kotlin.Result.Failure) {
             bufferModeResult = BufferMode.STABLE;
         }
 
@@ -74,7 +74,7 @@ public final class AppPreferences {
             aspectModeResult = h.e_2.n(e);
         }
 
-        if (aspectModeResult instanceof t3.h_2) {
+        if (aspectModeResult instanceof kotlin.Result.Failure) {
             aspectModeResult = AspectMode.FIT;
         }
 
@@ -132,7 +132,7 @@ public final class AppPreferences {
 
         Object customSourceList = u3.u_2.p;
 
-        if (!(customSourcesResult instanceof t3.h_2)) {
+        if (!(customSourcesResult instanceof kotlin.Result.Failure)) {
             customSourceList = customSourcesResult;
         }
 
@@ -167,7 +167,7 @@ public final class AppPreferences {
         }
 
         Object xtreamList = u3.u_2.p;
-        if (!(xtreamResult instanceof t3.h_2)) {
+        if (!(xtreamResult instanceof kotlin.Result.Failure)) {
             xtreamList = xtreamResult;
         }
 
@@ -203,7 +203,7 @@ public final class AppPreferences {
         }
 
         Object failuresMap = u3.v_2.p;
-        if (!(failuresResult instanceof t3.h_2)) {
+        if (!(failuresResult instanceof kotlin.Result.Failure)) {
             failuresMap = failuresResult;
         }
 
@@ -237,7 +237,7 @@ public final class AppPreferences {
         }
 
         Object finalResult = u3.u_2.p;
-        if (!(result instanceof t3.h_2)) {
+        if (!(result instanceof kotlin.Result.Failure)) {
             finalResult = result;
         }
 

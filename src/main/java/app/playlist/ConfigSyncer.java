@@ -9,6 +9,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 import android.provider.Settings;
 
@@ -29,18 +31,18 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
-    public ConfigSyncer(RemoteConfigStore owner, x3.d_2 continuation) {
+    public ConfigSyncer(RemoteConfigStore owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ConfigSyncer) m((N3.B_2) p1, (x3.d_2) p2)).o(t3.m_2.a);
+        return ((ConfigSyncer) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 completion) {
+    public final Continuation m(Object obj, Continuation completion) {
         ConfigSyncer syncer = new ConfigSyncer(this.owner, completion);
         syncer.scope = obj;
         return syncer;
@@ -50,7 +52,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
     public final Object o(Object result) {
         try {
             h.e_2.I(result);
-            N3.B_2 coroutineScope = (N3.B_2) this.scope;
+            CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             RemoteConfigStore remoteConfigStore = this.owner;
             JSONObject hello = new JSONObject();
             JSONObject withDeviceId = hello.put("deviceId", remoteConfigStore.getStatus());
@@ -63,7 +65,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
             }
             // A failed device_name lookup or a t3.h_2 result gives null, and Build.MODEL then
             // stands in as the name.
-            String name = (String) (deviceName instanceof t3.h_2 ? null : deviceName);
+            String name = (String) (deviceName instanceof kotlin.Result.Failure ? null : deviceName);
 
             if (name == null) {
                 name = Build.MODEL;

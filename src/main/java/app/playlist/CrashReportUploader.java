@@ -6,6 +6,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.os.Build;
 
 import java.io.File;
@@ -20,18 +22,18 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
-    public CrashReportUploader(RemoteConfigStore owner, x3.d_2 continuation) {
+    public CrashReportUploader(RemoteConfigStore owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((CrashReportUploader) m((N3.B_2) p1, (x3.d_2) p2)).o(t3.m_2.a);
+        return ((CrashReportUploader) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 completion) {
+    public final Continuation m(Object obj, Continuation completion) {
         CrashReportUploader uploader = new CrashReportUploader(this.owner, completion);
         uploader.scope = obj;
         return uploader;

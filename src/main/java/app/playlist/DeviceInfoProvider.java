@@ -44,7 +44,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                             androidId = h.e_2.n(th);
                         }
                         String stringObject = null;
-                        if (!(androidId instanceof t3.h_2)) {
+                        if (!(androidId instanceof kotlin.Result.Failure)) {
                             stringObject = (String) androidId;
                         }
                         
@@ -87,7 +87,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                     }
 
                     // A failed lookup is reported as version 0 rather than as an exception.
-                    if (versionCode instanceof t3.h_2) {
+                    if (versionCode instanceof kotlin.Result.Failure) {
                         return Integer.valueOf(0);
                     }
 
@@ -103,7 +103,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                         versionName = h.e_2.n(t);
                     }
                     String valueObject = null;
-                    if (!(versionName instanceof t3.h_2)) {
+                    if (!(versionName instanceof kotlin.Result.Failure)) {
                         valueObject = (String) versionName;
                     }
                     // A null versionName and a failed lookup both produce "?".

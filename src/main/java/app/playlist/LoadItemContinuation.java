@@ -5,6 +5,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import app.xtream.XtreamApi;
 
 public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
@@ -14,7 +16,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
 
     public final PlaylistRepository viewModel;
 
-    public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, x3.d_2 continuation) {
+    public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playlistRepository;
         this.item = xtreamAccount;
@@ -22,11 +24,11 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadItemContinuation) m((N3.B_2) scope, (x3.d_2) continuation)).o(t3.m_2.a);
+        return ((LoadItemContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
         LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.viewModel, this.item, continuation);
         loadItemContinuation.scope = obj;
@@ -37,7 +39,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
     public final Object o(Object obj) {
         Object result;
         h.e_2.I(obj);
-        N3.B_2 coroutineScope = (N3.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             PlaylistRepository playlistRepository = this.viewModel;
             XtreamAccount xtreamAccount = this.item;
@@ -47,6 +49,6 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
             // travels in the returned value.
             result = h.e_2.n(throwable);
         }
-        return new t3.i_2(result);
+        return t3.i_2.box(result);
     }
 }

@@ -7,6 +7,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
 
@@ -15,7 +17,7 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
 
     public final PlaylistRepository viewModel;
 
-    public LoadListsContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+    public LoadListsContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playlistRepository;
         this.force = force;
@@ -23,14 +25,14 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
-        t3.m_2 unit = t3.m_2.a;
+        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = t3.m_2.a;
         loadListsContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new LoadListsContinuation(this.viewModel, this.force, continuation);
     }
 

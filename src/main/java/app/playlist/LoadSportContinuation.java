@@ -8,6 +8,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.Map;
@@ -19,7 +21,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
 
     public final SportRequest request;
 
-    public LoadSportContinuation(ScoreRepository scoreRepository, SportRequest sportRequest, x3.d_2 continuation) {
+    public LoadSportContinuation(ScoreRepository scoreRepository, SportRequest sportRequest, Continuation continuation) {
         super(2, continuation);
         this.repository = scoreRepository;
         this.request = sportRequest;
@@ -27,11 +29,11 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadSportContinuation) m((N3.B_2) scope, (x3.d_2) continuation)).o(t3.m_2.a);
+        return ((LoadSportContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.request, continuation);
         loadSportContinuation.scope = obj;
         return loadSportContinuation;
@@ -42,7 +44,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
         Object result;
         SportRequest sportRequest = this.request;
         h.e_2.I(obj);
-        N3.B_2 coroutineScope = (N3.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             ScoreRepository scoreRepository = this.repository;
             Map map = ScoreRepository.cache;
@@ -56,6 +58,6 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
         if (error != null) {
             Log.w("AviaSport", sportRequest.name + " : " + error.getMessage());
         }
-        return new t3.i_2(result);
+        return t3.i_2.box(result);
     }
 }

@@ -6,6 +6,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
@@ -13,7 +15,7 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
 
     public final PlaylistRepository viewModel;
 
-    public LoadUpcomingContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+    public LoadUpcomingContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playlistRepository;
         this.force = force;
@@ -21,14 +23,14 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
-        t3.m_2 unit = t3.m_2.a;
+        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = t3.m_2.a;
         loadUpcomingContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new LoadUpcomingContinuation(this.viewModel, this.force, continuation);
     }
 

@@ -3,13 +3,15 @@
  */
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class LoaderContinuation extends z3.c_2 {
     public ScoreRepository L$0;
     public Object result;
     public int label;
     public final ScoreRepository this$0;
 
-    public LoaderContinuation(ScoreRepository scoreRepository, x3.d_2 continuation) {
+    public LoaderContinuation(ScoreRepository scoreRepository, Continuation continuation) {
         super(continuation);
         this.this$0 = scoreRepository;
     }

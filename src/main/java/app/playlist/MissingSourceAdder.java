@@ -1,12 +1,14 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
     public final List sources;
     public final PlaylistRepository repository;
 
-    public MissingSourceAdder(List list, PlaylistRepository playlistRepository, x3.d_2 continuation) {
+    public MissingSourceAdder(List list, PlaylistRepository playlistRepository, Continuation continuation) {
         super(2, continuation);
         this.sources = list;
         this.repository = playlistRepository;
@@ -14,11 +16,11 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object playlistSource, Object obj2) {
-        return ((MissingSourceAdder) m((N3.B_2) playlistSource, (x3.d_2) obj2)).o(t3.m_2.a);
+        return ((MissingSourceAdder) m((CoroutineScope) playlistSource, (Continuation) obj2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         List list = this.sources;
         PlaylistRepository playlistRepository = this.repository;
         return new MissingSourceAdder(list, playlistRepository, continuation);

@@ -5,6 +5,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 import util.JsonUtils;
@@ -16,18 +18,18 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
-    public PaymentNotifier(RemoteConfigStore owner, x3.d_2 continuation) {
+    public PaymentNotifier(RemoteConfigStore owner, Continuation continuation) {
         super(2, continuation);
         this.owner = owner;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((PaymentNotifier) m((N3.B_2) p1, (x3.d_2) p2)).o(t3.m_2.a);
+        return ((PaymentNotifier) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 completion) {
+    public final Continuation m(Object obj, Continuation completion) {
         PaymentNotifier notifier = new PaymentNotifier(this.owner, completion);
         notifier.scope = obj;
         return notifier;
@@ -37,7 +39,7 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
     public final Object o(Object result) {
         Object message;
         h.e_2.I(result);
-        N3.B_2 coroutineScope = (N3.B_2) this.scope;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RemoteConfigStore remoteConfigStore = this.owner;
         
         try {

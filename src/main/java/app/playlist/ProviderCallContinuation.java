@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
 import app.provider.ProviderFunction;
 
 public final class ProviderCallContinuation extends z3.c_2 {
@@ -7,7 +8,7 @@ public final class ProviderCallContinuation extends z3.c_2 {
     public int stateFlags;
     public final ProviderFunction provider;
 
-    public ProviderCallContinuation(ProviderFunction providerFunction, x3.d_2 continuation) {
+    public ProviderCallContinuation(ProviderFunction providerFunction, Continuation continuation) {
         super(continuation);
         provider = providerFunction;
     }

@@ -1,5 +1,6 @@
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 public final class RefreshChannelsContinuation extends z3.c_2 {
@@ -11,7 +12,7 @@ public final class RefreshChannelsContinuation extends z3.c_2 {
     public int stateFlags;
     public final PlaylistRepository repository;
 
-    public RefreshChannelsContinuation(PlaylistRepository repository, x3.d_2 continuation) {
+    public RefreshChannelsContinuation(PlaylistRepository repository, Continuation continuation) {
         super(continuation);
         this.repository = repository;
     }

@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.List;
 
 /**
@@ -14,7 +16,7 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
 
     public final boolean force;
 
-    public RefreshContinuation(PlaylistRepository playlistRepository, boolean force, x3.d_2 continuation) {
+    public RefreshContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
         this.viewModel = playlistRepository;
         this.force = force;
@@ -22,15 +24,15 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        RefreshContinuation refreshContinuation = (RefreshContinuation) m((N3.B_2) scope, (x3.d_2) continuation);
-        t3.m_2 unit = t3.m_2.a;
+        RefreshContinuation refreshContinuation = (RefreshContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        kotlin.Unit unit = t3.m_2.a;
         // The value that o returns is dropped, and t3.m_2.a is returned instead.
         refreshContinuation.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new RefreshContinuation(this.viewModel, this.force, continuation);
     }
 

@@ -4,6 +4,8 @@
  */
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class ResultContinuation extends z3.c_2 {
     public Object result;
 
@@ -11,7 +13,7 @@ public final class ResultContinuation extends z3.c_2 {
 
     public final PlaylistRepository viewModel;
 
-    public ResultContinuation(PlaylistRepository playlistRepository, x3.d_2 continuation) {
+    public ResultContinuation(PlaylistRepository playlistRepository, Continuation continuation) {
         super(continuation);
         this.viewModel = playlistRepository;
     }
@@ -26,6 +28,6 @@ public final class ResultContinuation extends z3.c_2 {
         loaded = playlistRepository.loadXtreamSource(null, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
         // in t3.i_2.
-        return loaded == y3.a_2.COROUTINE_SUSPENDED ? loaded : new t3.i_2(loaded);
+        return loaded == y3.a_2.COROUTINE_SUSPENDED ? loaded : t3.i_2.box(loaded);
     }
 }

@@ -5,6 +5,8 @@
  */
 package app.playlist;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.Continuation;
 import java.util.Map;
 
 public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
@@ -13,7 +15,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
     public final Sport $kind;
     public final String $sourceId;
 
-    public SourceLoadJob(ScoreRepository scoreRepository, Sport sport, String str, x3.d_2 continuation) {
+    public SourceLoadJob(ScoreRepository scoreRepository, Sport sport, String str, Continuation continuation) {
         super(2, continuation);
         this.this$0 = scoreRepository;
         this.$kind = sport;
@@ -22,11 +24,11 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((SourceLoadJob) m((N3.B_2) coroutineScope, (x3.d_2) continuation)).o(t3.m_2.a);
+        return ((SourceLoadJob) m((CoroutineScope) coroutineScope, (Continuation) continuation)).o(t3.m_2.a);
     }
 
     @Override
-    public final x3.d_2 m(Object value, x3.d_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         Sport kind = this.$kind;
         String sourceId = this.$sourceId;
         SourceLoadJob sourceLoadJob = new SourceLoadJob(this.this$0, kind, sourceId, continuation);
@@ -37,7 +39,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object result) {
         h.e_2.I(result);
-        N3.B_2 coroutineScope = (N3.B_2) this.L$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ScoreRepository scoreRepository = this.this$0;
         Sport kind = this.$kind;
         String str = this.$sourceId;
@@ -51,6 +53,6 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
             // wrapped outcome.
             outcome = h.e_2.n(cause);
         }
-        return new t3.i_2(outcome);
+        return t3.i_2.box(outcome);
     }
 }

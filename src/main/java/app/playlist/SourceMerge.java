@@ -3,6 +3,7 @@
  */
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
 
@@ -11,7 +12,7 @@ public final class SourceMerge extends z3.i_2 implements F3.g_2 {
     public List L$1;
     public List L$2;
 
-    public SourceMerge(int arity, x3.d_2 continuation) {
+    public SourceMerge(int arity, Continuation continuation) {
         super(arity, continuation);
     }
 
@@ -19,7 +20,7 @@ public final class SourceMerge extends z3.i_2 implements F3.g_2 {
     public final Object f(Object ids, Object list, Object list2, Object continuation) {
         // Each call builds a fresh instance with arity 4, so the L$ fields are never shared
         // between calls.
-        SourceMerge sourceMerge = new SourceMerge(4, (x3.d_2) continuation);
+        SourceMerge sourceMerge = new SourceMerge(4, (Continuation) continuation);
         sourceMerge.L$0 = (Set) ids;
         sourceMerge.L$1 = (List) list;
         sourceMerge.L$2 = (List) list2;
@@ -29,6 +30,6 @@ public final class SourceMerge extends z3.i_2 implements F3.g_2 {
     @Override
     public final Object o(Object result) {
         h.e_2.I(result);
-        return new t3.k_2(this.L$0, this.L$1, this.L$2);
+        return new kotlin.Triple(this.L$0, this.L$1, this.L$2);
     }
 }

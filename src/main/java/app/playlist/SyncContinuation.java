@@ -4,12 +4,14 @@
  */
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
+
 public final class SyncContinuation extends z3.c_2 {
     public Object result;
     public int label;
     public final RemoteConfigStore owner;
 
-    public SyncContinuation(RemoteConfigStore owner, x3.d_2 continuation) {
+    public SyncContinuation(RemoteConfigStore owner, Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -6,6 +6,7 @@
  */
 package app.playlist;
 
+import kotlin.coroutines.Continuation;
 import app.util.UrlUtils;
 import java.util.Collection;
 import java.util.Iterator;
@@ -14,21 +15,21 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
     public Object L$0;
     public final PlaylistRepository this$0;
 
-    public XtreamAccountSync(PlaylistRepository playlistRepository, x3.d_2 continuation) {
+    public XtreamAccountSync(PlaylistRepository playlistRepository, Continuation continuation) {
         super(2, continuation);
         this.this$0 = playlistRepository;
     }
 
     @Override
     public final Object j(Object pair, Object continuation) {
-        XtreamAccountSync sync = (XtreamAccountSync) m((t3.f_2) pair, (x3.d_2) continuation);
-        t3.m_2 unit = t3.m_2.a;
+        XtreamAccountSync sync = (XtreamAccountSync) m((t3.f_2) pair, (Continuation) continuation);
+        kotlin.Unit unit = t3.m_2.a;
         sync.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object value, x3.d_2 continuation) {
+    public final Continuation m(Object value, Continuation continuation) {
         XtreamAccountSync sync = new XtreamAccountSync(this.this$0, continuation);
         sync.L$0 = value;
         return sync;

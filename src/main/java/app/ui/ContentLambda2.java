@@ -42,7 +42,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
         // that produce nothing return.
         L.S_2 empty = L.l_2.a;
         int defaultFontSynthesis = 1;
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         switch (kind) {
           case 0 -> {
             t0.K_2 measureScope = (t0.K_2) first;

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -306,8 +307,8 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                     outcome = h.e_2.n(th2);
                 }
                 // on failure, retry in a coroutine
-                if (outcome instanceof t3.h_2) {
-                    N3.D_2.v((N3.B_2) this.target, null, null, new app.iptv.ui2.PlaylistRefreshTask(it2, null), 3);
+                if (outcome instanceof kotlin.Result.Failure) {
+                    N3.D_2.v((CoroutineScope) this.target, null, null, new app.iptv.ui2.PlaylistRefreshTask(it2, null), 3);
                 }
                 return t3.m_2.a;
             }

@@ -9,6 +9,7 @@
  */
 package app.ui;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -80,7 +81,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           composerRegisterHolder6.e0(scopeHolder);
           rememberedScope = scopeHolder;
         }
-        N3.B_2 scope2 = ((L.x_2) rememberedScope).p;
+        CoroutineScope scope2 = ((L.x_2) rememberedScope).p;
         Object rememberedState = composerRegisterHolder6.K();
         if (rememberedState == companion8) {
           // Shared state starting at null. The Sport effect and the pointer handler receive this

@@ -6,6 +6,9 @@
  */
 package app.ui;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
 public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
   public Object receiver;
@@ -16,9 +19,9 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
 
-    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((N3.B_2) obj,
-        (x3.d_2) obj2);
-    t3.m_2 unit = t3.m_2.a;
+    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((CoroutineScope) obj,
+        (Continuation) obj2);
+    kotlin.Unit unit = t3.m_2.a;
     lambda.o(unit);
     return unit;
   }
@@ -27,7 +30,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   public final Object o(Object obj) {
 
     h.e_2.I(obj);
-    N3.B_2 scope21 = (N3.B_2) this.receiver;
+    CoroutineScope scope21 = (CoroutineScope) this.receiver;
 
     N3.C_2 cUndispatched = N3.C_2.UNDISPATCHED;
     N3.D_2.v(
@@ -37,7 +40,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
         new Shelf(
             this.pointerScope,
             this.gestureState,
-            (x3.d_2) null
+            (Continuation) null
         ),
         1);
     cUndispatched = N3.C_2.UNDISPATCHED;
@@ -53,7 +56,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
     return t3.m_2.a;
   }
 
-  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, x3.d_2 continuation) {
+  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;
@@ -62,7 +65,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   }
 
   @Override
-  public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+  public final Continuation m(Object obj, Continuation continuation) {
 
     PrefetchSuspendLambda lambda = new PrefetchSuspendLambda(
         this.pointerScope,

@@ -5,26 +5,28 @@
  */
 package app.channels.filter;
 
-import N3.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import CoroutineScope;
 
 public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
     public final HomeViewModel viewModel;
 
-    public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, x3.d_2 continuation) {
+    public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.viewModel = homeViewModel;
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((B_2) object, (x3.d_2) object2);
-        t3.m_2 unit = t3.m_2.a;
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((B_2) object, (Continuation) object2);
+        kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new ResetAdultFilterCoroutine(this.viewModel, continuation);
     }
 

@@ -7,9 +7,11 @@
  */
 package app.channels.filter;
 
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
 import L.O0_2;
 
-import N3.B_2;
+import CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -30,7 +32,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
      */
     public final O0_2 stateFlow;
     public final HomeViewModel viewModel;
-    public RestoreLastChannelCoroutine(ZalsaLiaApp zalsaLiaApp, O0_2 settingsState, HomeViewModel homeViewModel, x3.d_2 continuation) {
+    public RestoreLastChannelCoroutine(ZalsaLiaApp zalsaLiaApp, O0_2 settingsState, HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.app = zalsaLiaApp;
         this.stateFlow = settingsState;
@@ -39,14 +41,14 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object j(Object object, Object object2) {
-        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((B_2) object, (x3.d_2) object2);
-        t3.m_2 unit = t3.m_2.a;
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((B_2) object, (Continuation) object2);
+        kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new RestoreLastChannelCoroutine(this.app, this.stateFlow, this.viewModel, continuation);
     }
 
@@ -70,7 +72,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
                 }
                 // Only a parse result that is not a t3.h_2 becomes the restored channel; otherwise
                 // restored stays null and nothing is played.
-                if (!(parsed instanceof t3.h_2)) {
+                if (!(parsed instanceof kotlin.Result.Failure)) {
                     restored = parsed;
                 }
                 lastChannel = (Channel) restored;

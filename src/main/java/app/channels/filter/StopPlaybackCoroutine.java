@@ -4,27 +4,29 @@
  */
 package app.channels.filter;
 
-import N3.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 public final class StopPlaybackCoroutine extends z3.i_2 implements F3.e_2 {
     public final ZalsaLiaApp app;
-    public StopPlaybackCoroutine(ZalsaLiaApp zalsaLiaApplication, x3.d_2 continuation) {
+    public StopPlaybackCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);
         this.app = zalsaLiaApplication;
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) m((B_2) object, (x3.d_2) object2);
-        t3.m_2 unit = t3.m_2.a;
+        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) m((B_2) object, (Continuation) object2);
+        kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         // Each run gets its own instance holding the same app.
         return new StopPlaybackCoroutine(this.app, continuation);
     }

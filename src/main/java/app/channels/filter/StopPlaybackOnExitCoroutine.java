@@ -5,27 +5,29 @@
  */
 package app.channels.filter;
 
-import N3.B_2;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+import CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 {
     public final ZalsaLiaApp app;
-    public StopPlaybackOnExitCoroutine(ZalsaLiaApp zalsaLiaApplication, x3.d_2 continuation) {
+    public StopPlaybackOnExitCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);
         this.app = zalsaLiaApplication;
     }
 
     @Override
     public final Object j(Object object, Object object2) {
-        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((B_2) object, (x3.d_2) object2);
-        t3.m_2 unit = t3.m_2.a;
+        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((B_2) object, (Continuation) object2);
+        kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;
     }
 
     @Override
-    public final x3.d_2 m(Object obj, x3.d_2 continuation) {
+    public final Continuation m(Object obj, Continuation continuation) {
         return new StopPlaybackOnExitCoroutine(this.app, continuation);
     }
 

@@ -105,7 +105,7 @@ public abstract class AddSourceScreens {
             // and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
             a.a_2.a(false, onDismiss, composer, dismissChanged, 1);
-            t3.m_2 unit = t3.m_2.a;
+            kotlin.Unit unit = t3.m_2.a;
             composer.U(719726884);
             // The effect object is built on the first pass only. L.c_2.f therefore gets the same
             // AddDialogFocusEffect instance on every pass, together with the constant t3.m_2.a.
@@ -478,7 +478,7 @@ public abstract class AddSourceScreens {
         }
         List sources = (List) sourcesSlot;
         composer.r(false);
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         composer.U(-1853689724);
         Object effectSlot = composer.K();
         if (effectSlot == empty) {

@@ -7,7 +7,8 @@
  */
 package app.iptv.ui2;
 
-import N3.B_2;
+import kotlinx.coroutines.CoroutineScope;
+import CoroutineScope;
 import N3.D_2;
 import c0.o_2;
 import w.v_2;

@@ -22,7 +22,7 @@ public final class SelectionLambda extends G3.l_2 implements F3.a_2 {
 
     @Override
     public final Object b() {
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         switch (this.variant) {
             case 0:
                 this.owner.setFilter(this.value);

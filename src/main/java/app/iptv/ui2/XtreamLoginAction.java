@@ -6,13 +6,14 @@
  */
 package app.iptv.ui2;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.net.ServerUrls;
 import app.playlist.XtreamAccount;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
-    public final N3.B_2 $scope;
+    public final CoroutineScope $scope;
     public final L.Y_2 $loading;
     public final L.Y_2 $serverUrl;
     public final L.Y_2 $username;
@@ -23,7 +24,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
     public final Context $context;
     public final F3.c_2 $onLoggedIn;
 
-    public XtreamLoginAction(N3.B_2 coroutineScope, L.Y_2 loading, L.Y_2 serverUrl, L.Y_2 username, L.Y_2 password, L.Y_2 errorMessage, L.Y_2 name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
+    public XtreamLoginAction(CoroutineScope coroutineScope, L.Y_2 loading, L.Y_2 serverUrl, L.Y_2 username, L.Y_2 password, L.Y_2 errorMessage, L.Y_2 name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
         super(0);
         this.$scope = coroutineScope;
         this.$loading = loading;

@@ -11,6 +11,7 @@
  */
 package app.ui.channels;
 
+import kotlin.coroutines.Continuation;
 import B.I_2;
 import B.g0_2;
 import B.h0_2;
@@ -319,7 +320,7 @@ public abstract class ChannelScreens {
         }
         L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
         composer.r(false);
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
         c_2.f(new h3.b_2(app, splashState, viewModel, null), composer, unit);
@@ -755,7 +756,7 @@ public abstract class ChannelScreens {
         }
         List searchIndex = (List) cachedIndex;
         composer.r(false);
-        t3.m_2 unit = t3.m_2.a;
+        kotlin.Unit unit = t3.m_2.a;
         composer.U(1516724727);
         Object cachedEffect = composer.K();
         if (cachedEffect == empty) {
@@ -1284,7 +1285,7 @@ public abstract class ChannelScreens {
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
      * once without calling block.
      */
-    public static final Object runSuspendIfAttached(X.n_2 node, d0.d_2 layoutDirection, x3.d_2 block) {
+    public static final Object runSuspendIfAttached(X.n_2 node, d0.d_2 layoutDirection, Continuation block) {
         boolean attached = node.p.B_3;
         Object result = t3.m_2.a;
         if (attached) {

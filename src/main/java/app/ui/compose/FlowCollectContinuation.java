@@ -4,6 +4,8 @@
  */
 package app.ui.compose;
 
+import kotlin.coroutines.Continuation;
+
 public final class FlowCollectContinuation extends z3.c_2 {
     /**
      * savedCollector and label keep state between suspensions; label is changed here only by the
@@ -14,7 +16,7 @@ public final class FlowCollectContinuation extends z3.c_2 {
     public int label;
     public final D.b_2 collector;
 
-    public FlowCollectContinuation(D.b_2 collector, x3.d_2 continuation) {
+    public FlowCollectContinuation(D.b_2 collector, Continuation continuation) {
         super(continuation);
         this.collector = collector;
     }

@@ -1,0 +1,9 @@
+/* Kotlin's Function1 under its shrunk name: a(p) is invoke(p). */
+package F3;
+
+public interface c_2 extends kotlin.jvm.functions.Function1<Object, Object> {
+    Object a(Object p1);
+
+    @Override
+    default Object invoke(Object p1) { return a(p1); }
+}

@@ -1,0 +1,11 @@
+/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn. */
+package a;
+
+import java.io.Closeable;
+
+public final class a_2 {
+    public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
+    public static J3.b_2 Z(int from, int until) { return new J3.b_2(from, until - 1); }
+    public static int u(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+}

@@ -1,0 +1,11 @@
+/* Kotlin's Result helpers (createFailure, throwOnFailure) and listOf under their shrunk name. */
+package h;
+
+import java.util.List;
+
+public final class e_2 {
+    public static Object n(Throwable exception) { return kotlin.ResultKt.createFailure(exception); }
+    public static void I(Object result) { kotlin.ResultKt.throwOnFailure(result); }
+    public static List v(Object element) { return java.util.Collections.singletonList(element); }
+    public static void G(String message) { throw new IllegalStateException(message); }
+}
