@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 public final class f_2 implements i_2 {
     private final kotlin.sequences.Sequence<Object> filtered;
 
-    public f_2(kotlin.sequences.Sequence<Object> source, boolean sendWhen, Function1<Object, Boolean> predicate) {
+    public f_2(kotlin.sequences.Sequence<Object> source, boolean sendWhen, Function1 predicate) {
         filtered = sendWhen ? kotlin.sequences.SequencesKt.filter(source, predicate) : kotlin.sequences.SequencesKt.filterNot(source, predicate);
     }
 

@@ -7,7 +7,7 @@ import kotlin.coroutines.Continuation;
 public abstract class i_2 extends kotlin.coroutines.jvm.internal.SuspendLambda {
     public i_2(int arity, Continuation completion) { super(arity, completion); }
 
-    public abstract Continuation m(Object value, Continuation completion);
+    public Continuation m(Object value, Continuation completion) { return super.create(value, completion); }
 
     public abstract Object o(Object result);
 

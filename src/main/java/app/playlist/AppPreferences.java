@@ -12,6 +12,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -19,27 +21,27 @@ import app.parsing.ChannelParser;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
-    public final Q3.X_2 recentsState;
-    public final Q3.E_2 recentsFlow;
-    public final Q3.X_2 favoritesState;
-    public final Q3.E_2 favoritesFlow;
-    public final Q3.X_2 playerSettingsState;
-    public final Q3.E_2 playerSettingsFlow;
-    public final Q3.X_2 enabledSourcesState;
-    public final Q3.E_2 enabledSourcesFlow;
-    public final Q3.X_2 customSourcesState;
-    public final Q3.E_2 customSourcesFlow;
-    public final Q3.X_2 xtreamAccountsState;
-    public final Q3.E_2 xtreamAccountsFlow;
-    public final Q3.X_2 failuresState;
-    public final Q3.E_2 failuresFlow;
+    public final MutableStateFlow<List<Channel>> recentsState;
+    public final Q3.E_2<List<Channel>> recentsFlow;
+    public final MutableStateFlow<List<Channel>> favoritesState;
+    public final Q3.E_2<List<Channel>> favoritesFlow;
+    public final MutableStateFlow<Settings2> playerSettingsState;
+    public final Q3.E_2<Settings2> playerSettingsFlow;
+    public final MutableStateFlow<Set<String>> enabledSourcesState;
+    public final Q3.E_2<Set<String>> enabledSourcesFlow;
+    public final MutableStateFlow<List<CustomSource>> customSourcesState;
+    public final Q3.E_2<List<CustomSource>> customSourcesFlow;
+    public final MutableStateFlow<List<XtreamAccount>> xtreamAccountsState;
+    public final Q3.E_2<List<XtreamAccount>> xtreamAccountsFlow;
+    public final MutableStateFlow<Map<String, Long>> failuresState;
+    public final Q3.E_2<Map<String, Long>> failuresFlow;
 
     public AppPreferences(ZalsaLiaApp context) {
         this.prefs = context.getSharedPreferences("avia", 0);
-        Q3.X_2 createFlow = Q3.J_2.b(this.loadChannels("favorites"));
+        MutableStateFlow createFlow = Q3.J_2.b(this.loadChannels("favorites"));
         this.favoritesState = createFlow;
         this.favoritesFlow = new Q3.E_2(createFlow);
-        Q3.X_2 createFlow2 = Q3.J_2.b(this.loadChannels("recents"));
+        MutableStateFlow createFlow2 = Q3.J_2.b(this.loadChannels("recents"));
         this.recentsState = createFlow2;
         this.recentsFlow = new Q3.E_2(createFlow2);
         boolean livePreview = this.prefs.getBoolean("s_preview", true);
@@ -58,7 +60,7 @@ public final class AppPreferences {
         }
 
         if (bufferModeResult instanceof kotlin.Result.Failure) {
-            bufferModeResult = BufferMode.STABLE;
+            bufferModeResult = BufferMode.INFINITE_CACHE;
         }
 
         String aspectString = this.prefs.getString("s_aspect", null);
@@ -96,11 +98,11 @@ public final class AppPreferences {
         }
         String parentalPin = M3.j_2.z0(digitsOnly.toString(), 4);
 
-        Q3.X_2 createSettingsFlow = Q3.J_2.b(new Settings(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
+        MutableStateFlow createSettingsFlow = Q3.J_2.b(new Settings2(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
         this.playerSettingsState = createSettingsFlow;
         this.playerSettingsFlow = new Q3.E_2(createSettingsFlow);
         Set enabledSources = this.prefs.getStringSet("enabled_sources", null);
-        Q3.X_2 createEnabledFlow = Q3.J_2.b(enabledSources != null ? u3.m_2.t0((Iterable) enabledSources) : PresetSources.defaultSourceIds);
+        MutableStateFlow createEnabledFlow = Q3.J_2.b(enabledSources != null ? u3.m_2.t0((Iterable) enabledSources) : PresetSources.defaultSourceIds);
         this.enabledSourcesState = createEnabledFlow;
         this.enabledSourcesFlow = new Q3.E_2(createEnabledFlow);
 
@@ -245,7 +247,7 @@ public final class AppPreferences {
     }
 
     public final void removeXtreamAccount(String id) {
-        Q3.X_2 stateFlow = xtreamAccountsState;
+        MutableStateFlow stateFlow = xtreamAccountsState;
         List accounts = (List) stateFlow.getValue();
 
         ArrayList filtered = new ArrayList();
@@ -256,13 +258,13 @@ public final class AppPreferences {
             }
         }
 
-        stateFlow.h(filtered);
+        stateFlow.setValue(filtered);
         saveXtreamAccounts(filtered);
     }
 
 
     public final void updateXtreamAccount(XtreamAccount account) {
-        Q3.X_2 stateFlow = xtreamAccountsState;
+        MutableStateFlow stateFlow = xtreamAccountsState;
         Iterable currentList = (Iterable) stateFlow.getValue();
 
         ArrayList updatedList = new ArrayList();
@@ -276,12 +278,12 @@ public final class AppPreferences {
         }
 
         ArrayList finalList = u3.m_2.l0(updatedList, account);
-        stateFlow.h(finalList);
+        stateFlow.setValue(finalList);
         saveXtreamAccounts(finalList);
     }
 
     public final void setSourceEnabled(String id, boolean enabled) {
-        Q3.X_2 stateFlow = enabledSourcesState;
+        MutableStateFlow stateFlow = enabledSourcesState;
         Set newSet;
 
         if (enabled) {
@@ -315,14 +317,14 @@ public final class AppPreferences {
             }
         }
 
-        stateFlow.h(newSet);
+        stateFlow.setValue(newSet);
 
         prefs.edit().putStringSet("enabled_sources", (Set<String>) newSet).apply();
     }
 
     /** Adds or removes the channel from favorites; returns whether it is a favorite afterwards. */
     public final boolean toggleFavorite(Channel channel) {
-        Q3.X_2 favoritesFlow = favoritesState;
+        MutableStateFlow favoritesFlow = favoritesState;
         List currentFavorites = (List) favoritesFlow.getValue();
         String channelId = channel.id;
 
@@ -351,11 +353,11 @@ public final class AppPreferences {
             }
 
         } else {
-            Channel channelToFavorite = Channel.copy(channel, null, null, null, null, null, 0, 8191);
+            Channel channelToFavorite = Channel.copy$default(channel, null, null, null, null, null, 0, 8191);
             updatedFavorites = u3.m_2.l0(currentFavorites, channelToFavorite);
         }
 
-        favoritesFlow.h(updatedFavorites);
+        favoritesFlow.setValue(updatedFavorites);
         saveChannelList("favorites", updatedFavorites);
         boolean isNowFavorite = false;
 
@@ -370,10 +372,10 @@ public final class AppPreferences {
     }
 
     public final void updatePlayerSettings(F3.c_2 transform) {
-        Q3.X_2 stateFlow = playerSettingsState;
-        Settings settings = (Settings) transform.a(stateFlow.getValue());
+        MutableStateFlow stateFlow = playerSettingsState;
+        Settings2 settings = (Settings2) transform.a(stateFlow.getValue());
 
-        stateFlow.h(settings);
+        stateFlow.setValue(settings);
 
         prefs.edit()
                 .putBoolean("s_preview", settings.livePreview)

@@ -22,7 +22,7 @@ internal suspend fun CoroutineScope.backOfficeRetryJob(owner: RemoteConfigStore)
     withContext(Dispatchers.IO) { owner.initBackOffice() }
     while (isActive) {
         // A failure is logged and, like a null result, falls back to 900 s.
-        val delay = runCatching { withContext(Dispatchers.IO) { owner.fetchBackOffice() } }
+        val delay = runCatching { withContext(Dispatchers.IO) { owner.loadConfig() } }
             .onFailure { Log.w("AviaRemote", "Back-office injoignable : ${it.message}") }
             .getOrNull() ?: 900
         // For example, 30 becomes 60 s (60000 ms) and 7200 becomes 3600 s. The delay suspends, so

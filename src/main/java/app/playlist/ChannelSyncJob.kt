@@ -16,7 +16,7 @@ internal suspend fun runChannelSync(
 ) {
     owner.lock()
     try {
-        user.syncSource(event)
+        user.fetchPlaylist(event)
     } finally {
         // Unlocking in finally frees the mutex even when syncSource throws or is cancelled, so
         // waiting syncs are not blocked.

@@ -55,7 +55,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             RemoteConfigStore remoteConfigStore = this.owner;
             JSONObject hello = new JSONObject();
-            JSONObject withDeviceId = hello.put("deviceId", remoteConfigStore.getStatus());
+            JSONObject withDeviceId = hello.put("deviceId", remoteConfigStore.getDeviceId());
 
             Object deviceName;
             try {
@@ -76,12 +76,12 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                               .put("model", Build.MODEL)
                               .put("brand", Build.BRAND)
                               .put("android", Build.VERSION.RELEASE)
-                              .put("appVersion", (String) remoteConfigStore.refreshFlow.getValue())
-                              .put("versionCode", remoteConfigStore.getVersion())
+                              .put("appVersion", remoteConfigStore.getVersionName())
+                              .put("versionCode", remoteConfigStore.getInstalledVersionCode())
                               .put("mac", u3.m_2.e0(macs))
                               .put("macs", new JSONArray(macs));
             G3.k_2.b(helloRequest);
-            JSONObject response = new JSONObject(RemoteConfigStore.postJson(remoteConfigStore, "/v1/hello", helloRequest));
+            JSONObject response = new JSONObject(remoteConfigStore.postJson("/v1/hello", helloRequest));
             JSONObject service = response.optJSONObject("service");
             JSONObject update = response.optJSONObject("update");
             int configVersion = response.optInt("configVersion");
@@ -151,7 +151,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                 // newState. With stored version 3 and reply 4 the fetch runs; with 4 and 4 it is
                 // skipped; a stored 0 forces it on every sync.
                 A2.i_2 requestBuilder = new A2.i_2();
-                requestBuilder.F("https://api.player-service.example/streamplayer/v1/config");
+                requestBuilder.F(System.getProperty("zalsalia.config.url", "https://api.player-service.example/streamplayer/v1/config"));
                 requestBuilder.v("User-Agent", "StreamPlayer/2.0 (Android TV)");
                 E1.f_2 request = requestBuilder.h();
                 // The request runs synchronously through httpClient. An unsuccessful response
@@ -253,7 +253,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
             // newState goes to configState.h before it is written to prefs. The stored JSON uses
             // the keys latest, min and disabled, which differ from the field names, so anything
             // reading the "state" preference must use the same keys.
-            remoteConfigStore.configState.h(newState);
+            remoteConfigStore.configState.setValue(newState);
             JSONArray rulesJson = new JSONArray();
             // Each rule is written with all six fields. In org.json, put with a null value removes
             // the key, so missing newUrl, newName or newLogo are left out; this also applies below

@@ -50,8 +50,8 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
         }
         try {
             String content = D3.c_2.T(file);
-            JSONObject report = new JSONObject().put("deviceId", remoteConfigStore.getStatus())
-                    .put("appVersion", (String) remoteConfigStore.refreshFlow.getValue())
+            JSONObject report = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId())
+                    .put("appVersion", remoteConfigStore.getVersionName())
                     .put("android", Build.VERSION.RELEASE)
                     .put("model", Build.BRAND + " " + Build.MODEL);
             // crashedAt is M3.q_2.Z applied to the part taken by M3.j_2.x0 at the first '\n'. When
@@ -60,7 +60,7 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
             JSONObject fullReport = report.put("at", crashedAt != null ? crashedAt.longValue() : System.currentTimeMillis())
                     .put("trace", M3.j_2.t0(content, '\n', content));
             G3.k_2.d(fullReport, "put(...)");
-            RemoteConfigStore.postJson(remoteConfigStore, "/v1/crash", fullReport);
+            remoteConfigStore.postJson("/v1/crash", fullReport);
             // The file is deleted only after postJson returns, so a failed post leaves it in place
             // for the next attempt.
             file.delete();

@@ -6,7 +6,7 @@ package app.playlist;
 
 import java.util.Iterator;
 
-public final class FieldSelector {
+public final class FieldSelector implements kotlin.collections.Grouping {
 
     public final int kind;
 
@@ -38,5 +38,15 @@ public final class FieldSelector {
             default:
                 return this.source.iterator();
         }
+    }
+
+    @Override
+    public final Iterator sourceIterator() {
+        return iterator();
+    }
+
+    @Override
+    public final Object keyOf(Object element) {
+        return select(element);
     }
 }

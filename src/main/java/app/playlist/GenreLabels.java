@@ -53,6 +53,6 @@ public abstract class GenreLabels {
         if (index >= 0) {
             return String.format("0%03d", Arrays.copyOf(new Object[]{Integer.valueOf(index)}, 1));
         }
-        return "1".concat(TextNormalizer.normalize2(name));
+        return "1".concat(TextNormalizer.normalize(name));
     }
 }

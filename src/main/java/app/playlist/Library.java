@@ -8,14 +8,14 @@ import t3.j_2;
 
 public final class Library {
     public final List categories;
-    public final j_2 channelIndex$delegate;
+    public final j_2 byId;
     public final List channels;
     public final boolean loading;
     public final boolean refreshing;
     public final j_2 sortedCategories$delegate;
     public final Map status;
 
-    public Library(List channels, List categories, Map status, boolean loading, boolean refreshing) {
+    public Library(List<Channel> channels, List<CategoryInfo> categories, Map<String, SourceStatus> status, boolean loading, boolean refreshing) {
         k_2.e(channels, "channels");
         k_2.e(categories, "categories");
         k_2.e(status, "status");
@@ -24,7 +24,7 @@ public final class Library {
         this.status = status;
         this.loading = loading;
         this.refreshing = refreshing;
-        this.channelIndex$delegate = new j_2(new LibraryLazyValue(this, 0));
+        this.byId = new j_2(new LibraryLazyValue(this, 0));
         this.sortedCategories$delegate = new j_2(new LibraryLazyValue(this, 1));
     }
 

@@ -7,7 +7,7 @@ package app.playlist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
-import app.xtream.XtreamApi;
+import app.xtream.XtreamInfoLoader;
 
 public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
     public final XtreamAccount item;
@@ -43,7 +43,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
         try {
             PlaylistRepository playlistRepository = this.viewModel;
             XtreamAccount xtreamAccount = this.item;
-            result = XtreamApi.load(playlistRepository.http, xtreamAccount);
+            result = XtreamInfoLoader.load(playlistRepository.http, xtreamAccount);
         } catch (Throwable throwable) {
             // Unlike the scoreboard loader, this one does not log a failure; the failure only
             // travels in the returned value.

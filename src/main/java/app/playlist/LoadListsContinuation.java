@@ -44,11 +44,11 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
         if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {
             Iterator it = sources.iterator();
             while (it.hasNext()) {
-                PlaylistRepository.loadLocal(playlistRepository, (PlaylistSource) it.next());
+                playlistRepository.loadLocal((PlaylistSource) it.next());
             }
             // This seeding happens before any sync, so an empty recentFlow is filled from local
             // data first.
-            playlistRepository.recentFlow.h(PlaylistRepository.collectDefaultChannels(playlistRepository));
+            playlistRepository.recentFlow.setValue(playlistRepository.collectDefaultChannels());
         }
         boolean force = this.force;
         if (!force) {
@@ -73,12 +73,12 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
             PlaylistSource playlistSource = (PlaylistSource) it3.next();
             if (force || playlistRepository.isStale(playlistSource.id)) {
                 // Sources are synced one after another in list order, movies before series.
-                PlaylistRepository.syncSource$default(playlistRepository, playlistSource, true, 2);
+                playlistRepository.fetchPlaylist(playlistSource, null, true);
             }
         }
         // Runs once after all the syncs rather than once per source, so recentFlow gets a single
         // combined result.
-        playlistRepository.recentFlow.h(PlaylistRepository.collectDefaultChannels(playlistRepository));
+        playlistRepository.recentFlow.setValue(playlistRepository.collectDefaultChannels());
         return t3.m_2.a;
     }
 }

@@ -40,16 +40,16 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
         PlaylistSource playlistSource = PresetSources.sportSource;
         PlaylistRepository playlistRepository = this.viewModel;
         if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {
-            PlaylistRepository.loadLocal(playlistRepository, playlistSource);
+            playlistRepository.loadLocal(playlistSource);
             // This is skipped when favoritesFlow already holds items, so those items stay until a
             // sync replaces them.
-            playlistRepository.favoritesFlow.h(PlaylistRepository.getRecentChannels(playlistRepository));
+            playlistRepository.favoritesFlow.setValue(playlistRepository.getRecentChannels());
         }
         if (this.force || playlistRepository.isStale(playlistSource.id)) {
             // Unlike the movies and series sync, this call passes false as the third argument and
             // 6 as the mask.
-            PlaylistRepository.syncSource$default(playlistRepository, playlistSource, false, 6);
-            playlistRepository.favoritesFlow.h(PlaylistRepository.getRecentChannels(playlistRepository));
+            playlistRepository.fetchPlaylist(playlistSource, null, false);
+            playlistRepository.favoritesFlow.setValue(playlistRepository.getRecentChannels());
         }
         return t3.m_2.a;
     }

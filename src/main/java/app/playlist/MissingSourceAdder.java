@@ -35,7 +35,7 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
                 contains = this.repository.playlistCache.containsKey(playlistSource.id) ^ true;
             }
             if (contains) {
-                PlaylistRepository.loadLocal(this.repository, playlistSource);
+                this.repository.loadLocal(playlistSource);
             }
         }
         return t3.m_2.a;

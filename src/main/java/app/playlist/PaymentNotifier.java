@@ -45,9 +45,9 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
         try {
             // deviceId comes from getStatus(), and mac is u3.m_2.e0 applied to the list from
             // JsonUtils.macAddresses().
-            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getStatus()).put("mac", (String) u3.m_2.e0(JsonUtils.macAddresses()));
+            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId()).put("mac", (String) u3.m_2.e0(JsonUtils.macAddresses()));
             G3.k_2.b(request);
-            JSONObject response = new JSONObject(RemoteConfigStore.postJson(remoteConfigStore, "/v1/payment", request));
+            JSONObject response = new JSONObject(remoteConfigStore.postJson("/v1/payment", request));
             String it = response.optString("message");
             // optString yields an empty string for a missing key. When M3.j_2.k0 accepts the
             // reply's message, the fixed confirmation is returned in place of it.

@@ -18,7 +18,7 @@ public abstract class PlaylistParser {
     public static final M3.h_2 countryPattern = new M3.h_2("");
     public static final M3.h_2 numberPattern = new M3.h_2();
 
-    public static ArrayList parseM3u(BufferedReader reader, String sourceId, boolean strictCategories) {
+    public static ArrayList<Channel> parseM3u(BufferedReader reader, String sourceId, boolean strictCategories) {
         ArrayList channels = new ArrayList<>(512);
         L3.i_2 lines = new D3.e_2(0, reader);
         String extInf = null;
@@ -193,8 +193,8 @@ public abstract class PlaylistParser {
                                     if (groupName != null && !M3.j_2.k0(groupName)) {
                                         String normalizedGroup = TextNormalizer.normalize(groupName);
                                         if (!M3.j_2.b0(normalizedGroup, "adult swim")) {
-                                            M3.h_2 adultPattern = CategoryCatalog.adultPattern;
-                                            if (adultPattern.p.matcher(normalizedGroup).find()) {
+                                            kotlin.text.Regex adultPattern = GenreLabels.ADULT_PATTERN;
+                                            if (adultPattern.toPattern().matcher(normalizedGroup).find()) {
                                                 category = "Adultes";
                                                 break resolveCategory;
                                             }
@@ -218,13 +218,13 @@ public abstract class PlaylistParser {
                                         } while (((String) firstPart).length() <= 0);
                                         String candidate = (String) firstPart;
                                         if (candidate != null) {
-                                            Map aliases = CategoryCatalog.aliases;
+                                            Map aliases = GenreLabels.GENRE_LABELS;
                                             String aliasKey = candidate.toLowerCase(Locale.ROOT);
                                             String alias = (String) aliases.get(aliasKey);
                                             if (alias != null) {
                                                 candidate = alias;
                                             }
-                                            if (!strictCategories || k_2.a(candidate, "Adultes") || ((Set) CategoryCatalog.allowed.getValue()).contains(candidate)) {
+                                            if (!strictCategories || k_2.a(candidate, "Adultes") || ((Set) GenreLabels.categoryLabels.getValue()).contains(candidate)) {
                                                 category = candidate;
                                             }
                                         }

@@ -43,9 +43,9 @@ import kotlinx.coroutines.withContext
  */
 class PlaylistRepository(
     context: ZalsaLiaApp,
-    val store: AppPreferences,
-    val http: X3.s_2,
-    val remote: RemoteConfigStore,
+    @JvmField val store: AppPreferences,
+    @JvmField val http: X3.s_2,
+    @JvmField val remote: RemoteConfigStore,
     private val scope: CoroutineScope,
 ) {
 
@@ -56,14 +56,14 @@ class PlaylistRepository(
     private val _state = MutableStateFlow(Library(emptyList(), emptyList(), emptyMap(), true, false))
     val state: StateFlow<Library> = _state.asStateFlow()
 
-    private val _favorites = MutableStateFlow<List<Channel>>(emptyList())
-    val favorites: StateFlow<List<Channel>> = _favorites.asStateFlow()
+    @JvmField val favoritesFlow = MutableStateFlow<List<Channel>>(emptyList())
+    val favorites: StateFlow<List<Channel>> = favoritesFlow.asStateFlow()
 
-    private val _recent = MutableStateFlow<List<Channel>>(emptyList())
-    val recent: StateFlow<List<Channel>> = _recent.asStateFlow()
+    @JvmField val recentFlow = MutableStateFlow<List<Channel>>(emptyList())
+    val recent: StateFlow<List<Channel>> = recentFlow.asStateFlow()
 
-    private val _selection = MutableStateFlow<List<Channel>>(emptyList())
-    val selection: StateFlow<List<Channel>> = _selection.asStateFlow()
+    @JvmField val selectionFlow = MutableStateFlow<List<Channel>>(emptyList())
+    val selection: StateFlow<List<Channel>> = selectionFlow.asStateFlow()
 
     private val _enabled = MutableStateFlow(true)
     val enabled: StateFlow<Boolean> = _enabled.asStateFlow()
@@ -73,12 +73,18 @@ class PlaylistRepository(
 
     private val mutex = Mutex()
 
+    /** The adult list's URL last fetched by RefreshContinuation. */
+    @JvmField var pendingId: String? = null
+
+    /** True while RefreshContinuation loads the adult list for the first time. */
+    @JvmField val adultLoadingFlow = MutableStateFlow(false)
+
     private val directory = File(context.filesDir, "playlists").apply { mkdirs() }
     /**
      * Keyed by source id. It is shared between coroutines on Dispatchers.IO, so every read and
      * write goes through synchronized(playlistCache).
      */
-    private val playlistCache = HashMap<String, List<Channel>>()
+    @JvmField val playlistCache = HashMap<String, List<Channel>>()
     /**
      * Per-source count, timestamp and loading or failed flags. It is copied into each published
      * Library.
@@ -90,11 +96,11 @@ class PlaylistRepository(
         // only if the local file is stale.
         scope.launch { refreshPresentation(false) }
         scope.launch { refreshFree(false) }
-        scope.launch { refreshPromotions(false) }
+        scope.launch(block = RefreshContinuation(this, false, null) as suspend CoroutineScope.() -> Unit)
         scope.launch { syncAll(false) }
 
         // Resynchronise quand les sources activées, personnalisées ou Xtream changent
-        combine(store.enabledSourceIds, store.customSources, store.xtreamAccounts) { _, _, _ -> }
+        combine(store.enabledSourcesFlow, store.customSourcesFlow, store.xtreamAccountsFlow) { _, _, _ -> }
             .drop(1)
             .debounce(300)
             .onEach { syncAll(false) }
@@ -102,10 +108,10 @@ class PlaylistRepository(
 
         // Kept outside the flow so that refreshAll only runs for a cacheVersion that really
         // differs from the one seen at construction.
-        var lastVersion = remote.config.value.cacheVersion
+        var lastVersion = remote.config.value.configVersion
         // drop(1) skips the value the StateFlow replays on collection, so a refresh is not forced
         // at startup.
-        remote.config.map { it.cacheVersion }
+        remote.config.map { it.configVersion }
             .distinctUntilChanged()
             .drop(1)
             .onEach { version ->
@@ -116,20 +122,26 @@ class PlaylistRepository(
             }
             .launchIn(scope)
 
+        // The Xtream account that the back office hands out is kept among the user's accounts.
+        remote.config.map { it.xtreamReady to it.remoteXtream }
+            .distinctUntilChanged()
+            .onEach(XtreamAccountSync(this, null) as suspend (Pair<Boolean, RemoteXtream?>) -> Unit)
+            .launchIn(scope)
+
         // There is no drop here, so favorites and recent are also derived once when collection
         // starts, from whatever is cached by then.
         remote.config.map { it.rules }
             .distinctUntilChanged()
             .onEach {
-                _favorites.value = presentationChannels()
-                _recent.value = freeChannels()
+                favoritesFlow.value = getRecentChannels()
+                recentFlow.value = collectDefaultChannels()
             }
             .launchIn(scope)
     }
 
     /** Retourne la chaîne connue portant le même id, sinon la chaîne avec les règles appliquées. */
     fun resolveChannel(ch: Channel): Channel? {
-        return _state.value.byId[ch.id] ?: withResolvedId(remote.config.value.rules, ch)
+        return (_state.value.byId.value as Map<*, *>)[ch.id] as Channel? ?: withResolvedId(remote.config.value.rules, ch)
     }
 
     /**
@@ -137,18 +149,18 @@ class PlaylistRepository(
      * unknown id gives an empty string.
      */
     fun getSourceLabel(id: String): String {
-        if (id == PresetSources.PRESENTATION.id) return PresetSources.PRESENTATION.name
-        if (id == PresetSources.PROMOTIONS.id) return PresetSources.PROMOTIONS.name
+        if (id == PresetSources.sportSource.id) return PresetSources.sportSource.name
+        if (id == PresetSources.adultSource.id) return PresetSources.adultSource.name
         return buildSources().firstOrNull { it.id == id }?.name ?: ""
     }
 
     // ── Accès aux sources ──────────────────────────────────────────────────
 
-    private fun freeChannels(): List<Channel> {
+    fun collectDefaultChannels(): List<Channel> {
         val rules = remote.config.value.rules
         // FREE channels come before FREE_EXTRA. Any channel for which withResolvedId returns null
         // is dropped.
-        return listOf(PresetSources.FREE.id, PresetSources.FREE_EXTRA.id)
+        return listOf(PresetSources.moviesSource.id, PresetSources.seriesSource.id)
             .flatMap { id -> synchronized(playlistCache) { playlistCache[id] ?: emptyList() } }
             .mapNotNull { withResolvedId(rules, it) }
     }
@@ -157,8 +169,8 @@ class PlaylistRepository(
      * Returns an empty list when the remote config lists the presentation source as disabled, even
      * if its channels are cached.
      */
-    private fun presentationChannels(): List<Channel> {
-        val source = PresetSources.PRESENTATION
+    fun getRecentChannels(): List<Channel> {
+        val source = PresetSources.sportSource
         if (source.id in remote.config.value.disabledSources) return emptyList()
         val rules = remote.config.value.rules
         val channels = synchronized(playlistCache) { playlistCache[source.id] ?: emptyList() }
@@ -167,16 +179,16 @@ class PlaylistRepository(
 
     /**
      * Promotions channels come first, followed by channels from every other cached source whose
-     * group passes GenreLabels.isSexGroup. Duplicates are removed by the same URL key that publish
+     * group passes GenreLabels.isAdult. Duplicates are removed by the same URL key that publish
      * uses, so the first occurrence wins.
      */
     fun getUniqueChannels(): List<Channel> {
         val disabled = remote.config.value.disabledSources
-        if (PresetSources.PROMOTIONS.id in disabled) return emptyList()
+        if (PresetSources.adultSource.id in disabled) return emptyList()
         val rules = remote.config.value.rules
-        val deals = synchronized(playlistCache) { playlistCache[PresetSources.PROMOTIONS.id] ?: emptyList() }
+        val deals = synchronized(playlistCache) { playlistCache[PresetSources.adultSource.id] ?: emptyList() }
         val genres = synchronized(playlistCache) {
-            playlistCache.filter { it.key != PresetSources.PROMOTIONS.id }.values.flatten().filter { GenreLabels.isSexGroup(it.group) }
+            playlistCache.filter { it.key != PresetSources.adultSource.id }.values.flatten().filter { GenreLabels.isAdult(it.group) }
         }
         val seen = HashSet<String>()
         return (deals + genres).mapNotNull { withResolvedId(rules, it) }.filter { ch ->
@@ -187,13 +199,13 @@ class PlaylistRepository(
 
     fun buildSources(): List<PlaylistSource> {
         val rc = remote.config.value
-        val url = rc.selectionUrl
+        val url = rc.officialUrl
         // The pinned "officiel" source exists only while the remote config has a selectionUrl. Its
         // name falls back to "Sélection officielle".
-        val pinned = if (url != null) PlaylistSource("officiel", rc.selectionName ?: "Sélection officielle", url, PlaylistType.SELECTION, "★") else null
-        val presets = (if (pinned != null) listOf(pinned) else emptyList()) + PresetSources.PRESETS
-        val customSrc = store.customSources.value.map { PlaylistSource(it.id, it.name, it.url, PlaylistType.CUSTOM, "★") }
-        val xtreamSrc = store.xtreamAccounts.value.map { PlaylistSource(it.accountId, it.name, it.server, PlaylistType.XTREAM, "XC") }
+        val pinned = if (url != null) PlaylistSource("officiel", rc.officialName ?: "Sélection officielle", url, PlaylistType.SELECTION, "★", null, false) else null
+        val presets = (if (pinned != null) listOf(pinned) else emptyList()) + PresetSources.sources
+        val customSrc = store.customSourcesFlow.value.map { PlaylistSource(it.id, it.name, it.url, PlaylistType.CUSTOM, "★", null, false) }
+        val xtreamSrc = store.xtreamAccountsFlow.value.map { PlaylistSource(it.accountId, it.name, it.server, PlaylistType.XTREAM, "XC", null, false) }
         // The order is pinned, then presets, then custom, then Xtream. getEnabledSources keeps
         // this order.
         return presets + customSrc + xtreamSrc
@@ -201,6 +213,7 @@ class PlaylistRepository(
 
     fun playlistFile(id: String) = File(directory, "$id.m3u")
 
+    @JvmName("loadXtreamSource")
     suspend fun loadXtreamSource(account: XtreamAccount): Result<XtreamInfo> =
         withContext(Dispatchers.IO) { runCatching { XtreamInfoLoader.load(http, account) } }
 
@@ -209,11 +222,11 @@ class PlaylistRepository(
      * fromAsset true, and the file itself is still absent. Read errors are only logged and leave
      * the cache as it was.
      */
-    private fun loadLocal(source: PlaylistSource) {
+    fun loadLocal(source: PlaylistSource) {
         val file = playlistFile(source.id)
         try {
             if (!file.exists()) {
-                val asset = source.assetPath ?: return
+                val asset = source.asset ?: return
                 val list = context.assets.open(asset).use { parsePlaylist(source, it) }
                 synchronized(playlistCache) {
                     playlistCache[source.id] = list
@@ -241,10 +254,10 @@ class PlaylistRepository(
             // Writing to a .tmp file first means the existing .m3u is replaced only after a
             // successful download and parse.
             val target = File(directory, "${source.id}.tmp")
-            if (source.type == PlaylistType.XTREAM) {
+            if (source.section == PlaylistType.XTREAM) {
                 // An Xtream source whose account is no longer in the store is skipped without any
                 // status change.
-                val acc = store.xtreamAccounts.value.find { it.accountId == source.id } ?: return
+                val acc = store.xtreamAccountsFlow.value.find { it.accountId == source.id } ?: return
                 val info = XtreamInfoLoader.load(http, acc)
                 synchronized(playlistCache) {
                     // The per-account info map is replaced as a whole, so collectors see a new
@@ -291,43 +304,43 @@ class PlaylistRepository(
         }
     }
 
-    private suspend fun refreshPresentation(force: Boolean) {
+    suspend fun refreshPresentation(force: Boolean) {
         withContext(Dispatchers.IO) {
-            val source = PresetSources.PRESENTATION
+            val source = PresetSources.sportSource
             loadLocal(source)
-            _favorites.value = presentationChannels()
+            favoritesFlow.value = getRecentChannels()
             // A download happens only when forced or when the file is older than 12 hours.
             // Otherwise the local data published just above stays in place.
             if (force || isStale(source.id)) {
                 fetchPlaylist(source)
-                _favorites.value = presentationChannels()
+                favoritesFlow.value = getRecentChannels()
             }
         }
     }
 
-    private suspend fun refreshFree(force: Boolean) {
+    suspend fun refreshFree(force: Boolean) {
         withContext(Dispatchers.IO) {
-            val sources = listOf(PresetSources.FREE, PresetSources.FREE_EXTRA)
+            val sources = listOf(PresetSources.moviesSource, PresetSources.seriesSource)
             sources.forEach { loadLocal(it) }
-            _recent.value = freeChannels()
+            recentFlow.value = collectDefaultChannels()
             // Only the stale free sources are downloaded, and recent is republished once after all
             // of them finish.
             val stale = sources.filter { force || isStale(it.id) }
             if (stale.isNotEmpty()) {
                 stale.forEach { fetchPlaylist(it) }
-                _recent.value = freeChannels()
+                recentFlow.value = collectDefaultChannels()
             }
         }
     }
 
-    private suspend fun refreshPromotions(force: Boolean) {
+    suspend fun refreshPromotions(force: Boolean) {
         withContext(Dispatchers.IO) {
-            val source = PresetSources.PROMOTIONS
+            val source = PresetSources.adultSource
             loadLocal(source)
-            _selection.value = getUniqueChannels()
+            selectionFlow.value = getUniqueChannels()
             if (force || isStale(source.id)) {
                 fetchPlaylist(source)
-                _selection.value = getUniqueChannels()
+                selectionFlow.value = getUniqueChannels()
             }
         }
     }
@@ -336,7 +349,7 @@ class PlaylistRepository(
      * The mutex keeps overlapping triggers (startup, source changes, refreshAll) from
      * interleaving. A second call waits and then sees the cache the first one filled.
      */
-    private suspend fun syncAll(force: Boolean) {
+    suspend fun syncAll(force: Boolean) {
         mutex.withLock {
             val sources = getEnabledSources()
             withContext(Dispatchers.IO) {
@@ -376,9 +389,9 @@ class PlaylistRepository(
      * disabledSources list removes any source, including those two.
      */
     fun getEnabledSources(): List<PlaylistSource> {
-        val enabled = store.enabledSourceIds.value
+        val enabled = store.enabledSourcesFlow.value
         val disabled = remote.config.value.disabledSources
-        return buildSources().filter { (it.type == PlaylistType.XTREAM || it.id == "officiel" || it.id in enabled) && it.id !in disabled }
+        return buildSources().filter { (it.section == PlaylistType.XTREAM || it.id == "officiel" || it.id in enabled) && it.id !in disabled }
     }
 
     /**
@@ -395,12 +408,12 @@ class PlaylistRepository(
      * 12 * 60 * 60 * 1000 = 43,200,000 ms. A file modified 13 hours ago, or a missing file, counts
      * as stale.
      */
-    private fun isStale(id: String) = playlistFile(id).let { !it.exists() || System.currentTimeMillis() - it.lastModified() > 12 * 60 * 60 * 1000 }
+    fun isStale(id: String) = playlistFile(id).let { !it.exists() || System.currentTimeMillis() - it.lastModified() > 12 * 60 * 60 * 1000 }
 
     private fun parsePlaylist(source: PlaylistSource, stream: InputStream): List<Channel> {
         val result = stream.bufferedReader().use {
             // The third argument is true for every source type except CUSTOM and XTREAM.
-            PlaylistParser.parse(it, source.id, source.type != PlaylistType.CUSTOM && source.type != PlaylistType.XTREAM)
+            PlaylistParser.parseM3u(it, source.id, source.section != PlaylistType.CUSTOM && source.section != PlaylistType.XTREAM)
         }
         var adjusted = when {
             // For example, source "pays-fr" sets country "fr" on channels that have none, and
@@ -410,7 +423,7 @@ class PlaylistRepository(
             else -> result
         }
         // Every promotions channel is forced into the "Adultes" group, whatever the playlist said.
-        if (source.id == PresetSources.PROMOTIONS.id) adjusted = adjusted.map { it.copy(group = "Adultes") }
+        if (source.id == PresetSources.adultSource.id) adjusted = adjusted.map { it.copy(group = "Adultes") }
         return adjusted
     }
 
@@ -421,13 +434,13 @@ class PlaylistRepository(
     fun refreshAll() {
         scope.launch { refreshPresentation(true) }
         scope.launch { refreshFree(true) }
-        scope.launch { refreshPromotions(true) }
+        scope.launch(block = RefreshContinuation(this, true, null) as suspend CoroutineScope.() -> Unit)
         scope.launch { syncAll(true) }
     }
 
     /**
      * Sources are visited in PlaylistType ordinal order, so on a duplicate the channel from the
-     * earlier type is kept. Channels whose group passes GenreLabels.isSexGroup are left out here;
+     * earlier type is kept. Channels whose group passes GenreLabels.isAdult are left out here;
      * they appear only in selection.
      */
     private fun publish(sources: List<PlaylistSource>, changed: Boolean) {
@@ -435,10 +448,10 @@ class PlaylistRepository(
         val list = ArrayList<Channel>(4096)
         val rules = remote.config.value.rules
         synchronized(playlistCache) {
-            for (source in sources.sortedBy { it.type.ordinal }) {
+            for (source in sources.sortedBy { it.section.ordinal }) {
                 for (channel in playlistCache[source.id] ?: emptyList()) {
                     val ch = withResolvedId(rules, channel) ?: continue
-                    if (GenreLabels.isSexGroup(ch.group)) continue
+                    if (GenreLabels.isAdult(ch.group)) continue
                     // Clé de dédoublonnage : URL sans espaces ni '/' final, en minuscules
                     val key = ch.url.trim().trimEnd('/').lowercase()
                     // A channel is added only if both its URL key and its id are new. Because of
@@ -456,6 +469,6 @@ class PlaylistRepository(
         // {News: 2, Sport: 5} give Sport first, then News.
         val byCategory = counts.map { CategoryInfo(it.key, it.value) }.sortedByDescending { it.count }
         _state.value = Library(indexed, byCategory, HashMap(cacheMeta), false, changed)
-        _selection.value = getUniqueChannels()
+        selectionFlow.value = getUniqueChannels()
     }
 }

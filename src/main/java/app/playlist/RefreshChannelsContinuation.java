@@ -5,7 +5,7 @@ import java.util.List;
 
 public final class RefreshChannelsContinuation extends z3.c_2 {
     public PlaylistRepository spilledRepository;
-    public W3.a_2 mutex;
+    public kotlinx.coroutines.sync.Mutex mutex;
     public List channels;
     public boolean refreshed;
     public Object result;
@@ -21,6 +21,6 @@ public final class RefreshChannelsContinuation extends z3.c_2 {
     public final Object o(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
-        return PlaylistRepository.syncAll(this.repository, false, this);
+        return this.repository.syncAll(false, this);
     }
 }

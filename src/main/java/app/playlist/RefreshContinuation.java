@@ -1,5 +1,7 @@
 package app.playlist;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
@@ -41,33 +43,33 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
         h.e_2.I(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.viewModel;
-        String str = ((RemoteState) playlistRepository.remote.store.state.getValue()).adultUrl;
+        String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
         // a blank remote URL falls back to the preset one
         String url = str != null ? M3.j_2.k0(str) ^ true ? str : null : null;
         if (url == null) {
             url = playlistSource.url;
         }
-        Q3.X_2 stateFlow = playlistRepository.selectionFlow;
+        MutableStateFlow stateFlow = playlistRepository.selectionFlow;
         if (((List) stateFlow.getValue()).isEmpty()) {
-            playlistRepository.adultLoadingFlow.h(Boolean.TRUE);
+            playlistRepository.adultLoadingFlow.setValue(Boolean.TRUE);
         }
         try {
             if (((List) stateFlow.getValue()).isEmpty()) {
-                PlaylistRepository.loadLocal(playlistRepository, playlistSource);
-                stateFlow.h(playlistRepository.getUniqueChannels());
+                playlistRepository.loadLocal(playlistSource);
+                stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
             if (this.force || playlistRepository.isStale(playlistSource.id) || !G3.k_2.a(url, playlistRepository.pendingId)) {
                 // pendingId is set before the fetch. A later call with the same URL and fresh data
                 // therefore skips fetching, even if this fetch throws.
                 playlistRepository.pendingId = url;
                 playlistRepository.fetchPlaylist(playlistSource, url, true);
-                stateFlow.h(playlistRepository.getUniqueChannels());
+                stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
             return t3.m_2.a;
         } finally {
             // Runs on every exit, so FALSE is given even when loadLocal or fetchPlaylist throws,
             // and also when TRUE was never given.
-            playlistRepository.adultLoadingFlow.h(Boolean.FALSE);
+            playlistRepository.adultLoadingFlow.setValue(Boolean.FALSE);
         }
     }
 }

@@ -9,8 +9,8 @@ package app.playlist
 import android.content.Context
 import android.provider.Settings
 import androidx.core.content.pm.PackageInfoCompat
-import app.json.optStringOrNull
-import app.json.parseShelves
+import util.optStringOrNull
+import util.parseShelves
 import com.zalsalia.iptv.ZalsaLiaApp
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -29,16 +29,16 @@ import org.json.JSONObject
  * État distant fourni par le back-office, mis en cache dans les préférences.
  */
 class RemoteConfigStore(
-    private val appContext: ZalsaLiaApp,
-    private val http: OkHttpClient,
+    @JvmField val appContext: ZalsaLiaApp,
+    @JvmField val httpClient: X3.s_2,
     val scope: CoroutineScope,
 ) {
     /**
      * The cached state is read from these preferences only once, when the flow is created.
      */
-    private val prefs = appContext.getSharedPreferences("avia_remote", Context.MODE_PRIVATE)
+    @JvmField val prefs = appContext.getSharedPreferences("avia_remote", Context.MODE_PRIVATE)
 
-    private val _state = MutableStateFlow(
+    @JvmField val configState = MutableStateFlow(
         runCatching {
             // When no value is stored, the default state is returned without parsing.
             val raw = prefs.getString("state", null) ?: return@runCatching RemoteState()
@@ -66,12 +66,12 @@ class RemoteConfigStore(
                         // Non-object entries in the rules array are skipped by mapNotNull, and
                         // byName defaults to true.
                         RemoteRule(
-                            block = it.optBoolean("block"),
-                            byName = it.optBoolean("byName", true),
-                            value = it.optString("value"),
-                            newUrl = it.optStringOrNull("newUrl"),
-                            newName = it.optStringOrNull("newName"),
-                            newLogo = it.optStringOrNull("newLogo"),
+                            it.optBoolean("block"),
+                            it.optBoolean("byName", true),
+                            it.optString("value"),
+                            it.optStringOrNull("newUrl"),
+                            it.optStringOrNull("newName"),
+                            it.optStringOrNull("newLogo"),
                         )
                     }
                 },
@@ -89,49 +89,53 @@ class RemoteConfigStore(
     /**
      * This is a read-only view, so only this class can replace the state.
      */
-    val configReader = _state.asStateFlow()
+    val config = configState.asStateFlow()
 
     /** Boucle périodique du back-office, active au premier plan. */
     var pendingJob: Job? = null
 
-    val deviceId: String by lazy {
-        // The identifier is read once, on first access, and a null from the system becomes an
-        // empty string.
-        Settings.Secure.getString(appContext.contentResolver, Settings.Secure.ANDROID_ID).orEmpty()
-    }
+    val deviceId: String by lazy { DeviceInfoProvider(this, 0).b() as String }
 
-    val installedVersionCode: Int by lazy {
-        // The long version code is truncated to Int, which keeps only its lower 32 bits.
-        PackageInfoCompat.getLongVersionCode(
-            appContext.packageManager.getPackageInfo(appContext.packageName, 0),
-        ).toInt()
-    }
+    val installedVersionCode: Int by lazy { DeviceInfoProvider(this, 1).b() as Int }
 
-    val versionName: String by lazy {
-        // A null versionName becomes an empty string.
-        appContext.packageManager.getPackageInfo(appContext.packageName, 0).versionName.orEmpty()
-    }
+    val versionName: String by lazy { DeviceInfoProvider(this, 2).b() as String }
 
     /**
      * fetchStatus runs on the IO dispatcher, so callers may invoke refresh from the main thread.
      */
-    suspend fun refresh() = withContext(Dispatchers.IO) { fetchStatus() }
+    suspend fun refresh() = withContext(Dispatchers.IO) { loadConfig() }
 
-    internal fun postJson(
+    fun postJson(
         path: String,
         body: JSONObject,
     ): String {
         // path is appended directly to the base endpoint, and the body is sent as its JSON string.
-        val req = Request.Builder().url("https://api.backoffice.example/player$path")
+        val req = Request.Builder().url(BACK_OFFICE_URL + path)
             .header("User-Agent", "ZalsaLia/2.0 (Android TV)")
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()
         // execute blocks the calling thread. A non-2xx status throws IllegalStateException with
         // the message "HTTP <code>", and use closes the response in either case.
-        return http.newCall(req).execute().use { resp ->
+        return httpClient.newCall(req).execute().use { resp ->
             check(resp.isSuccessful) { "HTTP ${resp.code}" }
             // A missing body yields an empty string.
             resp.body?.string().orEmpty()
         }
+    }
+
+    /**
+     * Reports the device to the back office and takes its config (ConfigSyncer); gives the
+     * heartbeat interval in seconds.
+     */
+    suspend fun loadConfig(): Int = withContext(Dispatchers.IO, ConfigSyncer(this, null) as suspend CoroutineScope.() -> Int)
+
+    /** Sends the crash report that CrashHandler left, if any (CrashReportUploader). */
+    suspend fun initBackOffice() {
+        withContext(Dispatchers.IO, CrashReportUploader(this, null) as suspend CoroutineScope.() -> Unit)
+    }
+
+    companion object {
+        /** The back office's base URL; the system property points it at another host. */
+        @JvmField val BACK_OFFICE_URL: String = System.getProperty("zalsalia.backoffice.url", "https://api.backoffice.example/player")
     }
 }

@@ -28,8 +28,8 @@ public final class RemoteState {
     public final int latestVersionCode;
     public final int minVersionCode;
     public final String updateUrl;
-        public final List rules;
-        public final Set disabledSources;
+        public final List<RemoteRule> rules;
+        public final Set<String> disabledSources;
         public final String officialName;
         public final String officialUrl;
         public final String paymentUrl;
@@ -37,7 +37,7 @@ public final class RemoteState {
         public final String adultUrl;
         public final RemoteXtream remoteXtream;
         public final boolean xtreamReady;
-        public final List shelves;
+        public final List<Shelf> shelves;
 
         /**
          * Stores the arguments as given, without copying the collections, so the state shares

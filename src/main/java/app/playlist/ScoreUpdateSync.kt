@@ -22,15 +22,15 @@ internal class ScoreUpdateSync(
         // or previous 5 and fresh 5, do not.
         lastFull = previous != 0 && freshScore > previous
         state.value = freshScore
-        owner.syncAll(vol = lastFull)
+        owner.syncAll(lastFull)
         if (!lastFull) {
             owner.favoritesFlow.value = owner.getRecentChannels()
             owner.recentFlow.value = owner.collectDefaultChannels()
             owner.selectionFlow.value = owner.getUniqueChannels()
             return
         }
-        owner.refreshIfNeeded(vol = true)
-        owner.refreshRemote(vol = true)
-        owner.refreshAll(vol = true)
+        owner.refreshPromotions(true)
+        owner.refreshFree(true)
+        owner.refreshPresentation(true)
     }
 }

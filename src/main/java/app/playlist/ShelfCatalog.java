@@ -89,13 +89,13 @@ public abstract class ShelfCatalog
     Intrinsics.checkNotNullParameter(shelf, "shelf");
     String name = ch.name;
     Regex regex = TextNormalizer.DIACRITIC_MARKS;
-    String normalizedName = TextNormalizer.normalize2(name);
-    String normalizedGroup = TextNormalizer.normalize2(ch.group);
+    String normalizedName = TextNormalizer.normalize(name);
+    String normalizedGroup = TextNormalizer.normalize(ch.group);
     List<String> list = shelf.keywords;
     // An empty keyword list skips the loop and returns false.
     if (!(list instanceof Collection) || !list.isEmpty()) {
       for (String rawKeyword : list) {
-        keyword = M3.j_2.A0(TextNormalizer.normalize2(rawKeyword)).toString();
+        keyword = M3.j_2.A0(TextNormalizer.normalize(rawKeyword)).toString();
         // Keywords left empty after processing are skipped. The name is tried before the group,
         // and the first hit ends the search.
         if (keyword.length() > 0) {

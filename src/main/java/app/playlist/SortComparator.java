@@ -1,8 +1,8 @@
 package app.playlist;
 
 import java.util.Comparator;
-import v0.A_2;
-import C0.m_2;
+import androidx.compose.ui.node.LayoutNode;
+import androidx.compose.ui.semantics.SemanticsNode;
 
 public final class SortComparator implements Comparator {
     public final int kind;
@@ -23,10 +23,10 @@ public final class SortComparator implements Comparator {
         switch (this.kind) {
             case 0:
                 int iCompare = this.base.compare(obj, obj2);
-                return iCompare != 0 ? iCompare : g2.b_2.k(Integer.valueOf(((CategoryInfo) obj2).count), Integer.valueOf(((CategoryInfo) obj).count));
+                return iCompare != 0 ? iCompare : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((CategoryInfo) obj2).count), Integer.valueOf(((CategoryInfo) obj).count));
             case 1:
                 int iCompare2 = this.base.compare(obj, obj2);
-                return iCompare2 != 0 ? iCompare2 : g2.b_2.k(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
+                return iCompare2 != 0 ? iCompare2 : kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
             case 2:
                 int iCompare3 = this.base.compare(obj, obj2);
                 if (iCompare3 != 0) {
@@ -36,19 +36,19 @@ public final class SortComparator implements Comparator {
                 SportMatch sportMatch2 = (SportMatch) obj2;
                 StreamStatus streamStatus = sportMatch.state;
                 StreamStatus streamStatus2 = StreamStatus.FINISHED;
-                return g2.b_2.k(streamStatus == streamStatus2 ? Long.valueOf(-sportMatch.start) : Long.valueOf(sportMatch.start), sportMatch2.state == streamStatus2 ? Long.valueOf(-sportMatch2.start) : Long.valueOf(sportMatch2.start));
+                return kotlin.comparisons.ComparisonsKt.compareValues(streamStatus == streamStatus2 ? Long.valueOf(-sportMatch.start) : Long.valueOf(sportMatch.start), sportMatch2.state == streamStatus2 ? Long.valueOf(-sportMatch2.start) : Long.valueOf(sportMatch2.start));
             case 3:
                 int iCompare4 = this.base.compare(obj, obj2);
-                return iCompare4 != 0 ? iCompare4 : g2.b_2.k(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
+                return iCompare4 != 0 ? iCompare4 : kotlin.comparisons.ComparisonsKt.compareValues(Boolean.valueOf(((SportMatch) obj2).major), Boolean.valueOf(((SportMatch) obj).major));
             case 4:
                 int iCompare5 = this.base.compare(obj, obj2);
-                return iCompare5 != 0 ? iCompare5 : g2.b_2.k(Integer.valueOf(((PlaylistRow) obj).num), Integer.valueOf(((PlaylistRow) obj2).num));
+                return iCompare5 != 0 ? iCompare5 : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((PlaylistRow) obj).num), Integer.valueOf(((PlaylistRow) obj2).num));
             case 5:
                 int iCompare6 = this.base.compare(obj, obj2);
-                return iCompare6 != 0 ? iCompare6 : A_2.a0.compare(((m_2) obj).c, ((m_2) obj2).c);
+                return iCompare6 != 0 ? iCompare6 : LayoutNode.Companion.getZComparator$ui_release().compare(((SemanticsNode) obj).getLayoutNode$ui_release(), ((SemanticsNode) obj2).getLayoutNode$ui_release());
             default:
                 int iCompare7 = this.base.compare(obj, obj2);
-                return iCompare7 != 0 ? iCompare7 : g2.b_2.k(Integer.valueOf(((m_2) obj).g), Integer.valueOf(((m_2) obj2).g));
+                return iCompare7 != 0 ? iCompare7 : kotlin.comparisons.ComparisonsKt.compareValues(Integer.valueOf(((SemanticsNode) obj).getId()), Integer.valueOf(((SemanticsNode) obj2).getId()));
         }
     }
 }

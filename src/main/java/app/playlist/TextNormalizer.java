@@ -7,7 +7,7 @@ import java.text.Normalizer;
 import java.util.Locale;
 
 public abstract class TextNormalizer {
-    public static final M3.h_2 DIACRITIC_MARKS = new M3.h_2("\\p{Mn}+");
+    public static final kotlin.text.Regex DIACRITIC_MARKS = new kotlin.text.Regex("\\p{Mn}+");
 
     // strips combining marks (accents) and lower-cases the text
     public static String normalize(String str) {
@@ -15,7 +15,7 @@ public abstract class TextNormalizer {
         // pattern matches, so "Été" ends up as "ete". Locale.ROOT keeps lower-casing independent
         // of the device locale.
         String decomposed = Normalizer.normalize(str, Normalizer.Form.NFD);
-        String lowerCase = DIACRITIC_MARKS.c(decomposed, "").toLowerCase(Locale.ROOT);
+        String lowerCase = DIACRITIC_MARKS.replace(decomposed, "").toLowerCase(Locale.ROOT);
         return lowerCase;
     }
 }

@@ -11,6 +11,6 @@ internal class TouchCacheFile(
 ) {
     suspend operator fun invoke() {
         owner.playlistFile(path).setLastModified(0L)
-        owner.syncAll(vol = false)
+        owner.syncAll(false)
     }
 }

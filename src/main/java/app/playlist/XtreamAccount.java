@@ -3,7 +3,7 @@ package app.playlist;
 import G3.k_2;
 
 public final class XtreamAccount {
-    public final String id;
+    public final String accountId;
     public final String name;
     public final String server;
     public final String username;
@@ -14,7 +14,7 @@ public final class XtreamAccount {
         k_2.e(server, "server");
         k_2.e(username, "username");
         k_2.e(password, "password");
-        this.id = id;
+        this.accountId = id;
         this.name = name;
         this.server = server;
         this.username = username;
@@ -24,7 +24,7 @@ public final class XtreamAccount {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof XtreamAccount)) return false;
-        if (!k_2.a(this.id, ((XtreamAccount)other).id)) return false;
+        if (!k_2.a(this.accountId, ((XtreamAccount)other).accountId)) return false;
         if (!k_2.a(this.name, ((XtreamAccount)other).name)) return false;
         if (!k_2.a(this.server, ((XtreamAccount)other).server)) return false;
         if (!k_2.a(this.username, ((XtreamAccount)other).username)) return false;
@@ -34,7 +34,7 @@ public final class XtreamAccount {
 
     public int hashCode() {
         int result = 0;
-        result = result * 31 + this.id.hashCode();
+        result = result * 31 + this.accountId.hashCode();
         result = result * 31 + (this.name != null ? this.name.hashCode() : 0);
         result = result * 31 + this.server.hashCode();
         result = result * 31 + this.username.hashCode();
@@ -43,7 +43,7 @@ public final class XtreamAccount {
     }
 
     public String toString() {
-        String str = new StringBuilder().append("XtreamAccount(id=").append(this.id).append(", name=").append(this.name).append(", server=").append(this.server).append(", username=").append(this.username).append(", password=").append(this.password).append(")").toString();
+        String str = new StringBuilder().append("XtreamAccount(id=").append(this.accountId).append(", name=").append(this.name).append(", server=").append(this.server).append(", username=").append(this.username).append(", password=").append(this.password).append(")").toString();
         return str;
     }
 }

@@ -22,7 +22,7 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object pair, Object continuation) {
-        XtreamAccountSync sync = (XtreamAccountSync) m((t3.f_2) pair, (Continuation) continuation);
+        XtreamAccountSync sync = (XtreamAccountSync) m((kotlin.Pair) pair, (Continuation) continuation);
         kotlin.Unit unit = t3.m_2.a;
         sync.o(unit);
         return unit;
@@ -38,10 +38,10 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object result) {
         h.e_2.I(result);
-        t3.f_2 pair = (t3.f_2) this.L$0;
+        kotlin.Pair pair = (kotlin.Pair) this.L$0;
         // Unboxing the first value of the pair throws if that value is null.
-        boolean booleanValue = (Boolean) pair.p;
-        XtreamCredentials xtreamCredentials = (XtreamCredentials) pair.q;
+        boolean booleanValue = (Boolean) pair.getFirst();
+        RemoteXtream xtreamCredentials = (RemoteXtream) pair.getSecond();
         if (booleanValue) {
             AppPreferences appPreferences = this.this$0.store;
             String server;
@@ -57,7 +57,7 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
                 appPreferences.updateXtreamAccount(new XtreamAccount("xtream-bureau", title, normalizedServer, xtreamCredentials.username, xtreamCredentials.password));
             } else {
                 // Retire le compte existant s'il figure dans la liste.
-                Iterable iterable = (Iterable) appPreferences.xtreamAccounts.p.getValue();
+                Iterable iterable = (Iterable) appPreferences.xtreamAccountsState.getValue();
                 // An empty collection skips the scan. The do-while returns as soon as the iterator
                 // runs out, so removeXtreamAccount runs only when an entry with id "xtream-bureau"
                 // was found.
@@ -67,7 +67,7 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
                         if (!iterator.hasNext()) {
                             return t3.m_2.a;
                         }
-                    } while (!G3.k_2.a(((XtreamAccount) iterator.next()).id, "xtream-bureau"));
+                    } while (!G3.k_2.a(((XtreamAccount) iterator.next()).accountId, "xtream-bureau"));
                     appPreferences.removeXtreamAccount("xtream-bureau");
                 }
             }

@@ -10,7 +10,7 @@
 package app.iptv.ui2;
 
 import app.playlist.AppPreferences;
-import app.playlist.Settings;
+import app.playlist.Settings2;
 import app.ui2.ToastHelper;
 import java.util.ArrayList;
 
@@ -118,7 +118,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // so the tip shows the current on/off state rather than a text value.
                 ToastHelper.showTip("Démarrer sur la dernière chaîne",
                         "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
-                        null, action, null, icon, ((Settings) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
+                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
                 return t3.m_2.a;
             }
             case 1: {
@@ -129,7 +129,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 t3.f_2 labels;
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
                 // ordinal throws D1.Q_2, so a new buffer mode needs its own case here.
-                switch (((Settings) this.settingsState.getValue()).bufferMode.ordinal()) {
+                switch (((Settings2) this.settingsState.getValue()).bufferMode.ordinal()) {
                     default: {
                         throw new D1.Q_2();
                     }
@@ -209,7 +209,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 String aspectLabel;
                 // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
                 // throws D1.Q_2.
-                switch (((Settings) this.settingsState.getValue()).aspect.ordinal()) {
+                switch (((Settings2) this.settingsState.getValue()).aspect.ordinal()) {
                     default: {
                         throw new D1.Q_2();
                     }
@@ -346,7 +346,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // state.
                 ToastHelper.showTip("Masquer les chaînes qui ne répondent pas",
                         "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
-                        null, action, null, icon, ((Settings) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
+                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
                 return t3.m_2.a;
             }
         }

@@ -1,0 +1,24 @@
+/*
+ * Comparators of the lists (the shrinker merged their lambdas into one class, chosen by kind).
+ * Kind 3 orders the per-country CategoryInfo entries by their French country name.
+ */
+package J2;
+
+import app.playlist.CategoryInfo;
+import app.playlist.CountryFlags;
+
+import java.util.Comparator;
+
+public final class n_2 implements Comparator {
+    public final int kind;
+
+    public n_2(int kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public final int compare(Object first, Object second) {
+        return CountryFlags.INSTANCE.getCountryName(((CategoryInfo) first).name)
+                .compareTo(CountryFlags.INSTANCE.getCountryName(((CategoryInfo) second).name));
+    }
+}

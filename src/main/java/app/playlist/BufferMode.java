@@ -1,0 +1,10 @@
+/*
+ * Player buffer profiles, persisted by name under "s_buffer": 0 Rapide, 1 Équilibré, 2 Très stable.
+ */
+package app.playlist;
+
+public enum BufferMode {
+    LOW_LATENCY,
+    AUTO_ADAPT,
+    INFINITE_CACHE
+}
