@@ -16,7 +16,7 @@ internal class DayMatchesFetch(
     private val day: String,
 ) {
     // Loads the given day for every sport in parallel and waits for all of them.
-    suspend operator fun invoke(scope: CoroutineScope): List<Result<List<Event>>> = Sport.entries
-        .map { s -> scope.async { SourceLoadJob(store, s, day).invoke() } }
+    suspend operator fun invoke(scope: CoroutineScope): List<Result<List<SportMatch>>> = Sport.entries
+        .map { s -> scope.async(block = SourceLoadJob(store, s, day, null) as suspend CoroutineScope.() -> Result<List<SportMatch>>) }
         .awaitAll()
 }

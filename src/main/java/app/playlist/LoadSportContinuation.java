@@ -19,9 +19,9 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
 
     public final ScoreRepository repository;
 
-    public final SportRequest request;
+    public final Sport request;
 
-    public LoadSportContinuation(ScoreRepository scoreRepository, SportRequest sportRequest, Continuation continuation) {
+    public LoadSportContinuation(ScoreRepository scoreRepository, Sport sportRequest, Continuation continuation) {
         super(2, continuation);
         this.repository = scoreRepository;
         this.request = sportRequest;
@@ -42,12 +42,12 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object obj) {
         Object result;
-        SportRequest sportRequest = this.request;
+        Sport sportRequest = this.request;
         h.e_2.I(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             ScoreRepository scoreRepository = this.repository;
-            Map map = ScoreRepository.cache;
+            Map map = ScoreRepository.leagueNames;
             result = scoreRepository.fetchScoreboard(sportRequest, null);
         } catch (Throwable throwable) {
             // Catching Throwable means that even an Error becomes part of the returned value
@@ -56,7 +56,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
         }
         Throwable error = t3.i_2.a(result);
         if (error != null) {
-            Log.w("AviaSport", sportRequest.name + " : " + error.getMessage());
+            Log.w("AviaSport", sportRequest.name() + " : " + error.getMessage());
         }
         return t3.i_2.box(result);
     }

@@ -22,6 +22,6 @@ public final class LoaderContinuation extends z3.c_2 {
         // Marque la reprise après suspension.
         this.label |= Integer.MIN_VALUE;
         // Passes itself back so refresh can read the stored result and the flagged label.
-        return ScoreRepository.refresh(this.this$0, this);
+        return this.this$0.refresh(this);
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Fetches scoreboards for every Sport from a public sports API, turns each JSON event into an
- * Event with French display labels, and publishes the merged list through a StateFlow. refresh
+ * Fetches scoreboards for every Sport from a public sports API, turns each JSON event into a
+ * SportMatch with French display labels, and publishes the merged list through a StateFlow. refresh
  * fetches all sports on the IO dispatcher through fetchScoreboard, then merges and deduplicates
  * the results, drops old finished matches and sorts the rest before replacing the state. Between
  * refreshes, statusByEvent remembers each event's last status, so a pinned match seen first as
@@ -18,7 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
 import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asSharedFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.withContext
 import okhttp3.OkHttpClient
@@ -31,17 +33,17 @@ import org.json.JSONObject
  */
 class ScoreRepository(
     private val http: OkHttpClient,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
     /**
-     * Only refresh writes this, and always with copy, so fields it does not set (for example the
-     * event list after a total failure) keep their previous values.
+     * Only refresh and WeekMatchesLoad write this, and always with copy, so fields they do not set
+     * (for example the event list after a total failure) keep their previous values.
      */
-    private val _state = MutableStateFlow(FeedState())
-    val state: StateFlow<FeedState> = _state.asStateFlow()
+    val stateFlow = MutableStateFlow(SportState())
+    @JvmField val state: StateFlow<SportState> = stateFlow.asStateFlow()
 
     /** Émis quand un match pertinent passe "à l'affiche" (UPCOMING -> LIVE). */
-    private val _events = MutableSharedFlow<Event>(
+    private val _events = MutableSharedFlow<SportMatch>(
         replay = 0,
         extraBufferCapacity = 8,
     )
@@ -49,17 +51,17 @@ class ScoreRepository(
      * The public read side of _events. With replay 0, a collector only sees kick-offs emitted
      * after it subscribes.
      */
-    val events: ConfigFlow<Event> = ConfigFlow(_events)
+    val events: SharedFlow<SportMatch> = _events.asSharedFlow()
 
     /**
-     * Last status seen per Event id, kept across refresh calls. This is what lets refresh notice
+     * Last status seen per SportMatch id, kept across refresh calls. This is what lets refresh notice
      * an UPCOMING to LIVE change. It is empty before the first refresh, so nothing is emitted on
      * that pass.
      */
-    private val statusByEvent = HashMap<String, EventStatus>()
-    private var refreshJob: Job? = null
-    private var pollJob: Job? = null
-    private var lastRefresh = 0L
+    private val statusByEvent = HashMap<String, StreamStatus>()
+    @JvmField var fetchJob: Job? = null
+    var job: Job? = null
+    @JvmField var lastRefresh = 0L
 
     companion object {
         /**
@@ -78,7 +80,7 @@ class ScoreRepository(
          * Football slug to French competition name. A slug missing here falls back to the
          * world-qualifier label or "Football".
          */
-        private val leagueNames = mapOf(
+        @JvmField val leagueNames = mapOf(
             "uefa.champions" to "Ligue des champions",
             "uefa.europa" to "Ligue Europa",
             "uefa.europa.conf" to "Ligue Conférence",
@@ -278,7 +280,7 @@ class ScoreRepository(
      * or JSON failure from discarding the others, so the result list holds exactly one success or
      * failure per Sport entry.
      */
-    private suspend fun refresh() {
+    suspend fun refresh() {
         val results = withContext(Dispatchers.IO) {
             Sport.entries.map { sport ->
                 runCatching { fetchScoreboard(sport, null) }
@@ -291,7 +293,7 @@ class ScoreRepository(
         // An error is flagged only when every sport failed. If some succeed with zero events, an
         // empty list is published as a normal update.
         if (allEvents.isEmpty() && results.all { it.isFailure }) {
-            _state.value = _state.value.copy(loading = false, error = true)
+            stateFlow.value = stateFlow.value.copy(loading = false, error = true)
             return
         }
 
@@ -305,16 +307,16 @@ class ScoreRepository(
         // 0.
         val filtered = allEvents.filter { event ->
             seen.add(event.id) &&
-                    (event.status != EventStatus.FINISHED || now - event.startsAt < 4 * 3_600_000L)
+                    (event.state != StreamStatus.FINISHED || now - event.start < 4 * 3_600_000L)
         }
 
         // false sorts before true, so LIVE comes first, then UPCOMING, then FINISHED. Live matches
         // are ordered by negated start, so the latest kick-off is first. The other groups run from
         // the earliest start.
         val sorted = filtered.sortedWith(
-            compareBy<Event> { it.status != EventStatus.LIVE }
-                .thenBy { it.status != EventStatus.UPCOMING }
-                .thenBy { if (it.status == EventStatus.LIVE) -it.startsAt else it.startsAt },
+            compareBy<SportMatch> { it.state != StreamStatus.LIVE }
+                .thenBy { it.state != StreamStatus.UPCOMING }
+                .thenBy { if (it.state == StreamStatus.LIVE) -it.start else it.start },
         )
 
         // Détecte les coups d'envoi (UPCOMING -> LIVE) et émet.
@@ -322,7 +324,7 @@ class ScoreRepository(
             // null on the first sighting of an id, so no event is emitted for a match that is
             // already live when it is first seen.
             val previous = statusByEvent[event.id]
-            if (previous == EventStatus.UPCOMING && event.status == EventStatus.LIVE && event.pinned) {
+            if (previous == StreamStatus.UPCOMING && event.state == StreamStatus.LIVE && event.major) {
                 // tryEmit never suspends. With no collector, the value is dropped. With collectors
                 // that have let the 8-slot buffer fill, it returns false and this kick-off is
                 // lost.
@@ -330,19 +332,22 @@ class ScoreRepository(
             }
             // Updated for every event, pinned or not, so the next refresh compares against this
             // pass.
-            statusByEvent[event.id] = event.status
+            statusByEvent[event.id] = event.state
         }
 
         // updatedAt reuses the same now used for the age filter above.
-        _state.value = _state.value.copy(events = sorted, loading = false, error = false, updatedAt = now)
+        stateFlow.value = stateFlow.value.copy(matches = sorted, loading = false, error = false, updatedAt = now)
     }
 
+    /** Runs the PollLoop in scope until scope is cancelled; the caller keeps the launched job in job. */
+    suspend fun poll() = PollLoop(scope, this)()
+
     @Throws(JSONException::class)
-    fun fetchScoreboard(sport: Sport, dates: String?): List<Event> {
+    fun fetchScoreboard(sport: Sport, dates: String?): List<SportMatch> {
         // When dates is null, no query string is added. Otherwise it is passed unchanged as the
         // dates parameter.
         val request = Request.Builder()
-            .url("https://site.api.espn.com/apis/site/v2/sports/${sport.path}/scoreboard${dates?.let { "?dates=$it" } ?: ""}")
+            .url("${System.getProperty("zalsalia.scores.url", "https://site.api.espn.com/apis/site/v2/sports")}/${sport.path}/scoreboard${dates?.let { "?dates=$it" } ?: ""}")
             .header("User-Agent", "ZalsaLia/2.0 (Android TV)")
             .build()
 
@@ -365,7 +370,7 @@ class ScoreRepository(
             ?.optString("name")?.ifBlank { null }
         // A response without an events array yields no events and is not treated as an error.
         val eventsJson = json.optJSONArray("events") ?: return emptyList()
-        val result = ArrayList<Event>()
+        val result = ArrayList<SportMatch>()
 
         for (i in 0 until eventsJson.length()) {
             val obj = eventsJson.optJSONObject(i) ?: continue
@@ -378,9 +383,9 @@ class ScoreRepository(
             // Any state other than "in" or "post", including a missing one, is treated as
             // UPCOMING.
             val statusEnum = when (type.optString("state")) {
-                "in" -> EventStatus.LIVE
-                "post" -> EventStatus.FINISHED
-                else -> EventStatus.UPCOMING
+                "in" -> StreamStatus.LIVE
+                "post" -> StreamStatus.FINISHED
+                else -> StreamStatus.UPCOMING
             }
 
             // The date is tried first as minutes followed by Z, then with seconds, both in UTC. A
@@ -431,8 +436,8 @@ class ScoreRepository(
             }
 
             val competitorsJson = competition?.optJSONArray("competitors")
-            var home: Competitor? = null
-            var away: Competitor? = null
+            var home: Team? = null
+            var away: Team? = null
             // Competitors are read only when there are exactly two. Otherwise home and away stay
             // null and the event keeps its raw name.
             if (competitorsJson != null && competitorsJson.length() == 2) {
@@ -450,9 +455,9 @@ class ScoreRepository(
                         ?: team?.optJSONObject("flag")?.optString("href")
                     // Scores are hidden before kick-off. For live and finished matches, a blank
                     // score becomes null.
-                    val shownScore = if (statusEnum == EventStatus.UPCOMING) null
+                    val shownScore = if (statusEnum == StreamStatus.UPCOMING) null
                     else c.optString("score").takeIf { it.isNotBlank() }
-                    val competitor = Competitor(name, logo, shownScore)
+                    val competitor = Team(name, logo, shownScore)
                     // Anything not marked "away" is stored as home. If neither entry says "away",
                     // the second overwrites home, away stays null, and the name falls back to the
                     // raw event name.
@@ -461,27 +466,27 @@ class ScoreRepository(
             }
 
             val detail = when (statusEnum) {
-                EventStatus.LIVE -> type.optString("shortDetail").ifBlank { "En cours" }
+                StreamStatus.LIVE -> type.optString("shortDetail").ifBlank { "En cours" }
                 // Kick-off time in the device's default time zone. A start time of 0 formats as
                 // the epoch time.
-                EventStatus.UPCOMING -> SimpleDateFormat("HH:mm", Locale.FRANCE).format(startsAt)
-                EventStatus.FINISHED -> "Terminé"
+                StreamStatus.UPCOMING -> SimpleDateFormat("HH:mm", Locale.FRANCE).format(startsAt)
+                StreamStatus.FINISHED -> "Terminé"
             }
 
             result.add(
-                Event(
-                    id = "${sport.name}-${obj.optString("id")}",
-                    sport = sport,
-                    competition = competitionName,
-                    competitionId = competitionId,
-                    name = if (home != null && away != null) "${home.name} – ${away.name}"
+                SportMatch(
+                    "${sport.name}-${obj.optString("id")}",
+                    sport,
+                    competitionName,
+                    competitionId,
+                    if (home != null && away != null) "${home.name} – ${away.name}"
                     else obj.optString("name"),
-                    home = home,
-                    away = away,
-                    status = statusEnum,
-                    detail = detail,
-                    startsAt = startsAt,
-                    countryCode = when (sport.ordinal) {
+                    home,
+                    away,
+                    statusEnum,
+                    detail,
+                    startsAt,
+                    when (sport.ordinal) {
                         // For the entry at ordinal 0, the slug prefix before the first dot is
                         // mapped, so "eng.1" gives "uk". Unknown prefixes and a null slug give
                         // null.
@@ -490,10 +495,10 @@ class ScoreRepository(
                         1, 5 -> "us"
                         else -> null
                     },
-                    pinned = sport == Sport.BASKET || sport == Sport.F1 ||
+                    sport == Sport.BASKET || sport == Sport.F1 ||
                             competitionId != null && (competitionId in majorCompetitions ||
                             competitionId.startsWith("fifa.worldq")),
-                    dateLabel = if (statusEnum == EventStatus.UPCOMING && startsAt != 0L) {
+                    if (statusEnum == StreamStatus.UPCOMING && startsAt != 0L) {
                         // Both days use the default time zone, so the label appears only when an
                         // upcoming start falls on a calendar day other than today.
                         val day = SimpleDateFormat("yyyyMMdd", Locale.US).format(startsAt)
@@ -505,7 +510,7 @@ class ScoreRepository(
                         null
                     },
                     // Chaînes déclarées par ESPN.
-                    channels = competition?.optJSONArray("broadcasts")?.let { arr ->
+                    competition?.optJSONArray("broadcasts")?.let { arr ->
                         buildSet {
                             // Broadcast names are trimmed and empty names skipped. The set drops
                             // duplicates while keeping first-seen order, and entries without a
@@ -517,7 +522,7 @@ class ScoreRepository(
                                 }
                             }
                         }.toList()
-                    } ?: emptyList(),
+                    } ?: emptyList<String>(),
                 ),
             )
         }
@@ -527,3 +532,10 @@ class ScoreRepository(
         return result
     }
 }
+
+/** Kotlin's copy for the Java SportState: every field not named keeps its value. */
+internal fun SportState.copy(
+    matches: List<SportMatch> = this.matches, loading: Boolean = this.loading, error: Boolean = this.error,
+    updatedAt: Long = this.updatedAt, upcoming: List<SportMatch> = this.upcoming,
+    upcomingLoading: Boolean = isUpcomingLoading, upcomingError: Boolean = isUpcomingError,
+) = SportState(matches, loading, error, updatedAt, upcoming, upcomingLoading, upcomingError)

@@ -1,5 +1,5 @@
 /*
- * Runs ScoreRepository.metadataFor for one sport and source id and hands back the outcome wrapped
+ * Runs ScoreRepository.fetchScoreboard for one sport and source id and hands back the outcome wrapped
  * in t3.i_2. m copies the sport and id into a new instance with the incoming value in L$0, and j
  * chains m and o.
  */
@@ -45,11 +45,11 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
         String str = this.$sourceId;
         Object outcome;
         try {
-            Map cache = ScoreRepository.cache;
-            outcome = scoreRepository.metadataFor(kind, str);
+            Map cache = ScoreRepository.leagueNames;
+            outcome = scoreRepository.fetchScoreboard(kind, str);
         } catch (Throwable cause) {
             // Any Throwable is caught and passed to h.e_2.n, and that result is wrapped the same
-            // way as a success. So o never throws from metadataFor, and callers must inspect the
+            // way as a success. So o never throws from fetchScoreboard, and callers must inspect the
             // wrapped outcome.
             outcome = h.e_2.n(cause);
         }

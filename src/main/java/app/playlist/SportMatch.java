@@ -27,10 +27,10 @@ public final class SportMatch {
     public final String title;
 
     /** Équipe à domicile, ou null. */
-    public final Competitor home;
+    public final Team home;
 
     /** Équipe visiteuse, ou null. */
-    public final Competitor away;
+    public final Team away;
 
     /** État du match. */
     public final StreamStatus state;
@@ -57,7 +57,7 @@ public final class SportMatch {
      * leagueSlug, home, away, countryHint and day may be null. id, kind, league, title, state,
      * detail and broadcasters are dereferenced by hashCode and must not be null.
      */
-    public SportMatch(String id, Sport kind, String league, String leagueSlug, String title, Competitor home, Competitor away, StreamStatus state, String detail, long start, String countryHint, boolean major, String day, List broadcasters) {
+    public SportMatch(String id, Sport kind, String league, String leagueSlug, String title, Team home, Team away, StreamStatus state, String detail, long start, String countryHint, boolean major, String day, List broadcasters) {
         this.id = id;
         this.kind = kind;
         this.league = league;

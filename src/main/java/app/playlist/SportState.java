@@ -14,7 +14,7 @@ public final class SportState {
 
     public final boolean error;
 
-    public final List matches;
+    public final List<SportMatch> matches;
 
     public final boolean isUpcomingError;
 
@@ -24,9 +24,14 @@ public final class SportState {
 
     public final long updatedAt;
 
-    public final List upcoming;
+    public final List<SportMatch> upcoming;
 
-    public SportState(List matches, boolean loading, boolean error, long updatedAt, List upcoming, boolean upcomingLoading, boolean upcomingError) {
+    /** The state before the first refresh: no matches yet, today's list loading. */
+    public SportState() {
+        this(java.util.Collections.emptyList(), true, false, 0L, java.util.Collections.emptyList(), false, false);
+    }
+
+    public SportState(List<SportMatch> matches, boolean loading, boolean error, long updatedAt, List<SportMatch> upcoming, boolean upcomingLoading, boolean upcomingError) {
         this.matches = matches;
         this.loading = loading;
         this.error = error;
@@ -68,14 +73,14 @@ public final class SportState {
 
     /**
      * Builds a new list on every call and keeps the order of matches; an empty matches list gives
-     * an empty result. The cast requires every item to be an Event.
+     * an empty result. The cast requires every item to be a SportMatch.
      */
     public final ArrayList liveMatches() {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.matches.iterator();
         while (it.hasNext()) {
             Object obj = (Object) it.next();
-            if (((Event) obj).state == StreamStatus.LIVE) {
+            if (((SportMatch) obj).state == StreamStatus.LIVE) {
                 arrayList.add(obj);
             }
         }

@@ -11,6 +11,6 @@ import kotlinx.coroutines.awaitAll
 internal class UpcomingMatchesFetch(private val store: ScoreRepository) {
     // Loads every sport in parallel and waits for all of them.
     suspend operator fun invoke(scope: CoroutineScope): List<Any?> = Sport.entries
-        .map { s -> scope.async { SportLoadJob(store, s).invoke() } }
+        .map { s -> scope.async(block = LoadSportContinuation(store, s, null) as suspend CoroutineScope.() -> Any?) }
         .awaitAll()
 }

@@ -5,19 +5,24 @@
  */
 package app.playlist
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 // Loads the fixtures of the next six days, publishing the upcoming list after each day.
+// Java launches it as a coroutine block (completion stays null, as for a suspend lambda).
 internal class WeekMatchesLoad(
     private val store: ScoreRepository,
     private val startMillis: Long,
-) {
-    suspend operator fun invoke() {
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<Unit>? = null,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Keys are UTC calendar dates, so the same startMillis always yields the same six keys
         // wherever the device is.
         val sdf = java.text.SimpleDateFormat("yyyyMMdd", java.util.Locale.US)
             .apply { timeZone = java.util.TimeZone.getTimeZone("UTC") }
         store.stateFlow.value = store.stateFlow.value.copy(upcomingLoading = true, upcomingError = false)
         var errorCount = 0
-        val allTomorrow = mutableListOf<Event>()
+        val allTomorrow = mutableListOf<SportMatch>()
         for (off in 1 until 7) {
             // For off = 1 the key is one day after startMillis, and for off = 6 it is six days
             // after; the Long literal keeps the product from overflowing Int.
@@ -37,7 +42,7 @@ internal class WeekMatchesLoad(
             // day 2.
             val knownIds = cur.matches.map { it.id }.toHashSet()
             store.stateFlow.value = cur.copy(upcoming = allTomorrow.filter {
-                it.state == EventStatus.UPCOMING && it.start > now && knownIds.add(it.id) && (
+                it.state == StreamStatus.UPCOMING && it.start > now && knownIds.add(it.id) && (
                     it.kind != Sport.FOOTBALL
                         || ScoreRepository.leagueNames.containsKey(it.leagueSlug)
                         || (it.leagueSlug != null && it.leagueSlug.startsWith("fifa.worldq"))
