@@ -110,7 +110,7 @@ class RemoteConfigStore(
         body: JSONObject,
     ): String {
         // path is appended directly to the base endpoint, and the body is sent as its JSON string.
-        val req = Request.Builder().url(BACK_OFFICE_URL + path)
+        val req = Request.Builder().url(System.getProperty("zalsalia.backoffice.url", "https://api.backoffice.example/player") + path)
             .header("User-Agent", "ZalsaLia/2.0 (Android TV)")
             .post(body.toString().toRequestBody("application/json".toMediaType()))
             .build()
@@ -132,10 +132,5 @@ class RemoteConfigStore(
     /** Sends the crash report that CrashHandler left, if any (CrashReportUploader). */
     suspend fun initBackOffice() {
         withContext(Dispatchers.IO, CrashReportUploader(this, null) as suspend CoroutineScope.() -> Unit)
-    }
-
-    companion object {
-        /** The back office's base URL; the system property points it at another host. */
-        @JvmField val BACK_OFFICE_URL: String = System.getProperty("zalsalia.backoffice.url", "https://api.backoffice.example/player")
     }
 }
