@@ -8,4 +8,6 @@ public final class a_2 {
     public static J3.b_2 Z(int from, int until) { return new J3.b_2(from, until - 1); }
     public static int u(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
+    public static long e(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
+    public static long U(long type, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(type, value); }
 }

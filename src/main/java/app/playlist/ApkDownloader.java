@@ -83,7 +83,7 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
                                 percent = -1;
                             }
                             if (percent != j2) {
-                                apkInstaller.installEvents.h(new DownloadingState(percent));
+                                apkInstaller.installEvents.setValue(new DownloadingState(percent));
                                 j2 = percent;
                             }
                         }

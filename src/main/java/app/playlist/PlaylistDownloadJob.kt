@@ -9,19 +9,21 @@ import app.playlist.DownloadingState
 import app.playlist.FailedState
 import app.playlist.ApkDownloader
 import app.playlist.ApkVerifier
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import java.io.File
+import kotlin.coroutines.Continuation
 
 /**
  * Télécharge le paquet de mise à jour, le vérifie puis lance l'installeur.
  */
-internal suspend fun playlistDownloadJob(owner: SemanticDatabase, user: String) {
-    owner.installEvents.value = DownloadingState(progress = 0)
+internal suspend fun playlistDownloadJob(owner: ApkInstaller, user: String) {
+    owner.installEvents.value = DownloadingState(0)
     // Any exception from the download becomes a FailedState with a fixed connection message, and
     // the original error is not kept.
     val reçu: File = runCatching {
-        withContext(Dispatchers.IO) { ApkDownloader(owner, user).download() }
+        withContext(Dispatchers.IO, ApkDownloader(owner, user, null) as suspend CoroutineScope.() -> File)
     }.getOrElse {
         owner.installEvents.value =
             FailedState("Téléchargement impossible. Vérifiez la connexion Internet puis réessayez.")
@@ -29,7 +31,7 @@ internal suspend fun playlistDownloadJob(owner: SemanticDatabase, user: String) 
     }
     // Vérification du fichier reçu : un message non nul signale un paquet invalide.
     val échec = withContext(Dispatchers.IO) {
-        ApkVerifier(owner, reçu).verify()
+        (ApkVerifier(owner, reçu, null) as suspend CoroutineScope.() -> String?)(this)
     }
     if (échec != null) {
         // Fichier invalide : il est supprimé et jamais proposé à l'installation.
@@ -40,4 +42,9 @@ internal suspend fun playlistDownloadJob(owner: SemanticDatabase, user: String) 
     // The file is recorded as cached before the installer is launched.
     owner.cachedFile = reçu
     owner.launchInstaller(reçu)
+}
+
+/** The job as Java starts it: PlaylistDownloadJob(installer, url, null) launched in the installer's scope. */
+class PlaylistDownloadJob(private val owner: ApkInstaller, private val url: String, continuation: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = playlistDownloadJob(owner, url)
 }

@@ -315,10 +315,10 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
             case 22: {
                 app.playlist.ApkInstaller installer = (app.playlist.ApkInstaller) this.target;
                 String url = (String) this.argument;
-                N3.a_2 installJob = installer.installJob;
-                // Work starts only when there is no job or its b() returns false; while b()
-                // returns true the call does nothing.
-                if (installJob == null || !installJob.b()) {
+                kotlinx.coroutines.Job installJob = installer.installJob;
+                // Work starts only when there is no job or it is no longer active; while it is
+                // active the call does nothing.
+                if (installJob == null || !installJob.isActive()) {
                     File file = installer.cachedFile;
                     if (file != null) {
                         // A cached file that no longer exists is dropped, so control falls through
@@ -337,11 +337,11 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 23: {
-                Q3.X_2 installEvents = ((app.playlist.ApkInstaller) this.target).installEvents;
-                // The state is reset to IDLE only when it is not already an ActiveState; the
+                kotlinx.coroutines.flow.MutableStateFlow installEvents = ((app.playlist.ApkInstaller) this.target).installEvents;
+                // The state is reset to IDLE only when it is not already a DownloadingState; the
                 // argument callback then runs in both cases.
-                if (!(installEvents.getValue() instanceof core.ActiveState)) {
-                    installEvents.h(core.IdleState.IDLE);
+                if (!(installEvents.getValue() instanceof app.playlist.DownloadingState)) {
+                    installEvents.setValue(app.playlist.IdleState.INSTANCE);
                 }
                 ((F3.a_2) this.argument).b();
                 return t3.m_2.a;

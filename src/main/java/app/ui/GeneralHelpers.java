@@ -35,7 +35,7 @@ public abstract class GeneralHelpers {
      * construction is rethrown as a ServiceConfigurationError that keeps its message and cause.
      */
     public static Iterator loadServices() {
-      try { return Arrays.asList(new N3.z_2[] { new O3.b_2() }).iterator(); }
+      try { return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[] { new kotlinx.coroutines.android.AndroidExceptionPreHandler() }).iterator(); }
       catch (Throwable t) { throw new ServiceConfigurationError(t.getMessage(), t); }
     }
 
@@ -79,7 +79,7 @@ public abstract class GeneralHelpers {
      * Same shape as loadServices, but over one new O3.a_2.
      */
     public static Iterator loadAlternateServices() {
-      try { return Arrays.asList(new O3.a_2[] { new O3.a_2() }).iterator(); }
+      try { return Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[] { new kotlinx.coroutines.android.AndroidDispatcherFactory() }).iterator(); }
       catch (Throwable t) { throw new ServiceConfigurationError(t.getMessage(), t); }
     }
 
@@ -125,23 +125,23 @@ public abstract class GeneralHelpers {
     /**
      * currentState passes through n0.c_2.o first, and wrappedFunction is handed on unchanged.
      */
-    public static androidx.lifecycle.N_2 collectFlowAsState(androidx.lifecycle.P_2 flow, G3.f_2 currentState, t1.b_2 wrappedFunction) {
-      return flow.i(n0.c_2.o(currentState), wrappedFunction);
+    public static androidx.lifecycle.ViewModel collectFlowAsState(androidx.lifecycle.ViewModelProvider.Factory flow, kotlin.reflect.KClass currentState, androidx.lifecycle.viewmodel.CreationExtras wrappedFunction) {
+      return flow.create(n0.c_2.o(currentState), wrappedFunction);
     }
 
     /**
      * There are four cases, by which arguments are P0.b_2. If both are, a new one is built from
      * delegate's a and b, and a NaN b falls back to node.a(): b NaN with node.a() 0.5 gives 0.5.
      * If only delegate is, delegate is returned. If only node is, node is returned. If neither is,
-     * delegate.d is called with a kind 18 DispatchLambda wrapping node.
+     * delegate.takeOrElse is called with a lambda returning node.
      */
-    public static P0.k_2 mergeBrushes(P0.k_2 node, P0.k_2 delegate) {
-      P0.k_2 merged = delegate;
+    public static androidx.compose.ui.text.style.TextForegroundStyle mergeBrushes(androidx.compose.ui.text.style.TextForegroundStyle node, androidx.compose.ui.text.style.TextForegroundStyle delegate) {
+      androidx.compose.ui.text.style.TextForegroundStyle merged = delegate;
       boolean delIsSolid = delegate instanceof P0.b_2;
       if (delIsSolid && node instanceof P0.b_2) {
         P0.b_2 dSolid = (P0.b_2) delegate;
         float mergedAlpha = ((P0.b_2) delegate).b;
-        if (Float.isNaN(mergedAlpha)) { mergedAlpha = node.a(); }
+        if (Float.isNaN(mergedAlpha)) { mergedAlpha = node.getAlpha(); }
         merged = new P0.b_2(dSolid.a, mergedAlpha);
       } else if (delIsSolid && !(node instanceof P0.b_2)) {
         merged = delegate;
@@ -149,7 +149,7 @@ public abstract class GeneralHelpers {
         if (!delIsSolid && node instanceof P0.b_2) {
           merged = node;
         } else {
-          merged = delegate.d(new DispatchLambda(18, node));
+          merged = delegate.takeOrElse(() -> node);
         }
       }
       return merged;
@@ -158,24 +158,24 @@ public abstract class GeneralHelpers {
     /**
      * Passes owner to G3.k_2.e with the label "owner".
      */
-    public static void checkOwner(androidx.lifecycle.s_2 owner) { G3.k_2.e(owner, "owner"); }
+    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) { G3.k_2.e(owner, "owner"); }
 
     /**
      * An infinite density.E result of either sign becomes Integer.MAX_VALUE; otherwise Math.round
      * applies, so 2.5 gives 3 and NaN gives 0.
      */
-    public static int toIntPx(float value, Q0.b_2 density) { float rawSize = density.E(value); int result; if (Float.isInfinite(rawSize)) { result = Integer.MAX_VALUE; } else { result = Math.round(rawSize); } return result; }
+    public static int toIntPx(float value, androidx.compose.ui.unit.Density density) { float rawSize = Q0.b_2.E(density, value); int result; if (Float.isInfinite(rawSize)) { result = Integer.MAX_VALUE; } else { result = Math.round(rawSize); } return result; }
 
     /**
      * The third argument is always 0.
      */
-    public static void dispatchLayout(X1.H_2 host, y1.o_2 itemProvider, int index) { host.c(itemProvider, index, 0); }
+    public static void dispatchLayout(androidx.media3.extractor.TrackOutput host, androidx.media3.common.util.ParsableByteArray itemProvider, int index) { host.sampleData(itemProvider, index, 0); }
 
     /**
      * Compares by identity against X.l_2.b: that instance leaves modifier unchanged, and anything
      * else is wrapped in X.i_2 with modifier first.
      */
-    public static X.o_2 combineModifiers(X.o_2 modifier, X.o_2 wrappedModifier) { X.o_2 finalModifier = (wrappedModifier != X.l_2.b) ? new X.i_2(modifier, wrappedModifier) : modifier; return finalModifier; }
+    public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrappedModifier) { androidx.compose.ui.Modifier finalModifier = (wrappedModifier != X.l_2.b) ? new androidx.compose.ui.CombinedModifier(modifier, wrappedModifier) : modifier; return finalModifier; }
 
     /**
      * Rejects any sp whose Q0.m_2.b unit fails the Q0.n_2.a test. A density.s() below 1.03 scales
@@ -183,57 +183,57 @@ public abstract class GeneralHelpers {
      * 14.0. At 1.03 and above, the curve from R0.b_2.a decides, falling back to the same product
      * when none exists.
      */
-    public static float spToPx(long sp, Q0.b_2 density) {
+    public static float spToPx(long sp, androidx.compose.ui.unit.Density density) {
       if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
-      if (!(density.s() >= 1.03f)) { float scale = density.s(); float spComponent = Q0.m_2.c(sp); return scale * spComponent; }
-      R0.a_2 curve = R0.b_2.a(density.s());
+      if (!(density.getFontScale() >= 1.03f)) { float scale = density.getFontScale(); float spComponent = Q0.m_2.c(sp); return scale * spComponent; }
+      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
       float spVal = Q0.m_2.c(sp);
-      return curve == null ? density.s() * spVal : curve.b(spVal);
+      return curve == null ? density.getFontScale() * spVal : curve.convertSpToDp(spVal);
     }
 
     /**
      * The single sentinel long is returned unchanged; any other size has its d and b parts each
      * run through density.e0 and then repacked by android.support.v4.media.session.b_2.c.
      */
-    public static long toPxSize(long size, Q0.b_2 density) {
-      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(density.e0(d0.f_2.d(size)), density.e0(d0.f_2.b(size))) : 9205357640488583168L;
+    public static long toPxSize(long size, androidx.compose.ui.unit.Density density) {
+      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(Q0.b_2.e0(density, d0.f_2.d(size)), Q0.b_2.e0(density, d0.f_2.b(size))) : 9205357640488583168L;
     }
 
     /**
      * Same unit guard as spToPx, then density.d0 followed by density.E; no curve lookup happens
      * here.
      */
-    public static float spToPxFloat(long sp, Q0.b_2 density) {
+    public static float spToPxFloat(long sp, androidx.compose.ui.unit.Density density) {
       if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px".toString());
-      return density.E(density.d0(sp));
+      return Q0.b_2.E(density, Q0.b_2.d0(density, sp));
     }
 
     /**
      * The high 32 bits and low 32 bits are read as two float bit patterns, each converted with
      * density.E and repacked by a.a_2.e; the sentinel value passes through untouched.
      */
-    public static long toPxOffset(long offset, Q0.b_2 density) { return offset != 9205357640488583168L ? a.a_2.e(density.E(Float.intBitsToFloat((int)(offset >> 32))), density.E(Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
+    public static long toPxOffset(long offset, androidx.compose.ui.unit.Density density) { return offset != 9205357640488583168L ? a.a_2.e(Q0.b_2.E(density, Float.intBitsToFloat((int)(offset >> 32))), Q0.b_2.E(density, Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
 
     /**
      * Works in the opposite direction to spToPx. Below 1.03 it divides, so s() of 0.5 turns px 28
      * into 56. Otherwise it uses curve.a, or the same division when R0.b_2.a returns null. The
      * float is packed by a.a_2.U with the same unit constant that spToPx checks.
      */
-    public static long pxToSp(float px, Q0.b_2 density) {
-      boolean nonLinear = density.s() >= 1.03f ? true : false;
-      if (!nonLinear) { float fontScale = density.s(); return a.a_2.U(4294967296L, px / fontScale); }
-      R0.a_2 curve = R0.b_2.a(density.s());
+    public static long pxToSp(float px, androidx.compose.ui.unit.Density density) {
+      boolean nonLinear = density.getFontScale() >= 1.03f ? true : false;
+      if (!nonLinear) { float fontScale = density.getFontScale(); return a.a_2.U(4294967296L, px / fontScale); }
+      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
       float scaled;
-      if (curve != null) scaled = curve.a(px);
-      else { float scale = density.s(); scaled = px / scale; }
+      if (curve != null) scaled = curve.convertDpToSp(px);
+      else { float scale = density.getFontScale(); scaled = px / scale; }
       return a.a_2.U(4294967296L, scaled);
     }
 
     /**
-     * path must be an e0.i_2, or the cast throws ClassCastException.
+     * path must be an AndroidPath, or e0.i_2 throws UnsupportedOperationException.
      */
-    public static void addRectToPath(e0.I_2 path, d0.d_2 rect) {
-      e0.i_2 androidPath = (e0.i_2) path;
+    public static void addRectToPath(androidx.compose.ui.graphics.Path path, d0.d_2 rect) {
+      e0.i_2 androidPath = new e0.i_2(path);
       // Each edge is tested in turn, so a NaN anywhere throws before the path or its cached RectF
       // is touched.
       float left = rect.a;
@@ -263,8 +263,8 @@ public abstract class GeneralHelpers {
       androidPath.a.addRect(rectToUse, dir);
     }
 
-    public static void addRoundRectToPath(e0.I_2 path, d0.e_2 roundRect) {
-      e0.i_2 androidPath = (e0.i_2) path;
+    public static void addRoundRectToPath(androidx.compose.ui.graphics.Path path, d0.e_2 roundRect) {
+      e0.i_2 androidPath = new e0.i_2(path);
       // Reuses the same lazily created RectF as addRectToPath, alongside an eight-float radii
       // array that is also cached on the path and overwritten each call.
       if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
@@ -299,7 +299,7 @@ public abstract class GeneralHelpers {
     /**
      * Passes 1 as the second argument to path.l.
      */
-    public static void fillPath(e0.q_2 path, e0.I_2 target) { path.l(target, 1); }
+    public static void fillPath(androidx.compose.ui.graphics.Canvas path, androidx.compose.ui.graphics.Path target) { e0.q_2.l(path, target, 1); }
 
     /**
      * 0x80 is always set: a of 1, b of 2, c of 4 and d of 0 give 0x87.
