@@ -4,7 +4,7 @@
  */
 package app.channels.filter;
 
-import app.util.Helpers;
+import f.TextUtils;
 
 public final class CategoryFilter extends FilterItem {
     public final String name;
@@ -26,6 +26,6 @@ public final class CategoryFilter extends FilterItem {
 
     @Override
     public String toString() {
-        return Helpers.appendAndBuild(new StringBuilder("Category(name="), name, ")");
+        return TextUtils.appendToString(new StringBuilder("Category(name="), name, ")");
     }
 }

@@ -1,6 +1,6 @@
 /*
  * Supplies a value derived from one int. Selector 0 yields the int as a fraction of 100 in a
- * Float, and any other selector wraps it in a new q.x0.
+ * Float, and any other selector wraps it in a new androidx.compose.foundation.ScrollState.
  */
 package app.iptv.ui2;
 
@@ -14,8 +14,8 @@ public final class DimensionProvider extends G3.l_2 implements F3.a_2 {
         this.value = i;
     }
 
-    private q.x0 wrappedValue() {
-        return new q.x0(this.value);
+    private androidx.compose.foundation.ScrollState wrappedValue() {
+        return new androidx.compose.foundation.ScrollState(this.value);
     }
 
     private Object percentFraction() {
