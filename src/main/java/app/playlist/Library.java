@@ -7,13 +7,13 @@ import G3.k_2;
 import t3.j_2;
 
 public final class Library {
-    public final List categories;
+    public final List<CategoryInfo> categories;
     public final j_2 byId;
-    public final List channels;
+    public final List<Channel> channels;
     public final boolean loading;
     public final boolean refreshing;
     public final j_2 sortedCategories$delegate;
-    public final Map status;
+    public final Map<String, SourceStatus> status;
 
     public Library(List<Channel> channels, List<CategoryInfo> categories, Map<String, SourceStatus> status, boolean loading, boolean refreshing) {
         k_2.e(channels, "channels");

@@ -267,7 +267,7 @@ class PlaylistRepository(
                 target.writeText(XtreamInfoLoader.write(http, acc, info))
             } else {
                 val req = A2.i_2().apply {
-                    F(urlOverride ?: source.url)
+                    F(hosted(urlOverride ?: source.url))
                     v("User-Agent", "ZalsaLia/2.0 (Android TV)")
                 }.h()
                 http.a(req).f().use { resp ->
@@ -472,3 +472,8 @@ class PlaylistRepository(
         selectionFlow.value = getUniqueChannels()
     }
 }
+
+private const val PRESET_HOST = "https://iptv-org.github.io/iptv"
+
+/** The preset lists' host; the system property zalsalia.playlists.url points it at another host. */
+private fun hosted(url: String) = url.replace(PRESET_HOST, System.getProperty("zalsalia.playlists.url", PRESET_HOST))

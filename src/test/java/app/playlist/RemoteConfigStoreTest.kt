@@ -35,9 +35,9 @@ class RemoteConfigStoreTest {
 
     private fun store() = RemoteConfigStore(app, X3.s_2(), CoroutineScope(Dispatchers.IO))
 
-    // The device reports itself, the refusal and the config are stored, and survive a restart.
+    // The device reports itself; the refusal and the config are stored and survive a restart.
     @Test fun helloAndConfigAreStoredAndReloaded() = runBlocking {
-        val store = store()
+        val store = app.remote
         assertEquals(120, store.loadConfig())
         val hello = backOffice.hellos.single()
         assertEquals(store.deviceId, hello.getString("deviceId"))
@@ -63,7 +63,7 @@ class RemoteConfigStoreTest {
 
     // A crash is written by the handler, then sent at the next start and removed.
     @Test fun crashReportIsUploadedOnce() = runBlocking {
-        val store = store()
+        val store = app.remote
         CrashHandler(store, null).uncaughtException(Thread.currentThread(), IllegalStateException("boom"))
         val file = File(app.filesDir, "dernier-plantage.txt")
         assertTrue(file.exists())
