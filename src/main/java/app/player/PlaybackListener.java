@@ -9,13 +9,19 @@
  */
 package app.player;
 
-import D1.J_2;
-import D1.o_2;
-
 import N3.D_2;
-import N3.o0_2;
 
-import Q3.X_2;
+import androidx.media3.common.MediaItem;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
+import androidx.media3.common.PlaybackException;
+import androidx.media3.common.PlaybackParameters;
+import androidx.media3.common.Player;
+import androidx.media3.common.TrackSelectionParameters;
+import androidx.media3.common.Tracks;
+import androidx.media3.common.VideoSize;
+import androidx.media3.common.text.CueGroup;
+import androidx.media3.exoplayer.ExoPlayer;
 
 import app.playlist.AppPreferences;
 import app.playlist.Channel;
@@ -25,24 +31,13 @@ import java.util.Map;
 
 import org.json.JSONObject;
 
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+
 import u3.v_2;
 import u3.y_2;
 
-import v1.B_2;
-import v1.E_2;
-import v1.G;
-import v1.K_2;
-import v1.L_2;
-import v1.M_2;
-import v1.N_2;
-import v1.O_2;
-import v1.a0_2;
-import v1.c0_2;
-import v1.f0_2;
-
-import x1.c_2;
-
-public final class PlaybackListener implements N_2 {
+public final class PlaybackListener implements Player.Listener {
     /**
      * The listener keeps no state of its own: the player, the job, and the prepared and
      * mimeProbeDisabled flags all live on this controller.
@@ -54,7 +49,7 @@ public final class PlaybackListener implements N_2 {
     }
 
     @Override
-    public final void c(int state) {
+    public final void onPlaybackStateChanged(int state) {
         PlayerController controller = this.controller;
         // Read once; every branch below builds its copy from this snapshot instead of reading
         // _state again.
@@ -66,12 +61,12 @@ public final class PlaybackListener implements N_2 {
                 if (cur.status != PlaybackStatus.CONNECTING && cur.status != PlaybackStatus.ERROR) {
                     // Mask 61 clears only bit 2, so status becomes BUFFERING while attempt,
                     // videoHeight, errorCode and tracksVersion are carried over.
-                    controller._state.h(PlaybackState.copy(cur, PlaybackStatus.BUFFERING, 0, 0, null, 0, 61));
+                    controller._state.setValue(PlaybackState.copy(cur, PlaybackStatus.BUFFERING, 0, 0, null, 0, 61));
                     // Any earlier job gets a(null) before stateJob is overwritten, so no reference
                     // to it is kept once the new one is stored.
-                    o0_2 job = controller.stateJob;
+                    Job job = controller.stateJob;
                     if (job != null) {
-                        job.a(null);
+                        job.cancel(null);
                     }
                     controller.stateJob = D_2.v(controller.scope, null, null, new PlayerUpdater(controller, null), 3);
                 }
@@ -79,8 +74,8 @@ public final class PlaybackListener implements N_2 {
             case 3: // ready
                 // Same a(null) call as in the buffering branch, made whenever state 3 arrives,
                 // including later ready reports.
-                o0_2 proberJob = controller.stateJob;
-                if (proberJob != null) proberJob.a(null);
+                Job proberJob = controller.stateJob;
+                if (proberJob != null) proberJob.cancel(null);
 
                 // Only the first ready after prepared was false enters this block; prepared is set
                 // before the work, so later ready reports skip the failure cleanup.
@@ -91,7 +86,7 @@ public final class PlaybackListener implements N_2 {
                         // Drop any failure recorded for this channel.
                         AppPreferences store = controller.store;
                         String id = ch.id;
-                        X_2 failures = store.failures;
+                        MutableStateFlow failures = store.failuresState;
                         // Nothing is rewritten when the id has no entry, which avoids a
                         // preferences write on every successful start.
                         if (((Map) failures.getValue()).containsKey(id)) {
@@ -108,7 +103,7 @@ public final class PlaybackListener implements N_2 {
                             } else {
                                 map = v_2.p;
                             }
-                            failures.h(map);
+                            failures.setValue(map);
                             // Persists the updated map as a JSON object string under the
                             // "failures" key; SharedPreferences apply commits in memory and writes
                             // to disk in the background.
@@ -116,11 +111,11 @@ public final class PlaybackListener implements N_2 {
                         }
                     }
                 }
-                J_2 p = controller.player;
+                ExoPlayer p = controller.player;
                 // Mask 41 replaces status, attempt and errorCode, so a ready state also resets
                 // attempt to 0 and errorCode to null. The status is PLAYING only when the player
                 // is non-null and p.x() is true, and PAUSED otherwise.
-                controller._state.h(PlaybackState.copy(cur, p != null && p.x() ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, 0, 0, null, 0, 41));
+                controller._state.setValue(PlaybackState.copy(cur, p != null && p.getPlayWhenReady() ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, 0, 0, null, 0, 41));
                 break;
             case 4: // ended
                 controller.retry();
@@ -132,47 +127,47 @@ public final class PlaybackListener implements N_2 {
     }
 
     @Override
-    public final void L(boolean playing) {
+    public final void onIsPlayingChanged(boolean playing) {
         PlayerController controller = this.controller;
         PlaybackState cur = (PlaybackState) controller._state.getValue();
         // A false argument is ignored, so PAUSED is set only by the ready branch of c. A true
         // argument while already PLAYING skips the copy, avoiding a redundant write.
         if (playing && cur.status != PlaybackStatus.PLAYING) {
             // Same mask 61 as the buffering branch: only status changes.
-            controller._state.h(PlaybackState.copy(cur, PlaybackStatus.PLAYING, 0, 0, null, 0, 61));
+            controller._state.setValue(PlaybackState.copy(cur, PlaybackStatus.PLAYING, 0, 0, null, 0, 61));
         }
     }
 
     @Override
-    public final void b(f0_2 videoSize) {
+    public final void onVideoSizeChanged(VideoSize videoSize) {
         // Mask 55 (32|16|4|2|1) clears only bit 8, so videoHeight takes videoSize.b. The null
         // status is discarded because bit 2 keeps the old one.
-        controller._state.h(PlaybackState.copy((PlaybackState) controller._state.getValue(), null, 0, videoSize.b, null, 0, 55));
+        controller._state.setValue(PlaybackState.copy((PlaybackState) controller._state.getValue(), null, 0, videoSize.height, null, 0, 55));
     }
 
     @Override
-    public final void B(c0_2 tracks) {
+    public final void onTracksChanged(Tracks tracks) {
         PlaybackState cur = (PlaybackState) controller._state.getValue();
         // Mask 31 keeps every field except tracksVersion, which becomes the old value plus one;
         // for example 4 becomes 5. Past Integer.MAX_VALUE it wraps to a negative number, which
         // still differs from the previous value, so equals still sees a change.
-        controller._state.h(PlaybackState.copy(cur, null, 0, 0, null, cur.tracksVersion + 1, 31));
+        controller._state.setValue(PlaybackState.copy(cur, null, 0, 0, null, cur.tracksVersion + 1, 31));
     }
 
     @Override
-    public final void d(o_2 error) {
+    public final void onPlayerError(PlaybackException error) {
         PlayerController controller = this.controller;
-        J_2 p = controller.player;
+        ExoPlayer p = controller.player;
         // Without a player or a current channel the error is dropped: no state change and no call
         // to onPlaybackError.
         if (p == null) return;
         Channel ch = ((PlaybackState) controller._state.getValue()).channel;
         if (ch == null) return;
-        int errCode = error.p;
+        int errCode = error.errorCode;
         if (errCode == 1002) {
             // Behind the live window: seek within the current item and prepare again.
-            p.g(p.q(), -9223372036854775807L, false);
-            p.F();
+            p.seekToDefaultPosition();
+            p.prepare();
         } else if (((errCode == 3003
                 || errCode == 3001)
                 && !controller.mimeProbeDisabled)) {
@@ -352,7 +347,7 @@ public final class PlaybackListener implements N_2 {
             }
             // Only the name string and the controller are passed on; the error object and its
             // numeric code go no further.
-            PlayerController.onPlaybackError(controller, description);
+            controller.onPlaybackError(description);
         }
     }
 
@@ -361,15 +356,15 @@ public final class PlaybackListener implements N_2 {
      * PlaybackState unchanged.
      */
     @Override
-    public final void C(List cues) {
+    public final void onCues(List cues) {
     }
 
     @Override
-    public final void D(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int value, boolean flag) {
     }
 
     @Override
-    public final void E(int value, boolean flag) {
+    public final void onPlayWhenReadyChanged(boolean flag, int value) {
     }
 
     /**
@@ -377,47 +372,47 @@ public final class PlaybackListener implements N_2 {
      * it.
      */
     @Override
-    public final void F(o_2 playbackException) {
+    public final void onPlayerErrorChanged(PlaybackException playbackException) {
     }
 
     @Override
-    public final void H(c_2 cueGroup) {
+    public final void onCues(CueGroup cueGroup) {
     }
 
     @Override
-    public final void I(int reason, O_2 positionInfo, O_2 positionInfo1) {
+    public final void onPositionDiscontinuity(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo1, int reason) {
     }
 
     @Override
-    public final void J(L_2 value) {
+    public final void onAvailableCommandsChanged(Player.Commands value) {
     }
 
     @Override
-    public final void a(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int value) {
     }
 
     @Override
-    public final void e(M_2 value) {
+    public final void onEvents(Player player, Player.Events value) {
     }
 
     @Override
-    public final void f(a0_2 value) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
     }
 
     @Override
-    public final void g(E_2 value) {
+    public final void onMediaMetadataChanged(MediaMetadata value) {
     }
 
     @Override
-    public final void h(int value) {
+    public final void onRepeatModeChanged(int value) {
     }
 
     @Override
-    public final void j(K_2 value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters value) {
     }
 
     @Override
-    public final void k(boolean flag) {
+    public final void onIsLoadingChanged(boolean flag) {
     }
 
     /**
@@ -425,33 +420,33 @@ public final class PlaybackListener implements N_2 {
      * PlaybackState.
      */
     @Override
-    public final void n(int width, int height) {
+    public final void onSurfaceSizeChanged(int width, int height) {
     }
 
     @Override
-    public final void o(int value) {
+    public final void onAudioSessionIdChanged(int value) {
     }
 
     /**
      * A media item change does not touch status, attempt or any other field of PlaybackState here.
      */
     @Override
-    public final void r(B_2 mediaItem, int reason) {
+    public final void onMediaItemTransition(MediaItem mediaItem, int reason) {
     }
 
     @Override
-    public final void v(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean flag) {
     }
 
     @Override
-    public final void w(G value) {
+    public final void onMetadata(Metadata value) {
     }
 
     @Override
-    public final void x() {
+    public final void onRenderedFirstFrame() {
     }
 
     @Override
-    public final void z(boolean flag) {
+    public final void onSkipSilenceEnabledChanged(boolean flag) {
     }
 }

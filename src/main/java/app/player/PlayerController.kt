@@ -17,8 +17,6 @@ import androidx.media3.common.AudioAttributes
 import androidx.media3.common.C
 import androidx.media3.common.MediaItem
 import androidx.media3.common.MimeTypes
-import androidx.media3.common.PlaybackException
-import androidx.media3.common.Player
 import androidx.media3.common.TrackSelectionOverride
 import androidx.media3.datasource.okhttp.OkHttpDataSource
 import androidx.media3.exoplayer.DefaultLoadControl
@@ -30,6 +28,7 @@ import androidx.media3.extractor.DefaultExtractorsFactory
 import app.playlist.AppPreferences
 import app.playlist.BufferMode
 import app.playlist.Channel
+import app.playlist.copy
 
 import com.zalsalia.iptv.ZalsaLiaApp
 
@@ -37,9 +36,6 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 import okhttp3.OkHttpClient
@@ -49,18 +45,18 @@ import org.json.JSONObject
 class PlayerController(
     context: ZalsaLiaApp,
     private val http: OkHttpClient,
-    private val store: AppPreferences,
-    private val scope: CoroutineScope,
+    @JvmField val store: AppPreferences,
+    @JvmField val scope: CoroutineScope,
 ) {
     private val context: Context = context
 
-    /**
-     * Only this class writes the state; callers observe the read-only `state` view.
-     */
-    private val _state = MutableStateFlow(PlaybackState())
-    val state: StateFlow<PlaybackState> = _state.asStateFlow()
+    @JvmField val _state = MutableStateFlow(PlaybackState())
+    val state = _state
 
-    private var player: ExoPlayer? = null
+    @JvmField var player: ExoPlayer? = null
+    var exoPlayer by this::player
+    // Set by MainActivity.onStop when it frees the decoder during playback; onStart then retries.
+    var releasedByStop = false
     /**
      * Buffer mode the current player was built with, compared in `createPlayer` to decide whether
      * the instance can be reused.
@@ -70,39 +66,20 @@ class PlayerController(
      * Stall watcher coroutine started by `prepareSource`; it is cancelled before each new
      * preparation and on error.
      */
-    private var stateJob: Job? = null
+    @JvmField var stateJob: Job? = null
+    val progressJob get() = stateJob
     /**
      * Pending delayed re-preparation scheduled by `onPlaybackError`.
      */
-    private var retryJob: Job? = null
+    var retryJob: Job? = null
     // Quand vrai, la source est traitée comme du HLS sans déduire le format de l'URL.
-    private var mimeProbeDisabled = false
+    @JvmField var mimeProbeDisabled = false
     // Remis à zéro à chaque préparation d'une source.
-    private var stallDetected = false
+    var stallDetected = false
+    // Set on the first READY after a preparation; PlaybackListener then clears the channel's failure.
+    @JvmField var prepared = false
 
-    private val listener = object : Player.Listener {
-        // READY means playing and clears any stored error code. BUFFERING is shown only while a
-        // channel is set. ENDED falls back to IDLE. Other states leave the status unchanged.
-        override fun onPlaybackStateChanged(playbackState: Int) {
-            _state.update {
-                it.copy(
-                    status = when (playbackState) {
-                        Player.STATE_READY -> PlaybackStatus.PLAYING
-                        Player.STATE_BUFFERING -> if (it.channel != null) PlaybackStatus.BUFFERING else it.status
-                        Player.STATE_ENDED -> PlaybackStatus.IDLE
-                        else -> it.status
-                    },
-                    errorCode = if (playbackState == Player.STATE_READY) null else it.errorCode,
-                )
-            }
-        }
-
-        // Player errors share the same retry path as detected stalls, keyed by the error code
-        // name.
-        override fun onPlayerError(error: PlaybackException) {
-            onPlaybackError(error.errorCodeName)
-        }
-    }
+    private val listener = PlaybackListener(this)
 
     /** Vrai quand aucune piste vidéo n'est forcée ni désactivée (qualité automatique). */
     fun isAutoVideoQuality(): Boolean {
@@ -118,7 +95,7 @@ class PlayerController(
      * Pistes disponibles pour un type donné (audio/texte/vidéo).
      * Les pistes vidéo sont dédoublonnées par libellé puis triées.
      */
-    fun getTracks(@C.TrackType type: Int): List<TrackOption> {
+    fun getTracks(type: @C.TrackType Int): List<TrackOption> {
         val p = player ?: return emptyList()
         val out = mutableListOf<TrackOption>()
         val groups = p.currentTracks.groups
@@ -174,7 +151,7 @@ class PlayerController(
      * Does nothing when no channel is set, which is the case for errors after nothing was ever
      * played.
      */
-    private fun onPlaybackError(code: String) {
+    fun onPlaybackError(code: String) {
         val current = _state.value
         val channel = current.channel ?: return
 
@@ -240,6 +217,12 @@ class PlayerController(
         // Resets the attempt counter, so a manual retry gets the full `MAX_RETRIES` budget again.
         _state.value = _state.value.copy(status = PlaybackStatus.CONNECTING, attempt = 0, errorCode = null)
         prepareSource(channel)
+    }
+
+    /** Frees the decoder: the player is released and dropped, createPlayer builds a new one. */
+    fun releaseDecoder() {
+        player?.release()
+        player = null
     }
 
     fun stop() {
@@ -311,21 +294,9 @@ class PlayerController(
         // Every 5 s while PLAYING, the position is compared with the previous tick. The first tick
         // can never match because it starts at -1. An unchanged position is reported once as "Flux
         // figé", and `stallDetected` blocks further reports until the next preparation resets it.
-        stateJob = scope.launch {
-            var lastPosition = -1L
-            while (true) {
-                delay(5000)
-                val p = player ?: continue
-                if (_state.value.status != PlaybackStatus.PLAYING) continue
-                val position = p.currentPosition
-                if (position == lastPosition && !stallDetected) {
-                    stallDetected = true
-                    onPlaybackError("Flux figé")
-                }
-                lastPosition = position
-            }
-        }
+        stateJob = scope.launch(block = PlayerUpdater(this, null))
         stallDetected = false
+        prepared = false
         val exo = player ?: createPlayer()
 
         // Referer de la chaîne, et Origin déduit de son schéma et de son hôte.
@@ -387,9 +358,3 @@ class PlayerController(
         const val MAX_RETRIES = 3
     }
 }
-
-/**
- * `groupIndex` and `trackIndex` locate the track in `currentTracks` at the time `getTracks` ran.
- * `selected` reflects the player's selection at that moment.
- */
-data class TrackOption(val label: String, val groupIndex: Int, val trackIndex: Int, val selected: Boolean)
