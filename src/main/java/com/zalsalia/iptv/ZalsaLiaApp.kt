@@ -7,6 +7,7 @@
 package com.zalsalia.iptv
 
 import android.app.Application
+import app.player.PlayerController
 import app.playlist.ApkInstaller
 import app.playlist.AppPreferences
 import app.playlist.CrashHandler
@@ -31,6 +32,8 @@ class ZalsaLiaApp : Application() {
         private set
     lateinit var scoreRepository: ScoreRepository
         private set
+    lateinit var player: PlayerController
+        private set
 
     @JvmField val apkInstaller = lazy { ApkInstaller(this, http, scope) }
 
@@ -41,5 +44,6 @@ class ZalsaLiaApp : Application() {
         Thread.setDefaultUncaughtExceptionHandler(CrashHandler(remote, Thread.getDefaultUncaughtExceptionHandler()))
         repository = PlaylistRepository(this, preferences, http, remote, scope)
         scoreRepository = ScoreRepository(http, scope)
+        player = PlayerController(this, http, preferences, scope)
     }
 }
