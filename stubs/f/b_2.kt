@@ -1,0 +1,19 @@
+/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure. */
+@file:JvmName("b_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package f
+
+import androidx.compose.ui.layout.IntrinsicMeasurable
+import androidx.compose.ui.layout.IntrinsicMeasureScope
+import androidx.compose.ui.layout.LayoutModifier
+import androidx.compose.ui.layout.Measurable
+import androidx.compose.ui.layout.MeasureScope
+import androidx.compose.ui.unit.Constraints
+
+private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = m.f(this, measurable, constraints.value) }
+
+@JvmName("g") fun g(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) = with(Defaults(m)) { scope.minIntrinsicWidth(measurable, height) }
+@JvmName("a") fun a(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.minIntrinsicHeight(measurable, width) }
+@JvmName("d") fun d(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) = with(Defaults(m)) { scope.maxIntrinsicWidth(measurable, height) }
+@JvmName("j") fun j(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.maxIntrinsicHeight(measurable, width) }
