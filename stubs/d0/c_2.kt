@@ -9,4 +9,4 @@ import androidx.compose.ui.geometry.Offset
 @JvmName("d") fun d(offset: Long): Float = Offset(offset).x
 @JvmName("e") fun e(offset: Long): Float = Offset(offset).y
 @JvmName("box") fun box(offset: Long): Any = Offset(offset)
-@JvmName("a") fun a(offset: Offset): Long = offset.packedValue
+@JvmName("a") fun a(offset: Any): Long = (offset as Offset).packedValue

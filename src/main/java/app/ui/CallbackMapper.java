@@ -10,9 +10,9 @@ public final class CallbackMapper extends intrinsics.ArityLambda implements func
 
     public final int kind;
 
-    public final runtime.SettingsState callbackState;
+    public final androidx.compose.runtime.State callbackState;
 
-    public CallbackMapper(runtime.SettingsState callbackState, int kind) {
+    public CallbackMapper(androidx.compose.runtime.State callbackState, int kind) {
         super(1);
         this.kind = kind;
         this.callbackState = callbackState;
@@ -22,23 +22,23 @@ public final class CallbackMapper extends intrinsics.ArityLambda implements func
     public final java.lang.Object invoke(java.lang.Object it) {
         switch (this.kind) {
             case 0:
-                long coordinates = ((geometry.Offset) it).packedValue;
+                long coordinates = d0.c_2.a((androidx.compose.ui.geometry.Offset) it);
 
-                functions.Function1Type onGloballyPositioned = (functions.Function1Type) this.callbackState.getValue();
-                geometry.Offset offset = new geometry.Offset(coordinates);
+                kotlin.jvm.functions.Function1 onGloballyPositioned = (kotlin.jvm.functions.Function1) this.callbackState.getValue();
+                Object offset = d0.c_2.box(coordinates);
                 onGloballyPositioned.invoke(offset);
                 return base.Unit.INSTANCE;
             case 1:
-                layer.GraphicsLayerScope graphicsLayer = (layer.GraphicsLayerScope) it;
+                androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) it;
 
-                runtime.SettingsState scaleState = this.callbackState;
+                androidx.compose.runtime.State scaleState = this.callbackState;
                 graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
                 return base.Unit.INSTANCE;
             default:
                 float value = ((Number) it).floatValue();
 
-                functions.Function1Type onDragStopped = (functions.Function1Type) this.callbackState.getValue();
+                kotlin.jvm.functions.Function1 onDragStopped = (kotlin.jvm.functions.Function1) this.callbackState.getValue();
                 // A callback result that is not a Float makes this cast fail.
                 return (Float) onDragStopped.invoke(value);
         }
