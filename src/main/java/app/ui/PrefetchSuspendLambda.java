@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
   public Object receiver;
-  public final p0.F_2 pointerScope;
-  public final GestureState gestureState;
-  public final F.O_2 gestureHandler;
+  public final androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
+  public final androidx.compose.foundation.text.TextDragObserver gestureState;
+  public final androidx.compose.foundation.text.selection.TextFieldSelectionManager gestureHandler;
 
   @Override
   public final Object j(Object obj, Object obj2) {
@@ -32,7 +32,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
     h.e_2.I(obj);
     CoroutineScope scope21 = (CoroutineScope) this.receiver;
 
-    N3.C_2 cUndispatched = N3.C_2.UNDISPATCHED;
+    kotlinx.coroutines.CoroutineStart cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
     N3.D_2.v(
         scope21,
         null,
@@ -43,7 +43,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
             (Continuation) null
         ),
         1);
-    cUndispatched = N3.C_2.UNDISPATCHED;
+    cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
     N3.D_2.v(
         scope21,
         null,
@@ -56,7 +56,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
     return t3.m_2.a;
   }
 
-  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
+  public PrefetchSuspendLambda(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver gestureState, androidx.compose.foundation.text.selection.TextFieldSelectionManager gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;
