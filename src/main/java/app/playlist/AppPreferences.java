@@ -401,7 +401,7 @@ public final class AppPreferences {
                 .apply();
     }
 
-    public final void saveCustomSources(ArrayList sources) {
+    public final void saveCustomSources(List sources) {
         try {
             JSONArray array = new JSONArray();
             Iterator it = sources.iterator();

@@ -48,19 +48,19 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
             case 0:
                 // Focus is requested only when the field is not already focused, so a focused
                 // field gets no extra request.
-                if (!((FocusState) this.first).isFocused()) {
-                    ((focus.FocusRequester) this.second).requestFocus();
+                if (!((androidx.compose.ui.focus.FocusState) this.first).isFocused()) {
+                    ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                 }
-                textinput.InputOptions options = (textinput.InputOptions) this.third;
+                androidx.compose.foundation.text.KeyboardOptions options = (androidx.compose.foundation.text.KeyboardOptions) this.third;
                 // keyboard types 7 and 8 do not request the keyboard
-                if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
+                if (!textinput.KeyboardType.matches(textinput.InputOptions.keyboardType(options), 7) && !textinput.KeyboardType.matches(textinput.InputOptions.keyboardType(options), 8)) {
 
-                    flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
+                    kotlinx.coroutines.flow.SharedFlow requests = textfield.TextInputSession.keyboardRequests((androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode) this.fourth);
 
                     // A null flow leaves no one to notify, so the keyboard request is skipped;
                     // tryEmit does not suspend inside this non-suspending callback.
                     if (requests != null) {
-                        ((flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
                     }
                 }
 
@@ -71,10 +71,10 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
 
                 // Back outside the home section stops playback and returns to home without
                 // counting toward exit.
-                if (viewModel.getSection() != home.Section.HOME) {
+                if (viewModel.getSection() != app.channels.filter.Section.HOME) {
                     ZalsaLiaApp app = (ZalsaLiaApp) this.second;
-                    app.getPlayback().stop();
-                    viewModel.setSection(home.Section.HOME);
+                    app.getPlayer().stop();
+                    viewModel.setSection(app.channels.filter.Section.HOME);
                 } else {
                     // The stored time is overwritten after either outcome, so each press starts a
                     // fresh window.
@@ -82,7 +82,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                     // Two presses within 2000 ms exit. With the last press at 10,000 and now at
                     // 11,500, the gap is 1,500 and the activity finishes; at 12,500 the gap is
                     // 2,500 and a toast asks for another press.
-                    if (now - ((runtime.BackPressTimer) this.fourth).getLongValue() < 2000) {
+                    if (now - ((androidx.compose.runtime.MutableLongState) this.fourth).getLongValue() < 2000) {
 
                         Context host = (Context) this.third;
 
@@ -99,42 +99,42 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                     } else {
                         android.widget.Toast.makeText((android.content.Context) this.third, "Appuyez encore sur Retour pour quitter", android.widget.Toast.LENGTH_SHORT).show();
                     }
-                    ((runtime.BackPressTimer) this.fourth).setLongValue(now);
+                    ((androidx.compose.runtime.MutableLongState) this.fourth).setLongValue(now);
                 }
                 return base.Unit.INSTANCE;
             case 2:
-                runtime.MutableState isVisible = (runtime.MutableState) this.second;
+                androidx.compose.runtime.MutableState isVisible = (androidx.compose.runtime.MutableState) this.second;
 
                 // Setting the flag before launching stops repeated invocations from starting a
                 // second load while the first is shown.
                 if (!((Boolean) isVisible.getValue()).booleanValue()) {
                     isVisible.setValue(java.lang.Boolean.TRUE);
-                    coroutines.Coroutines.launch((coroutines.CoroutineScope) this.first, null, null, new loading.LoadTask((functions.Function1Type) this.third, (Context) this.fourth, isVisible, null), 3);
+                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new loading.LoadTask((kotlin.jvm.functions.Function1) this.third, (Context) this.fourth, isVisible, null), 3);
                 }
                 return base.Unit.INSTANCE;
             case 3:
-                ((functions.ComposeFunction3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
+                ((kotlin.jvm.functions.Function3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
                 return base.Unit.INSTANCE;
             case 4:
                 app.channels.filter.HomeViewModel vm = (app.channels.filter.HomeViewModel) this.first;
                 app.playlist.Channel item = (app.playlist.Channel) this.second;
-                java.util.List groupChannels = (java.util.List) ((runtime.MutableState) this.third).getValue();
+                java.util.List groupChannels = (java.util.List) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 // For the query news the title becomes Recherche « news ». Playback uses the
                 // group's current channel list and the chosen channel.
                 java.lang.String title = StringConcat.concat(
 
-                        "Recherche « ", (String) ((runtime.MutableState) this.fourth).getValue(), " »");
+                        "Recherche « ", (String) ((androidx.compose.runtime.MutableState) this.fourth).getValue(), " »");
                 vm.startPlayback(groupChannels, item, title);
                 return base.Unit.INSTANCE;
             case 5:
-                java.lang.String urlInput = text.StringUtils.trim((String) ((runtime.MutableState) this.second).getValue()).toString();
+                java.lang.String urlInput = text.StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.second).getValue()).toString();
 
                 if ((text.NumberUtils.startsWith(urlInput, "http://", false) || text.NumberUtils.startsWith(urlInput, "https://", false)) && urlInput.length() >= 12) {
-                    java.lang.String name = text.StringUtils.trim((String) ((runtime.MutableState) this.fourth).getValue()).toString();
-                    functions.Function2 mode = (functions.Function2) this.first;
+                    java.lang.String name = text.StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).toString();
+                    kotlin.jvm.functions.Function2 mode = (kotlin.jvm.functions.Function2) this.first;
                     mode.invoke(name, urlInput);
                 } else {
-                    ((runtime.MutableState) this.third).setValue("Adresse invalide : elle doit commencer par http:// ou https://");
+                    ((androidx.compose.runtime.MutableState) this.third).setValue("Adresse invalide : elle doit commencer par http:// ou https://");
                 }
                 return base.Unit.INSTANCE;
             case 6:
@@ -145,7 +145,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
 
                 app.playlist.AppPreferences preferences = prefs;
                 final java.lang.String finalId = id2;
-                flow.MutableStateFlow sourcesFlow = preferences.customSourcesState;
+                kotlinx.coroutines.flow.MutableStateFlow sourcesFlow = preferences.customSourcesState;
                 java.lang.Iterable sources = (java.lang.Iterable) sourcesFlow.getValue();
                 // Filtering keeps every source whose id differs, so all entries sharing the
                 // deleted id are removed, and an unknown id keeps every entry.
@@ -164,7 +164,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 final java.util.List finalList = list;
                 preferences.saveCustomSources(finalList);
                 preferences.setSourceEnabled(finalId, false);
-                ((ZalsaLiaApp) this.third).getSources().remove(finalId);
+                ((ZalsaLiaApp) this.third).getRepository().deletePlaylist(finalId);
                 java.lang.String sourceName = source.name;
 
                 java.lang.String message = shared.InlineHelpers.appendAndBuild(
@@ -172,21 +172,21 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 android.widget.Toast.makeText(context2, message, android.widget.Toast.LENGTH_SHORT).show();
                 return base.Unit.INSTANCE;
             default:
-                transition.Session session = (transition.Session) this.second;
+                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState session = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
 
                 // Invoking again with the same initial and target values does nothing, so a
                 // running transition is not restarted.
-                if (intrinsics.Intrinsics.areEqual(this.first, session.initialValue) && intrinsics.Intrinsics.areEqual(this.third, session.targetValue)) {
+                if (intrinsics.Intrinsics.areEqual(this.first, session.getInitialValue$animation_core_release()) && intrinsics.Intrinsics.areEqual(this.third, session.getTargetValue$animation_core_release())) {
                     return base.Unit.INSTANCE;
                 }
-                session.initialValue = this.first;
-                session.targetValue = this.third;
+                session.setInitialValue$animation_core_release(this.first);
+                session.setTargetValue$animation_core_release(this.third);
                 // A new task is built from the captured action and the session owner. The holder
                 // is then marked active and the session flagged as running and not finished.
-                session.task = new transition.Task((transition.Action) this.fourth, session.owner, session.initialValue, session.targetValue, null);
-                session.holder.active.setValue(java.lang.Boolean.TRUE);
-                session.finished = false;
-                session.running = true;
+                session.setAnimation$animation_core_release(new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) this.fourth, session.getTypeConverter(), session.getInitialValue$animation_core_release(), session.getTargetValue$animation_core_release(), null));
+                transition.Session.holder(session).setValue(java.lang.Boolean.TRUE);
+                session.setFinished$animation_core_release(false);
+                transition.Session.running(session, true);
                 return base.Unit.INSTANCE;
         }
     }
