@@ -4,8 +4,5 @@ package textfield;
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
 
 public final class TextInputSession {
-    public static kotlinx.coroutines.flow.SharedFlow keyboardRequests(TextFieldDecoratorModifierNode node) {
-        try { java.lang.reflect.Method m = TextFieldDecoratorModifierNode.class.getDeclaredMethod("getStylusHandwritingTrigger"); m.setAccessible(true); return (kotlinx.coroutines.flow.SharedFlow) m.invoke(node); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static kotlinx.coroutines.flow.SharedFlow keyboardRequests(TextFieldDecoratorModifierNode node) { return (kotlinx.coroutines.flow.SharedFlow) hidden.Members.call(TextFieldDecoratorModifierNode.class, "getStylusHandwritingTrigger", new Class<?>[0], node); }
 }

@@ -2,18 +2,9 @@
 package transition;
 
 import androidx.compose.animation.core.InfiniteTransition;
-import java.lang.reflect.Field;
+import hidden.Members;
 
 public final class Session {
-    private static Object read(Class<?> owner, String name, Object target) throws ReflectiveOperationException { Field f = owner.getDeclaredField(name); f.setAccessible(true); return f.get(target); }
-
-    public static androidx.compose.runtime.MutableState holder(InfiniteTransition.TransitionAnimationState state) {
-        try { return (androidx.compose.runtime.MutableState) read(InfiniteTransition.class, "refreshChildNeeded$delegate", read(InfiniteTransition.TransitionAnimationState.class, "this$0", state)); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
-
-    public static void running(InfiniteTransition.TransitionAnimationState state, boolean value) {
-        try { Field f = InfiniteTransition.TransitionAnimationState.class.getDeclaredField("startOnTheNextFrame"); f.setAccessible(true); f.setBoolean(state, value); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
-    }
+    public static androidx.compose.runtime.MutableState holder(InfiniteTransition.TransitionAnimationState state) { return (androidx.compose.runtime.MutableState) Members.get(InfiniteTransition.class, "refreshChildNeeded$delegate", Members.get(InfiniteTransition.TransitionAnimationState.class, "this$0", state)); }
+    public static void running(InfiniteTransition.TransitionAnimationState state, boolean value) { Members.set(InfiniteTransition.TransitionAnimationState.class, "startOnTheNextFrame", state, value); }
 }

@@ -7,8 +7,7 @@ public final class GestureLambda implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public GestureLambda(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, kotlin.coroutines.Continuation continuation) {
-        try { java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2").getDeclaredConstructors()[0]; c.setAccessible(true); real = (Function2) c.newInstance(pointerScope, manager, continuation); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2", pointerScope, manager, continuation);
     }
 
     @Override public Object invoke(Object scope, Object continuation) { return real.invoke(scope, continuation); }

@@ -7,8 +7,7 @@ public final class Shelf implements Function2<Object, Object, Object> {
     private final Function2 real;
 
     public Shelf(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver observer, kotlin.coroutines.Continuation continuation) {
-        try { java.lang.reflect.Constructor<?> c = Class.forName("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1").getDeclaredConstructors()[0]; c.setAccessible(true); real = (Function2) c.newInstance(pointerScope, observer, continuation); }
-        catch (ReflectiveOperationException e) { throw new IllegalStateException(e); }
+        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope, observer, continuation);
     }
 
     @Override public Object invoke(Object scope, Object continuation) { return real.invoke(scope, continuation); }

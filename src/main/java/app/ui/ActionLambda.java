@@ -13,6 +13,8 @@ import android.content.Context;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
+import app.channels.filter.Section;
+
 public final class ActionLambda extends intrinsics.ArityLambda implements functions.Function0 {
 
     /**
@@ -71,10 +73,10 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
 
                 // Back outside the home section stops playback and returns to home without
                 // counting toward exit.
-                if (viewModel.getSection() != app.channels.filter.Section.HOME) {
+                if (viewModel.getSection() != Section.HOME) {
                     ZalsaLiaApp app = (ZalsaLiaApp) this.second;
                     app.getPlayer().stop();
-                    viewModel.setSection(app.channels.filter.Section.HOME);
+                    viewModel.setSection(Section.HOME);
                 } else {
                     // The stored time is overwritten after either outcome, so each press starts a
                     // fresh window.
