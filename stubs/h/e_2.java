@@ -1,4 +1,4 @@
-/* Kotlin's Result helpers (createFailure, throwOnFailure) and listOf under their shrunk name. */
+/* Kotlin's Result helpers (createFailure, throwOnFailure) and listOf and a modifier-node stack pop (null when empty) under their shrunk name. */
 package h;
 
 import java.util.List;
@@ -8,4 +8,5 @@ public final class e_2 {
     public static void I(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static List v(Object element) { return java.util.Collections.singletonList(element); }
     public static void G(String message) { throw new IllegalStateException(message); }
+    public static androidx.compose.ui.Modifier.Node i(androidx.compose.runtime.collection.MutableVector stack) { return stack == null || stack.getSize() == 0 ? null : (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1); }
 }

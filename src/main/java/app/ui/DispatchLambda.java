@@ -10,6 +10,14 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.foundation.text.LegacyTextFieldState;
+import androidx.compose.foundation.text.TextDelegate;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.semantics.SemanticsConfiguration;
+import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -41,14 +49,14 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
         // body in default.
         switch (this.label) {
             case 0: {
-                K0.B_2 it = (K0.B_2) this.target;
-                long selection = it.b;
-                L.Y_2 mutableState = (L.Y_2) this.argument;
+                TextFieldValue it = (TextFieldValue) this.target;
+                long selection = K0.B_2.b(it);
+                MutableState mutableState = (MutableState) this.argument;
                 // The final write is skipped only when both the selection and the c range already
                 // match the stored value, so an unchanged value does not replace the state.
-                if (E0.H_2.a(selection, ((K0.B_2) mutableState.getValue()).b)) {
-                    E0.H_2 textRange = ((K0.B_2) mutableState.getValue()).c;
-                    if (G3.k_2.a(it.c, textRange)) {
+                if (E0.H_2.a(selection, K0.B_2.b((TextFieldValue) mutableState.getValue()))) {
+                    androidx.compose.ui.text.TextRange textRange = K0.B_2.c((TextFieldValue) mutableState.getValue());
+                    if (G3.k_2.a(K0.B_2.c(it), textRange)) {
                         return t3.m_2.a;
                     }
                 }
@@ -56,64 +64,64 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 1: {
-                B.r1_2 resultCache = (B.r1_2) this.target;
+                androidx.compose.foundation.text.TextLinkScope resultCache = (androidx.compose.foundation.text.TextLinkScope) this.target;
                 // When resultCache is null, or the text it produces is null, the captured argument
                 // is returned instead.
                 if (resultCache != null) {
-                    V.q_2 persistentList = resultCache.d;
-                    E0.f_2 annotatedText;
+                    androidx.compose.runtime.snapshots.SnapshotStateList persistentList = B.r1_2.d(resultCache);
+                    AnnotatedString annotatedText;
                     // An empty list reuses the cached c; otherwise a fresh builder is seeded with
                     // a, every function in the list is applied in list order through the shared
                     // eventStatus wrapper, and the built text becomes the result.
                     if (persistentList.isEmpty()) {
-                        annotatedText = resultCache.c;
+                        annotatedText = resultCache.getText$foundation_release();
                     } else {
-                        E0.c_2 annotatedStringBuilder = new E0.c_2();
-                        annotatedStringBuilder.b(resultCache.a);
-                        B.L0_2 eventStatus = new B.L0_2(annotatedStringBuilder);
+                        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
+                        annotatedStringBuilder.append(resultCache.getInitialText$foundation_release());
+                        Object eventStatus = B.L0_2.of(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
-                            ((F3.c_2) persistentList.get(i)).a(eventStatus);
+                            ((kotlin.jvm.functions.Function1) persistentList.get(i)).invoke(eventStatus);
                         }
-                        annotatedText = annotatedStringBuilder.e();
+                        annotatedText = annotatedStringBuilder.toAnnotatedString();
                     }
                     // The cache is written on every call, so a later call with an empty list
                     // returns this same text.
-                    resultCache.c = annotatedText;
+                    resultCache.setText$foundation_release(annotatedText);
                     if (annotatedText != null) {
                         return annotatedText;
                     }
                 }
-                return (E0.f_2) this.argument;
+                return (AnnotatedString) this.argument;
             }
             case 2: {
-                B.N_2 handler = ((B.z0_2) this.target).u;
+                androidx.compose.foundation.text.KeyboardActionRunner handler = B.z0_2.u((LegacyTextFieldState) this.target);
                 // Wraps the captured action e in a K0.k_2 and hands it to the u handler; this body
                 // always reports Boolean.TRUE.
-                int action = ((K0.l_2) this.argument).e;
-                handler.a(new K0.k_2(action));
+                int action = K0.l_2.e((androidx.compose.ui.text.input.ImeOptions) this.argument);
+                B.N_2.a(handler, action);
                 return Boolean.TRUE;
             }
             case 3: {
-                long size = ((Q0.j_2) ((L.Y_2) this.argument).getValue()).a;
-                F.O_2 textFieldController = (F.O_2) this.target;
+                long size = Q0.j_2.a(((MutableState) this.argument).getValue());
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldController = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;
                 // result keeps its initial value unless every lookup below succeeds: a handle
                 // position, non-empty layout text, a non-null handle from p and each layout
                 // object.
-                d0.c_2 handlePosition = textFieldController.i();
+                androidx.compose.ui.geometry.Offset handlePosition = F.O_2.i(textFieldController);
                 // packed (NaN, NaN): no position
                 long result = 9205357640488583168L;
-                E0.f_2 annotatedText = null;
+                AnnotatedString annotatedText = null;
                 if (handlePosition != null) {
-                    B.z0_2 layoutState = textFieldController.d;
+                    LegacyTextFieldState layoutState = textFieldController.getState$foundation_release();
                     if (layoutState != null) {
-                        B.M0_2 layoutResult = layoutState.a_3;
+                        TextDelegate layoutResult = layoutState.getTextDelegate();
                         if (layoutResult != null) {
-                            annotatedText = layoutResult.a;
+                            annotatedText = layoutResult.getText();
                         }
                     }
-                    if (annotatedText != null && annotatedText.a.length() != 0) {
-                        B.j0_2 handle = (B.j0_2) textFieldController.p.getValue();
+                    if (annotatedText != null && annotatedText.getText().length() != 0) {
+                        androidx.compose.foundation.text.Handle handle = textFieldController.getDraggingHandle();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
@@ -131,27 +139,27 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                 if (iOrdinal != 3) {
                                     throw new D1.Q_2();
                                 }
-                                packed = textFieldController.l().b & 0xffffffffL;
+                                packed = K0.B_2.b(textFieldController.getValue$foundation_release()) & 0xffffffffL;
                             } else {
-                                packed = textFieldController.l().b >> 32;
+                                packed = K0.B_2.b(textFieldController.getValue$foundation_release()) >> 32;
                             }
                             int position = (int) packed;
-                            B.z0_2 layoutState2 = textFieldController.d;
+                            LegacyTextFieldState layoutState2 = textFieldController.getState$foundation_release();
                             if (layoutState2 != null) {
-                                B.m1_2 paragraphLayout = layoutState2.d();
+                                androidx.compose.foundation.text.TextLayoutResultProxy paragraphLayout = layoutState2.getLayoutResult();
                                 if (paragraphLayout != null) {
-                                    B.z0_2 layoutState3 = textFieldController.d;
+                                    LegacyTextFieldState layoutState3 = textFieldController.getState$foundation_release();
                                     if (layoutState3 != null) {
-                                        B.M0_2 layoutResult3 = layoutState3.a_3;
+                                        TextDelegate layoutResult3 = layoutState3.getTextDelegate();
                                         if (layoutResult3 != null) {
-                                            E0.f_2 layoutText = layoutResult3.a;
+                                            AnnotatedString layoutText = layoutResult3.getText();
                                             if (layoutText != null) {
-                                                int offset = a.a_2.u(textFieldController.b.i(position), 0, layoutText.a.length());
-                                                float fD = d0.c_2.d(paragraphLayout.d(handlePosition.a));
-                                                E0.F_2 textLayout = paragraphLayout.a;
-                                                int line = textLayout.e(offset);
-                                                float fF = textLayout.f(line);
-                                                float fG = textLayout.g(line);
+                                                int offset = a.a_2.u(textFieldController.getOffsetMapping$foundation_release().originalToTransformed(position), 0, layoutText.getText().length());
+                                                float fD = d0.c_2.d(B.m1_2.d(paragraphLayout, d0.c_2.a(handlePosition)));
+                                                androidx.compose.ui.text.TextLayoutResult textLayout = paragraphLayout.getValue();
+                                                int line = textLayout.getLineForOffset(offset);
+                                                float fF = textLayout.getLineLeft(line);
+                                                float fG = textLayout.getLineRight(line);
                                                 // fT is derived from fD together with the smaller
                                                 // and the larger of fF and fG, so the order of those
                                                 // two values does not matter.
@@ -162,12 +170,12 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                                 // a gap of 25 exceeds 20 and result keeps its
                                                 // initial value.
                                                 if (Q0.j_2.a(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
-                                                    E0.n_2 bounds = textLayout.b;
-                                                    float fD2 = bounds.d(line);
+                                                    androidx.compose.ui.text.MultiParagraph bounds = textLayout.getMultiParagraph();
+                                                    float fD2 = bounds.getLineTop(line);
                                                     // The second value is the midpoint between
                                                     // bounds.d(line) and bounds.b(line): with 10 and 30
                                                     // it is (30 - 10) / 2 + 10 = 20.
-                                                    result = f4.l_2.b(fT, (bounds.b(line) - fD2) / 2 + fD2);
+                                                    result = f4.l_2.b(fT, (bounds.getLineBottom(line) - fD2) / 2 + fD2);
                                                 }
                                             }
                                         }
@@ -177,13 +185,13 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                         }
                     }
                 }
-                return new d0.c_2(result);
+                return d0.c_2.box(result);
             }
             case 4: {
                 // visits every occupied slot of the set
-                m.A_2 objectSet = (m.A_2) this.target;
-                Object[] objArr = objectSet.b;
-                long[] jArr = objectSet.a;
+                androidx.collection.ScatterSet objectSet = (androidx.collection.ScatterSet) this.target;
+                Object[] objArr = objectSet.elements;
+                long[] jArr = objectSet.metadata;
                 // length is the index of the last group read; the array holds one more word beyond
                 // it, so an array of 3 words gives groups 0 and 1.
                 int length = jArr.length - 2;
@@ -201,7 +209,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                 // Each byte is one slot's control value, read from low to high; a
                                 // value below 128 sends that slot's element from b to A.
                                 if ((255 & word) < 128) {
-                                    ((L.u_2) this.argument).A(objArr[(group << 3) + slot]);
+                                    ((androidx.compose.runtime.ControlledComposition) this.argument).recordWriteOf(objArr[(group << 3) + slot]);
                                 }
                                 word >>= 8;
                             }
@@ -219,18 +227,18 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 5: {
-                b0.b_2 eventSource = (b0.b_2) this.target;
+                androidx.compose.ui.draw.CacheDrawModifierNodeImpl eventSource = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.target;
                 Object obj = this.argument;
-                eventSource.E.a((b0.c_2) obj);
+                eventSource.getBlock().invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
                 return t3.m_2.a;
             }
             case 6: {
-                c0.k_2 graphicsLayer = ((c0.s_2) this.argument).v0();
-                ((G3.v_2) this.target).p = graphicsLayer;
+                androidx.compose.ui.focus.FocusProperties graphicsLayer = ((androidx.compose.ui.focus.FocusTargetNode) this.argument).fetchFocusProperties$ui_release();
+                ((Ref.ObjectRef) this.target).element = graphicsLayer;
                 return t3.m_2.a;
             }
             case 7:
-                ((F3.c_2) this.target).a((home.Section) this.argument);
+                ((F3.c_2) this.target).a((app.channels.filter.Section) this.argument);
                 return t3.m_2.a;
             case 8: {
                 Context context = (Context) this.target;
@@ -249,7 +257,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 // A non-empty list selects the live group and an empty one the today group; the
                 // section is set to SPORT either way.
                 homeViewModel.setGroup(!((List) this.argument).isEmpty() ? "live" : "today");
-                homeViewModel.setSection(home.Section.SPORT);
+                homeViewModel.setSection(app.channels.filter.Section.SPORT);
                 return t3.m_2.a;
             }
             case 10: {
@@ -261,7 +269,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 ((F3.c_2) this.target).a((app.playlist.Channel) this.argument);
                 return t3.m_2.a;
             case 12:
-                ((app.channels.filter.HomeViewModel) this.target).setFilter((home.ListFilter) this.argument);
+                ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.ShelfFilter) this.argument);
                 return t3.m_2.a;
             case 13:
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CountryFilter) this.argument);
@@ -270,7 +278,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CategoryFilter) this.argument);
                 return t3.m_2.a;
             case 15:
-                ((L.Y_2) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
+                ((MutableState) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
                 return t3.m_2.a;
             case 16:
                 ((app.playlist.AppPreferences) this.target).toggleFavorite((app.playlist.Channel) this.argument);
@@ -281,8 +289,8 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
             case 18:
                 // When the current section has ordinal 2 or 3 it is closed by resetting to NONE;
                 // any other section triggers a refresh instead, so one call never does both.
-                if (((app.iptv.ui2.SettingsSection) ((L.Y_2) this.argument).getValue()).ordinal() == 2 || ((app.iptv.ui2.SettingsSection) ((L.Y_2) this.argument).getValue()).ordinal() == 3) {
-                    ((L.Y_2) this.argument).setValue(app.iptv.ui2.SettingsSection.NONE);
+                if (((app.iptv.ui2.SettingsSection) ((MutableState) this.argument).getValue()).ordinal() == 2 || ((app.iptv.ui2.SettingsSection) ((MutableState) this.argument).getValue()).ordinal() == 3) {
+                    ((MutableState) this.argument).setValue(app.iptv.ui2.SettingsSection.NONE);
                 } else {
                     ((app.channels.filter.HomeViewModel) this.target).refresh();
                 }
@@ -293,15 +301,15 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 20:
-                ((app.channels.filter.HomeViewModel) this.target).app.preferences().toggleFavorite((app.playlist.Channel) this.argument);
+                ((app.channels.filter.HomeViewModel) this.target).app.getPreferences().toggleFavorite((app.playlist.Channel) this.argument);
                 return t3.m_2.a;
             case 21: {
-                c0.o_2 it2 = (c0.o_2) this.argument;
+                androidx.compose.ui.focus.FocusRequester it2 = (androidx.compose.ui.focus.FocusRequester) this.argument;
                 Object outcome;
                 try {
                     // Any Throwable from b() is caught and turned into the outcome by h.e_2.n, so
                     // the check below still runs.
-                    it2.b();
+                    it2.requestFocus();
                     outcome = t3.m_2.a;
                 } catch (Throwable th2) {
                     outcome = h.e_2.n(th2);
@@ -351,65 +359,65 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             case 25: {
                 app.playlist.XtreamAccount it3 = (app.playlist.XtreamAccount) this.target;
-                final L.Y_2 statusEvent = (L.Y_2) this.argument;
+                final MutableState statusEvent = (MutableState) this.argument;
                 SimpleDateFormat simpleDateFormat = app.iptv.ui2.AccountScreens.dateFormat;
                 statusEvent.setValue(it3);
                 return t3.m_2.a;
             }
             case 26:
-                ((P3.k_2) this.target).o(this.argument);
+                P3.k_2.o((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
                 return t3.m_2.a;
             case 27: {
-                L.z_2 readScope2 = t0.N_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal readScope2 = t0.N_2.a;
                 // Reads the value for t0.N_2.a from the argument scope and stores it in the
                 // captured reference's p.
-                Object objReadCompositionLocal = g2.b_2.m((q.L_2) this.argument, readScope2);
-                ((G3.v_2) this.target).p = objReadCompositionLocal;
+                Object objReadCompositionLocal = g2.b_2.m((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
+                ((Ref.ObjectRef) this.target).element = objReadCompositionLocal;
                 return t3.m_2.a;
             }
             case 28: {
-                L.t nodeChain = ((v0.A_2) this.target).L_3;
+                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.target).getNodes$ui_release();
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
-                if ((((X.n_2) nodeChain.f).s_3 & 8) != 0) {
-                    for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
-                        if ((node.r & 8) != 0) {
-                            X.n_2 list = node;
-                            N.d_2 stack = null;
+                if ((((Modifier.Node) nodeChain.getHead$ui_release()).getAggregateChildKindSet$ui_release() & 8) != 0) {
+                    for (Modifier.Node node = (androidx.compose.ui.node.TailModifierNode) nodeChain.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
+                        if ((node.getKindSet$ui_release() & 8) != 0) {
+                            Modifier.Node list = node;
+                            androidx.compose.runtime.collection.MutableVector stack = null;
                             while (list != null) {
                                 // Every v0.m0_2 receives the shared objectRef.p; when its L() is
                                 // true a fresh C0.i_2 with r set replaces that value first, and
                                 // P() true sets q on whatever is current, so later nodes see flags
                                 // set earlier in the walk.
-                                if (list instanceof v0.m0_2) {
-                                    v0.m0_2 pointerInputNode = (v0.m0_2) list;
-                                    boolean requested = pointerInputNode.L();
-                                    G3.v_2 objectRef = (G3.v_2) this.argument;
+                                if (list instanceof androidx.compose.ui.node.SemanticsModifierNode) {
+                                    androidx.compose.ui.node.SemanticsModifierNode pointerInputNode = (androidx.compose.ui.node.SemanticsModifierNode) list;
+                                    boolean requested = pointerInputNode.getShouldClearDescendantSemantics();
+                                    Ref.ObjectRef objectRef = (Ref.ObjectRef) this.argument;
                                     if (requested) {
-                                        C0.i_2 capture = new C0.i_2();
-                                        objectRef.p = capture;
-                                        capture.r = true;
+                                        SemanticsConfiguration capture = new SemanticsConfiguration();
+                                        objectRef.element = capture;
+                                        capture.setClearingSemantics(true);
                                     }
-                                    if (pointerInputNode.P()) {
-                                        ((C0.i_2) objectRef.p).q = true;
+                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
+                                        ((SemanticsConfiguration) objectRef.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    pointerInputNode.o((C0.i_2) objectRef.p);
-                                } else if ((list.r & 8) != 0 && list instanceof v0.j_2) {
-                                    X.n_2 node2 = ((v0.j_2) list).D;
+                                    pointerInputNode.applySemantics((SemanticsConfiguration) objectRef.element);
+                                } else if ((list.getKindSet$ui_release() & 8) != 0 && list instanceof androidx.compose.ui.node.DelegatingNode) {
+                                    Modifier.Node node2 = ((androidx.compose.ui.node.DelegatingNode) list).getDelegate$ui_release();
                                     int count = 0;
-                                    for (; node2 != null; node2 = node2.u) {
-                                        if ((node2.r & 8) != 0) {
+                                    for (; node2 != null; node2 = node2.getChild$ui_release()) {
+                                        if ((node2.getKindSet$ui_release() & 8) != 0) {
                                             if (++count == 1) {
                                                 list = node2;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new N.d_2(new X.n_2[16]);
+                                                    stack = new androidx.compose.runtime.collection.MutableVector(new Modifier.Node[16], 0);
                                                 }
                                                 if (list != null) {
-                                                    stack.b(list);
+                                                    stack.add(list);
                                                     list = null;
                                                 }
-                                                stack.b(node2);
+                                                stack.add(node2);
                                             }
                                         }
                                     }
@@ -428,39 +436,39 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             default: {
-                v0.H_2 owner = (v0.H_2) this.target;
-                v0.L_2 parent = owner.a().D;
-                t0.O_2 placementScope;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate owner = (androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target;
+                androidx.compose.ui.node.LookaheadCapablePlaceable parent = owner.getOuterCoordinator().getWrappedBy$ui_release();
+                androidx.compose.ui.layout.Placeable.PlacementScope placementScope;
                 // The placement scope comes from the parent's x when a parent has one, and
                 // otherwise from the w0.w_2 reached through v0.D_2.a.
-                if (parent == null || (placementScope = parent.x) == null) {
-                    placementScope = ((w0.w_2) v0.D_2.a(owner.a)).getPlacementScope();
+                if (parent == null || (placementScope = parent.getPlacementScope()) == null) {
+                    placementScope = ((androidx.compose.ui.node.Owner) androidx.compose.ui.node.LayoutNodeKt.requireOwner(v0.H_2.a(owner))).getPlacementScope();
                 }
-                v0.G placement = (v0.G) this.argument;
-                F3.c_2 layerBlock = placement.P;
-                h0.c_2 layer = placement.Q;
+                androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate placement = (androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument;
+                kotlin.jvm.functions.Function1 layerBlock = v0.G.P(placement);
+                androidx.compose.ui.graphics.layer.GraphicsLayer layer = v0.G.Q(placement);
                 // All three branches share position R and zIndex S: a non-null Q layer goes to T0
                 // on the coordinator, otherwise T is called with the P block, which may be null.
                 if (layer != null) {
-                    v0.Y_2 coordinator = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    androidx.compose.ui.node.NodeCoordinator coordinator = owner.getOuterCoordinator();
+                    long position = v0.G.R(placement);
+                    float zIndex = v0.G.S(placement);
                     // t0.O_2.a is called with the scope and the placeable before every placement
                     // call.
                     t0.O_2.a(placementScope, coordinator);
-                    coordinator.T0(Q0.h_2.c(position, coordinator.t_2), zIndex, layer);
+                    v0.Y_2.T0(coordinator, Q0.h_2.c(position, t0.P_2.t_2(coordinator)), zIndex, layer);
                 } else if (layerBlock == null) {
-                    t0.P_2 placeable = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    androidx.compose.ui.layout.Placeable placeable = owner.getOuterCoordinator();
+                    long position = v0.G.R(placement);
+                    float zIndex = v0.G.S(placement);
                     t0.O_2.a(placementScope, placeable);
-                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, null);
+                    t0.P_2.T(placeable, Q0.h_2.c(position, t0.P_2.t_2(placeable)), zIndex, null);
                 } else {
-                    t0.P_2 placeable = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    androidx.compose.ui.layout.Placeable placeable = owner.getOuterCoordinator();
+                    long position = v0.G.R(placement);
+                    float zIndex = v0.G.S(placement);
                     t0.O_2.a(placementScope, placeable);
-                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, layerBlock);
+                    t0.P_2.T(placeable, Q0.h_2.c(position, t0.P_2.t_2(placeable)), zIndex, layerBlock);
                 }
                 return t3.m_2.a;
             }

@@ -1,0 +1,26 @@
+/*
+ * Player-settings transform that stores one aspect mode: applied to the current settings, it
+ * returns a copy with the aspect replaced and every other field kept. kind is the number the
+ * callers give it (18), as with the other merged lambdas.
+ */
+package app.ui;
+
+import app.playlist.AspectMode;
+import app.playlist.Settings2;
+
+public final class AspectModeLambda extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final AspectMode mode;
+
+    public AspectModeLambda(int kind, AspectMode mode) {
+        super(1);
+        this.kind = kind;
+        this.mode = mode;
+    }
+
+    @Override
+    public final Object a(Object settings) {
+        // Mask 47 keeps every setting but the aspect.
+        return Settings2.copy$default((Settings2) settings, false, false, false, null, this.mode, null, 47);
+    }
+}

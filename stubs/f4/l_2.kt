@@ -1,0 +1,9 @@
+/* R8-merged static holder under its shrunk name: b packs two floats into an Offset. */
+@file:JvmName("l_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package f4
+
+import androidx.compose.ui.geometry.Offset
+
+@JvmName("b") fun b(x: Float, y: Float): Long = Offset(x, y).packedValue

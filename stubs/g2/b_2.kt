@@ -1,0 +1,10 @@
+/* The shrinker's merged static holder: m reads a CompositionLocal from a modifier node (currentValueOf). */
+@file:JvmName("b_2")
+
+package g2
+
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode
+import androidx.compose.ui.node.currentValueOf
+
+@JvmName("m") fun m(node: CompositionLocalConsumerModifierNode, local: CompositionLocal<Any?>): Any? = node.currentValueOf(local)
