@@ -129,6 +129,9 @@ class RemoteConfigStore(
      */
     suspend fun loadConfig(): Int = withContext(Dispatchers.IO, ConfigSyncer(this, null) as suspend CoroutineScope.() -> Int)
 
+    /** Tells the back office that the user asks to pay (PaymentNotifier); gives the text to show. */
+    suspend fun notifyPayment(): String = withContext(Dispatchers.IO, PaymentNotifier(this, null) as suspend CoroutineScope.() -> String)
+
     /** Sends the crash report that CrashHandler left, if any (CrashReportUploader). */
     suspend fun initBackOffice() {
         withContext(Dispatchers.IO, CrashReportUploader(this, null) as suspend CoroutineScope.() -> Unit)

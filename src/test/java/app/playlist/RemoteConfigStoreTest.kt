@@ -35,7 +35,8 @@ class RemoteConfigStoreTest {
 
     private fun store() = RemoteConfigStore(app, X3.s_2(), CoroutineScope(Dispatchers.IO))
 
-    // The device reports itself; the refusal and the config are stored and survive a restart.
+    // The device reports itself; the refusal and the config are stored and survive a restart; a
+    // payment notice gets the back office's answer, or a retry text when it cannot be reached.
     @Test fun helloAndConfigAreStoredAndReloaded() = runBlocking {
         val store = app.remote
         assertEquals(120, store.loadConfig())
@@ -59,6 +60,9 @@ class RemoteConfigStoreTest {
             assertEquals(listOf("ligue 1"), state.shelves.single().keywords)
         }
         assertEquals("Bureau", store.config.value.remoteXtream.name)
+        assertEquals("Aucun paiement enregistré pour l'appareil ${store.deviceId}.", store.notifyPayment())
+        backOffice.server.stop(0)
+        assertEquals("Impossible de prévenir l'administrateur. Réessayez dans un moment.", store.notifyPayment())
     }
 
     // A crash is written by the handler, then sent at the next start and removed.
