@@ -1,4 +1,4 @@
-/* Kotlin's Result helpers (createFailure, throwOnFailure) and listOf under their shrunk name. */
+/* Kotlin's Result helpers (createFailure, throwOnFailure), listOf and Compose's Key(nativeKeyCode) under their shrunk name. */
 package h;
 
 import java.util.List;
@@ -8,4 +8,5 @@ public final class e_2 {
     public static void I(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static List v(Object element) { return java.util.Collections.singletonList(element); }
     public static void G(String message) { throw new IllegalStateException(message); }
+    public static long b(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 }

@@ -1,6 +1,8 @@
-/* kotlin.jvm.JvmClassMappingKt under a shrunk name: o is KClass.java. */
+/* The shrinker's merged static holder: kotlin.jvm.JvmClassMappingKt (o is KClass.java) and Compose's
+   KeyEvent.type (y, handed on to the KeyEvent adapter n0.b_2). */
 package n0;
 
 public final class c_2 {
     public static Class o(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
+    public static int y(android.view.KeyEvent event) { return b_2.type(event); }
 }

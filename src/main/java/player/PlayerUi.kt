@@ -22,7 +22,6 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.focusGroup
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.Orientation
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -37,19 +36,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyItemScopeImpl
-import androidx.compose.foundation.lazy.LazyLayoutSemanticState
-import androidx.compose.foundation.lazy.LazyListBeyondBoundsState
-import androidx.compose.foundation.lazy.LazyListIntervalContent
-import androidx.compose.foundation.lazy.LazyListItemProviderImpl
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
-import androidx.compose.foundation.lazy.layout.LazyLayout
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider
-import androidx.compose.foundation.lazy.layout.lazyLayoutBeyondBoundsModifier
-import androidx.compose.foundation.lazy.layout.lazyLayoutSemantics
 import androidx.compose.foundation.lazy.rememberLazyListState
-import androidx.compose.foundation.scrollingContainer
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -67,14 +57,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.derivedStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.referentialEqualityPolicy
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.SaveableStateHolder
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -89,6 +77,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.input.key.KeyEvent
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.pointer.AwaitPointerEventScope
 import androidx.compose.ui.input.pointer.PointerEventPass
@@ -98,9 +87,6 @@ import androidx.compose.ui.node.LayoutModifierNode
 import androidx.compose.ui.node.TailModifierNode
 import androidx.compose.ui.node.requireLayoutNode
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.platform.LocalGraphicsContext
-import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.platform.LocalScrollCaptureInProgress
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -108,9 +94,10 @@ import androidx.compose.ui.util.fastAny
 import androidx.compose.ui.viewinterop.AndroidView
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
-import channels.AspectRatio
+import app.playlist.AspectMode
 import app.playlist.Channel
-import channels.ChannelLibrary
+import app.playlist.CountryFlags
+import app.playlist.Library
 import components.ChannelLogo
 import components.OptionRowContent
 import components.RailItemContent
@@ -129,24 +116,24 @@ import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import okio.Buffer
 import okio.ByteString
-import playback.PlaybackController
-import screen.ChannelsOverlay
+import app.player.PlaybackStatus
+import app.player.PlayerController
+import app.iptv.ui2.AnimatedPlayerControls
 import screen.InfoOverlay
-import screen.LazyListMeasurePolicy
-import screen.OptionsOverlay
-import screen.PlayerKeyHandler
-import screen.PlayerOverlay
-import screen.autoHideOverlay
+import app.iptv.ui2.AnimatedFavoriteBar
+import app.iptv.ui2.KeyEventHandler
+import app.iptv.ui2.SettingsSection
+import app.iptv.ui2.manageInfoBanner
 import screen.categoryItems
 import screen.channelItems
-import screen.focusChannels
+import app.iptv.ui2.RefreshPlaylistTask
 import screen.handleBack
-import screen.jumpToTypedNumber
-import screen.optionItems
-import screen.restoreFocus
-import session.AppState
-import session.Section
-import session.Session
+import app.iptv.ui2.processSearchInput
+import app.iptv.ui2.AspectSettingsList
+import app.iptv.ui2.manageChannelSearchEnd
+import app.channels.filter.HomeViewModel
+import app.channels.filter.Section
+import app.channels.filter.PlayerSession
 import theme.AppTheme
 import widgets.Clock
 import widgets.FocusSurface
@@ -365,102 +352,11 @@ abstract class PlayerUi {
             horizontalArrangement: Arrangement.Horizontal? = null,
             content: LazyListScope.() -> Unit
         ) {
-            // Holds the latest content lambda so the remembered derived states below read it
-            // without being re-remembered each time the caller passes a new lambda.
-            val latestContent = rememberUpdatedState(content)
-            // Remembered only per state. A new content lambda rebuilds the interval content, and
-            // that in turn rebuilds the item provider, through the derived states rather than
-            // through remember keys.
-            val itemProviderLambda = remember(state) {
-                val scope = LazyItemScopeImpl()
-                // Starts both item max sizes unbounded. The measure pass can then set the real
-                // constraints that fillParentMaxWidth/Height-style item modifiers read.
-                scope.maxWidthState = mutableIntStateOf(Int.MAX_VALUE)
-                scope.maxHeightState = mutableIntStateOf(Int.MAX_VALUE)
-                // Referential equality means any new content lambda counts as a change. Each new
-                // lambda produces fresh interval content even if it would emit the same items.
-                val intervalContentState = derivedStateOf(referentialEqualityPolicy()) {
-                    LazyListIntervalContent(latestContent.value)
-                }
-                val itemProviderState = derivedStateOf(referentialEqualityPolicy()) {
-                    LazyListItemProviderImpl(state, intervalContentState.value, scope)
-                }
-                // Hands out a function that reads the derived provider. Callers get the current
-                // provider at read time, and reads inside layout or semantics are tracked.
-                itemProviderState::value
-            }
-            val semanticState = remember(state, isVertical) { LazyLayoutSemanticState(state, isVertical) }
-            val coroutineScope = rememberCoroutineScope()
-            val graphicsContext = LocalGraphicsContext.current
-            // Sticky headers are turned off while a scroll capture is running, for example a long
-            // screenshot, so headers do not repeat in the captured image.
-            val stickyHeadersEnabled = !LocalScrollCaptureInProgress.current
-            // The measure policy is rebuilt whenever any of these layout inputs changes, so each
-            // input that affects measuring must appear in this key list.
-            val measurePolicy = remember(
-                state,
-                contentPadding,
-                reverseLayout,
-                isVertical,
-                horizontalAlignment,
-                verticalAlignment,
-                horizontalArrangement,
-                verticalArrangement,
-                graphicsContext,
-                stickyHeadersEnabled
-            ) {
-                LazyListMeasurePolicy(
-                    state,
-                    isVertical,
-                    contentPadding,
-                    reverseLayout,
-                    itemProviderLambda,
-                    verticalArrangement,
-                    horizontalArrangement,
-                    stickyHeadersEnabled,
-                    beyondBoundsItemCount,
-                    coroutineScope,
-                    graphicsContext,
-                    horizontalAlignment,
-                    verticalAlignment
-                )
-            }
-            val orientation = if (isVertical) Orientation.Vertical else Orientation.Horizontal
-            // The state's remeasurement and await-layout modifiers go first, so the state can
-            // trigger remeasures and suspend scrolls until the list has been laid out, before
-            // semantics are added.
-            val semanticsModifier = modifier
-                .then(state.remeasurementModifier)
-                .then(state.awaitLayoutModifier)
-                .lazyLayoutSemantics(itemProviderLambda, semanticState, orientation, userScrollEnabled, reverseLayout)
-            // Lets focus search and similar requests lay out items past the visible edge, up to
-            // beyondBoundsItemCount extra items.
-            val beyondBoundsState = remember(state, beyondBoundsItemCount) {
-                LazyListBeyondBoundsState(state, beyondBoundsItemCount)
-            }
-            val layoutDirection = LocalLayoutDirection.current
-            LazyLayout(
-                itemProvider = itemProviderLambda,
-                modifier = semanticsModifier
-                    .lazyLayoutBeyondBoundsModifier(
-                        beyondBoundsState,
-                        state.beyondBoundsInfo,
-                        reverseLayout,
-                        layoutDirection,
-                        orientation,
-                        userScrollEnabled
-                    )
-                    .then(state.itemAnimator.modifier)
-                    .scrollingContainer(
-                        state,
-                        orientation,
-                        userScrollEnabled,
-                        reverseLayout,
-                        flingBehavior,
-                        state.internalInteractionSource
-                    ),
-                prefetchState = state.prefetchState,
-                measurePolicy = measurePolicy
+            // The body is foundation's own LazyList, whose measure policy and item provider are
+            // private to foundation: it is handed on to unchanged.
+            androidx.compose.foundation.lazy.LazyList(
+                modifier, state, contentPadding, reverseLayout, isVertical, flingBehavior, userScrollEnabled,
+                beyondBoundsItemCount, horizontalAlignment, verticalArrangement, verticalAlignment, horizontalArrangement, content
             )
         }
 
@@ -536,16 +432,16 @@ abstract class PlayerUi {
 
         @JvmStatic
         @Composable
-        fun PlayerScreen(state: AppState, session: Session, library: ChannelLibrary) {
+        fun PlayerScreen(state: HomeViewModel, session: PlayerSession, library: Library) {
             val app = state.app
-            val playback = app.playback
-            val settingsStore = app.settingsStore
+            val playback = app.player
+            val settingsStore = app.preferences
             val playbackState = playback.state.collectAsState()
-            val settings by settingsStore.settings.collectAsState()
-            val favorites by settingsStore.favorites.collectAsState()
+            val settings by settingsStore.playerSettingsFlow.collectAsState()
+            val favorites by settingsStore.favoritesFlow.collectAsState()
             val context = LocalContext.current
             // Starts on the INFO overlay, so the banner shows when the screen first opens.
-            val overlay = remember { mutableStateOf(PlayerOverlay.INFO) }
+            val overlay = remember { mutableStateOf(SettingsSection.INFO) }
             // Only incremented, never read for its value. It is a key that restarts the auto-hide
             // effect even when the overlay value itself does not change.
             val bannerToken = remember { mutableIntStateOf(0) }
@@ -562,29 +458,29 @@ abstract class PlayerUi {
 
             // Restarts whenever the overlay changes or bannerToken is bumped, which resets the
             // hide timer.
-            LaunchedEffect(overlay.value, bannerToken.intValue) { autoHideOverlay(overlay) }
+            LaunchedEffect(overlay.value, bannerToken.intValue) { manageInfoBanner(overlay) }
             // Runs each time the typed digit string changes. Any earlier pending jump is cancelled
             // because LaunchedEffect restarts on a new key.
             LaunchedEffect(typedNumber.value) {
-                jumpToTypedNumber(library, current, state, context, typedNumber, previousChannel, overlay, bannerToken)
+                processSearchInput(library, current, state, context, typedNumber, previousChannel, overlay, bannerToken)
             }
             // Re-runs on overlay or playback status changes, so focus moves to the right target,
             // such as the error card's retry button or the root box.
             LaunchedEffect(overlay.value, playbackState.value.status) {
-                restoreFocus(overlay, errorFocus, rootFocus, playbackState)
+                manageChannelSearchEnd(overlay, errorFocus, rootFocus, playbackState)
             }
             // Back presses go to handleBack with the app state and overlay instead of the default
             // activity back behavior.
             BackHandler { handleBack(state, overlay) }
 
-            val channels = session.channels
+            val channels = session.list
             Box(
                 Modifier
                     .fillMaxSize()
                     .background(Color.Black)
                     .focusRequester(rootFocus)
                     .onKeyEvent(
-                        PlayerKeyHandler(
+                        KeyEventHandler(
                             state,
                             playback,
                             overlay,
@@ -595,7 +491,7 @@ abstract class PlayerUi {
                             settingsStore,
                             context,
                             typedNumber
-                        )
+                        ) as (KeyEvent) -> Boolean
                     )
                     .focusable()
             ) {
@@ -618,9 +514,9 @@ abstract class PlayerUi {
                             // Only the CONNECTING status adds a caption under the spinner. With a
                             // retry count above zero it shows that count over a fixed /3,
                             // otherwise "connecting to" plus the channel name.
-                            if (playbackState.value.status == app.player.PlaybackStatus.CONNECTING) {
+                            if (playbackState.value.status == PlaybackStatus.CONNECTING) {
                                 Spacer(Modifier.height(14.dp))
-                                val retryCount = playbackState.value.retryCount
+                                val retryCount = playbackState.value.attempt
                                 val message = if (retryCount > 0) {
                                     "Nouvelle tentative $retryCount/3\u2026"
                                 } else {
@@ -663,7 +559,7 @@ abstract class PlayerUi {
                     else -> {}
                 }
                 AnimatedVisibility(
-                    visible = overlay.value == PlayerOverlay.INFO && current != null,
+                    visible = overlay.value == SettingsSection.INFO && current != null,
                     modifier = Modifier.align(Alignment.BottomCenter),
                     enter = fadeIn(),
                     exit = fadeOut()
@@ -686,28 +582,28 @@ abstract class PlayerUi {
                     )
                 }
                 AnimatedVisibility(
-                    visible = overlay.value == PlayerOverlay.CHANNELS,
+                    visible = overlay.value == SettingsSection.CHANNELS,
                     modifier = Modifier.align(Alignment.CenterStart),
                     enter = slideInHorizontally { -it } + fadeIn(),
                     exit = slideOutHorizontally { -it } + fadeOut()
                 ) {
-                    ChannelsOverlay(state, session, library, current, previousChannel, overlay, bannerToken)
+                    AnimatedPlayerControls(state, session, library, current, previousChannel, overlay, bannerToken).invoke(this, currentComposer, 0)
                 }
                 AnimatedVisibility(
-                    visible = overlay.value == PlayerOverlay.OPTIONS,
+                    visible = overlay.value == SettingsSection.OPTIONS,
                     modifier = Modifier.align(Alignment.CenterEnd),
                     enter = slideInHorizontally { it } + fadeIn(),
                     exit = slideOutHorizontally { it } + fadeOut()
                 ) {
-                    OptionsOverlay(state, isFavorite, playbackState, current, settingsStore, context)
+                    AnimatedFavoriteBar(state, isFavorite, playbackState, current, settingsStore, context).invoke(this, currentComposer, 0)
                 }
             }
         }
 
         /** Shows the info banner again and restarts its auto-hide timer. */
         @JvmStatic
-        fun showInfo(overlay: MutableState<PlayerOverlay>, bannerToken: MutableIntState) {
-            overlay.value = PlayerOverlay.INFO
+        fun showInfo(overlay: MutableState<SettingsSection>, bannerToken: MutableIntState) {
+            overlay.value = SettingsSection.INFO
             bannerToken.intValue = bannerToken.intValue + 1
         }
 
@@ -733,7 +629,7 @@ abstract class PlayerUi {
 
         @JvmStatic
         @Composable
-        fun VideoSurface(player: ExoPlayer, aspect: AspectRatio, modifier: Modifier = Modifier) {
+        fun VideoSurface(player: ExoPlayer?, aspect: AspectMode, modifier: Modifier = Modifier) {
             AndroidView(
                 factory = { PlayerView(it) },
                 modifier = modifier,
@@ -748,18 +644,18 @@ abstract class PlayerUi {
         @JvmStatic
         @Composable
         fun ChannelBrowser(
-            state: AppState,
-            session: Session,
-            library: ChannelLibrary,
+            state: HomeViewModel,
+            session: PlayerSession,
+            library: Library,
             current: Channel?,
             onPick: (Channel, List<Channel>, String) -> Unit
         ) {
-            val settingsStore = state.app.settingsStore
+            val settingsStore = state.app.preferences
             // Kept as State, not delegated, so channelItems gets the live state object; the
             // remember below still keys on its current value.
-            val unavailable = settingsStore.unavailableChannels.collectAsState()
-            val favorites by settingsStore.favorites.collectAsState()
-            val settings by settingsStore.settings.collectAsState()
+            val unavailable = settingsStore.failuresFlow.collectAsState()
+            val favorites by settingsStore.favoritesFlow.collectAsState()
+            val settings by settingsStore.playerSettingsFlow.collectAsState()
             // Remembered per favorites list so the id set is rebuilt only when favorites change,
             // and rows can check membership quickly.
             val favoriteIds = remember(favorites) { favorites.map { it.id }.toSet() }
@@ -773,17 +669,17 @@ abstract class PlayerUi {
                 selectedCategory.value,
                 library,
                 session,
-                settings.hideUnavailable,
+                settings.hideFailing,
                 unavailable.value
             ) {
                 val source = if (selectedCategory.value == null) {
-                    session.channels
+                    session.list
                 } else {
-                    library.channelsIn(selectedCategory.value!!)
+                    library.findChannels(selectedCategory.value!!)
                 }
                 // Unavailable channels are removed only from category lists, and only when the
                 // setting is on. The session's own list is always shown whole.
-                if (settings.hideUnavailable && selectedCategory.value != null) {
+                if (settings.hideFailing && selectedCategory.value != null) {
                     source.filter { !unavailable.value.containsKey(it.id) }
                 } else {
                     source
@@ -797,7 +693,7 @@ abstract class PlayerUi {
             val scope = rememberCoroutineScope()
             // Moving right from the category column, and choosing a category, both call this to
             // put focus on the channel list, passing the list and its scroll state.
-            val focusChannelList: () -> Unit = { focusChannels(channels, scope, channelListFocus, listState) }
+            val focusChannelList: () -> Unit = { RefreshPlaylistTask(channels, scope, channelListFocus, listState, 1).invoke() }
             // Runs once on entry, so the browser opens with focus in the channel list rather than
             // the categories.
             LaunchedEffect(Unit) { channelListFocus.requestFocus() }
@@ -867,7 +763,7 @@ abstract class PlayerUi {
         @Composable
         fun InfoBanner(
             channel: Channel,
-            state: AppState,
+            state: HomeViewModel,
             videoHeight: Int,
             isFavorite: Boolean,
             categoryName: String
@@ -931,7 +827,7 @@ abstract class PlayerUi {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             // Blank parts and the literal "Autres" group or country name are
                             // dropped. If both parts go, the line is an empty Text.
-                            val details = listOf(channel.group, state.app.countries.displayName(channel.country))
+                            val details = listOf(channel.group, CountryFlags.getCountryName(channel.country))
                                 .filter { !it.isBlank() && it != "Autres" }
                                 .joinToString(" \u00b7 ")
                             Text(
@@ -1008,14 +904,14 @@ abstract class PlayerUi {
 
         @JvmStatic
         @Composable
-        fun OptionsPanel(state: AppState, isFavorite: Boolean, tracksVersion: Int, onToggleFavorite: () -> Unit) {
-            val playback = state.app.playback
-            val settingsStore = state.app.settingsStore
-            val settings = settingsStore.settings.collectAsState()
+        fun OptionsPanel(state: HomeViewModel, isFavorite: Boolean, tracksVersion: Int, onToggleFavorite: () -> Unit) {
+            val playback = state.app.player
+            val settingsStore = state.app.preferences
+            val settings = settingsStore.playerSettingsFlow.collectAsState()
             // Track types: 2 video, 1 audio, 3 text.
-            val videoTracks = remember(tracksVersion) { playback.tracks(2) }
-            val audioTracks = remember(tracksVersion) { playback.tracks(1) }
-            val textTracks = remember(tracksVersion) { playback.tracks(3) }
+            val videoTracks = remember(tracksVersion) { playback.getTracks(2) }
+            val audioTracks = remember(tracksVersion) { playback.getTracks(1) }
+            val textTracks = remember(tracksVersion) { playback.getTracks(3) }
             // Index of the selected tab, held here so it survives recomposition of the list items.
             val selectedTab = remember { mutableIntStateOf(0) }
             val firstFocus = remember { FocusRequester() }
@@ -1041,7 +937,7 @@ abstract class PlayerUi {
                 ),
                 verticalArrangement = Arrangement.spacedBy(2.dp)
             ) {
-                optionItems(
+                AspectSettingsList(
                     videoTracks,
                     audioTracks,
                     textTracks,
@@ -1052,7 +948,7 @@ abstract class PlayerUi {
                     settingsStore,
                     selectedTab,
                     playback
-                )
+                ).invoke(this)
             }
         }
 
@@ -1061,9 +957,9 @@ abstract class PlayerUi {
         fun zap(
             channels: List<Channel>,
             current: Channel?,
-            playback: PlaybackController,
+            playback: PlayerController,
             previousChannel: MutableState<Channel?>,
-            overlay: MutableState<PlayerOverlay>,
+            overlay: MutableState<SettingsSection>,
             bannerToken: MutableIntState,
             step: Int
         ) {
@@ -1115,16 +1011,16 @@ abstract class PlayerUi {
         }
 
         @JvmStatic
-        suspend fun awaitAllPointersUp(scope: AwaitPointerEventScope) {
+        suspend fun AwaitPointerEventScope.awaitAllPointersUp() {
             // Returns at once if no pointer in the current event is pressed. It then returns
             // without reading another event.
-            if (!scope.currentEvent.changes.fastAny { it.pressed }) {
+            if (!currentEvent.changes.fastAny { it.pressed }) {
                 return
             }
             while (true) {
                 // The Final pass sees each event after other handlers in the chain have had their
                 // turn. Waiting here blocks nothing that earlier passes do.
-                val event = scope.awaitPointerEvent(PointerEventPass.Final)
+                val event = awaitPointerEvent(PointerEventPass.Final)
                 if (!event.changes.fastAny { it.pressed }) {
                     return
                 }
@@ -1141,7 +1037,7 @@ abstract class PlayerUi {
                 // so the next block starts with no finger already down.
                 while (currentContext.isActive) {
                     block()
-                    awaitAllPointersUp(this)
+                    awaitAllPointersUp()
                 }
             }
         }

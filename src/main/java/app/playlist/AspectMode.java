@@ -4,7 +4,12 @@
 package app.playlist;
 
 public enum AspectMode {
-    FIT,
-    FILL,
-    ZOOM
+    FIT(0),
+    FILL(3),
+    ZOOM(4);
+
+    /** The PlayerView resize mode (AspectRatioFrameLayout.RESIZE_MODE_*) that shows this choice. */
+    public final int resizeMode;
+
+    AspectMode(int resizeMode) { this.resizeMode = resizeMode; }
 }

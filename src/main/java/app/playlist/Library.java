@@ -28,7 +28,7 @@ public final class Library {
         this.sortedCategories$delegate = new j_2(new LibraryLazyValue(this, 1));
     }
 
-    public final ArrayList findChannels(String name) {
+    public final ArrayList<Channel> findChannels(String name) {
         k_2.e(name, "name");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.channels) {

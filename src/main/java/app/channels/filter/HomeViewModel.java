@@ -11,8 +11,7 @@ package app.channels.filter;
 
 import D1.Q_2;
 
-import L.S_2;
-import L.g0_2;
+import androidx.compose.runtime.MutableState;
 
 import android.widget.Toast;
 
@@ -23,7 +22,7 @@ import app.playlist.GenreLabels;
 import app.playlist.Library;
 import app.playlist.PresetSources;
 import app.playlist.Settings2;
-import playlist.Shelf;
+import app.playlist.Shelf;
 import app.playlist.ShelfCatalog;
 
 import java.util.ArrayList;
@@ -35,14 +34,14 @@ public final class HomeViewModel {
      * Gives every action its user data, settings, channel repository and player.
      */
     public final ZalsaLiaApp app;
-    public final g0_2 filter;
-    public final g0_2 group;
-    public final g0_2 adultVisible;
-    public final g0_2 contentType;
-    public final g0_2 playlist;
-    public final g0_2 loading;
-    public final g0_2 searchQuery;
-    public final g0_2 section;
+    public final MutableState filter;
+    public final MutableState group;
+    public final MutableState adultVisible;
+    public final MutableState contentType;
+    public final MutableState playlist;
+    public final MutableState loading;
+    public final MutableState searchQuery;
+    public final MutableState section;
     /**
      * Initial state: HOME section, adult content hidden, ALL filter, no search, "live" group,
      * "all" content type, no session, not loading.
@@ -50,14 +49,14 @@ public final class HomeViewModel {
     public HomeViewModel(ZalsaLiaApp zalsaLiaApp) {
         G3.k_2.e(zalsaLiaApp, "app");
         this.app = zalsaLiaApp;
-        this.section = L.c_2.M(Section.HOME, S_2.u);
-        this.adultVisible = L.c_2.M(Boolean.FALSE, S_2.u);
-        this.filter = L.c_2.M(AllFilter.ALL, S_2.u);
-        this.searchQuery = L.c_2.M(null, S_2.u);
-        this.group = L.c_2.M("live", S_2.u);
-        this.contentType = L.c_2.M("all", S_2.u);
-        this.playlist = L.c_2.M(null, S_2.u);
-        this.loading = L.c_2.M(Boolean.FALSE, S_2.u);
+        this.section = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Section.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.adultVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.filter = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(AllFilter.ALL, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.searchQuery = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.group = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("live", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.contentType = androidx.compose.runtime.SnapshotStateKt.mutableStateOf("all", androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.playlist = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+        this.loading = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
     }
 
     /**
@@ -78,20 +77,20 @@ public final class HomeViewModel {
         } else if (G3.k_2.a(filterItem, FavoritesFilter.FAVORITES)) {
             // Stored favorites are resolved against the repository, and any that resolve to null
             // are skipped, so the list holds only channels the repository still returns.
-            Iterable iterable = (Iterable) this.app.getUserData().favorites.p.getValue();
+            Iterable iterable = (Iterable) this.app.getPreferences().favoritesFlow.getValue();
             ArrayList arrayList = new ArrayList();
             for (Channel favorite : (Iterable<Channel>) iterable) {
-                Channel resolved = this.app.getChannelRepository().resolve(favorite);
+                Channel resolved = this.app.getRepository().resolveChannel(favorite);
                 if (resolved != null) {
                     arrayList.add(resolved);
                 }
             }
             channels = arrayList;
         } else if (G3.k_2.a(filterItem, RecentsFilter.RECENTS)) {
-            Iterable iterable = (Iterable) this.app.getUserData().recents.p.getValue();
+            Iterable iterable = (Iterable) this.app.getPreferences().recentsFlow.getValue();
             ArrayList arrayList = new ArrayList();
             for (Channel recent : (Iterable<Channel>) iterable) {
-                Channel resolved = this.app.getChannelRepository().resolve(recent);
+                Channel resolved = this.app.getRepository().resolveChannel(recent);
                 if (resolved != null) {
                     arrayList.add(resolved);
                 }
@@ -144,7 +143,7 @@ public final class HomeViewModel {
                 ShelfFilter shelfFilter = (ShelfFilter) filterItem;
                 // For each channel checked, a Shelf is rebuilt from the filter's id, title and
                 // keywords, with "live" as its second argument.
-                if (ShelfCatalog.matchesShelf(channel4, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
+                if (ShelfCatalog.matches(channel4, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
                     arrayList2.add(channel4);
                 }
             }
@@ -184,7 +183,7 @@ public final class HomeViewModel {
         this.playlist.setValue(null);
         boolean has = h1.d_2.Q(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
         ZalsaLiaApp zalsaLiaApplication = this.app;
-        if (!has || !((Settings2) zalsaLiaApplication.getUserData().settings.p.getValue()).livePreview) {
+        if (!has || !((Settings2) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
             zalsaLiaApplication.getPlayer().stop();
         }
     }
@@ -213,14 +212,14 @@ public final class HomeViewModel {
         G3.k_2.e(channel, "channel");
         G3.k_2.e(str, "title");
         ZalsaLiaApp zalsaLiaApplication = this.app;
-        Channel current = zalsaLiaApplication.getChannelRepository().resolve(channel);
+        Channel current = zalsaLiaApplication.getRepository().resolveChannel(channel);
         if (current == null) {
             Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", 0).show();
             return;
         }
         ArrayList resolvedList = new ArrayList();
         for (Channel item : (List<Channel>) list) {
-            Channel resolved = zalsaLiaApplication.getChannelRepository().resolve(item);
+            Channel resolved = zalsaLiaApplication.getRepository().resolveChannel(item);
             if (resolved != null) {
                 resolvedList.add(resolved);
             }

@@ -1,18 +1,18 @@
 /*
- * Pairs a title with a list, taken in as an ArrayList but stored as a List, and compares them list
+ * Pairs a title with a list of channels, and compares them list
  * first, then title. hashCode() is 31 times the list's hash plus the title's hash, so a null list
  * or title makes it throw a NullPointerException.
  */
 package app.channels.filter;
 
-import java.util.ArrayList;
+import app.playlist.Channel;
 import java.util.List;
 
 public final class PlayerSession {
-    public final List list;
+    public final List<Channel> list;
     public final String title;
 
-    public PlayerSession(String title, ArrayList list) {
+    public PlayerSession(String title, List<Channel> list) {
         this.list = list;
         this.title = title;
     }

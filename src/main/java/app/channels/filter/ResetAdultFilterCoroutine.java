@@ -7,7 +7,6 @@ package app.channels.filter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import CoroutineScope;
 
 public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
     public final HomeViewModel viewModel;
@@ -19,7 +18,7 @@ public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((B_2) object, (Continuation) object2);
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;

@@ -9,13 +9,12 @@ package app.channels.filter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import L.O0_2;
+import androidx.compose.runtime.State;
 
-import CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
-import json.ChannelJson;
+import app.parsing.ChannelParser;
 
 import app.playlist.Channel;
 import app.playlist.Library;
@@ -30,9 +29,9 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
     /**
      * Settings state, read once each time o runs.
      */
-    public final O0_2 stateFlow;
+    public final State stateFlow;
     public final HomeViewModel viewModel;
-    public RestoreLastChannelCoroutine(ZalsaLiaApp zalsaLiaApp, O0_2 settingsState, HomeViewModel homeViewModel, Continuation continuation) {
+    public RestoreLastChannelCoroutine(ZalsaLiaApp zalsaLiaApp, State settingsState, HomeViewModel homeViewModel, Continuation continuation) {
         super(2, continuation);
         this.app = zalsaLiaApp;
         this.stateFlow = settingsState;
@@ -41,7 +40,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object j(Object object, Object object2) {
-        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((B_2) object, (Continuation) object2);
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;
@@ -57,16 +56,16 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
         h.e_2.I(obj);
         if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
-            String string2 = zalsaLiaApplication.getUserData().prefs.getString("last_channel", null);
+            String string2 = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
             Channel lastChannel = null;
             Object restored = null;
             if (string2 != null) {
                 Object parsed;
-                // Bad JSON, or any Throwable from ChannelJson.fromJson, is caught here, so a
+                // Bad JSON, or any Throwable from ChannelParser.parse, is caught here, so a
                 // damaged saved value does not escape o.
                 try {
                     JSONObject jSONObject = new JSONObject(string2);
-                    parsed = ChannelJson.fromJson(jSONObject);
+                    parsed = ChannelParser.parse(jSONObject);
                 } catch (Throwable th) {
                     parsed = h.e_2.n(th);
                 }
@@ -84,7 +83,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
                 // The section is switched to LIVE before startPlayback, so it is already LIVE when
                 // the session is published.
                 homeViewModel.setSection(section);
-                List channels = ((Library) zalsaLiaApplication.getChannelRepository().library.p.getValue()).channels;
+                List channels = ((Library) zalsaLiaApplication.getRepository().getState().getValue()).channels;
                 // While the library has no channels, h.e_2.v(restored) is passed instead of the
                 // list. startPlayback still resolves the channel itself and shows a toast if it
                 // can no longer be resolved.

@@ -7,7 +7,6 @@ package app.channels.filter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -20,7 +19,7 @@ public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object j(Object object, Object object2) {
-        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((B_2) object, (Continuation) object2);
+        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = t3.m_2.a;
         coroutine.o(unit);
         return unit;

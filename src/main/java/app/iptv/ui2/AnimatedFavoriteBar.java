@@ -9,10 +9,9 @@ package app.iptv.ui2;
 import android.content.Context;
 import androidx.compose.animation.AnimatedVisibilityScope;
 import androidx.compose.runtime.Composer;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 import app.player.PlaybackState;
 import app.playlist.AppPreferences;
 import app.playlist.Channel;
@@ -29,7 +28,7 @@ public final class AnimatedFavoriteBar extends Lambda implements Function3 {
     public final AppPreferences favoritesRepository;
     public final Context context;
 
-    public AnimatedFavoriteBar(HomeViewModel item, boolean visible, MutableState settings, Channel channel, AppPreferences preferences, Context context) {
+    public AnimatedFavoriteBar(HomeViewModel item, boolean visible, State settings, Channel channel, AppPreferences preferences, Context context) {
         super(3);
         this.item = item;
         this.visible = visible;
@@ -49,7 +48,7 @@ public final class AnimatedFavoriteBar extends Lambda implements Function3 {
         int tracksVersion = ((PlaybackState) this.settings.getValue()).tracksVersion;
         // FavoriteToastAction with mode 2 shows the short unnamed message and does nothing when
         // track is null; the constant 8 is passed as the row's changed flags.
-        IptvPlayerComposables.ChannelRow(this.item, this.visible, tracksVersion, new FavoriteToastAction(this.track, this.favoritesRepository, this.context, 2), composer2, 8);
+        PlayerUi.OptionsPanel(this.item, this.visible, tracksVersion, new FavoriteToastAction(this.track, this.favoritesRepository, this.context, 2), composer2, 8);
         return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ package app.iptv.ui2;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableIntState;
-import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
@@ -52,7 +51,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
     public final MutableIntState stringProvider;
     public final PlayerController player;
 
-    public AspectSettingsList(List videoTracks, List audioTracks, List subtitleTracks, boolean showAspectModes, FocusRequester focusRequester, Function0 onAspectChange, MutableState listState, AppPreferences favoritesRepository, MutableIntState stringProvider, PlayerController controller) {
+    public AspectSettingsList(List videoTracks, List audioTracks, List subtitleTracks, boolean showAspectModes, FocusRequester focusRequester, Function0 onAspectChange, State listState, AppPreferences favoritesRepository, MutableIntState stringProvider, PlayerController controller) {
         super(1);
         this.videoTracks = videoTracks;
         this.audioTracks = audioTracks;

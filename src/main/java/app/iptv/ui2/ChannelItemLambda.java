@@ -1,22 +1,24 @@
 /*
  * Forwards a button's text, enabled state, modifier, icon and click action to
- * IptvPlayerComposables.IconActionButton when j runs with a composer. The flags argument is
+ * PlayerUi.OptionRow when j runs with a composer. The flags argument is
  * unboxed and dropped.
  */
 package app.iptv.ui2;
 
-import app.iptv.ui.IptvPlayerComposables;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import player.PlayerUi;
 
 public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
     public final String $text;
     public final boolean $enabled;
-    public final X.o_2 $modifier;
-    public final k0.d_2 icon;
+    public final Modifier $modifier;
+    public final ImageVector icon;
     public final F3.a_2 onClick;
     public final int changed;
     public final int flags;
 
-    public ChannelItemLambda(String text, boolean enabled, X.o_2 modifier, k0.d_2 icon, F3.a_2 onClick, int changed, int flags) {
+    public ChannelItemLambda(String text, boolean enabled, Modifier modifier, ImageVector icon, F3.a_2 onClick, int changed, int flags) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;
@@ -32,12 +34,12 @@ public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) flagsArg).intValue();
         int updatedFlags = L.c_2.Y(this.changed | 1);
-        k0.d_2 icon = this.icon;
+        ImageVector icon = this.icon;
         F3.a_2 onClick = this.onClick;
         // changed is passed with its lowest bit set via L.c_2.Y, while flags goes through
         // untouched as the last argument, e.g. changed 0 and flags 12 reach the call as Y(1) and
         // 12.
-        IptvPlayerComposables.IconActionButton(this.$text, this.$enabled, this.$modifier, icon, onClick, composer, updatedFlags, this.flags);
+        PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, onClick, composer, updatedFlags, this.flags);
         return t3.m_2.a;
     }
 }

@@ -7,7 +7,9 @@
  */
 package app.iptv.ui2;
 
-import app.iptv.ui.IptvPlayerComposables;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.MutableIntState;
+import player.PlayerUi;
 import app.player.PlayerController;
 import app.player.TrackOption;
 
@@ -15,9 +17,9 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
     public final int variant;
     public final TrackOption $track;
     public final PlayerController $controller;
-    public final L.d0_2 $resetTrigger;
+    public final MutableIntState $resetTrigger;
 
-    public ChannelListItemContent(int variant, L.d0_2 resetTrigger, PlayerController controller, TrackOption track) {
+    public ChannelListItemContent(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption track) {
         super(3);
         this.variant = variant;
         this.$track = track;
@@ -29,7 +31,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
     public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 G3.k_2.e(itemScope, "$this$item");
@@ -44,16 +46,16 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     // Variant 0 gives true only when the controller is not audio-only and the
                     // track is selected. E.g. an audio-only controller with a selected track gives
                     // false here but true in variants 1 and 2.
-                    boolean enabled = !controller.isAudioOnly() && track.selected;
-                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    boolean enabled = !controller.isAutoVideoQuality() && track.selected;
+                    MutableIntState resetTrigger = this.$resetTrigger;
                     // Modifier and icon are null, and the last two arguments are fixed at 0 and 12
                     // rather than derived from flags.
-                    IptvPlayerComposables.IconActionButton(label, enabled, null, null, new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
+                    PlayerUi.OptionRow(label, enabled, null, null, new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
                 }
                 return t3.m_2.a;
             }
             case 1: {
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 G3.k_2.e(itemScope, "$this$item");
@@ -63,15 +65,15 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     TrackOption track = this.$track;
                     String label = track.label;
                     PlayerController controller = this.$controller;
-                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    MutableIntState resetTrigger = this.$resetTrigger;
                     IncrementCounterAction action = new IncrementCounterAction(1, resetTrigger, controller, track);
                     // Here the second argument is track.selected as is, with no audio-only check.
-                    IptvPlayerComposables.IconActionButton(label, track.selected, null, null, action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
                 return t3.m_2.a;
             }
             default: {
-                w.c_2 itemScope = (w.c_2) scopeArg;
+                LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 G3.k_2.e(itemScope, "$this$item");
@@ -81,9 +83,9 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     TrackOption track = this.$track;
                     String label = track.label;
                     PlayerController controller = this.$controller;
-                    L.d0_2 resetTrigger = this.$resetTrigger;
+                    MutableIntState resetTrigger = this.$resetTrigger;
                     IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
-                    IptvPlayerComposables.IconActionButton(label, track.selected, null, null, action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
                 return t3.m_2.a;
             }

@@ -7,22 +7,23 @@ package app.iptv.ui2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
 import app.channels.filter.HomeViewModel
-import app.iptv.ui.resetAndRetry
 import app.playlist.Channel
 import app.playlist.Library
 import kotlinx.coroutines.delay
+import player.PlayerUi
 
 suspend fun processSearchInput(
     channels: Library,
-    currentChannel: Channel,
+    currentChannel: Channel?,
     homeViewModel: HomeViewModel,
     context: Context,
     numericInput: MutableState<String>,
-    selectedGroup: MutableState<Channel>,
-    leftPanelFocused: MutableState<Boolean>,
-    categoryListState: L.d0_2
+    selectedGroup: MutableState<Channel?>,
+    leftPanelFocused: MutableState<SettingsSection>,
+    categoryListState: MutableIntState
 ) {
     if (numericInput.value.isEmpty()) return
 
@@ -33,13 +34,13 @@ suspend fun processSearchInput(
     // The input is cleared before the lookup, so the next digit typed starts a new number.
     numericInput.value = ""
     // If several channels share a number, the first in library order wins.
-    val channel = channels.items.firstOrNull { it.number == number }
+    val channel = channels.channels.firstOrNull { it.number == number }
 
     if (channel != null) {
         selectedGroup.value = currentChannel
-        val allChannels = channels.items
-        homeViewModel.playChannel(allChannels, channel, "Toutes les chaînes")
-        resetAndRetry(leftPanelFocused, categoryListState)
+        val allChannels = channels.channels
+        homeViewModel.startPlayback(allChannels, channel, "Toutes les chaînes")
+        PlayerUi.showInfo(leftPanelFocused, categoryListState)
     } else {
         Toast.makeText(context, "Aucune chaîne n°$number", Toast.LENGTH_SHORT).show()
     }

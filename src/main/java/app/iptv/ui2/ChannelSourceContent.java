@@ -1,12 +1,12 @@
 /*
  * Adapts the channel overlay to a two-argument callback. j takes a composer and a flags value,
- * unboxes the flags and then ignores them, and calls IptvPlayerComposables.ChannelInfoOverlay with
+ * unboxes the flags and then ignores them, and calls PlayerUi.InfoBanner with
  * the channel, view model, position, selected state and label captured at construction.
  */
 package app.iptv.ui2;
 
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 import app.playlist.Channel;
 
 public final class ChannelSourceContent extends G3.l_2 implements F3.e_2 {
@@ -34,7 +34,7 @@ public final class ChannelSourceContent extends G3.l_2 implements F3.e_2 {
         // The captured changed value always gets its lowest bit set before it goes through
         // L.c_2.Y, e.g. changed 6 becomes 7.
         int updatedFlags = L.c_2.Y(this.changed | 1);
-        IptvPlayerComposables.ChannelInfoOverlay(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
+        PlayerUi.InfoBanner(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
         return t3.m_2.a;
     }
 }

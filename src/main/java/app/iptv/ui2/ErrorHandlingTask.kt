@@ -13,12 +13,12 @@ import app.player.PlaybackStatus
 import kotlinx.coroutines.CoroutineScope
 
 suspend fun CoroutineScope.manageChannelSearchEnd(
-    infoBannerState: MutableState<OverlayState>,
+    infoBannerState: MutableState<SettingsSection>,
     errorFocusRequester: FocusRequester,
     defaultFocusRequester: FocusRequester,
     playbackState: State<PlaybackState>
 ) {
-    if (infoBannerState.value != OverlayState.NONE && infoBannerState.value != OverlayState.INFO) return
+    if (infoBannerState.value != SettingsSection.NONE && infoBannerState.value != SettingsSection.INFO) return
     // Wait one frame so the target is laid out before it takes focus.
     withFrameNanos { }
     runCatching {

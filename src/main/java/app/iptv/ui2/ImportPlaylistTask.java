@@ -26,12 +26,12 @@ public final class ImportPlaylistTask extends l_2 implements a_2 {
     public final String name;
 
     public ImportPlaylistTask(HomeViewModel repository, List items, Channel callback, String name, int index) {
+        super(0);
         this.index = index;
         this.repository = repository;
         this.items = items;
         this.callback = callback;
         this.name = name;
-        super(0);
     }
 
     @Override

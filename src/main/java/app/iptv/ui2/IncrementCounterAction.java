@@ -1,9 +1,10 @@
 /*
- * Selects a track on the player controller and then moves resetTrigger to j() + 1, for example
+ * Selects a track on the player controller and then moves resetTrigger up by one, for example
  * from 0 to 1. All three variants run identical code, so variant only tells instances apart.
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.MutableIntState;
 import app.player.PlayerController;
 import app.player.TrackOption;
 
@@ -11,9 +12,9 @@ public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
     public final int variant;
     public final PlayerController $this_apply$inline;
     public final TrackOption $this_apply;
-    public final L.d0_2 $resetTrigger;
+    public final MutableIntState $resetTrigger;
 
-    public IncrementCounterAction(int variant, L.d0_2 resetTrigger, PlayerController controller, TrackOption trackOption) {
+    public IncrementCounterAction(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption trackOption) {
         super(0);
         this.variant = variant;
         this.$this_apply$inline = controller;
@@ -28,15 +29,15 @@ public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
                 // selectTrack runs first, so the trigger changes only after it returns; if it
                 // throws, the trigger keeps its old value and the caller sees the exception.
                 this.$this_apply$inline.selectTrack(this.$this_apply);
-                this.$resetTrigger.k(this.$resetTrigger.j() + 1);
+                this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
                 return t3.m_2.a;
             case 1:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
-                this.$resetTrigger.k(this.$resetTrigger.j() + 1);
+                this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
                 return t3.m_2.a;
             default:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
-                this.$resetTrigger.k(this.$resetTrigger.j() + 1);
+                this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
                 return t3.m_2.a;
         }
     }

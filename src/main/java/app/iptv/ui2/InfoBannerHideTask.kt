@@ -7,11 +7,11 @@ package app.iptv.ui2
 import androidx.compose.runtime.MutableState
 import kotlinx.coroutines.delay
 
-suspend fun manageInfoBanner(infoShowing: MutableState<OverlayState>) {
-    if (infoShowing.value != OverlayState.INFO) return
+suspend fun manageInfoBanner(infoShowing: MutableState<SettingsSection>) {
+    if (infoShowing.value != SettingsSection.INFO) return
     delay(5_000.toLong())
     // Only hide it if nothing else replaced the info banner meanwhile.
-    if (infoShowing.value == OverlayState.INFO) {
-        infoShowing.value = OverlayState.NONE
+    if (infoShowing.value == SettingsSection.INFO) {
+        infoShowing.value = SettingsSection.NONE
     }
 }

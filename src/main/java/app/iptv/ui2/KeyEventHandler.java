@@ -11,7 +11,15 @@ package app.iptv.ui2;
 import android.content.Context;
 import android.view.KeyEvent;
 import android.widget.Toast;
-import components.RetryHandleKt;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.runtime.MutableIntState;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.media3.exoplayer.ExoPlayer;
+import player.PlayerUi;
 import app.channels.filter.HomeViewModel;
 import lambdas.ListLambda;
 import app.playlist.AppPreferences;
@@ -53,7 +61,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
      * Playback state in mode 0; in mode 1, the retry handle passed to switchToNextChannel and
      * showInfo.
      */
-    public final L.O0_2 lastState;
+    public final State lastState;
     /**
      * Map state of cached ids in mode 0, AppPreferences in mode 1.
      */
@@ -64,8 +72,8 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
      */
     public final Object queryState;
 
-    public KeyEventHandler(w.v_2 pagerState, List list, c0.o_2 focusRequester, Set set,
-             F3.c_2 onClick, L.Y_2 settingsState, L.Y_2 settingsState2,
+    public KeyEventHandler(LazyListState pagerState, List list, FocusRequester focusRequester, Set set,
+             F3.c_2 onClick, State settingsState, State settingsState2,
              HomeViewModel navController, String query, Context context) {
         super(1);
         this.mode = 0;
@@ -81,8 +89,8 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
         this.context = context;
     }
 
-    public KeyEventHandler(HomeViewModel navController, PlayerController playerController, L.Y_2 itemIndex, List list, Channel channel,
-                L.Y_2 settingsState, L.d0_2 retryHandle, AppPreferences appPrefs, Context context, L.Y_2 settingsState2) {
+    public KeyEventHandler(HomeViewModel navController, PlayerController playerController, MutableState itemIndex, List list, Channel channel,
+                MutableState settingsState, MutableIntState retryHandle, AppPreferences appPrefs, Context context, MutableState settingsState2) {
         super(1);
         this.mode = 1;
         this.navigation = navController;
@@ -102,29 +110,29 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
         int i;
         switch (this.mode) {
             case 0: {
-                w.h_2 lazyListScope = (w.h_2) obj;
+                LazyListScope lazyListScope = (LazyListScope) obj;
                 G3.k_2.e(lazyListScope, "$this$LazyColumn");
                 // The index read from the pager state goes through a.a_2.u with 0 and
                 // u3.n_2.P(movies) and becomes the focusedIndex that each row compares with its
                 // own index.
-                int initialIndex = ((w.v_2) holder).d.b.j();
+                int initialIndex = ((LazyListState) holder).getFirstVisibleItemIndex();
                 List movies = items;
                 int firstIndex = a.a_2.u(initialIndex, 0, u3.n_2.P(movies));
                 int size = movies.size();
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
-                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (c0.o_2) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (L.O0_2) favorites, navigation, movies, (String) queryState, context);
-                lazyListScope.P(size, itemKeyLambda, itemContentLambda, new T.a_2(-1091073711, true, itemContent));
+                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, navigation, movies, (String) queryState, context);
+                lazyListScope.items(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return t3.m_2.a;
             }
             default: {
-                KeyEvent nativeKeyEvent = ((n0.b_2) obj).a;
+                KeyEvent nativeKeyEvent = n0.b_2.a(obj);
                 G3.k_2.e(nativeKeyEvent, "ev");
                 // The upper 32 bits of the value h.e_2.b returns form the code that every branch
                 // below compares with.
                 int keyCode = (int) (h.e_2.b(nativeKeyEvent.getKeyCode()) >> 32);
                 SettingsSection settingsSection = SettingsSection.NONE;
-                L.Y_2 settingsState = (L.Y_2) stateSlot;
+                MutableState settingsState = (MutableState) stateSlot;
                 // These two codes are consumed on every event but act only once per press, when
                 // the g2.b_2.p test with 2 passes and the repeat count is 0. If a section with
                 // ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
@@ -134,7 +142,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         if (ordinal == 2 || ordinal == 3) {
                             settingsState.setValue(settingsSection);
                         } else {
-                            navigation.navigateBack();
+                            navigation.refresh();
                         }
                     }
                     return Boolean.TRUE;
@@ -150,14 +158,14 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                     List items = this.items;
                     Channel channel = (Channel) selected;
                     PlayerController playerController = (PlayerController) holder;
-                    L.d0_2 retryHandle = (L.d0_2) lastState;
-                    RetryHandleKt.switchToNextChannel(items, channel, playerController, (L.Y_2) channelState, settingsState, retryHandle, 1);
+                    MutableIntState retryHandle = (MutableIntState) lastState;
+                    PlayerUi.zap(items, channel, playerController, (MutableState) channelState, settingsState, retryHandle, 1);
                 } else if (keyCode == 20 || keyCode == 167 || keyCode == 93) {
                     List items2 = this.items;
                     Channel channel2 = (Channel) selected;
                     PlayerController playerController2 = (PlayerController) holder;
-                    L.d0_2 retryHandle2 = (L.d0_2) lastState;
-                    RetryHandleKt.switchToNextChannel(items2, channel2, playerController2, (L.Y_2) channelState, settingsState, retryHandle2, -1);
+                    MutableIntState retryHandle2 = (MutableIntState) lastState;
+                    PlayerUi.zap(items2, channel2, playerController2, (MutableState) channelState, settingsState, retryHandle2, -1);
                 } else if (keyCode == 21 || keyCode == 23 || keyCode == 66 || keyCode == 160 || keyCode == 172) {
                     settingsState.setValue(SettingsSection.CHANNELS);
                 } else if (keyCode == 22 || keyCode == 82 || keyCode == 176) {
@@ -168,47 +176,46 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                     if (settingsState.getValue() == SettingsSection.INFO) {
                         settingsState.setValue(settingsSection);
                     } else {
-                        L.d0_2 retryHandle3 = (L.d0_2) lastState;
-                        RetryHandleKt.showInfo(settingsState, retryHandle3);
+                        MutableIntState retryHandle3 = (MutableIntState) lastState;
+                        PlayerUi.showInfo(settingsState, retryHandle3);
                     }
                 } else {
                     PlayerController playerController3 = (PlayerController) holder;
                     if (keyCode == 85 || keyCode == 126 || keyCode == 127 || keyCode == 62) {
-                        D1.J_2 exoPlayer = playerController3.player;
+                        ExoPlayer exoPlayer = playerController3.player;
                         if (exoPlayer != null) {
-                            // i is 1 only when exoPlayer.y() returns 3 and exoPlayer.x() is true;
+                            // i is 1 only when the playback state is 3 (ready) and play-when-ready is set;
                             // any other state takes the else path and starts playback with
                             // L(true).
-                            if (exoPlayer.y() == 3 && exoPlayer.x()) {
+                            if (exoPlayer.getPlaybackState() == 3 && exoPlayer.getPlayWhenReady()) {
                                 i = 1;
                             } else {
                                 i = 0;
                             }
                             if (i != 0) {
-                                exoPlayer.W();
-                                // After W(), a zero h0.n pauses with L(false) and publishes a copy
+                                // With no playback suppression reason it pauses and publishes a copy
                                 // of the state with status PAUSED so readers of state see it; a
                                 // non-zero value restarts playback instead.
-                                if (exoPlayer.h0.n == 0) {
-                                    exoPlayer.L(false);
-                                    Q3.X_2 mutableStateFlow = playerController3.state;
+                                if (exoPlayer.getPlaybackSuppressionReason() == 0) {
+                                    exoPlayer.setPlayWhenReady(false);
+                                    kotlinx.coroutines.flow.MutableStateFlow mutableStateFlow = playerController3.getState();
                                     PlaybackState playbackState = (PlaybackState) mutableStateFlow.getValue();
                                     PlaybackState paused = PlaybackState.copy(playbackState, PlaybackStatus.PAUSED, 0, 0, null, 0, 61);
-                                    mutableStateFlow.h(paused);
+                                    mutableStateFlow.setValue(paused);
                                 } else {
-                                    exoPlayer.g(exoPlayer.q(), -9223372036854775807L, false);
-                                    exoPlayer.L(true);
+                                    exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
+                                    exoPlayer.setPlayWhenReady(true);
                                 }
                             } else {
-                                exoPlayer.g(exoPlayer.q(), -9223372036854775807L, false);
-                                exoPlayer.L(true);
+                                exoPlayer.seekTo(exoPlayer.getCurrentMediaItemIndex(), -9223372036854775807L);
+                                exoPlayer.setPlayWhenReady(true);
                             }
                         }
                         // The info overlay is shown even when player is null.
-                        RetryHandleKt.showInfo(settingsState, (L.d0_2) lastState);
+                        PlayerUi.showInfo(settingsState, (MutableIntState) lastState);
                     } else if (keyCode == 229) {
                         // Return to the previously watched channel
-                        L.Y_2 settingsState2 = (L.Y_2) channelState;
+                        MutableState settingsState2 = (MutableState) channelState;
                         Channel prevChannel = (Channel) settingsState2.getValue();
                         if (prevChannel != null) {
                             Channel focusedChannel2 = (Channel) selected;
@@ -222,8 +229,8 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                             }
                             PlayerController playerController4 = (PlayerController) holder;
                             playerController4.play(prevChannel, true);
-                            L.d0_2 retryHandle4 = (L.d0_2) lastState;
-                            RetryHandleKt.showInfo(settingsState, retryHandle4);
+                            MutableIntState retryHandle4 = (MutableIntState) lastState;
+                            PlayerUi.showInfo(settingsState, retryHandle4);
                         }
                     } else if (keyCode == 185 || keyCode == 174) {
                         Channel focusedChannel3 = (Channel) selected;
@@ -236,7 +243,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         }
                     } else {
                         // Digit keys build a channel number of at most five digits
-                        L.Y_2 queryState = (L.Y_2) this.queryState;
+                        MutableState queryState = (MutableState) this.queryState;
                         // Each range maps to a digit by subtracting its start: code 12 appends 5
                         // and code 150 appends 6. Once the buffer holds five characters, further
                         // digits are dropped but still consumed.

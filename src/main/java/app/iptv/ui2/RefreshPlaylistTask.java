@@ -1,21 +1,18 @@
 /*
  * Runs a stored action once when invoked, and launches a coroutine in the given scope when the
- * action's outcome is an h_2 value. The index chooses the coroutine type: 0 builds
- * LoadItemsCoroutine, and any other value builds ChannelListLoadTask. Apart from that, both paths
- * are identical. The list, scope, action and repository are fixed at construction and passed
+ * action failed. Both index values launch updateChannelList, so both paths are identical. The list, scope, action and repository are fixed at construction and passed
  * unchanged to whichever coroutine is launched.
  */
 package app.iptv.ui2;
 
+import androidx.compose.foundation.lazy.LazyListState;
+import androidx.compose.ui.focus.FocusRequester;
+import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
-import CoroutineScope;
 import N3.D_2;
-import c0.o_2;
-import w.v_2;
 
 import G3.l_2;
 import F3.a_2;
-import t3.h_2;
 import t3.m_2;
 import h.e_2;
 
@@ -25,33 +22,33 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
     public final int index;
     public final List items;
 
-    public final o_2 action;
+    public final FocusRequester action;
 
-    public final B_2 scope;
+    public final CoroutineScope scope;
 
-    public final v_2 repository;
+    public final LazyListState repository;
 
-    public RefreshPlaylistTask(List items, B_2 scope, o_2 action, v_2 repository, int index) {
+    public RefreshPlaylistTask(List items, CoroutineScope scope, FocusRequester action, LazyListState repository, int index) {
+        super(0);
         this.index = index;
         this.items = items;
         this.scope = scope;
         this.action = action;
         this.repository = repository;
-        super(0);
     }
 
     @Override
     public final Object b() {
         switch (this.index) {
             case 0:
-                o_2 action = this.action;
+                FocusRequester action = this.action;
                 List items = this.items;
                 // An empty list skips both the action and the coroutine, and b still returns
                 // m_2.a.
                 if (!items.isEmpty()) {
                     Object result;
                     try {
-                        action.b();
+                        action.requestFocus();
                         result = m_2.a;
                     } catch (Throwable error) {
                         // A Throwable from the action is turned into a value by e_2.n instead of
@@ -60,8 +57,8 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                     }
 
                     // en cas d'échec, relance via une coroutine dans le scope
-                    if (result instanceof h_2) {
-                        LoadItemsCoroutine coroutine = new LoadItemsCoroutine(this.repository, items, action, null);
+                    if (result instanceof kotlin.Result.Failure) {
+                        F3.e_2 coroutine = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items, action, (Continuation) completion);
                         // The coroutine gets the same list and action the first attempt used.
                         D_2.v(this.scope, null, null, coroutine, 3);
                     }
@@ -70,20 +67,20 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                 return m_2.a;
 
             default:
-                o_2 action2 = this.action;
+                FocusRequester action2 = this.action;
                 List items2 = this.items;
                 if (!items2.isEmpty()) {
                     Object result2;
                     try {
-                        action2.b();
+                        action2.requestFocus();
                         result2 = m_2.a;
                     } catch (Throwable error) {
                         result2 = e_2.n(error);
                     }
 
-                    if (result2 instanceof h_2) {
+                    if (result2 instanceof kotlin.Result.Failure) {
                         // Same fallback as case 0, with only the coroutine class changed.
-                        ChannelListLoadTask coroutine2 = new ChannelListLoadTask(this.repository, items2, action2, null);
+                        F3.e_2 coroutine2 = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items2, action2, (Continuation) completion);
                         D_2.v(this.scope, null, null, coroutine2, 3);
                     }
                 }

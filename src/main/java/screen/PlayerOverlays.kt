@@ -1,0 +1,93 @@
+/*
+ * The player screen's own pieces that PlayerUi names from here: the info overlay over the video,
+ * the back key's rule, and the rows of the channel browser's two lists.
+ */
+package screen
+
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Star
+import androidx.compose.material.icons.rounded.Warning
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import app.channels.filter.HomeViewModel
+import app.channels.filter.PlayerSession
+import app.iptv.ui2.SettingsSection
+import app.player.PlaybackState
+import app.playlist.AppPreferences
+import app.playlist.Channel
+import app.playlist.Library
+import player.PlayerUi
+
+/** The info banner of the playing channel, named after the session's list. */
+@Composable
+fun InfoOverlay(current: Channel?, state: HomeViewModel, isFavorite: Boolean, session: PlayerSession, playbackState: State<PlaybackState>) {
+    // The overlay can still be fading out when the channel goes away; nothing is drawn then.
+    if (current != null) {
+        PlayerUi.InfoBanner(current, state, playbackState.value.videoHeight, isFavorite, session.title)
+    }
+}
+
+/** Back closes an open channel list or options panel; otherwise it leaves the player. */
+fun handleBack(state: HomeViewModel, overlay: MutableState<SettingsSection>) {
+    if (overlay.value == SettingsSection.CHANNELS || overlay.value == SettingsSection.OPTIONS) {
+        overlay.value = SettingsSection.NONE
+    } else {
+        state.refresh()
+    }
+}
+
+/** The category column: the session's own list first (no category), then each library category. */
+fun LazyListScope.categoryItems(library: Library, session: PlayerSession, focusChannelList: () -> Unit, selectedCategory: MutableState<String?>) {
+    item {
+        PlayerUi.OptionRow(session.title, selectedCategory.value == null, onClick = {
+            selectedCategory.value = null
+            focusChannelList()
+        })
+    }
+    items(library.categories) { category ->
+        PlayerUi.OptionRow("${category.name} (${category.count})", selectedCategory.value == category.name, onClick = {
+            selectedCategory.value = category.name
+            focusChannelList()
+        })
+    }
+}
+
+/**
+ * The channel column. The playing channel's row (or the first row when it is not listed) holds
+ * [focusRequester]; a favourite shows a star and a channel that failed lately a warning sign.
+ */
+fun LazyListScope.channelItems(
+    channels: List<Channel>,
+    listState: LazyListState,
+    focusRequester: FocusRequester,
+    current: Channel?,
+    favoriteIds: Set<String>,
+    unavailable: State<Map<String, Long>>,
+    onPick: (Channel, List<Channel>, String) -> Unit,
+    title: String,
+    settingsStore: AppPreferences
+) {
+    val focusIndex = maxOf(channels.indexOfFirst { it.id == current?.id }, 0)
+    itemsIndexed(channels) { index, channel ->
+        val icon = when {
+            channel.id in favoriteIds -> Icons.Rounded.Star
+            unavailable.value.containsKey(channel.id) -> Icons.Rounded.Warning
+            else -> null
+        }
+        PlayerUi.OptionRow(
+            if (channel.number > 0) "${channel.number}  ${channel.name}" else channel.name,
+            channel.id == current?.id,
+            if (index == focusIndex) Modifier.focusRequester(focusRequester) else Modifier,
+            icon,
+            onClick = { onPick(channel, channels, title) }
+        )
+    }
+}

@@ -1,0 +1,22 @@
+/*
+ * The player screen's colors and edge sizes, one place for every Kotlin screen to read them.
+ */
+package theme
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+
+object AppTheme {
+    val Background = Color(0xFF0B0F1A)
+    val Card = Color(0xFF1A2133)
+    val RailBackground = Color(0xFF10162A)
+    val Accent = Color(0xFF3D8BFF)
+    val Favorite = Color(0xFFFFC94A)
+    val Warning = Color(0xFFFF9F43)
+    val TextPrimary = Color(0xFFF2F4F8)
+    val TextSecondary = Color(0xFFB4BCCC)
+    val TextMuted = Color(0xFF7C869A)
+    val RailCollapsedWidth = 72.dp
+    val EdgeHorizontal = 48.dp
+    val EdgeVertical = 27.dp
+}
