@@ -39,7 +39,7 @@ public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
         // changed is passed with its lowest bit set via L.c_2.Y, while flags goes through
         // untouched as the last argument, e.g. changed 0 and flags 12 reach the call as Y(1) and
         // 12.
-        PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, onClick, composer, updatedFlags, this.flags);
+        PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags, this.flags);
         return t3.m_2.a;
     }
 }

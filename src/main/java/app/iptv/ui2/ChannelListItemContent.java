@@ -50,7 +50,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     MutableIntState resetTrigger = this.$resetTrigger;
                     // Modifier and icon are null, and the last two arguments are fixed at 0 and 12
                     // rather than derived from flags.
-                    PlayerUi.OptionRow(label, enabled, null, null, new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
+                    PlayerUi.OptionRow(label, enabled, null, null, (kotlin.jvm.functions.Function0) new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
                 }
                 return t3.m_2.a;
             }
@@ -68,7 +68,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     MutableIntState resetTrigger = this.$resetTrigger;
                     IncrementCounterAction action = new IncrementCounterAction(1, resetTrigger, controller, track);
                     // Here the second argument is track.selected as is, with no audio-only check.
-                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
                 }
                 return t3.m_2.a;
             }
@@ -85,7 +85,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     PlayerController controller = this.$controller;
                     MutableIntState resetTrigger = this.$resetTrigger;
                     IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
-                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
                 }
                 return t3.m_2.a;
             }

@@ -122,7 +122,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
                 ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, navigation, movies, (String) queryState, context);
-                lazyListScope.items(size, itemKeyLambda, itemContentLambda, new ComposableLambdaImpl(-1091073711, true, itemContent));
+                lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return t3.m_2.a;
             }
             default: {

@@ -1,0 +1,44 @@
+/*
+ * Item content of one aspect-mode row of the player options: the row is selected while the
+ * settings hold its mode, and a click stores that mode in the player settings.
+ */
+package app.ui;
+
+import androidx.compose.runtime.State;
+import app.playlist.AppPreferences;
+import app.playlist.AspectMode;
+import app.playlist.Settings2;
+import player.PlayerUi;
+
+public final class AspectOption extends G3.l_2 implements F3.f_2 {
+    public final int kind;
+    public final String label;
+    public final AspectMode mode;
+    public final State settings;
+    public final AppPreferences preferences;
+
+    public AspectOption(String label, AspectMode mode, State settings, AppPreferences preferences, int kind) {
+        super(3);
+        this.kind = kind;
+        this.label = label;
+        this.mode = mode;
+        this.settings = settings;
+        this.preferences = preferences;
+    }
+
+    @Override
+    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        int flags = ((Number) flagsArg).intValue();
+        if ((flags & 81) == 16 && composer.A()) {
+            composer.P();
+        } else {
+            boolean selected = ((Settings2) this.settings.getValue()).aspect == this.mode;
+            // Mask 47 keeps every setting but the aspect.
+            F3.c_2 store = settings2 -> Settings2.copy$default((Settings2) settings2, false, false, false, null, this.mode, null, 47);
+            F3.a_2 onClick = () -> { this.preferences.updatePlayerSettings(store); return t3.m_2.a; };
+            PlayerUi.OptionRow(this.label, selected, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
+        }
+        return t3.m_2.a;
+    }
+}

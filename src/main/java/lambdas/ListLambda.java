@@ -1,0 +1,29 @@
+/*
+ * The per-index lambdas of items(list): kind 14 gives the key of the item at an index (its id),
+ * kind 15 its content type, which is none.
+ */
+package lambdas;
+
+import app.playlist.Channel;
+import java.util.List;
+
+public final class ListLambda extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final List items;
+
+    public ListLambda(int kind, List items) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+    }
+
+    @Override
+    public final Object a(Object index) {
+        switch (this.kind) {
+            case 14:
+                return ((Channel) this.items.get(((Number) index).intValue())).id;
+            default:
+                return null;
+        }
+    }
+}
