@@ -4,7 +4,14 @@
 package app.playlist;
 
 public enum AspectMode {
-    FIT,
-    FILL,
-    ZOOM
+    FIT(0),
+    FILL(3),
+    ZOOM(4);
+
+    /** The PlayerView resize mode (AspectRatioFrameLayout.RESIZE_MODE_*) that shows this choice. */
+    public final int resizeMode;
+
+    public static final kotlin.enums.EnumEntries<AspectMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
+    AspectMode(int resizeMode) { this.resizeMode = resizeMode; }
 }

@@ -227,9 +227,9 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 5: {
-                androidx.compose.ui.draw.CacheDrawModifierNodeImpl eventSource = (androidx.compose.ui.draw.CacheDrawModifierNodeImpl) this.target;
+                Modifier.Node eventSource = (Modifier.Node) this.target;
                 Object obj = this.argument;
-                eventSource.getBlock().invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
+                b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
                 return t3.m_2.a;
             }
             case 6: {
