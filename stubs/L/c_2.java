@@ -1,8 +1,11 @@
-/* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf. */
+/* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
+   H invalidApplier, U Updater.set (the inline body: remember the value and apply the setter when inserting or changed). */
 package L;
 
 public final class c_2 {
     public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static androidx.compose.runtime.State E(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
+    public static void H() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }
 }

@@ -11,25 +11,25 @@
 package app.ui2;
 
 import common.ContentRestart;
-import common.LayerBlock;
+import app.ui.CallbackMapper;
 import common.Shared;
 import common.StateAction;
 
 import semantics.SemanticsKey;
 
-import text.TextStyle;
+import androidx.compose.ui.text.TextStyle;
 
 import tracking.TrackingScope;
 
 import material.LocalTypography;
 import material.ProgressIndicator;
 
-import runtime.CompositionLocalKey;
-import runtime.LocalsMap;
-import runtime.MutableState;
-import runtime.ObservedState;
+import androidx.compose.runtime.ProvidableCompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import androidx.compose.runtime.ScopeUpdateScope;
 import runtime.StateMarker;
 
 import android.content.Context;
@@ -45,8 +45,16 @@ import android.os.Build;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
@@ -55,32 +63,43 @@ import graphics.Outline;
 import graphics.PathOutline;
 import graphics.RectOutline;
 import graphics.RoundOutline;
-import graphics.Shape;
-import graphics.SolidColor;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
 
 import app.playlist.AppPreferences;
 import app.playlist.Library;
 import app.playlist.PresetSources;
 import app.playlist.RemoteState;
 import app.playlist.Settings2;
-import data.SportHub;
-import data.SportHubs;
+import app.playlist.Shelf;
+import app.playlist.ShelfCatalog;
 import app.playlist.SportMatch;
 import app.playlist.SportState;
 import app.playlist.StreamStatus;
 import app.playlist.Team;
 import app.playlist.TextNormalizer;
+import app.playlist.CategoryInfo;
+import app.playlist.CountryFlags;
+import app.channels.filter.HomeViewModel;
+import app.channels.filter.FavoritesFilter;
+import app.channels.filter.RecentsFilter;
+import app.channels.filter.CategoryFilter;
+import app.iptv.ui2.ComposableDelegate;
+import app.iptv.ui2.ForwardingComposable;
+import app.iptv.ui2.HomeRowComposable;
+import app.iptv.ui2.DelegatedComposable;
+import app.iptv.ui2.UpcomingRefreshJob;
 
 import tiles.ButtonRestart;
 
 import home.DetailRestart;
 import home.FocusEffect;
-import home.HomeContent;
+import app.iptv.ui2.LiveLazyColumnBuilder;
 import home.ListRestart;
-import home.MatchContent;
-import home.RefreshEffect;
-import home.TeamRestart;
-import home.TeamRowRestart;
+import app.iptv.ui2.InfoCardLambda;
+import app.iptv.ui2.AppDataRefreshJob;
+import app.iptv.ui2.OverlayContentLambda;
+import app.iptv.ui2.ProgressLambda;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -98,16 +117,16 @@ import sets.ObjectSet;
 
 import animation.FloatConverter;
 
-import layout.Arrangement;
+import androidx.compose.foundation.layout.Arrangement;
 import layout.Padding;
 import layout.Rows;
 
-import nodes.RowScope;
+import kotlinx.coroutines.CoroutineScope;
 
-import lazylist.LazyListState;
+import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 
-import lazy.SaveableHolder;
+import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
 
 /**
  * Abstract base whose static members need no instance. Subclasses supply source, intervals and
@@ -199,8 +218,8 @@ public abstract class LiveTvUi {
      * layer currently being recorded. Setup steps are undone in reverse order after drawing.
      */
     public static final void drawLayer(app.draw.DrawScope scope, GraphicsLayer layer) {
-        graphics.DrawCanvas target = scope.drawContext().canvas();
-        GraphicsLayer parentLayer = (GraphicsLayer) scope.drawContext().layer;
+        graphics.DrawCanvas target = graphics.DrawCanvas.of(scope.Q().getCanvas());
+        GraphicsLayer parentLayer = GraphicsLayer.of(scope.Q().getGraphicsLayer());
         if (!layer.released) {
             LayerImpl impl = layer.impl;
             // A display list is recorded only when the implementation has none yet. Any failure
@@ -244,7 +263,7 @@ public abstract class LiveTvUi {
                 // A fully opaque layer with blend mode 3 and a strategy other than 1 needs only a
                 // plain save. Every other case draws through an offscreen saveLayer over the layer
                 // bounds, using a paint that carries the layer's alpha and blend mode.
-                if (!(alpha < 1.0F) && graphics.GraphicsOps.sameBlend(blendMode, 3) && !UiKit.sameStrategy(impl.strategy(), 1)) {
+                if (!(alpha < 1.0F) && graphics.GraphicsOps.sameBlend(blendMode, 3) && !ToastHelper.sameStrategy(impl.strategy(), 1)) {
                     canvas.save();
                 } else {
                     // The paint is created on first use and cached in layer.paint for reuse on
@@ -363,7 +382,7 @@ public abstract class LiveTvUi {
      * Wraps the action in a KeyHandler and returns a new modifier built on `modifier`. A null
      * receiver is rejected by the parameter check.
      */
-    public static final ui.UiModifier withKeyHandler(ui.UiModifier modifier, functions.Fn0 action) {
+    public static final Modifier withKeyHandler(Modifier modifier, Function0 action) {
         checks.Nulls.param(modifier, "<this>");
         return androidx.compose.ui.input.key.a_2.b(modifier, new semantics.KeyHandler(action, 3));
     }
@@ -611,7 +630,7 @@ public abstract class LiveTvUi {
      * Draws a team as a centered column: its logo, a spacer, then its name in the label style.
      * MatchDetailCard uses it once for each side of a match.
      */
-    public static final void ChannelHeader(Team team, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static final void ChannelHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-185068344);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: team in bits 1-3 (0xe), modifier in bits
@@ -631,18 +650,18 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.HorizontalAlignment alignment = ui.Alignments.centerHorizontally;
-            layout.ColumnPolicy policy = layout.Columns.policy(layout.Arrangements.top, alignment, composer, 48);
+            Alignment.Horizontal alignment = ui.Alignments.centerHorizontally;
+            MeasurePolicy policy = layout.Columns.policy(layout.Arrangements.top, alignment, composer, 48);
             int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            CompositionLocalMap locals = composer.currentLocals();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
             // start a node. Create it when inserting, or reuse the existing one on recomposition.
             // Then set the measure policy, the locals, the key hash (only when inserting or when
             // the remembered hash differs) and the modifier.
-            ui.UiModifier materialized = ui.Materializer.materialize(composer, modifier);
+            Modifier materialized = ui.Materializer.materialize(composer, modifier);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            Function0 factory = nodes.NodeOps.constructor;
+            if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -654,12 +673,12 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, policy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            ui.ModifierRoot root = ui.ModifierRoot.instance;
+            Modifier root = ui.ModifierRoot.instance;
             // `dirty & 0xe` forwards the team's change result to ChannelLogo, so it can decide
             // whether to skip without comparing the team again.
             ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
@@ -674,9 +693,9 @@ public abstract class LiveTvUi {
         }
         // The restart block keeps the original arguments and change bits so the runtime can run
         // this function again on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamRestart(team, modifier, changed, 0);
+            scope.updateScope(new OverlayContentLambda(team, modifier, changed, 0));
         }
     }
 
@@ -688,8 +707,8 @@ public abstract class LiveTvUi {
      * active color, 0x80 border width, 0x100 border color, 0x200 focus scale, 0x400 selected,
      * 0x800 content.
      */
-    public static final void ChannelButton(functions.Fn0 onClick, ui.UiModifier modifier, functions.Fn0 onSecondaryClick, functions.Fn0 onFocus, Shape shape, long containerColor, long activeContainerColor, float borderWidth,
-            long borderColor, float focusScale, boolean selected, functions.Fn3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
+    public static final void ChannelButton(Function0 onClick, Modifier modifier, Function0 onSecondaryClick, Function0 onFocus, Shape shape, long containerColor, long activeContainerColor, float borderWidth,
+            long borderColor, float focusScale, boolean selected, Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
         checks.Nulls.param(onClick, "onClick");
         checks.Nulls.param(content, "content");
         composer.startRestartGroup(262261119);
@@ -769,9 +788,9 @@ public abstract class LiveTvUi {
         } else if ((changed1 & 0x70) == 0) {
             dirty1 |= composer.changedInstance(content) ? 32 : 16;
         }
-        ui.UiModifier modifierValue;
-        functions.Fn0 secondaryValue;
-        functions.Fn0 focusValue;
+        Modifier modifierValue;
+        Function0 secondaryValue;
+        Function0 focusValue;
         Shape shapeValue;
         // 0x5b6db6db masks all ten 3-bit slots of the first word. 0x12492492 is the value where
         // every slot holds 2, meaning nothing changed. The second word needs its two slots at 2 as
@@ -784,7 +803,7 @@ public abstract class LiveTvUi {
             shapeValue = shape;
         } else {
             composer.startDefaults();
-            ui.ModifierRoot root = ui.ModifierRoot.instance;
+            Modifier root = ui.ModifierRoot.instance;
             // When bit 0 of `changed` is set and the stored defaults are still valid, the caller's
             // values are kept as already resolved and the default group is skipped. If the shape
             // was defaulted, its slot bits are cleared.
@@ -846,8 +865,8 @@ public abstract class LiveTvUi {
             // Focused and pressed flags are remembered once per button and start as false. They
             // survive recomposition and are replaced only if the button leaves the composition.
             Object rememberedFocused = composer.rememberedValue();
-            StateMarker empty = runtime.Slots.empty;
-            StateMarker structural = StateMarker.structural;
+            Object empty = runtime.Slots.empty;
+            SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedFocused == empty) {
                 rememberedFocused = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocused);
@@ -864,7 +883,7 @@ public abstract class LiveTvUi {
             // with a 140 ms tween. With the default scale, gaining focus animates 1.0 → 1.04, and
             // losing it animates back.
             float targetScale = ((Boolean) focused.getValue()).booleanValue() ? focusScale : 1.0F;
-            animation.AnimationSpec spec = animation.Specs.tween(140, 6, null);
+            androidx.compose.animation.core.AnimationSpec spec = animation.Specs.tween(140, 6, null);
             // The else branch opens and closes an empty group, so both paths leave the same group
             // structure.
             if (spec == animation.Animations.defaultSpring) {
@@ -875,14 +894,14 @@ public abstract class LiveTvUi {
                     rememberedSpring = animation.Specs.spring(0.0F, 0.01F, 3);
                     composer.updateRememberedValue(rememberedSpring);
                 }
-                animation.SpringSpec spring = (animation.SpringSpec) rememberedSpring;
+                androidx.compose.animation.core.SpringSpec spring = (androidx.compose.animation.core.SpringSpec) rememberedSpring;
                 composer.endGroup(false);
                 spec = spring;
             } else {
                 composer.startReplaceGroup(1125708605);
                 composer.endGroup(false);
             }
-            ObservedState scale = animation.Animations.animateFloat(targetScale, FloatConverter.instance, spec, 0.01F, "scale", null, composer, 24576, 0);
+            State scale = animation.Animations.animateFloat(targetScale, FloatConverter.instance, spec, 0.01F, "scale", null, composer, 24576, 0);
             composer.startReplaceGroup(515978284);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
@@ -897,12 +916,12 @@ public abstract class LiveTvUi {
             boolean scaleChanged = composer.changed(scale);
             Object rememberedLayer = composer.rememberedValue();
             if (scaleChanged || rememberedLayer == empty) {
-                rememberedLayer = new LayerBlock(scale, 1);
+                rememberedLayer = new CallbackMapper(scale, 1);
                 composer.updateRememberedValue(rememberedLayer);
             }
-            functions.Fn1 layerBlock = (functions.Fn1) rememberedLayer;
+            Function1 layerBlock = (Function1) rememberedLayer;
             composer.endGroup(false);
-            ui.UiModifier scaled = androidx.compose.ui.graphics.a_2.a(modifierValue, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifierValue, layerBlock);
             composer.startReplaceGroup(515983448);
             // The slot for onFocus (mask 0x1c00) equals 2048 only when its value is 4, meaning
             // changed. Only then is the focus-change callback rebuilt with the new onFocus.
@@ -913,9 +932,9 @@ public abstract class LiveTvUi {
                 rememberedFocusChange = new tiles.FocusChange(focusValue, focused, 0);
                 composer.updateRememberedValue(rememberedFocusChange);
             }
-            functions.Fn1 onFocusChanged = (functions.Fn1) rememberedFocusChange;
+            Function1 onFocusChanged = (Function1) rememberedFocusChange;
             composer.endGroup(false);
-            ui.UiModifier focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
+            Modifier focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
             composer.startReplaceGroup(515990825);
             // The same rule applies to onSecondaryClick in slot 0x380: value 256 means changed, so
             // the key callback built from it and the pressed state is recreated.
@@ -925,38 +944,38 @@ public abstract class LiveTvUi {
                 rememberedKeyChange = new tiles.FocusChange(secondaryValue, pressed, 1);
                 composer.updateRememberedValue(rememberedKeyChange);
             }
-            functions.Fn1 onKey = (functions.Fn1) rememberedKeyChange;
+            Function1 onKey = (Function1) rememberedKeyChange;
             composer.endGroup(false);
             // Modifier order is scale layer, focus observer, key handler, clip, background,
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
-            ui.UiModifier clipped = modifiers.ModifierOps.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
-            ui.UiModifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
-            ui.UiModifier border;
+            Modifier clipped = modifiers.ModifierOps.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
+            Modifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
+            Modifier border;
             // Border choice: when focused and a border color is given, a width-2 border in that
             // color. Otherwise, when borderWidth is positive, the accent color if selected or the
             // outline color if not. Otherwise no border. Example: an unfocused, unselected button
             // with width 1 gets a 1-wide outline border.
             if ((Boolean) focused.getValue() && !graphics.ColorValue.same(borderColor, graphics.ColorValue.unspecified)) {
-                SolidColor brush = new SolidColor(borderColor);
-                border = new BorderModifierNodeElement(2, brush, shapeValue);
+                SolidColor brush = graphics.SolidColors.of(borderColor);
+                border = modifiers.ModifierOps.border(2, brush, shapeValue);
             } else if (Float.compare(borderWidth, 0) > 0) {
                 long idleBorder = selected ? theme.Palette.accent : theme.Palette.outline;
-                SolidColor brush = new SolidColor(idleBorder);
-                border = new BorderModifierNodeElement(borderWidth, brush, shapeValue);
+                SolidColor brush = graphics.SolidColors.of(idleBorder);
+                border = modifiers.ModifierOps.border(borderWidth, brush, shapeValue);
             } else {
                 border = root;
             }
             // Click handling is added last with the remembered interaction source, and onClick is
             // called on activation.
-            ui.UiModifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
-            measure.MeasureRule boxPolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
+            Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
+            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
             int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
-            ui.UiModifier materialized = ui.Materializer.materialize(composer, clickable);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ui.Materializer.materialize(composer, clickable);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            Function0 factory = nodes.NodeOps.constructor;
+            if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -968,7 +987,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -977,14 +996,14 @@ public abstract class LiveTvUi {
             // lambda's change bits.
             Boolean value = (Boolean) focused.getValue();
             value.getClass();
-            content.call(value, composer, dirty1 & 0x70);
+            content.invoke(value, composer, dirty1 & 0x70);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved values (defaults already filled in) together
             // with the original `changed`, `changed1` and `defaults` masks.
-            scope.block = new ButtonRestart(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults);
+            scope.updateScope(new ButtonRestart(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults));
         }
     }
 
@@ -993,56 +1012,56 @@ public abstract class LiveTvUi {
      * message. Otherwise it builds rows (favorites, recently watched, then up to twelve
      * categories), finds a resume channel and hands everything to a lazy list through HomeContent.
      */
-    public static final void LibraryContent(appstate.AppState state, Library library, runtime.Composer composer, int changed) {
+    public static final void LibraryContent(HomeViewModel state, Library library, runtime.Composer composer, int changed) {
         checks.Nulls.param(state, "state");
         checks.Nulls.param(library, "library");
         composer.startRestartGroup(876413594);
         ZalsaLiaApp app = state.app;
-        AppPreferences prefs = app.preferences();
+        AppPreferences prefs = app.getPreferences();
         // These values are read with getValue later in this composition, so changes in
         // preferences, sport state or failures reach the rows built below.
-        ObservedState favorites = UiKit.collect(prefs.favorites, composer);
-        MutableState recents = UiKit.collect(prefs.recents, composer);
-        ObservedState settings = UiKit.collect(prefs.settings, composer);
-        ObservedState failures = UiKit.collect(prefs.failures, composer);
-        MutableState sportState = UiKit.collect(app.sports().state, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        State favorites = ToastHelper.collect(prefs.favoritesFlow, composer);
+        MutableState recents = ToastHelper.collect(prefs.recentsFlow, composer);
+        State settings = ToastHelper.collect(prefs.playerSettingsFlow, composer);
+        State failures = ToastHelper.collect(prefs.failuresFlow, composer);
+        MutableState sportState = ToastHelper.collect(app.getScoreRepository().state, composer);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1704883817);
         Object rememberedFocus = composer.rememberedValue();
-        StateMarker empty = runtime.Slots.empty;
+        Object empty = runtime.Slots.empty;
         // The focus handle is remembered once, and the scroll effect is launched with a Unit key,
         // so it starts when this screen enters the composition and is not restarted by
         // recomposition.
         if (rememberedFocus == empty) {
-            rememberedFocus = new focusing.FocusHandle();
+            rememberedFocus = new FocusRequester();
             composer.updateRememberedValue(rememberedFocus);
         }
-        focusing.FocusHandle focus = (focusing.FocusHandle) rememberedFocus;
+        FocusRequester focus = (FocusRequester) rememberedFocus;
         composer.endGroup(false);
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = core.Unit.instance;
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
             rememberedEffect = new home.ScrollEffect(focus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        functions.Fn2 effect = (functions.Fn2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         runtime.Effects.launchedEffect(effect, composer, unit);
         composer.startReplaceGroup(-1704878713);
-        ui.ModifierRoot root = ui.ModifierRoot.instance;
+        Modifier root = ui.ModifierRoot.instance;
         boolean loading = library.loading;
-        FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
         // The spinner shows only when loading and the channel list is empty. Once any channel
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
-            measure.MeasureRule boxPolicy = layout.Boxes.policy(ui.Alignments.center, false);
+            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.center, false);
             int boxKeyHash = composer.keyHash;
-            LocalsMap boxLocals = composer.currentLocals();
-            ui.UiModifier boxModifier = ui.Materializer.materialize(composer, fillMax);
+            CompositionLocalMap boxLocals = composer.currentLocals();
+            Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof runtime.Applier;
+            Function0 factory = nodes.NodeOps.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1053,21 +1072,21 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+            Function2 setPolicy = nodes.NodeOps.setPolicy;
             runtime.Effects.set(setPolicy, composer, boxPolicy);
-            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+            Function2 setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, boxLocals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), boxKeyHash)) {
                 misc.Support.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+            Function2 setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, boxModifier);
-            ui.HorizontalAlignment centerHorizontally = ui.Alignments.centerHorizontally;
-            layout.ColumnPolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
+            MeasurePolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            ui.UiModifier columnModifier = ui.Materializer.materialize(composer, root);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1095,9 +1114,9 @@ public abstract class LiveTvUi {
             // opened before the loading check, in that order, before endRestartGroup. Its restart
             // block uses variant 1, while the normal path uses variant 2.
             composer.endGroup(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            ScopeUpdateScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.block = new home.LibraryRestart(state, library, changed, 1);
+                scope.updateScope(new ComposableDelegate(state, library, changed, 1));
             }
             return;
         }
@@ -1122,7 +1141,7 @@ public abstract class LiveTvUi {
             // are dropped before hidden categories are filtered out. Recents go through the same
             // two steps below.
             for (app.playlist.Channel channel : (Iterable<app.playlist.Channel>) favoriteSource) {
-                app.playlist.Channel resolved = app.catalog().resolve(channel);
+                app.playlist.Channel resolved = app.getRepository().resolveChannel(channel);
                 if (resolved != null) {
                     resolvedFavorites.add(resolved);
                 }
@@ -1130,15 +1149,15 @@ public abstract class LiveTvUi {
             ArrayList visibleFavorites = new ArrayList<>();
             for (Object candidate : resolvedFavorites) {
                 app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                Map filterTable = app.channels.filter.CategoryFilter.table;
-                if (!app.channels.filter.CategoryFilter.isHidden(channel.category)) {
+                Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
+                if (!app.playlist.GenreLabels.isAdult(channel.group)) {
                     visibleFavorites.add(candidate);
                 }
             }
             Iterable recentSource = (List) recents.getValue();
             ArrayList resolvedRecents = new ArrayList<>();
             for (app.playlist.Channel channel : (Iterable<app.playlist.Channel>) recentSource) {
-                app.playlist.Channel resolved = app.catalog().resolve(channel);
+                app.playlist.Channel resolved = app.getRepository().resolveChannel(channel);
                 if (resolved != null) {
                     resolvedRecents.add(resolved);
                 }
@@ -1146,26 +1165,26 @@ public abstract class LiveTvUi {
             ArrayList visibleRecents = new ArrayList<>();
             for (Object candidate : resolvedRecents) {
                 app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                Map filterTable = app.channels.filter.CategoryFilter.table;
-                if (!app.channels.filter.CategoryFilter.isHidden(channel.category)) {
+                Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
+                if (!app.playlist.GenreLabels.isAdult(channel.group)) {
                     visibleRecents.add(candidate);
                 }
             }
             // Row order is favorites, then recents, then categories. A row is added only when its
             // list is non-empty.
             if (!visibleFavorites.isEmpty()) {
-                appstate.FavoritesRow favoritesKind = appstate.FavoritesRow.instance;
+                FavoritesFilter favoritesKind = FavoritesFilter.FAVORITES;
                 rows.add(new app.iptv.ui2.HomeRow("Mes favoris", visibleFavorites, favoritesKind));
             }
             if (!visibleRecents.isEmpty()) {
-                appstate.RecentsRow recentsKind = appstate.RecentsRow.instance;
+                RecentsFilter recentsKind = RecentsFilter.RECENTS;
                 rows.add(new app.iptv.ui2.HomeRow("R\u00e9cemment regard\u00e9es", visibleRecents, recentsKind));
             }
             ArrayList categories = new ArrayList<>();
             Iterator iterator = library.categories.iterator();
             while (iterator.hasNext()) {
                 Object next = iterator.next();
-                data.Category category = (data.Category) next;
+                CategoryInfo category = (CategoryInfo) next;
                 // Categories named "Autres", or holding fewer than 3 channels, are skipped. The
                 // first 12 remaining, in library order, become rows. Example: a category with
                 // count 2 never appears.
@@ -1173,8 +1192,8 @@ public abstract class LiveTvUi {
                     categories.add(next);
                 }
             }
-            for (data.Category category : (List<data.Category>) collections.Iterables.take(12, categories)) {
-                ArrayList categoryChannels = library.channelsIn(category.name);
+            for (CategoryInfo category : (List<CategoryInfo>) collections.Iterables.take(12, categories)) {
+                ArrayList categoryChannels = library.findChannels(category.name);
                 // With hideFailing on, channels whose id is a key of the failures map are dropped.
                 // A category left empty after that gets no row.
                 if (((Settings2) settings.getValue()).hideFailing) {
@@ -1189,7 +1208,7 @@ public abstract class LiveTvUi {
                 }
                 if (!categoryChannels.isEmpty()) {
                     String name = category.name;
-                    appstate.CategoryRow categoryKind = new appstate.CategoryRow(name);
+                    CategoryFilter categoryKind = new CategoryFilter(name);
                     rows.add(new app.iptv.ui2.HomeRow(name, categoryChannels, categoryKind));
                 }
             }
@@ -1227,26 +1246,26 @@ public abstract class LiveTvUi {
                 break;
             }
             app.playlist.Channel recent = (app.playlist.Channel) recentIterator.next();
-            resumeChannel = app.catalog().resolve(recent);
+            resumeChannel = app.getRepository().resolveChannel(recent);
         } while (resumeChannel == null);
         if (resumeChannel != null) {
-            Map filterTable = app.channels.filter.CategoryFilter.table;
-            if (app.channels.filter.CategoryFilter.isHidden(resumeChannel.category)) {
+            Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
+            if (app.playlist.GenreLabels.isAdult(resumeChannel.group)) {
                 resumeChannel = null;
             }
         } else {
             resumeChannel = null;
         }
-        MutableState remote = UiKit.collect(app.remote().state, composer);
+        MutableState remote = ToastHelper.collect(app.getRemote().state, composer);
         Padding padding = androidx.compose.foundation.layout.a_2.a(40);
-        Arrangement start = layout.Arrangements.start;
+        Arrangement.Horizontal start = layout.Arrangements.start;
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
         screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
-                new HomeContent(homeRows, resumeChannel, library, focus, state, recents, remote, sportState, favoriteIds, prefs, context), composer, 24966, 234);
-        RecomposeScope scope = composer.endRestartGroup();
+                new LiveLazyColumnBuilder(homeRows, resumeChannel, library, focus, state, recents, remote, sportState, favoriteIds, prefs, context), composer, 24966, 234);
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new home.LibraryRestart(state, library, changed, 2);
+            scope.updateScope(new ComposableDelegate(state, library, changed, 2));
         }
     }
 
@@ -1254,14 +1273,14 @@ public abstract class LiveTvUi {
      * Provides a remembered SaveableHolder under the saveable registry key, so `content` runs with
      * that holder as its registry.
      */
-    public static final void SaveableHost(functions.Fn3 content, runtime.Composer composer, int changed) {
+    public static final void SaveableHost(Function3 content, runtime.Composer composer, int changed) {
         composer.startRestartGroup(674185128);
         // Content's slot is bits 1-2 here. The function skips when that slot holds 2 (unchanged),
         // bit 0 is clear, and the composer is skipping.
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            CompositionLocalKey registryKey = saving.SaveableLocals.registryKey;
+            ProvidableCompositionLocal registryKey = saving.SaveableLocals.registryKey;
             saving.SaveableRegistry registry = (saving.SaveableRegistry) composer.consume(registryKey);
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
@@ -1276,12 +1295,12 @@ public abstract class LiveTvUi {
                 rememberedInit = new animation.SaverLambda(14, registry);
                 composer.updateRememberedValue(rememberedInit);
             }
-            SaveableHolder holder = (SaveableHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (functions.Fn0) rememberedInit, composer, 0, 4);
+            LazySaveableStateHolder holder = (LazySaveableStateHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             runtime.Effects.provide(registryKey.provides(holder), lambdas.ComposableLambdas.create(1863926504, new material.HolderContent(holder, 7, content), composer), composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(changed, 10, content);
+            scope.updateScope(new ContentRestart(changed, 10, content));
         }
     }
 
@@ -1291,7 +1310,7 @@ public abstract class LiveTvUi {
      * selected, border color, border width, active color, onFocus and onSecondaryClick take
      * ChannelButton's defaults. The placeholder 0L, 0F, false and null arguments are ignored.
      */
-    public static final void MatchCard(SportMatch match, functions.Fn0 onClick, runtime.Composer composer, int changed) {
+    public static final void MatchCard(SportMatch match, Function0 onClick, runtime.Composer composer, int changed) {
         checks.Nulls.param(match, "m");
         checks.Nulls.param(onClick, "onClick");
         composer.startRestartGroup(591838585);
@@ -1307,16 +1326,16 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.UiModifier width = androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 250);
+            Modifier width = androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 250);
             long cardColor = theme.Palette.card;
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
             ChannelButton(onClick, width, null, null, shapes.Shapes.rounded(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
-                    lambdas.ComposableLambdas.create(-845775763, new MatchContent(match, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
+                    lambdas.ComposableLambdas.create(-845775763, new InfoCardLambda(match, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.ItemRestart(match, onClick, changed, 9);
+            scope.updateScope(new common.ItemRestart(match, onClick, changed, 9));
         }
     }
 
@@ -1325,22 +1344,22 @@ public abstract class LiveTvUi {
      * the uppercase section title, a weighted list of suggested channels and a closing note. A
      * null match leaves out only the card.
      */
-    public static final void MatchDetailCard(appstate.AppState state, SportMatch match, String sectionTitle, List channels, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static final void MatchDetailCard(HomeViewModel state, SportMatch match, String sectionTitle, List channels, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1172306108);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float gutter = theme.Palette.gutter;
         float startPadding;
         float noteTop = startPadding = 8;
-        ui.UiModifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
-        Arrangement top = layout.Arrangements.top;
-        ui.HorizontalAlignment alignStart = ui.Alignments.start;
-        layout.ColumnPolicy column = layout.Columns.policy(top, alignStart, composer, 0);
+        Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
+        Arrangement.Vertical top = layout.Arrangements.top;
+        Alignment.Horizontal alignStart = ui.Alignments.start;
+        MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
-        LocalsMap locals = composer.currentLocals();
-        ui.UiModifier materialized = ui.Materializer.materialize(composer, padded);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ui.Materializer.materialize(composer, padded);
         nodes.UiNode.factory.getClass();
-        nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        Function0 factory = nodes.NodeOps.constructor;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1351,24 +1370,24 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+        Function2 setPolicy = nodes.NodeOps.setPolicy;
         runtime.Effects.set(setPolicy, composer, column);
-        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+        Function2 setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
-        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+        Function2 setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+        Function2 setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        ui.ModifierRoot root = ui.ModifierRoot.instance;
-        ui.UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-        Arrangement headerArrangement = layout.Arrangements.spaced;
-        ui.VerticalAlignment alignTop = ui.Alignments.top;
-        layout.RowPolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
+        Modifier root = ui.ModifierRoot.instance;
+        Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+        Arrangement.Horizontal headerArrangement = layout.Arrangements.spaced;
+        Alignment.Vertical alignTop = ui.Alignments.top;
+        MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
-        LocalsMap headerLocals = composer.currentLocals();
-        ui.UiModifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
+        CompositionLocalMap headerLocals = composer.currentLocals();
+        Modifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1385,7 +1404,7 @@ public abstract class LiveTvUi {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
-        UiKit.brandLogo(null, composer, 0, 1);
+        ToastHelper.brandLogo(null, composer, 0, 1);
         composer.endGroup(true);
         // The same 14-unit gap is used before and after the match card, so the header, card and
         // section title are evenly spaced.
@@ -1393,12 +1412,12 @@ public abstract class LiveTvUi {
         layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, sectionGap));
         composer.startReplaceGroup(1387219085);
         if (match != null) {
-            ui.UiModifier cardShape = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
-            ui.UiModifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
-            layout.ColumnPolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
+            Modifier cardShape = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
+            MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
-            LocalsMap cardLocals = composer.currentLocals();
-            ui.UiModifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
+            CompositionLocalMap cardLocals = composer.currentLocals();
+            Modifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1417,26 +1436,26 @@ public abstract class LiveTvUi {
             runtime.Effects.set(setModifier, composer, cardMaterialized);
             // Example: symbol "⚽" and competition "Ligue 1" give "⚽  Ligue 1", with two spaces
             // between.
-            String competitionLine = match.sport.symbol + "  " + match.competition;
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            String competitionLine = match.kind.symbol + "  " + match.league;
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle labelStyle = ((material.Typography) composer.consume(typographyKey)).label;
             long secondary = theme.Palette.textSecondary;
             material.Texts.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 12));
-            StreamStatus status = match.status;
+            StreamStatus status = match.state;
             Team home = match.home;
-            String kickoff = match.kickoff;
+            String kickoff = match.detail;
             Team away;
             // The teams row is shown only when both home and away teams exist. Otherwise the match
             // title is shown alone.
             if (home != null && (away = match.away) != null) {
                 composer.startReplaceGroup(-1244219183);
-                ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-                layout.RowPolicy teamsRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+                MeasurePolicy teamsRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
-                LocalsMap teamsLocals = composer.currentLocals();
-                ui.UiModifier teamsModifier = ui.Materializer.materialize(composer, root);
+                CompositionLocalMap teamsLocals = composer.currentLocals();
+                Modifier teamsModifier = ui.Materializer.materialize(composer, root);
                 if (!validApplier) {
                     runtime.Effects.invalidApplier();
                     throw null;
@@ -1481,11 +1500,11 @@ public abstract class LiveTvUi {
             }
             float smallGap = 10;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
-            ui.UiModifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            layout.RowPolicy statusRow = Rows.policy(layout.Arrangements.between, alignTop, composer, 6);
+            Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            MeasurePolicy statusRow = Rows.policy(layout.Arrangements.between, alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
-            LocalsMap statusLocals = composer.currentLocals();
-            ui.UiModifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
+            CompositionLocalMap statusLocals = composer.currentLocals();
+            Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1520,7 +1539,7 @@ public abstract class LiveTvUi {
                     }
                 } else {
                     composer.startReplaceGroup(-1276554952);
-                    UiKit.liveBadge(0, 1, composer, null, "EN DIRECT \u00b7 " + kickoff);
+                    ToastHelper.LiveLabel(0, 1, composer, null, "EN DIRECT \u00b7 " + kickoff);
                     composer.endGroup(false);
                 }
             } else {
@@ -1556,7 +1575,7 @@ public abstract class LiveTvUi {
         // Locale.ROOT keeps the uppercase form the same on every device locale.
         String heading = sectionTitle.toUpperCase(Locale.ROOT);
         checks.Nulls.value(heading, "toUpperCase(...)");
-        CompositionLocalKey typographyKey = LocalTypography.key;
+        ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
         long muted = theme.Palette.textMuted;
         material.Texts.text(heading, androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
@@ -1570,9 +1589,9 @@ public abstract class LiveTvUi {
                 androidx.compose.foundation.layout.a_2.l(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
         composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new DetailRestart(state, match, sectionTitle, channels, modifier, changed, 3);
+            scope.updateScope(new DetailRestart(state, match, sectionTitle, channels, modifier, changed, 3));
         }
     }
 
@@ -1581,13 +1600,13 @@ public abstract class LiveTvUi {
      * either an empty state or a lazy list of matches. resumeFocus is handed to a launched effect
      * and to the items, so focus can return to the list.
      */
-    public static final void ChannelListState(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, focusing.FocusHandle resumeFocus, functions.Fn1 onMatchFocus,
-            functions.Fn1 onMatchClick, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static final void ChannelListState(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
+            Function1 onMatchClick, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-727728358);
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
         LazyListState listState = LazyListStates.remember(0, composer, 3);
-        core.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = core.Unit.instance;
         composer.startReplaceGroup(1110193135);
         // resumeFocus sits in slot 0x380000. The focus effect is rebuilt when that slot says
         // changed, or when it is uncertain and the composer sees a new handle.
@@ -1597,16 +1616,16 @@ public abstract class LiveTvUi {
             rememberedEffect = new FocusEffect(resumeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
-        functions.Fn2 effect = (functions.Fn2) rememberedEffect;
+        Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         runtime.Effects.launchedEffect(effect, composer, unit);
-        layout.ColumnPolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+        MeasurePolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int keyHash = composer.keyHash;
-        LocalsMap locals = composer.currentLocals();
-        ui.UiModifier materialized = ui.Materializer.materialize(composer, modifier);
+        CompositionLocalMap locals = composer.currentLocals();
+        Modifier materialized = ui.Materializer.materialize(composer, modifier);
         nodes.UiNode.factory.getClass();
-        nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        Function0 factory = nodes.NodeOps.constructor;
+        boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1617,26 +1636,26 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+        Function2 setPolicy = nodes.NodeOps.setPolicy;
         runtime.Effects.set(setPolicy, composer, column);
-        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+        Function2 setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
-        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+        Function2 setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+        Function2 setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        ui.ModifierRoot root = ui.ModifierRoot.instance;
-        ui.UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+        Modifier root = ui.ModifierRoot.instance;
+        Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
         float gutter = theme.Palette.gutter;
         float spacing = 10;
-        ui.UiModifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
-        ui.VerticalAlignment bottom = ui.Alignments.bottom;
-        layout.RowPolicy headerRow = Rows.policy(layout.Arrangements.start, bottom, composer, 48);
+        Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
+        Alignment.Vertical bottom = ui.Alignments.bottom;
+        MeasurePolicy headerRow = Rows.policy(layout.Arrangements.start, bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
-        LocalsMap headerLocals = composer.currentLocals();
-        ui.UiModifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
+        CompositionLocalMap headerLocals = composer.currentLocals();
+        Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1653,7 +1672,7 @@ public abstract class LiveTvUi {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
-        CompositionLocalKey typographyKey = LocalTypography.key;
+        ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle headingStyle = ((material.Typography) composer.consume(typographyKey)).heading;
         // `changed & 0xe` forwards the title's change bits to the text's first slot, which is its
         // text parameter.
@@ -1671,7 +1690,7 @@ public abstract class LiveTvUi {
         // place.
         if (isLoading) {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, spacing));
-            ui.UiModifier indicatorSize = androidx.compose.foundation.layout.a_2.n(root, 14);
+            Modifier indicatorSize = androidx.compose.foundation.layout.a_2.n(root, 14);
             ProgressIndicator.circular(2, 0, 390, 24, theme.Palette.accent, 0L, composer, indicatorSize);
         }
         composer.endGroup(false);
@@ -1684,11 +1703,11 @@ public abstract class LiveTvUi {
             // emptyLabel is used, with a hint that names the next match when upcomingHint is
             // given. Example: title "A vs B", competition "Cup", kickoff "20:00" give "Prochain :
             // A vs B (Cup) à 20:00. …".
-            UiKit.emptyState(android.support.v4.media.session.b_2.G(), isError ? "Calendrier indisponible" : emptyLabel,
+            ToastHelper.emptyState(android.support.v4.media.session.b_2.G(), isError ? "Calendrier indisponible" : emptyLabel,
                     isError ? "V\u00e9rifiez la connexion Internet ; le calendrier se met \u00e0 jour automatiquement."
                     : upcomingHint != null
-                    ? misc.Support.append3(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.competition)
-                    .append(") \u00e0 "), upcomingHint.kickoff,
+                    ? misc.Support.append3(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.league)
+                    .append(") \u00e0 "), upcomingHint.detail,
                     ". Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.")
                     : "Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.", null, null, composer, 0, 24);
             composer.endGroup(false);
@@ -1699,9 +1718,9 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ListRestart(title, list, isLoading, isError, emptyLabel, upcomingHint, resumeFocus, onMatchFocus, onMatchClick, modifier, changed);
+            scope.updateScope(new ListRestart(title, list, isLoading, isError, emptyLabel, upcomingHint, resumeFocus, onMatchFocus, onMatchClick, modifier, changed));
         }
     }
 
@@ -1711,7 +1730,7 @@ public abstract class LiveTvUi {
      * or the player. Filters "live", "today" and "upcoming" select match mode; others select
      * channels for all, by hub ("h:" + id), by country ("c:" + code) or preset sources.
      */
-    public static final void SportsScreen(appstate.AppState state, Library library, boolean active, runtime.Composer composer, int changed) {
+    public static final void SportsScreen(HomeViewModel state, Library library, boolean active, runtime.Composer composer, int changed) {
         checks.Nulls.param(state, "state");
         checks.Nulls.param(library, "library");
         composer.startRestartGroup(-1226905076);
@@ -1733,29 +1752,29 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             ZalsaLiaApp app = state.app;
-            MutableState sportState = UiKit.collect(app.sports().state, composer);
-            ObservedState extraChannels = UiKit.collect(app.catalog().extraChannels, composer);
-            MutableState settings = UiKit.collect(app.preferences().settings, composer);
-            MutableState failures = UiKit.collect(app.preferences().failures, composer);
-            ObservedState remote = UiKit.collect(app.remote().state, composer);
-            List remoteHubs = ((RemoteState) remote.getValue()).hubs;
+            MutableState sportState = ToastHelper.collect(app.getScoreRepository().state, composer);
+            State extraChannels = ToastHelper.collect(app.getRepository().getFavorites(), composer);
+            MutableState settings = ToastHelper.collect(app.getPreferences().playerSettingsFlow, composer);
+            MutableState failures = ToastHelper.collect(app.getPreferences().failuresFlow, composer);
+            State remote = ToastHelper.collect(app.getRemote().state, composer);
+            List remoteHubs = ((RemoteState) remote.getValue()).shelves;
             composer.startReplaceGroup(635709436);
             boolean hubsChanged = composer.changed(remoteHubs);
             Object rememberedHubs = composer.rememberedValue();
-            StateMarker empty = runtime.Slots.empty;
+            Object empty = runtime.Slots.empty;
             // Hubs for "sport" are derived from the remote hubs list and recomputed only when that
             // list changes.
             if (hubsChanged || rememberedHubs == empty) {
-                List allHubs = SportHubs.all;
-                rememberedHubs = SportHubs.forSport("sport", ((RemoteState) remote.getValue()).hubs);
+                List allHubs = ShelfCatalog.SHELVES;
+                rememberedHubs = ShelfCatalog.forMenu("sport", ((RemoteState) remote.getValue()).shelves);
                 composer.updateRememberedValue(rememberedHubs);
             }
             List hubs = (List) rememberedHubs;
             composer.endGroup(false);
-            core.Unit unit = core.Unit.instance;
+            kotlin.Unit unit = core.Unit.instance;
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
-            runtime.Effects.launchedEffect(new RefreshEffect(app, null), composer, unit);
+            runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, unit);
             List extras = (List) extraChannels.getValue();
             composer.startReplaceGroup(635717885);
             // The channel list is rebuilt when extras, the library or the hub list change.
@@ -1771,9 +1790,9 @@ public abstract class LiveTvUi {
                 // preset source and its normalized category contains "sport".
                 for (Object candidate : library.channels) {
                     app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                    Map filterTable = app.channels.filter.CategoryFilter.table;
-                    if (!app.channels.filter.CategoryFilter.isHidden(channel.category)) {
-                        String category = channel.category;
+                    Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
+                    if (!app.playlist.GenreLabels.isAdult(channel.group)) {
+                        String category = channel.group;
                         keep: {
                             if (!checks.Nulls.equal(category, "Sport")) {
                                 noHub: {
@@ -1785,12 +1804,12 @@ public abstract class LiveTvUi {
                                                 break noHub;
                                             }
                                             hub = iterator.next();
-                                        } while (!SportHubs.matches(channel, (SportHub) hub));
+                                        } while (!ShelfCatalog.matches(channel, (Shelf) hub));
                                         break keep;
                                     }
                                 }
-                                List presets = PresetSources.list;
-                                if (!PresetSources.isPreset(channel.source) || !strings.StringOps.contains(TextNormalizer.normalize(category), "sport")) {
+                                List presets = PresetSources.sources;
+                                if (!PresetSources.isXtreamSource(channel.sourceId) || !strings.StringOps.contains(TextNormalizer.normalize(category), "sport")) {
                                     continue;
                                 }
                             }
@@ -1801,7 +1820,7 @@ public abstract class LiveTvUi {
                 // Extra channels come before library channels, so when duplicates collide the
                 // extra one wins.
                 for (app.playlist.Channel channel : (ArrayList<app.playlist.Channel>) collections.Iterables.plus(extraList, sportChannels)) {
-                    String title = strings.StringOps.trim(channel.title).toString().toLowerCase(Locale.ROOT);
+                    String title = strings.StringOps.trim(channel.name).toString().toLowerCase(Locale.ROOT);
                     checks.Nulls.value(title, "toLowerCase(...)");
                     // Titles (trimmed, lowercased) and ids share one seen-set, and a channel is
                     // kept only if both are new. A new title with a repeated id is still recorded.
@@ -1827,7 +1846,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(635736998);
             boolean groupsChanged = composer.changed(channels);
             Object rememberedGroups = composer.rememberedValue();
-            collections.EmptyList emptyList = collections.EmptyList.instance;
+            List emptyList = collections.EmptyList.instance;
             if (groupsChanged || rememberedGroups == empty) {
                 // Country groups are built only from non-preset channels, in first-seen order, and
                 // then sorted with EntryComparator.
@@ -1836,8 +1855,8 @@ public abstract class LiveTvUi {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     app.playlist.Channel channel = (app.playlist.Channel) next;
-                    List presets = PresetSources.list;
-                    if (!PresetSources.isPreset(channel.source)) {
+                    List presets = PresetSources.sources;
+                    if (!PresetSources.isXtreamSource(channel.sourceId)) {
                         nonPreset.add(next);
                     }
                 }
@@ -1921,8 +1940,8 @@ public abstract class LiveTvUi {
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
                     app.playlist.Channel channel = (app.playlist.Channel) next;
-                    List presets = PresetSources.list;
-                    if (PresetSources.isPreset(channel.source)) {
+                    List presets = PresetSources.sources;
+                    if (PresetSources.isXtreamSource(channel.sourceId)) {
                         presetChannels.add(next);
                     }
                 }
@@ -1930,8 +1949,8 @@ public abstract class LiveTvUi {
             }
             List shown = (List) rememberedPresets;
             composer.endGroup(false);
-            ArrayList liveMatches = ((SportState) sportState.getValue()).live();
-            String filter = (String) state.sportFilter.getValue();
+            ArrayList liveMatches = ((SportState) sportState.getValue()).liveMatches();
+            String filter = (String) state.group.getValue();
             int matchMode;
             // Match mode is on for "live", "today" and "upcoming". Every other filter shows
             // channels.
@@ -1957,30 +1976,30 @@ public abstract class LiveTvUi {
             List matches = (List) rememberedMatches;
             composer.endGroup(false);
             // Keyed on the filter, so the effect restarts every time the filter changes.
-            runtime.Effects.launchedEffect(new home.FilterEffect(filter, app, null), composer, filter);
+            runtime.Effects.launchedEffect(new UpcomingRefreshJob(filter, app, null), composer, filter);
             composer.startReplaceGroup(635795886);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
-                rememberedFocus = new focusing.FocusHandle();
+                rememberedFocus = new FocusRequester();
                 composer.updateRememberedValue(rememberedFocus);
             }
-            focusing.FocusHandle focus = (focusing.FocusHandle) rememberedFocus;
+            FocusRequester focus = (FocusRequester) rememberedFocus;
             composer.endGroup(false);
             LazyListState listState = LazyListStates.remember(0, composer, 3);
             // The coroutine scope is remembered in a holder. focusAction uses it with the shared
             // focus handle and is attached to the menu as its key handler.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                scopes.RememberedScope coroutineContext = runtime.Effects.coroutineScope(composer);
+                CoroutineScope coroutineContext = runtime.Effects.coroutineScope(composer);
                 runtime.ScopeHolder holder = new runtime.ScopeHolder(coroutineContext);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
-            coroutines.CoroutineScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
+            CoroutineScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
             common.FocusAction focusAction = new common.FocusAction(scope, 21, focus);
             composer.startReplaceGroup(635808604);
             Object rememberedChannel = composer.rememberedValue();
-            StateMarker structural = StateMarker.structural;
+            SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedChannel == empty) {
                 rememberedChannel = runtime.Effects.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedChannel);
@@ -2001,16 +2020,16 @@ public abstract class LiveTvUi {
             int stateBits = dirty & 0xe;
             int activeBits = dirty & 0x380;
             screens.Screens.backdrop(state, backdropChannel, active, composer, 8 | stateBits | activeBits);
-            ui.ModifierRoot root = ui.ModifierRoot.instance;
-            ui.UiModifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
+            Modifier root = ui.ModifierRoot.instance;
+            Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
-            layout.RowPolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
-            ui.UiModifier materialized = ui.Materializer.materialize(composer, rowPadding);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            Function0 factory = nodes.NodeOps.constructor;
+            if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -2022,15 +2041,15 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            ui.UiModifier menuWidth = androidx.compose.foundation.layout.a_2.r(root, 230);
-            FillElement fillHeight = androidx.compose.foundation.layout.a_2.b;
+            Modifier menuWidth = androidx.compose.foundation.layout.a_2.r(root, 230);
+            Modifier fillHeight = androidx.compose.foundation.layout.a_2.b;
             // The menu is 230 wide, fills the height, and runs focusAction from its key handler.
-            ui.UiModifier menuModifier = withKeyHandler(menuWidth.then(fillHeight), focusAction);
+            Modifier menuModifier = withKeyHandler(menuWidth.then(fillHeight), focusAction);
             float gap = 8;
             float gutter = theme.Palette.gutter;
             Padding menuPadding = new Padding(12, gutter, gap, gutter);
@@ -2039,13 +2058,13 @@ public abstract class LiveTvUi {
             screens.Screens.lazyList(menuModifier, null, menuPadding, false, menuSpacing, null, null, false,
                     new runtime.SportMenuContent(hubs, shown, countryGroups, liveMatches, filter, focusAction, state, sportState, channels), composer, 24576, 234);
             Iterable groupPairs;
-            ObservedState matchSelection;
-            ObservedState channelSelection;
+            State matchSelection;
+            State channelSelection;
             if (matchMode != 0) {
                 composer.startReplaceGroup(136072557);
                 String title = sportTitle(filter, hubs);
-                boolean loading = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).upcomingLoading : ((SportState) sportState.getValue()).loading;
-                boolean failed = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).upcomingFailed : ((SportState) sportState.getValue()).failed;
+                boolean loading = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingLoading : ((SportState) sportState.getValue()).loading;
+                boolean failed = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingError : ((SportState) sportState.getValue()).error;
                 String emptyTitle = checks.Nulls.equal(filter, "upcoming") ? "Aucun match \u00e0 venir pour l'instant"
                         : checks.Nulls.equal(filter, "today") ? "Aucun match aujourd'hui" : "Aucun match en direct pour l'instant";
                 // The hint is the first match in the full list whose status is UPCOMING, even when
@@ -2058,7 +2077,7 @@ public abstract class LiveTvUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (((SportMatch) candidate).status != StreamStatus.UPCOMING);
+                } while (((SportMatch) candidate).state != StreamStatus.UPCOMING);
                 SportMatch next = (SportMatch) candidate;
                 composer.startReplaceGroup(-272683451);
                 Object rememberedSetter = composer.rememberedValue();
@@ -2066,12 +2085,12 @@ public abstract class LiveTvUi {
                     rememberedSetter = new common.SetStateAction(previewMatch, 9);
                     composer.updateRememberedValue(rememberedSetter);
                 }
-                functions.Fn1 onMatchFocus = (functions.Fn1) rememberedSetter;
+                Function1 onMatchFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
                 // Focusing a match stores it in previewMatch. A click goes to a StateAction built
                 // with the country groups.
                 ChannelListState(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new StateAction(state, 21, groupPairs = groupsIterable),
-                        androidx.compose.foundation.layout.a_2.j(((RowScope) misc.Support.weighted()).then(fillHeight), gap, 0.0F, 2), composer, 14417984);
+                        androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;
                 channelSelection = previewChannel;
@@ -2095,14 +2114,14 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Nulls.equal(((SportHub) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
-                        SportHub hub = (SportHub) candidate;
+                        } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                        Shelf hub = (Shelf) candidate;
                         if (hub != null) {
                             ArrayList matching = new ArrayList<>();
                             Iterator channelIterator = channels.iterator();
                             while (channelIterator.hasNext()) {
                                 Object next = channelIterator.next();
-                                if (SportHubs.matches((app.playlist.Channel) next, hub)) {
+                                if (ShelfCatalog.matches((app.playlist.Channel) next, hub)) {
                                     matching.add(next);
                                 }
                             }
@@ -2156,10 +2175,10 @@ public abstract class LiveTvUi {
                 } else {
                     previewState = previewChannel;
                 }
-                functions.Fn1 onChannelFocus = (functions.Fn1) rememberedSetter;
+                Function1 onChannelFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
-                ui.UiModifier panelModifier = androidx.compose.foundation.layout.a_2.j(((RowScope) misc.Support.weighted()).then(fillHeight), gap, 0.0F, 2);
-                boolean extrasLoaded = library.extrasLoaded;
+                Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2);
+                boolean extrasLoaded = !library.loading;
                 channelSelection = previewState;
                 matchSelection = previewMatch;
                 screens.Screens.channelPanel(state, title, visible, filter, focus, listState, extrasLoaded, emptyTitle, emptyHint, onChannelFocus, panelModifier, false, composer, 0x30006208 | stateBits, 48, 0);
@@ -2222,13 +2241,13 @@ public abstract class LiveTvUi {
                     while (iterator.hasNext()) {
                         Object next = iterator.next();
                         app.playlist.Channel channel = (app.playlist.Channel) next;
-                        strings.RegexPattern pattern = TextNormalizer.pattern;
+                        kotlin.text.Regex pattern = TextNormalizer.DIACRITIC_MARKS;
                         String channelName = TextNormalizer.normalize(channel.name);
                         if (names.isEmpty()) {
                             continue;
                         }
                         for (String name : (ArrayList<String>) names) {
-                            if (SportHubs.nameMatches(channelName, name)) {
+                            if (ShelfCatalog.containsPhrase(channelName, name)) {
                                 matching.add(next);
                                 break;
                             }
@@ -2240,7 +2259,7 @@ public abstract class LiveTvUi {
                 }
                 String country;
                 if (selectedMatch != null) {
-                    country = selectedMatch.country;
+                    country = selectedMatch.countryHint;
                 } else {
                     country = null;
                 }
@@ -2287,7 +2306,7 @@ public abstract class LiveTvUi {
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
                     section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
                 } else {
-                    String heading = "Cha\u00eenes sport \u2014 ".concat(data.Countries.displayName(country));
+                    String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
                     List sectionChannels = withoutFailing(settings, failures, countryChannels);
                     section = new core.Pair(heading, sectionChannels);
                 }
@@ -2315,7 +2334,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(138590811);
                 // The player panel shows the previewed channel, or the player's current channel
                 // when nothing is previewed.
-                ObservedState playerState = UiKit.collect(app.player().state, composer);
+                State playerState = ToastHelper.collect(app.getPlayer().state, composer);
                 app.playlist.Channel chosen = (app.playlist.Channel) channelSelection.getValue();
                 screens.Screens.playerPanel(state, chosen == null ? ((app.player.PlaybackState) playerState.getValue()).channel : chosen, active,
                         androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer, 0xc08 | stateBits | activeBits);
@@ -2323,9 +2342,9 @@ public abstract class LiveTvUi {
             }
             composer.endGroup(true);
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.block = new home.SportsRestart(state, library, active, changed, 2);
+            recomposeScope.updateScope(new ForwardingComposable(state, library, active, changed, 2));
         }
     }
 
@@ -2354,8 +2373,8 @@ public abstract class LiveTvUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!checks.Nulls.equal(((SportHub) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
-                SportHub hub = (SportHub) candidate;
+                } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                Shelf hub = (Shelf) candidate;
                 if (hub != null) {
                     title = hub.title;
                     if (title != null) {
@@ -2371,7 +2390,7 @@ public abstract class LiveTvUi {
                 if (checks.Nulls.equal(country, "zz")) {
                     title = "Sport \u2014 autres";
                 } else {
-                    title = "Sport \u2014 ".concat(data.Countries.displayName(country));
+                    title = "Sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
                 }
             } else {
                 title = "";
@@ -2406,7 +2425,7 @@ public abstract class LiveTvUi {
      * shows a circular placeholder with the first character of the team name. Example: "Lyon"
      * gives "L".
      */
-    public static final void ChannelLogo(Team team, ui.UiModifier modifier, runtime.Composer composer, int changed) {
+    public static final void ChannelLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         measure.ScaleMode fit = measure.ScaleModes.fit;
         composer.startRestartGroup(948633935);
         int dirty;
@@ -2422,7 +2441,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             String logo = team.logo;
-            ui.BoxAlignment center = ui.Alignments.center;
+            Alignment center = ui.Alignments.center;
             if (logo != null) {
                 composer.startReplaceGroup(1389629429);
                 // `dirty << 3 & 0x380` moves the modifier's slot (0x70) into the third slot,
@@ -2434,7 +2453,7 @@ public abstract class LiveTvUi {
                 imageloading.ImageLoader providedLoader = (imageloading.ImageLoader) composer.consume(images.ImageLocals.loaderKey);
                 // A loader provided through the composition local is preferred. Otherwise one is
                 // obtained for the current Context.
-                imageloading.ImageLoader loader = providedLoader == null ? imageloading.ImageLoaders.forContext((Context) composer.consume(AndroidCompositionLocals_androidKt.b)) : providedLoader;
+                imageloading.ImageLoader loader = providedLoader == null ? imageloading.ImageLoaders.forContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : providedLoader;
                 int innerBits = imageBits << 3 & 0x1c00 | 0xc00238;
                 composer.startMovableGroup(2032051394);
                 images.AsyncImages.asyncImage(new images.ImageModel(team.logo, equality, loader), null, modifier, transform, null, center, fit, 1.0F, null, 1, true, composer,
@@ -2446,15 +2465,15 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
-                ui.UiModifier clipped = modifiers.ModifierOps.clip(modifier, shapes.Shapes.circle);
-                ui.UiModifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
-                measure.MeasureRule boxPolicy = layout.Boxes.policy(center, false);
+                Modifier clipped = modifiers.ModifierOps.clip(modifier, shapes.Shapes.circle);
+                Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
+                MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
                 int keyHash = composer.keyHash;
-                LocalsMap locals = composer.currentLocals();
-                ui.UiModifier materialized = ui.Materializer.materialize(composer, background);
+                CompositionLocalMap locals = composer.currentLocals();
+                Modifier materialized = ui.Materializer.materialize(composer, background);
                 nodes.UiNode.factory.getClass();
-                nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                if (!(composer.applier instanceof runtime.Applier)) {
+                Function0 factory = nodes.NodeOps.constructor;
+                if (!(composer.applier instanceof Applier)) {
                     runtime.Effects.invalidApplier();
                     throw null;
                 }
@@ -2466,7 +2485,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
                 runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-                nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+                Function2 setKeyHash = nodes.NodeOps.setKeyHash;
                 if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                     misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -2479,9 +2498,9 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamRestart(team, modifier, changed, 1);
+            scope.updateScope(new OverlayContentLambda(team, modifier, changed, 1));
         }
     }
 
@@ -2491,7 +2510,7 @@ public abstract class LiveTvUi {
      * resume it and a preview tile of that channel appears on the right. Otherwise a default
      * headline and a single watch button appear.
      */
-    public static final void HomeHero(app.playlist.Channel lastChannel, int channelCount, int categoryCount, focusing.FocusHandle focus, functions.Fn0 onResume, functions.Fn0 onBrowse, functions.Fn0 onAddChannels, runtime.Composer composer,
+    public static final void HomeHero(app.playlist.Channel lastChannel, int channelCount, int categoryCount, FocusRequester focus, Function0 onResume, Function0 onBrowse, Function0 onAddChannels, runtime.Composer composer,
             int changed) {
         composer.startRestartGroup(-1562417283);
         int dirty;
@@ -2521,10 +2540,10 @@ public abstract class LiveTvUi {
         if ((dirtyAll & 0x2db6db) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierRoot root = ui.ModifierRoot.instance;
-            ui.UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            Modifier root = ui.ModifierRoot.instance;
+            Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             float heroHeight = 300;
-            ui.UiModifier sized = androidx.compose.foundation.layout.a_2.f(fullWidth, heroHeight);
+            Modifier sized = androidx.compose.foundation.layout.a_2.f(fullWidth, heroHeight);
             // The gradient fades from the glow color at 35% alpha to the fully transparent
             // background color. It is centered at (1400, 120) with radius 900.
             long glowColor = graphics.ColorValue.withAlpha(theme.Palette.glow, 0.35F);
@@ -2532,15 +2551,15 @@ public abstract class LiveTvUi {
             long clearColor = graphics.ColorValue.withAlpha(theme.Palette.background, 0.0F);
             List gradientColors = collections.ListFactory.of(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
-            ui.UiModifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
-            ui.BoxAlignment topStart = ui.Alignments.topStart;
-            measure.MeasureRule boxPolicy = layout.Boxes.policy(topStart, false);
+            Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
+            Alignment topStart = ui.Alignments.topStart;
+            MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
-            ui.UiModifier materialized = ui.Materializer.materialize(composer, background);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ui.Materializer.materialize(composer, background);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof runtime.Applier;
+            Function0 factory = nodes.NodeOps.constructor;
+            boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2551,31 +2570,31 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+            Function2 setPolicy = nodes.NodeOps.setPolicy;
             runtime.Effects.set(setPolicy, composer, boxPolicy);
-            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+            Function2 setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+            Function2 setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            ui.UiModifier topEnd = boxScope.a(ui.Alignments.topEnd);
+            Modifier topEnd = boxScope.a(ui.Alignments.topEnd);
             float gutter = theme.Palette.gutter;
             float sidePanel = theme.Palette.sidePanel;
-            UiKit.brandLogo(androidx.compose.foundation.layout.a_2.l(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
-            FillElement fillMax = androidx.compose.foundation.layout.a_2.c;
+            ToastHelper.brandLogo(androidx.compose.foundation.layout.a_2.l(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
+            Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
             float small = 8;
             // Left padding is sidePanel - 8 and top padding is gutter + 18, which places the text
             // column below the brand logo drawn at the top end.
-            ui.UiModifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy contentRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
+            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+            MeasurePolicy contentRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
-            LocalsMap rowLocals = composer.currentLocals();
-            ui.UiModifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
+            CompositionLocalMap rowLocals = composer.currentLocals();
+            Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2592,11 +2611,11 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, rowModifier);
-            ui.UiModifier weighted = misc.Support.weighted();
-            layout.ColumnPolicy textColumn = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            Modifier weighted = misc.Support.weighted();
+            MeasurePolicy textColumn = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.keyHash;
-            LocalsMap columnLocals = composer.currentLocals();
-            ui.UiModifier columnModifier = ui.Materializer.materialize(composer, weighted);
+            CompositionLocalMap columnLocals = composer.currentLocals();
+            Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2613,7 +2632,7 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle taglineStyle = ((material.Typography) composer.consume(typographyKey)).tagline;
             material.Texts.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
@@ -2633,10 +2652,10 @@ public abstract class LiveTvUi {
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 20));
-            layout.RowPolicy buttonRow = Rows.policy(new layout.SpacedBy(12), ui.Alignments.top, composer, 6);
+            MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), ui.Alignments.top, composer, 6);
             int buttonsKeyHash = composer.keyHash;
-            LocalsMap buttonsLocals = composer.currentLocals();
-            ui.UiModifier buttonsModifier = ui.Materializer.materialize(composer, root);
+            CompositionLocalMap buttonsLocals = composer.currentLocals();
+            Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2659,24 +2678,24 @@ public abstract class LiveTvUi {
                 // button takes focus. The shifts move each callback's slot into pillButton's
                 // second slot: onResume from 0xe000 with >> 9, onBrowse from 0x70000 with >> 12,
                 // onAddChannels from 0x380000 with >> 15.
-                UiKit.pillButton("Regarder", onResume, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder", onResume, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
-                UiKit.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
+                ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042691238);
-                UiKit.pillButton("Regarder la TV", onBrowse, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder la TV", onBrowse, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
                 composer.endGroup(false);
             }
             // the playlist-add icon is built once and cached
-            vectors.VectorImage addIcon = helpers.IconCache.playlistAdd;
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = helpers.IconCache.playlistAdd;
             // The icon is built on the first call and kept in a static field for later calls. Its
             // path has four closed subpaths, each drawn with rounded relative curves.
             if (addIcon == null) {
                 vectors.VectorBuilder iconBuilder = new vectors.VectorBuilder("Rounded.PlaylistAdd");
                 int fillType = vectors.VectorDefaults.fillType;
-                SolidColor fill = new SolidColor(graphics.ColorValue.black);
+                SolidColor fill = graphics.SolidColors.of(graphics.ColorValue.black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(13.0F, 10.0F);
                 path.lineTo(3.0F, 10.0F);
@@ -2723,7 +2742,7 @@ public abstract class LiveTvUi {
                 vectors.VectorBuilder.addPath(iconBuilder, path.nodes, fill);
                 addIcon = helpers.IconCache.playlistAdd = iconBuilder.build();
             }
-            UiKit.pillButton("Ajouter des cha\u00eenes", onAddChannels, null, addIcon, false, null, composer, dirtyAll >> 15 & 0x70 | 6, 52);
+            ToastHelper.pillButton("Ajouter des cha\u00eenes", onAddChannels, null, addIcon, false, null, composer, dirtyAll >> 15 & 0x70 | 6, 52);
             composer.endGroup(true);
             composer.endGroup(true);
             composer.startReplaceGroup(-26199991);
@@ -2731,12 +2750,12 @@ public abstract class LiveTvUi {
             // live badge. It appears only when a last channel exists.
             if (lastChannel != null) {
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 32));
-                ui.UiModifier previewModifier = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
+                Modifier previewModifier = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
                         heroHeight)), shapes.Shapes.rounded(16));
-                measure.MeasureRule previewPolicy = layout.Boxes.policy(topStart, false);
+                MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
                 int previewKeyHash = composer.keyHash;
-                LocalsMap previewLocals = composer.currentLocals();
-                ui.UiModifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
+                CompositionLocalMap previewLocals = composer.currentLocals();
+                Modifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
                 if (!validApplier) {
                     runtime.Effects.invalidApplier();
                     throw null;
@@ -2754,16 +2773,16 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
                 tiles.Logos.channelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
-                UiKit.liveBadge(0, 2, composer, androidx.compose.foundation.layout.a_2.h(boxScope.a(topStart), medium), null);
+                ToastHelper.LiveLabel(0, 2, composer, androidx.compose.foundation.layout.a_2.h(boxScope.a(topStart), medium), null);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new home.HeroRestart(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
+            scope.updateScope(new HomeRowComposable(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed));
         }
     }
 
@@ -2772,7 +2791,7 @@ public abstract class LiveTvUi {
      * surface color. Focus scale is 1.0 here, so focus does not enlarge it. Defaults mask 1476
      * equals MatchCard's 1484 without 0x8, so onFocus is passed through.
      */
-    public static final void LiveMatchCard(SportMatch match, ui.UiModifier modifier, functions.Fn0 onFocus, functions.Fn0 onClick, runtime.Composer composer, int changed) {
+    public static final void LiveMatchCard(SportMatch match, Modifier modifier, Function0 onFocus, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-906637632);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2796,13 +2815,13 @@ public abstract class LiveTvUi {
             // and `dirty << 3 & 0x1c00` moves onFocus's slot (0x380) into ChannelButton's fourth
             // slot.
             ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, onFocus, shapes.Shapes.rounded(12),
-                    match.status == StreamStatus.LIVE ? theme.Palette.card : theme.Palette.surface, 0L, 0.0F, 0L, 1.0F, false,
-                    lambdas.ComposableLambdas.create(-1720239948, new MatchContent(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
+                    match.state == StreamStatus.LIVE ? theme.Palette.card : theme.Palette.surface, 0L, 0.0F, 0L, 1.0F, false,
+                    lambdas.ComposableLambdas.create(-1720239948, new InfoCardLambda(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new home.CardRestart(match, modifier, onFocus, onClick, changed, 1);
+            scope.updateScope(new DelegatedComposable(match, modifier, onFocus, onClick, changed, 1));
         }
     }
 
@@ -2811,7 +2830,7 @@ public abstract class LiveTvUi {
      * 1500 is MatchCard's 1484 plus 0x10, so the null shape becomes ChannelButton's default
      * rounded(12).
      */
-    public static final void CountTile(int count, functions.Fn0 onClick, runtime.Composer composer, int changed) {
+    public static final void CountTile(int count, Function0 onClick, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-295156535);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2826,12 +2845,12 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 176)),
-                    null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new home.CountContent(count), composer), composer,
+                    null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.CountRestart(count, onClick, changed);
+            scope.updateScope(new common.CountRestart(count, onClick, changed));
         }
     }
 
@@ -2856,16 +2875,16 @@ public abstract class LiveTvUi {
         if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ui.ModifierRoot root = ui.ModifierRoot.instance;
-            ui.UiModifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            ui.VerticalAlignment centerVertically = ui.Alignments.centerVertically;
-            layout.RowPolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Modifier root = ui.ModifierRoot.instance;
+            Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
+            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
-            ui.UiModifier materialized = ui.Materializer.materialize(composer, fullWidth);
+            CompositionLocalMap locals = composer.currentLocals();
+            Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
             nodes.UiNode.factory.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            Function0 factory = nodes.NodeOps.constructor;
+            if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -2877,7 +2896,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2885,8 +2904,8 @@ public abstract class LiveTvUi {
             ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 8));
             String name = team.name;
-            ui.UiModifier weighted = misc.Support.weighted();
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            Modifier weighted = misc.Support.weighted();
+            ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle bodyStyle = ((material.Typography) composer.consume(typographyKey)).body;
             int colorBits;
             // `dirty << 3 & 0x380` moves textColor's slot (0x70) into the text call's third slot,
@@ -2898,15 +2917,15 @@ public abstract class LiveTvUi {
             if (showScore) {
                 String score = team.score;
                 material.Texts.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        TextStyle.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, weights.FontWeights.bold, null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
+                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, weights.FontWeights.bold, null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        ScopeUpdateScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new TeamRowRestart(team, textColor, showScore, changed);
+            scope.updateScope(new ProgressLambda(team, textColor, showScore, changed));
         }
     }
 
@@ -3166,7 +3185,7 @@ public abstract class LiveTvUi {
     public Object contentType(int index) {
         lazy.Interval interval = intervals().intervalAt(index);
         int localIndex = index - interval.start;
-        return ((lazy.IntervalItem) interval.value).type().call(localIndex);
+        return ((lazy.IntervalItem) interval.value).type().invoke(localIndex);
     }
 
     /**
@@ -3176,10 +3195,10 @@ public abstract class LiveTvUi {
     public Object key(int index) {
         lazy.Interval interval = intervals().intervalAt(index);
         int localIndex = index - interval.start;
-        functions.Fn1 key = ((lazy.IntervalItem) interval.value).getKey();
+        Function1 key = ((lazy.IntervalItem) interval.value).getKey();
         Object result;
         if (key != null) {
-            result = key.call(localIndex);
+            result = key.invoke(localIndex);
             if (result != null) {
                 return result;
             }

@@ -1,0 +1,32 @@
+/*
+ * The app's shared composables as the Java screens call them: LiveLabel (the shrunk argument
+ * order: changed, defaults, composer, modifier, text), brandLogo, pillButton and emptyState hand
+ * on to HomeWidgets; collect is collectAsState on a StateFlow (as the MutableState that
+ * produceState gives), sameStrategy compares two compositing strategies.
+ */
+package app.ui2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.flow.StateFlow;
+
+public final class ToastHelper {
+    public static void LiveLabel(int changed, int defaults, Composer composer, Modifier modifier, String text) { HomeWidgets.LiveLabel(modifier, text, composer, changed, defaults); }
+
+    public static void brandLogo(Modifier modifier, Composer composer, int changed, int defaults) { HomeWidgets.brandLogo(modifier, composer, changed, defaults); }
+
+    public static void pillButton(String text, Function0 onClick, Modifier modifier, ImageVector icon, boolean primary, String badge, Composer composer, int changed, int defaults) {
+        HomeWidgets.pillButton(text, onClick, modifier, icon, primary, badge, composer, changed, defaults);
+    }
+
+    public static void emptyState(ImageVector icon, String title, String hint, String actionLabel, Function0 onAction, Composer composer, int changed, int defaults) {
+        HomeWidgets.emptyState(icon, title, hint, actionLabel, onAction, composer, changed, defaults);
+    }
+
+    public static MutableState collect(StateFlow flow, Composer composer) { return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+
+    public static boolean sameStrategy(int first, int second) { return first == second; }
+}

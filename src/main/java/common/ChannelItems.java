@@ -1,0 +1,37 @@
+/*
+ * Content of the channel list under a match's detail card (kind 4): one row per suggested
+ * channel, keyed by its id; a row starts playback of that channel with the suggested channels as
+ * the session, titled with the section title.
+ */
+package common;
+
+import android.content.Context;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui2.ItemListContent;
+import java.util.List;
+
+public final class ChannelItems extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final List channels;
+    public final HomeViewModel state;
+    public final String sectionTitle;
+    public final Context context;
+
+    public ChannelItems(List channels, HomeViewModel state, String sectionTitle, Context context, int kind) {
+        super(1);
+        this.kind = kind;
+        this.channels = channels;
+        this.state = state;
+        this.sectionTitle = sectionTitle;
+        this.context = context;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        ((LazyListScope) scope).items(this.channels.size(), new lambdas.ListLambda(14, this.channels), new lambdas.ListLambda(15, this.channels),
+                new ComposableLambdaImpl(-1093457203, true, new ItemListContent(this.channels, this.state, this.channels, this.sectionTitle, this.context)));
+        return t3.m_2.a;
+    }
+}

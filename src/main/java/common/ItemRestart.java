@@ -1,0 +1,31 @@
+/*
+ * Restart block of LiveTvUi.MatchCard: it keeps the match, the click action and the change flags
+ * of one call and runs the card again with them, the flags with the lowest bit set. The kind is
+ * the shrinker's merge tag.
+ */
+package common;
+
+import app.playlist.SportMatch;
+import app.ui2.LiveTvUi;
+import kotlin.jvm.functions.Function0;
+
+public final class ItemRestart extends G3.l_2 implements F3.e_2 {
+    public final int kind;
+    public final SportMatch match;
+    public final Function0 onClick;
+    public final int changed;
+
+    public ItemRestart(SportMatch match, Function0 onClick, int changed, int kind) {
+        super(2);
+        this.kind = kind;
+        this.match = match;
+        this.onClick = onClick;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object j(Object composer, Object changed) {
+        LiveTvUi.MatchCard(this.match, this.onClick, (runtime.Composer) composer, L.c_2.Y(this.changed | 1));
+        return t3.m_2.a;
+    }
+}

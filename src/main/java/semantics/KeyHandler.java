@@ -1,0 +1,29 @@
+/*
+ * Key-event callback of LiveTvUi.withKeyHandler (kind 3, the only one the code builds): the right
+ * key runs the action and is consumed; every other key is left to the focused item.
+ */
+package semantics;
+
+import android.view.KeyEvent;
+import kotlin.jvm.functions.Function0;
+
+public final class KeyHandler extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final Function0 action;
+
+    public KeyHandler(Function0 action, int kind) {
+        super(1);
+        this.kind = kind;
+        this.action = action;
+    }
+
+    @Override
+    public final Object a(Object event) {
+        KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
+        if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
+            this.action.invoke();
+            return true;
+        }
+        return false;
+    }
+}

@@ -1,0 +1,22 @@
+/* The foundation-layout facade (PaddingKt, SizeKt) under its shrunk name: fields b fillMaxHeight and c fillMaxSize; a PaddingValues(all),
+   b fillMaxHeight, e fillMaxWidth(fraction), f height, h padding(all), i/j padding(horizontal, vertical), l padding(start, top, end,
+   bottom), n size, r width (sizes in dp; a defaulted side comes as 0). */
+@file:JvmName("a_2")
+
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+
+@JvmField val b: Modifier = Modifier.fillMaxHeight()
+@JvmField val c: Modifier = Modifier.fillMaxSize()
+@JvmName("a") fun a(all: Float): layout.Padding = layout.Padding(all, all, all, all)
+@JvmName("b") fun b(modifier: Modifier): Modifier = modifier.fillMaxHeight()
+@JvmName("e") fun e(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
+@JvmName("f") fun f(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
+@JvmName("h") fun h(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
+@JvmName("i") fun i(modifier: Modifier, horizontal: Float, vertical: Float): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+@JvmName("j") fun j(modifier: Modifier, horizontal: Float, vertical: Float, defaults: Int): Modifier = modifier.padding(horizontal.dp, vertical.dp)
+@JvmName("l") fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
+@JvmName("n") fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
+@JvmName("r") fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)

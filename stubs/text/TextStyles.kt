@@ -1,0 +1,19 @@
+/* androidx.compose.ui.text.TextStyle's copy under a readable alias: copy(style, color, fontSize, fontWeight, ..., defaults) changes the
+   color (bit 1), font size (bit 2, packed TextUnit) and weight (bit 4) that the defaults mask does not leave out. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package text
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
+
+object TextStyles {
+    @JvmStatic fun copy(style: TextStyle, color: Long, fontSize: Long, fontWeight: FontWeight?, fontStyle: Any?, letterSpacing: Long, lineHeight: Long, align: Any?, decoration: Any?, defaults: Int): TextStyle =
+        style.copy(
+            color = if (defaults and 1 != 0) style.color else Color(color.toULong()),
+            fontSize = if (defaults and 2 != 0) style.fontSize else TextUnit(fontSize),
+            fontWeight = if (defaults and 4 != 0) style.fontWeight else fontWeight,
+        )
+}
