@@ -18,4 +18,5 @@ public final class j_2 {
     public static String q0(String text, CharSequence prefix) { return StringsKt.removePrefix(text, prefix); }
     public static int h0(CharSequence text, char c, int start, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, c, start, ignoreCase); }
     public static int i0(CharSequence text, String other, int start, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, other, start, ignoreCase); }
+    public static String u0(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
 }

@@ -19,12 +19,12 @@ suspend fun loginUser(
     errorMessage: MutableState<String>,
     isLoading: MutableState<Boolean>
 ) {
-    app.xtreamClient.login(account)
+    app.repository.loadXtreamSource(account)
         .onSuccess { info ->
-            app.accountStore.save(account)
+            app.preferences.updateXtreamAccount(account)
             // An unauthenticated reply still saves the account, and the toast then shows the
             // server's status.
-            val s = if (info.authenticated) {
+            val s = if (info.active) {
                 "Connecté ! Chargement des chaînes…"
             } else {
                 "Compte ajouté (statut : ${info.status})"

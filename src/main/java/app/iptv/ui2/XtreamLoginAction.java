@@ -1,5 +1,5 @@
 /*
- * Handles a login request. It reads server, user, password and name from L.Y_2 holders, checks
+ * Handles a login request. It reads server, user, password and name from MutableState holders, checks
  * them, and builds an XtreamAccount whose id is hashed from server and user. It then marks loading
  * and launches a LoginTask on $scope. When the check fails it only sets $errorMessage and starts
  * nothing.
@@ -8,23 +8,24 @@ package app.iptv.ui2;
 
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
-import app.net.ServerUrls;
+import app.util.UrlUtils;
+import androidx.compose.runtime.MutableState;
 import app.playlist.XtreamAccount;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
     public final CoroutineScope $scope;
-    public final L.Y_2 $loading;
-    public final L.Y_2 $serverUrl;
-    public final L.Y_2 $username;
-    public final L.Y_2 $password;
-    public final L.Y_2 $errorMessage;
-    public final L.Y_2 $name;
+    public final MutableState $loading;
+    public final MutableState $serverUrl;
+    public final MutableState $username;
+    public final MutableState $password;
+    public final MutableState $errorMessage;
+    public final MutableState $name;
     public final ZalsaLiaApp $app;
     public final Context $context;
     public final F3.c_2 $onLoggedIn;
 
-    public XtreamLoginAction(CoroutineScope coroutineScope, L.Y_2 loading, L.Y_2 serverUrl, L.Y_2 username, L.Y_2 password, L.Y_2 errorMessage, L.Y_2 name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
+    public XtreamLoginAction(CoroutineScope coroutineScope, MutableState loading, MutableState serverUrl, MutableState username, MutableState password, MutableState errorMessage, MutableState name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
         super(0);
         this.$scope = coroutineScope;
         this.$loading = loading;
@@ -45,7 +46,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
         if ((Boolean) this.$loading.getValue()) {
             return t3.m_2.a;
         }
-        String url = ServerUrls.normalize((String) this.$serverUrl.getValue());
+        String url = UrlUtils.normalizeServer((String) this.$serverUrl.getValue());
         // A normalized URL under 12 characters is rejected before the user name and password
         // checks are even relevant, and the French message is stored instead.
         if (url.length() < 12 || M3.j_2.k0((String) this.$username.getValue()) || M3.j_2.k0((String) this.$password.getValue())) {
@@ -74,7 +75,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
             // The password is passed as read, while the user name goes through A0.
             this.$loading.setValue(Boolean.TRUE);
             this.$errorMessage.setValue(null);
-            N3.D_2.v(this.$scope, null, null, new LoginTask(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, null), 3);
+            N3.D_2.v(this.$scope, null, null, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion), 3);
         }
         return t3.m_2.a;
     }
