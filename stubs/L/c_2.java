@@ -4,4 +4,8 @@ package L;
 public final class c_2 {
     public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
+    public static void H() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
+    public static androidx.compose.runtime.MutableState M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
+    public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
+    public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }
 }

@@ -98,7 +98,7 @@ public abstract class p_2 implements Composer {
 
     // the shrunk names
     public p_2 W(int key) { startRestartGroup(key); return this; }
-    public ScopeUpdateScope t() { return endRestartGroup(); }
+    public p0_2 t() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new p0_2(s); }
     public void U(int key) { startReplaceGroup(key); }
     public void r(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public Object K() { return rememberedValue(); }

@@ -10,4 +10,6 @@ public final class a_2 {
     public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long e(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
     public static long U(long type, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(type, value); }
+    public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
+    public static androidx.compose.ui.graphics.vector.ImageVector C() { return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
 }

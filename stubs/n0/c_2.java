@@ -5,4 +5,5 @@ package n0;
 public final class c_2 {
     public static Class o(kotlin.reflect.KClass type) { return kotlin.jvm.JvmClassMappingKt.getJavaClass(type); }
     public static int y(android.view.KeyEvent event) { return b_2.type(event); }
+    public static androidx.compose.ui.graphics.vector.ImageVector s() { return androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
 }

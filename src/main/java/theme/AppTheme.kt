@@ -19,4 +19,19 @@ object AppTheme {
     val RailCollapsedWidth = 72.dp
     val EdgeHorizontal = 48.dp
     val EdgeVertical = 27.dp
+
+    // The same tokens for the Java screens, as packed colour values and dp numbers.
+    @JvmField val background = Background.value.toLong()
+    @JvmField val surface = Card.value.toLong()
+    @JvmField val accent = Accent.value.toLong()
+    @JvmField val textPrimary = TextPrimary.value.toLong()
+    @JvmField val textSecondary = TextSecondary.value.toLong()
+    @JvmField val textFocused = Color.White.value.toLong()
+    @JvmField val error = Color(0xFFFF5C5C).value.toLong()
+    @JvmField val field = Color(0xFF141A2A).value.toLong()
+    @JvmField val fieldFocused = Color(0xFF1F2A44).value.toLong()
+    @JvmField val border = Color(0xFF2A3550).value.toLong()
+    @JvmField val borderFocused = accent
+    @JvmField val screenPadding = EdgeHorizontal.value
+    @JvmField val listPadding = 8f
 }

@@ -10,6 +10,8 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.border
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -120,5 +122,17 @@ fun Modifier.onNavigateRight(action: () -> Unit): Modifier = onKeyEvent {
         true
     } else {
         false
+    }
+}
+
+/** A screen's title with a subtitle line below it, and content (a status, buttons) at its end. */
+@Composable
+fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) {
+    Row(modifier.fillMaxWidth().padding(vertical = 18.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title, color = AppTheme.TextPrimary, style = MaterialTheme.typography.headlineMedium)
+            if (subtitle != null) Text(subtitle, color = AppTheme.TextSecondary, style = MaterialTheme.typography.bodyMedium)
+        }
+        trailing()
     }
 }

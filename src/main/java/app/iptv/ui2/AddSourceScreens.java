@@ -12,7 +12,27 @@ package app.iptv.ui2;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.foundation.text.KeyboardOptions;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
+import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import widgets.WidgetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.channels.filter.HomeViewModel;
@@ -21,8 +41,9 @@ import app.playlist.Library;
 import app.playlist.PlaylistSource;
 import app.playlist.PlaylistType;
 import app.playlist.SourceStatus;
+import app.ui.ActionLambda;
 import app.ui.compose.PlaylistRowContent;
-import app.ui.theme.AppColors;
+import theme.AppTheme;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -37,7 +58,7 @@ import java.util.Set;
 public abstract class AddSourceScreens {
 
     /** Libelles des types de listes proposes. */
-    public static final Map sourceLabels = u3.y_2.R(new t3.f_2(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new t3.f_2(PlaylistType.COUNTRY, "Par pays"), new t3.f_2(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new t3.f_2(PlaylistType.WORLD, "Grands catalogues"), new t3.f_2(PlaylistType.CUSTOM, "Mes listes"), new t3.f_2(PlaylistType.XTREAM, "Comptes Xtream Codes"));
+    public static final Map sourceLabels = u3.y_2.R(new kotlin.Pair(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new kotlin.Pair(PlaylistType.COUNTRY, "Par pays"), new kotlin.Pair(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new kotlin.Pair(PlaylistType.WORLD, "Grands catalogues"), new kotlin.Pair(PlaylistType.CUSTOM, "Mes listes"), new kotlin.Pair(PlaylistType.XTREAM, "Comptes Xtream Codes"));
 
     /**
      * Draws a scrim over the whole area with a card 560 wide on top. The card holds a title, help
@@ -70,19 +91,19 @@ public abstract class AddSourceScreens {
             // Each holder below is created only when composer.K() returns the sentinel L.l_2.a and
             // is then passed to composer.e0. The name starts as an empty string.
             Object nameSlot = composer.K();
-            L.S_2 empty = L.l_2.a;
-            L.S_2 policy = L.S_2.u;
+            Object empty = L.l_2.a;
+            SnapshotMutationPolicy policy = L.S_2.u;
             if (nameSlot == empty) {
                 nameSlot = L.c_2.M("", policy);
                 composer.e0(nameSlot);
             }
-            L.Y_2 name = (L.Y_2) nameSlot;
+            MutableState name = (MutableState) nameSlot;
             Object urlSlot = f.b_2.r(composer, false, 719720251);
             if (urlSlot == empty) {
                 urlSlot = L.c_2.M("http://", policy);
                 composer.e0(urlSlot);
             }
-            L.Y_2 url = (L.Y_2) urlSlot;
+            MutableState url = (MutableState) urlSlot;
             // A null error means no error line is drawn. The null check further down depends on
             // this starting value.
             Object errorSlot = f.b_2.r(composer, false, 719722047);
@@ -90,15 +111,15 @@ public abstract class AddSourceScreens {
                 errorSlot = L.c_2.M(null, policy);
                 composer.e0(errorSlot);
             }
-            L.Y_2 error = (L.Y_2) errorSlot;
+            MutableState error = (MutableState) errorSlot;
             // This one nameFocus object goes both to AddDialogFocusEffect and to the name field's
             // modifier, which ties the effect to that field.
             Object focusSlot = f.b_2.r(composer, false, 719723922);
             if (focusSlot == empty) {
-                focusSlot = new c0.o_2();
+                focusSlot = new FocusRequester();
                 composer.e0(focusSlot);
             }
-            c0.o_2 nameFocus = (c0.o_2) focusSlot;
+            FocusRequester nameFocus = (FocusRequester) focusSlot;
             composer.r(false);
             // Moves onDismiss's group into the second parameter's slot, because onDismiss is the
             // second argument both of a.a_2.a and of the Cancel button. For example, 4 becomes 32
@@ -111,27 +132,27 @@ public abstract class AddSourceScreens {
             // AddDialogFocusEffect instance on every pass, together with the constant t3.m_2.a.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
-                effectSlot = new AddDialogFocusEffect(nameFocus, null);
+                effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
                 composer.e0(effectSlot);
             }
             F3.e_2 focusEffect = (F3.e_2) effectSlot;
             composer.r(false);
             L.c_2.f(focusEffect, composer, unit);
-            X.l_2 modifier = X.l_2.b;
-            FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifier = X.l_2.b;
+            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
-            X.o_2 scrimModifier = androidx.compose.foundation.a_2.b(e0.t.a(AppColors.background, 0.85F), fillMaxSize);
-            t0.I_2 boxPolicy = v.l_2.e(X.b_2.t, false);
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(e0.t.a(AppTheme.background, 0.85F), fillMaxSize);
+            MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
             int boxKeyHash = composer.P;
-            L.k0_2 boxLocals = composer.n();
-            X.o_2 boxModifier = X.a_2.d(composer, scrimModifier);
+            CompositionLocalMap boxLocals = composer.n();
+            Modifier boxModifier = X.a_2.d(composer, scrimModifier);
             v0.g_2.m.getClass();
-            v0.k_2 nodeFactory = v0.f_2.b;
+            Function0 nodeFactory = v0.f_2.b;
             // Every node emitted here checks this flag first. If composer.a is not an L.d_2,
             // L.c_2.H() is called and the following throw null ends the method with a
             // NullPointerException should H return.
-            boolean hasApplier = composer.a instanceof L.d_2;
+            boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
                 L.c_2.H();
                 throw null;
@@ -144,28 +165,28 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            v0.e_2 setMeasurePolicy = v0.f_2.e;
+            Function2 setMeasurePolicy = v0.f_2.e;
             L.c_2.U(setMeasurePolicy, composer, boxPolicy);
-            v0.e_2 setLocals = v0.f_2.d;
+            Function2 setLocals = v0.f_2.d;
             L.c_2.U(setLocals, composer, boxLocals);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            Function2 setKeyHash = v0.f_2.f;
             // The key hash is written only when composer.O is true or when the value from
             // composer.K() fails G3.k_2.a against boxKeyHash.
             if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
                 f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            v0.e_2 setModifier = v0.f_2.c;
+            Function2 setModifier = v0.f_2.c;
             L.c_2.U(setModifier, composer, boxModifier);
             // gap (20) serves twice: as the card's corner size here and as the spacer above the
             // button row.
-            X.o_2 widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
+            Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
             float gap = 20;
-            X.o_2 clippedModifier = I3.a_2.k(widthModifier, A.e_2.b(gap));
-            X.o_2 cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppColors.surface, clippedModifier), 28);
-            v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            Modifier clippedModifier = I3.a_2.k(widthModifier, A.e_2.b(gap));
+            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
+            MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
-            L.k0_2 columnLocals = composer.n();
-            X.o_2 columnModifier = X.a_2.d(composer, cardModifier);
+            CompositionLocalMap columnLocals = composer.n();
+            Modifier columnModifier = X.a_2.d(composer, cardModifier);
             if (!hasApplier) {
                 L.c_2.H();
                 throw null;
@@ -182,12 +203,12 @@ public abstract class AddSourceScreens {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, columnModifier);
-            L.P0_2 localTypography = I.J_2.a;
-            E0.I_2 titleStyle = ((I.I_2) composer.l(localTypography)).f;
-            I.H_2.b("Ajouter une liste M3U", null, AppColors.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+            CompositionLocal localTypography = I.J_2.a;
+            TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
+            I.H_2.b("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
-            E0.I_2 bodyStyle = ((I.I_2) composer.l(localTypography)).j;
-            I.H_2.b("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppColors.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+            TextStyle bodyStyle = ((Typography) composer.l(localTypography)).getBodyLarge();
+            I.H_2.b("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 18));
             // Each field reads its holder's current value on this pass. Edits come back only
             // through the change callbacks, so the value and the callback must point at the same
@@ -199,7 +220,7 @@ public abstract class AddSourceScreens {
                 nameChangeSlot = new B.s_2(name, 7);
                 composer.e0(nameChangeSlot);
             }
-            F3.c_2 onNameChange = (F3.c_2) nameChangeSlot;
+            Function1 onNameChange = (Function1) nameChangeSlot;
             composer.r(false);
             // $default 48 is 16+32, which marks keyboardType and password as defaulted.
             // LabeledTextField therefore resolves them to 1 and false, and uses the focus modifier
@@ -216,7 +237,7 @@ public abstract class AddSourceScreens {
                 urlChangeSlot = new SearchTextChange(url, error, 0);
                 composer.e0(urlChangeSlot);
             }
-            F3.c_2 onUrlChange = (F3.c_2) urlChangeSlot;
+            Function1 onUrlChange = (Function1) urlChangeSlot;
             composer.r(false);
             // Type de clavier 5 : adresse (URL)
             LabeledTextField("Adresse (URL)", urlValue, onUrlChange, null, 5, false, composer, 24966, 40);
@@ -226,16 +247,16 @@ public abstract class AddSourceScreens {
             // non-null string.
             if (errorValue != null) {
                 v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
-                E0.I_2 errorStyle = ((I.I_2) composer.l(localTypography)).k;
-                I.H_2.b(errorValue, null, AppColors.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
+                TextStyle errorStyle = ((Typography) composer.l(localTypography)).getBodyMedium();
+                I.H_2.b(errorValue, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
             }
             composer.r(false);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, gap));
             // The buttons in the row are 12 apart, reusing fieldGap.
-            v.A_2 rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
+            MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
-            L.k0_2 rowLocals = composer.n();
-            X.o_2 rowModifier = X.a_2.d(composer, modifier);
+            CompositionLocalMap rowLocals = composer.n();
+            Modifier rowModifier = X.a_2.d(composer, modifier);
             if (!hasApplier) {
                 L.c_2.H();
                 throw null;
@@ -252,7 +273,7 @@ public abstract class AddSourceScreens {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, rowModifier);
-            k0.d_2 addIcon = a.a_2.C();
+            ImageVector addIcon = a.a_2.C();
             composer.U(-25202427);
             // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
             // the probe returned true, or when the slot is empty. name, url and error need no such
@@ -260,14 +281,14 @@ public abstract class AddSourceScreens {
             boolean importChanged = ($dirty & 112) == 32;
             Object importSlot = composer.K();
             if (importChanged || importSlot == empty) {
-                B.Y_2 importAction = new B.Y_2(onImport, url, error, name, 5);
+                ActionLambda importAction = new ActionLambda(onImport, url, error, name, 5);
                 composer.e0(importAction);
                 importSlot = importAction;
             }
             F3.a_2 onAdd = (F3.a_2) importSlot;
             composer.r(false);
-            h0.a_2.a("Ajouter", onAdd, null, addIcon, true, null, composer, 24582, 36);
-            h0.a_2.a("Annuler", onDismiss, null, null, false, null, composer, dismissChanged | 6, 60);
+            WidgetsKt.PlayerButton("Ajouter", (Function0) onAdd, null, addIcon, true, composer, 24582, 4);
+            WidgetsKt.PlayerButton("Annuler", (Function0) onDismiss, null, null, false, composer, dismissChanged | 6, 28);
             // These three closings pair with the row, column and box openings, in reverse order.
             composer.r(true);
             composer.r(true);
@@ -287,7 +308,7 @@ public abstract class AddSourceScreens {
      * modifier, keyboardType and password as defaulted. A defaulted modifier becomes X.l_2.b,
      * keyboardType becomes 1 and password becomes false.
      */
-    public static final void LabeledTextField(String label, String value, F3.c_2 onChange, X.o_2 modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
+    public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
         G3.k_2.e(label, "label");
         G3.k_2.e(value, "value");
         G3.k_2.e(onChange, "onChange");
@@ -314,7 +335,7 @@ public abstract class AddSourceScreens {
             $dirty |= composer.i(onChange) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
-        X.o_2 fieldModifier = modifier;
+        Modifier fieldModifier = modifier;
         if (modifierDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
@@ -338,7 +359,7 @@ public abstract class AddSourceScreens {
         if (($dirty & 374491) == 74898 && composer.A()) {
             composer.P();
         } else {
-            X.l_2 base = X.l_2.b;
+            Modifier base = X.l_2.b;
             // fieldModifier, keyboardType and password are overwritten here. The restart object at
             // the end therefore receives the resolved values along with the original $default.
             fieldModifier = modifierDefault != 0 ? base : fieldModifier;
@@ -350,24 +371,24 @@ public abstract class AddSourceScreens {
             }
             composer.U(1374723277);
             Object focusedSlot = composer.K();
-            L.S_2 empty = L.l_2.a;
+            Object empty = L.l_2.a;
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
                 focusedSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
                 composer.e0(focusedSlot);
             }
-            L.Y_2 focused = (L.Y_2) focusedSlot;
+            MutableState focused = (MutableState) focusedSlot;
             composer.r(false);
-            v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
-            L.k0_2 columnLocals = composer.n();
+            CompositionLocalMap columnLocals = composer.n();
             // The column gets only X.l_2.b. The caller's modifier goes to the input itself, so
             // focus, width and border apply to the input and not to the label.
-            X.o_2 columnModifier = X.a_2.d(composer, base);
+            Modifier columnModifier = X.a_2.d(composer, base);
             v0.g_2.m.getClass();
-            v0.k_2 nodeFactory = v0.f_2.b;
-            if (!(composer.a instanceof L.d_2)) {
+            Function0 nodeFactory = v0.f_2.b;
+            if (!(composer.a instanceof Applier)) {
                 L.c_2.H();
                 throw null;
             }
@@ -379,23 +400,23 @@ public abstract class AddSourceScreens {
             }
             L.c_2.U(v0.f_2.e, composer, columnPolicy);
             L.c_2.U(v0.f_2.d, composer, columnLocals);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            Function2 setKeyHash = v0.f_2.f;
             if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, columnModifier);
-            L.P0_2 localTypography = I.J_2.a;
-            E0.I_2 labelStyle = ((I.I_2) composer.l(localTypography)).n;
-            long labelColor = AppColors.textSecondary;
+            CompositionLocal localTypography = I.J_2.a;
+            TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
+            long labelColor = AppTheme.textSecondary;
             I.H_2.b(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
             // The typography's h style is copied with only its colour replaced: textFocused while
             // focused, textPrimary otherwise.
-            E0.I_2 textStyle = E0.I_2.a(((I.I_2) composer.l(localTypography)).h, ((Boolean) focused.getValue()).booleanValue() ? AppColors.textFocused : AppColors.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-            e0.Q_2 cursorBrush = new e0.Q_2(AppColors.accent);
+            TextStyle textStyle = E0.I_2.a(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            SolidColor cursorBrush = e0.Q_2.of(AppTheme.accent);
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
-            B.y0_2 keyboardOptions = new B.y0_2(password ? 7 : keyboardType, 6, 115);
-            K0.I_2 visualTransformation = password ? new K0.v_2() : K0.H_2.p;
-            X.o_2 fillWidth = androidx.compose.foundation.layout.a_2.e(fieldModifier, 1.0F);
+            KeyboardOptions keyboardOptions = B.y0_2.of(password ? 7 : keyboardType, 6, 115);
+            VisualTransformation visualTransformation = password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
+            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(fieldModifier, 1.0F);
             composer.U(1742916260);
             Object focusChangeSlot = composer.K();
             if (focusChangeSlot == empty) {
@@ -404,15 +425,15 @@ public abstract class AddSourceScreens {
                 focusChangeSlot = new B.s_2(focused, 8);
                 composer.e0(focusChangeSlot);
             }
-            F3.c_2 onFocusChange = (F3.c_2) focusChangeSlot;
+            Function1 onFocusChange = (Function1) focusChangeSlot;
             composer.r(false);
-            X.o_2 focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
+            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
             float corner = 12;
-            X.o_2 clippedModifier = I3.a_2.k(focusModifier, A.e_2.b(corner));
+            Modifier clippedModifier = I3.a_2.k(focusModifier, A.e_2.b(corner));
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
-            X.o_2 boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppColors.fieldFocused : AppColors.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppColors.borderFocused : AppColors.border, A.e_2.b(corner)), 16, 14);
+            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, A.e_2.b(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
             // to match their positions in B.q_2.a. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
@@ -434,26 +455,26 @@ public abstract class AddSourceScreens {
         G3.k_2.e(library, "library");
         composer.W(134670184);
         ZalsaLiaApp app = state.app;
-        AppPreferences prefs = app.preferences();
+        AppPreferences prefs = app.getPreferences();
         // The enabled set feeds both the subtitle count and the list content. The custom list is
         // used only as the trigger for rebuilding the filtered sources.
-        L.Y_2 enabledSources = h0.a_2.z(prefs.enabledSourcesFlow, composer);
-        L.O0_2 customSources = h0.a_2.z(prefs.customSourcesFlow, composer);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        State enabledSources = h0.a_2.z(prefs.enabledSourcesFlow, composer);
+        State customSources = h0.a_2.z(prefs.customSourcesFlow, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1853700489);
         Object showAddSlot = composer.K();
-        L.S_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         if (showAddSlot == empty) {
             showAddSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
             composer.e0(showAddSlot);
         }
-        L.Y_2 showAdd = (L.Y_2) showAddSlot;
+        MutableState showAdd = (MutableState) showAddSlot;
         Object focusSlot = f.b_2.r(composer, false, -1853698862);
         if (focusSlot == empty) {
-            focusSlot = new c0.o_2();
+            focusSlot = new FocusRequester();
             composer.e0(focusSlot);
         }
-        c0.o_2 refreshFocus = (c0.o_2) focusSlot;
+        FocusRequester refreshFocus = (FocusRequester) focusSlot;
         composer.r(false);
         List customList = (List) customSources.getValue();
         composer.U(-1853694356);
@@ -463,7 +484,7 @@ public abstract class AddSourceScreens {
         boolean customChanged = composer.g(customList);
         Object sourcesSlot = composer.K();
         if (customChanged || sourcesSlot == empty) {
-            ArrayList allSources = app.repository().sources();
+            List allSources = app.getRepository().buildSources();
             ArrayList visibleSources = new ArrayList<>();
             sourcesSlot = visibleSources;
             // The order of the repository's sources is kept. For example, three sources plus
@@ -484,21 +505,21 @@ public abstract class AddSourceScreens {
         if (effectSlot == empty) {
             // The same once-built pattern as in the dialog, here binding LibraryFocusEffect to the
             // refresh button's refreshFocus.
-            effectSlot = new LibraryFocusEffect(refreshFocus, null);
+            effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(refreshFocus, (Continuation) completion);
             composer.e0(effectSlot);
         }
         F3.e_2 focusEffect = (F3.e_2) effectSlot;
         composer.r(false);
         L.c_2.f(focusEffect, composer, unit);
-        X.l_2 modifier = X.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
+        Modifier modifier = X.l_2.b;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        MeasurePolicy boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
-        L.k0_2 boxLocals = composer.n();
-        X.o_2 boxModifier = X.a_2.d(composer, fillMaxSize);
+        CompositionLocalMap boxLocals = composer.n();
+        Modifier boxModifier = X.a_2.d(composer, fillMaxSize);
         v0.g_2.m.getClass();
-        v0.k_2 nodeFactory = v0.f_2.b;
-        boolean hasApplier = composer.a instanceof L.d_2;
+        Function0 nodeFactory = v0.f_2.b;
+        boolean hasApplier = composer.a instanceof Applier;
         if (!hasApplier) {
             L.c_2.H();
             throw null;
@@ -509,24 +530,24 @@ public abstract class AddSourceScreens {
         } else {
             composer.h0();
         }
-        v0.e_2 setMeasurePolicy = v0.f_2.e;
+        Function2 setMeasurePolicy = v0.f_2.e;
         L.c_2.U(setMeasurePolicy, composer, boxPolicy);
-        v0.e_2 setLocals = v0.f_2.d;
+        Function2 setLocals = v0.f_2.d;
         L.c_2.U(setLocals, composer, boxLocals);
-        v0.e_2 setKeyHash = v0.f_2.f;
+        Function2 setKeyHash = v0.f_2.f;
         if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        v0.e_2 setModifier = v0.f_2.c;
+        Function2 setModifier = v0.f_2.c;
         L.c_2.U(setModifier, composer, boxModifier);
-        float screenPadding = AppColors.screenPadding;
+        float screenPadding = AppTheme.screenPadding;
         // The first padding value is 8 less than screenPadding, while the third uses screenPadding
         // unchanged.
-        X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
-        v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
+        MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
         int columnKeyHash = composer.P;
-        L.k0_2 columnLocals = composer.n();
-        X.o_2 columnModifier = X.a_2.d(composer, paddedModifier);
+        CompositionLocalMap columnLocals = composer.n();
+        Modifier columnModifier = X.a_2.d(composer, paddedModifier);
         if (!hasApplier) {
             L.c_2.H();
             throw null;
@@ -546,13 +567,13 @@ public abstract class AddSourceScreens {
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
-        h0.a_2.n("Cha\u00eenes gratuites", subtitle, null, T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
+        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
         v.d_2 buttonSpacing = new v.d_2(12);
-        X.o_2 rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
-        v.A_2 rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
+        Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
+        MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
         int rowKeyHash = composer.P;
-        L.k0_2 rowLocals = composer.n();
-        X.o_2 rowModifier = X.a_2.d(composer, rowPadding);
+        CompositionLocalMap rowLocals = composer.n();
+        Modifier rowModifier = X.a_2.d(composer, rowPadding);
         if (!hasApplier) {
             L.c_2.H();
             throw null;
@@ -571,7 +592,7 @@ public abstract class AddSourceScreens {
         L.c_2.U(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
-        h0.a_2.a("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
+        WidgetsKt.PlayerButton("Actualiser les listes", (Function0) new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, composer, 6, 16);
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {
@@ -580,11 +601,11 @@ public abstract class AddSourceScreens {
         }
         F3.a_2 onShowAdd = (F3.a_2) showSlot;
         composer.r(false);
-        h0.a_2.a("Ajouter ma liste M3U", onShowAdd, null, a.a_2.C(), false, null, composer, 54, 52);
+        WidgetsKt.PlayerButton("Ajouter ma liste M3U", (Function0) onShowAdd, null, a.a_2.C(), false, composer, 54, 20);
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
-        h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppColors.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
+        h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
         composer.r(true);
         composer.U(1041757418);
         // The dialog is emitted as the box's last child, after the column has been closed. Only
@@ -615,7 +636,7 @@ public abstract class AddSourceScreens {
      * onClick and onLongClick. Its content is a PlaylistRowContent built from active, source,
      * status and onLongClick.
      */
-    public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, F3.a_2 onClick, F3.a_2 onLongClick, L.p_2 composer, int $changed) {
+    public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, Function0 onClick, Function0 onLongClick, L.p_2 composer, int $changed) {
         composer.W(1820260968);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -643,13 +664,13 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // h0.f_2.b.
-            h0.f_2.b(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppColors.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            h0.f_2.b(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart object receives the raw arguments and $changed, so a restart repeats the
             // same probing from the start.
-            endRestartGroup.d = new ToggleWrapper(source, active, status, onClick, onLongClick, $changed);
+            endRestartGroup.d = new PlaylistItemContent(source, active, status, onClick, onLongClick, $changed);
         }
     }
 }

@@ -2,12 +2,13 @@
  * Composes one row of the sources screen for a single PlaylistSource. It checks whether the
  * source's id is in the favorites set and looks up that id's SourceStatus in the Library. It then
  * builds a toggle action and an optional custom action, and hands everything to
- * SourcesScreen.sourceRow.
+ * AddSourceScreens.PlaylistItem.
  */
 package app.iptv.ui2;
 
-import B.ActionLambda;
-import B.ContinuationTask;
+import app.ui.ActionLambda;
+import app.ui.ContinuationTask;
+import androidx.compose.runtime.State;
 import app.playlist.AppPreferences;
 import app.playlist.Library;
 import app.playlist.PlaylistSource;
@@ -16,7 +17,6 @@ import app.playlist.SourceStatus;
 
 import G3.l_2;
 import F3.f_2;
-import L.O0_2;
 import L.p_2;
 import t3.m_2;
 
@@ -31,7 +31,7 @@ public final class ChannelItemContent extends l_2 implements f_2 {
     public final PlaylistSource channel;
     public final ZalsaLiaApp app;
 
-    public final O0_2 favorites;
+    public final State favorites;
 
     public final AppPreferences viewModel;
 
@@ -39,14 +39,14 @@ public final class ChannelItemContent extends l_2 implements f_2 {
 
     public final Library channelStates;
 
-    public ChannelItemContent(PlaylistSource channel, Library channelStates, O0_2 favorites, AppPreferences viewModel, ZalsaLiaApp app, Context context) {
+    public ChannelItemContent(PlaylistSource channel, Library channelStates, State favorites, AppPreferences viewModel, ZalsaLiaApp app, Context context) {
+        super(3);
         this.channel = channel;
         this.channelStates = channelStates;
         this.favorites = favorites;
         this.viewModel = viewModel;
         this.app = app;
         this.context = context;
-        super(3);
     }
 
     @Override
@@ -56,13 +56,13 @@ public final class ChannelItemContent extends l_2 implements f_2 {
         // When the masked flags equal 16 and A on the composer is true, the row is not rebuilt and
         // P is called instead. Any other combination composes the row again.
         if ((changed & 81) != 16 || !composer.A()) {
-            Map sourceLabels = SourcesScreen.sourceLabels;
+            Map sourceLabels = AddSourceScreens.sourceLabels;
 
-            O0_2 favorites = this.favorites;
+            State favorites = this.favorites;
             // The row counts as favorite only when the set holds this exact id. A source with no
             // entry in statuses leaves status null, and that null is passed on as is.
             boolean isFavorite = ((Set) favorites.getValue()).contains(this.channel.id);
-            SourceStatus status = (SourceStatus) this.channelStates.statuses.get(this.channel.id);
+            SourceStatus status = (SourceStatus) this.channelStates.status.get(this.channel.id);
 
             AppPreferences viewModel = this.viewModel;
             ZalsaLiaApp app = this.app;
@@ -74,11 +74,11 @@ public final class ChannelItemContent extends l_2 implements f_2 {
             ContinuationTask toggleAction = new ContinuationTask(viewModel, channel, favorites, 7);
 
             // action supplémentaire seulement pour les sources personnalisées
-            ActionLambda customAction = channel.type == PlaylistType.CUSTOM ? new ActionLambda(viewModel, channel, app, context, 6)
+            ActionLambda customAction = channel.section == PlaylistType.CUSTOM ? new ActionLambda(viewModel, channel, app, context, 6)
                     : null;
 
             // For any type other than CUSTOM, sourceRow receives null as the custom action.
-            SourcesScreen.sourceRow(this.channel, isFavorite, status, toggleAction, customAction, composer, 0);
+            AddSourceScreens.PlaylistItem(this.channel, isFavorite, status, toggleAction, customAction, composer, 0);
         } else {
             composer.P();
         }

@@ -8,14 +8,14 @@ package app.iptv.ui2;
 public final class ContentSectionWrapper extends jvmsupport.ArityLambda implements functions.Function2 {
     public final String title;
     public final String subtitle;
-    public final functions.Function1Type action;
-    public final ui.Modifier modifier;
+    public final kotlin.jvm.functions.Function1 action;
+    public final androidx.compose.ui.Modifier modifier;
     public final int variant;
     public final boolean enabled;
     public final int flags;
     public final int extra;
 
-    public ContentSectionWrapper(String label, String hint, functions.Function1Type onValueChange, ui.Modifier modifier, int variant, boolean enabled, int flags, int extra) {
+    public ContentSectionWrapper(String label, String hint, kotlin.jvm.functions.Function1 onValueChange, androidx.compose.ui.Modifier modifier, int variant, boolean enabled, int flags, int extra) {
         super(2);
         this.title = label;
         this.subtitle = hint;

@@ -8,11 +8,11 @@ public final class PlaylistItemContent extends jvmsupport.ArityLambda implements
     public final app.playlist.PlaylistSource source;
     public final boolean selected;
     public final app.playlist.SourceStatus status;
-    public final functions.Function0 onToggle;
-    public final functions.Function0 onSelect;
+    public final kotlin.jvm.functions.Function0 onToggle;
+    public final kotlin.jvm.functions.Function0 onSelect;
     public final int flags;
 
-    public PlaylistItemContent(app.playlist.PlaylistSource source, boolean selected, app.playlist.SourceStatus sourceStatus, functions.Function0 function0, functions.Function0 function02, int flags) {
+    public PlaylistItemContent(app.playlist.PlaylistSource source, boolean selected, app.playlist.SourceStatus sourceStatus, kotlin.jvm.functions.Function0 function0, kotlin.jvm.functions.Function0 function02, int flags) {
         super(2);
         this.source = source;
         this.selected = selected;

@@ -9,10 +9,10 @@ public final class SearchTextChange extends jvmsupport.ArityLambda implements fu
      * All three variants run identical code; the value only selects a branch.
      */
     public final int variant;
-    public final runtime.MutableState textState;
-    public final runtime.MutableState errorState;
+    public final androidx.compose.runtime.MutableState textState;
+    public final androidx.compose.runtime.MutableState errorState;
 
-    public SearchTextChange(runtime.MutableState textState, runtime.MutableState errorState, int variant) {
+    public SearchTextChange(androidx.compose.runtime.MutableState textState, androidx.compose.runtime.MutableState errorState, int variant) {
         super(1);
         this.variant = variant;
         this.textState = textState;
@@ -21,7 +21,7 @@ public final class SearchTextChange extends jvmsupport.ArityLambda implements fu
 
     @Override // functions.Function1Type
     public final Object invoke(Object value) {
-        core.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) value;

@@ -1,0 +1,35 @@
+/*
+ * Composable content chosen by kind: 11 is the library header's trailing part, the loading text
+ * while the library loads or refreshes.
+ */
+package B;
+
+import app.playlist.Library;
+import theme.AppTheme;
+
+public final class I0_2 extends G3.l_2 implements F3.e_2 {
+    public final int kind;
+    public final Object captured;
+
+    public I0_2(int kind, Object captured) {
+        super(2);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object j(Object composerArg, Object flags) {
+        L.p_2 composer = (L.p_2) composerArg;
+        if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
+            composer.P();
+            return t3.m_2.a;
+        }
+        Library library = (Library) this.captured;
+        composer.U(-1101431201);
+        if (library.loading || library.refreshing) {
+            I.H_2.b("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+        }
+        composer.r(false);
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,29 @@
+/*
+ * Restart block of a composable taking two objects: kind 8 (and the default) runs
+ * AddSourceScreens.AddM3uDialog again with its callbacks and the stored flags, bit 1 set.
+ */
+package B;
+
+import app.iptv.ui2.AddSourceScreens;
+
+public final class k_2 extends G3.l_2 implements F3.e_2 {
+    public final Object first;
+    public final Object second;
+    public final int changed;
+    public final int kind;
+
+    public k_2(Object first, Object second, int changed, int kind) {
+        super(2);
+        this.first = first;
+        this.second = second;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object j(Object composer, Object flags) {
+        ((Number) flags).intValue();
+        AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,33 @@
+/*
+ * No-argument callbacks over a MutableState, chosen by kind: 1 clears the typed code, 4 shows and
+ * 5 hides the add dialog.
+ */
+package B;
+
+import androidx.compose.runtime.MutableState;
+
+public final class w_2 extends G3.l_2 implements F3.a_2 {
+    public final MutableState state;
+    public final int kind;
+
+    public w_2(MutableState state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 1:
+                this.state.setValue("");
+                return t3.m_2.a;
+            case 4:
+                this.state.setValue(Boolean.TRUE);
+                return t3.m_2.a;
+            default:
+                this.state.setValue(Boolean.FALSE);
+                return t3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,29 @@
+/* The shrinker's merged static holder (Compose foundation and Kotlin): Q is listOf(vararg), f LazyColumn, o Modifier.border(width, color, shape). */
+@file:JvmName("d_2")
+
+package h1
+
+import androidx.compose.foundation.border
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.Shape
+import androidx.compose.ui.unit.dp
+
+fun Q(elements: Array<Any?>): List<Any?> = listOf(*elements)
+fun o(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
+
+@Composable
+fun f(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
+      horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true, content: Function1<Any?, Any?>) =
+    LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
+        horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content as LazyListScope.() -> Unit)

@@ -1,0 +1,6 @@
+/* androidx.compose.foundation.layout.BoxKt under its shrunk name: e is maybeCachedBoxMeasurePolicy. */
+package v;
+
+public final class l_2 {
+    public static androidx.compose.ui.layout.MeasurePolicy e(androidx.compose.ui.Alignment alignment, boolean propagateMinConstraints) { return androidx.compose.foundation.layout.BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints); }
+}
