@@ -10,3 +10,4 @@ import androidx.compose.ui.unit.TextUnit
 @JvmName("E") fun E(density: Density, value: Dp): Float = with(density) { value.toPx() }
 @JvmName("e0") fun e0(density: Density, px: Float): Dp = with(density) { px.toDp() }
 @JvmName("d0") fun d0(density: Density, sp: TextUnit): Dp = with(density) { sp.toDp() }
+@JvmName("k") fun k(density: Density, value: Float): Int = with(density) { androidx.compose.ui.unit.Dp(value).roundToPx() }

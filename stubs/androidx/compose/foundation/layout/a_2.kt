@@ -15,3 +15,5 @@ fun i(modifier: Modifier, horizontal: Float, vertical: Float) = modifier.padding
 fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, mask: Int) =
     modifier.padding(if (mask and 1 != 0) 0.dp else start.dp, if (mask and 2 != 0) 0.dp else top.dp, if (mask and 4 != 0) 0.dp else end.dp, if (mask and 8 != 0) 0.dp else bottom.dp)
 fun a(all: Float) = PaddingValues(all.dp)
+fun d(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection) = padding.calculateStartPadding(direction).value
+fun c(padding: PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection) = padding.calculateEndPadding(direction).value

@@ -17,9 +17,22 @@ import java.util.Iterator;
 import B.TabContentLambda;
 import G3.l_2;
 import F3.e_2;
-import L.Y_2;
 import L.p_2;
-import Q3.X_2;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.gestures.ScrollingLogic;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.lazy.grid.GridCells;
+import androidx.compose.foundation.lazy.grid.LazyGridSlots;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.Owner;
+import androidx.compose.ui.platform.UriHandler;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Ref;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import M3.j_2;
 import app.playlist.AppPreferences;
 import app.playlist.CustomSource;
@@ -33,11 +46,11 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
     public final Object third;
 
     public LambdaDispatcher(Object first, Object second, Object third, int selector) {
+        super(2);
         this.selector = selector;
         this.first = first;
         this.second = second;
         this.third = third;
-        super(2);
     }
 
     @Override
@@ -67,7 +80,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 String cleanName = j_2.k0(name) ? "Ma liste" : name;
                 String cleanUrl = j_2.A0(url).toString();
                 CustomSource source = new CustomSource(id, cleanName, cleanUrl);
-                X_2 sources = viewModel.customSources;
+                MutableStateFlow sources = viewModel.customSourcesState;
 
                 Iterable current = (Iterable) sources.getValue();
                 ArrayList kept = new ArrayList();
@@ -95,11 +108,11 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 ArrayList updated = u3.m_2.l0(kept, source);
                 // The in-memory state is set first, then the same list is saved and the new id is
                 // enabled, so both hold the same value.
-                sources.h(updated);
+                sources.setValue(updated);
                 viewModel.saveCustomSources(updated);
                 String enabledId = source.id;
                 viewModel.setSourceEnabled(enabledId, true);
-                ((Y_2) this.third).setValue(false);
+                ((MutableState) this.third).setValue(false);
                 Context context = (Context) this.second;
                 String msg = "Liste ajout\u00e9e : chargement\u2026";
                 Toast.makeText(context, msg, 0).show();
@@ -114,12 +127,12 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     composer.P();
                 } else {
                     F3.c_2 content = (F3.c_2) this.third;
-                    r.b_2 tabs = (r.b_2) this.first;
+                    ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
                     // passed, with second, to r.n_2.a.
-                    T.a_2 wrappedContent = T.f_2.c(1156688164, new TabContentLambda(content, 12, tabs), composer);
+                    ComposableLambda wrappedContent = T.f_2.c(1156688164, new TabContentLambda(content, 12, tabs), composer);
 
-                    r.n_2.a(tabs, (X.o_2) this.second, wrappedContent, composer, 384, 0);
+                    r.n_2.a(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }
 
                 return t3.m_2.a;
@@ -127,20 +140,20 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
 
             case 2: {
                 float delta = ((Number) arg1).floatValue();
-                G3.s_2 consumed = (G3.s_2) this.first;
+                Ref.FloatRef consumed = (Ref.FloatRef) this.first;
                 // consumed.p holds what earlier calls already used, so only the new part of delta
                 // is offered. For example, delta 10 with p at 4 offers 6, and if all 6 is taken, p
                 // becomes 10.
-                float remaining = delta - consumed.p;
+                float remaining = delta - consumed.element;
 
-                s.q0_2 scrollLogic = (s.q0_2) this.second;
+                ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
 
-                long offset = scrollLogic.g(scrollLogic.c(remaining));
+                long offset = s.q0_2.g(scrollLogic, scrollLogic.reverseIfNeeded(remaining));
 
-                s.q0_2 target = ((s.n0_2) this.third).a;
+                ScrollingLogic target = s.q0_2.n0(this.third);
 
-                float consumedNow = scrollLogic.c(scrollLogic.f(s.q0_2.a(target, target.h_3, offset, 1)));
-                consumed.p += consumedNow;
+                float consumedNow = scrollLogic.reverseIfNeeded(s.q0_2.f(scrollLogic, s.q0_2.a(target, offset, 1)));
+                consumed.element += consumedNow;
                 return t3.m_2.a;
             }
 
@@ -149,8 +162,8 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    w0.w_2 drawerState = (w0.w_2) this.first;
-                    w0.b0_2 scope = (w0.b0_2) this.second;
+                    Owner drawerState = (Owner) this.first;
+                    UriHandler scope = (UriHandler) this.second;
                     e_2 content = (e_2) this.third;
 
                     // The three fields are passed straight through, with no other work done here.
@@ -161,8 +174,8 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
             }
 
             default: {
-                Q0.b_2 density = (Q0.b_2) arg1;
-                long constraints = ((Q0.a_2) arg2).a;
+                Density density = (Density) arg1;
+                long constraints = Q0.a_2.value(arg2);
 
                 // A width of Integer.MAX_VALUE means no bound from the parent, which leaves no
                 // basis for a column count, so it throws.
@@ -171,19 +184,19 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                             "LazyVerticalGrid's width should be bound by parent.".toString());
                 } else {
                     // Direction is always Ltr here, for both the padding and the arrangement.
-                    Q0.k_2 direction = Q0.k_2.Ltr;
+                    LayoutDirection direction = LayoutDirection.Ltr;
 
-                    v.w_2 contentPadding = (v.w_2) this.first;
+                    PaddingValues contentPadding = (PaddingValues) this.first;
 
                     float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction)
                             + androidx.compose.foundation.layout.a_2.c(contentPadding, direction);
                     // Padding on both sides is converted to pixels by density.k and subtracted
                     // before the columns are sized.
-                    int gridWidth = Q0.a_2.h(constraints) - density.k(horizontalPadding);
+                    int gridWidth = Q0.a_2.h(constraints) - Q0.b_2.k(density, horizontalPadding);
 
-                    v.c_2 arrangement = (v.c_2) this.third;
-                    int spacing = density.k(arrangement.a());
-                    int minSize = density.k(((x.a_2) this.second).a);
+                    Arrangement.Horizontal arrangement = (Arrangement.Horizontal) this.third;
+                    int spacing = Q0.b_2.k(density, v.c_2.a(arrangement));
+                    int minSize = Q0.b_2.k(density, x.a_2.a((GridCells.Adaptive) this.second));
 
                     // Example: gridWidth 1001, spacing 20 and minSize 300 give 1021/320 = 3
                     // columns, available 961, baseWidth 320 and remainder 1, so column 0 is 321
@@ -204,9 +217,9 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     int[] positions = new int[sizes.length];
                     // positions starts as zeros and is handed to arrangement.c with the sizes and
                     // gridWidth. It is then returned alongside sizes in an x.s_2.
-                    arrangement.c(density, gridWidth, sizes, direction, positions);
+                    arrangement.arrange(density, gridWidth, sizes, direction, positions);
 
-                    return new x.s_2(sizes, positions);
+                    return new LazyGridSlots(sizes, positions);
                 }
             }
         }
