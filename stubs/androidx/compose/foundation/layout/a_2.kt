@@ -20,3 +20,5 @@ import androidx.compose.ui.unit.dp
 @JvmName("l") fun l(modifier: Modifier, start: Float, top: Float, end: Float, bottom: Float, defaults: Int): Modifier = modifier.padding(start.dp, top.dp, end.dp, bottom.dp)
 @JvmName("n") fun n(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
 @JvmName("r") fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
+@JvmName("d") fun d(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateStartPadding(direction).value
+@JvmName("c") fun c(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateEndPadding(direction).value
