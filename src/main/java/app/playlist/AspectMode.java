@@ -11,5 +11,7 @@ public enum AspectMode {
     /** The PlayerView resize mode (AspectRatioFrameLayout.RESIZE_MODE_*) that shows this choice. */
     public final int resizeMode;
 
+    public static final kotlin.enums.EnumEntries<AspectMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
+
     AspectMode(int resizeMode) { this.resizeMode = resizeMode; }
 }

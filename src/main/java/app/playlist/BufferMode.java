@@ -6,5 +6,7 @@ package app.playlist;
 public enum BufferMode {
     LOW_LATENCY,
     AUTO_ADAPT,
-    INFINITE_CACHE
+    INFINITE_CACHE;
+
+    public static final kotlin.enums.EnumEntries<BufferMode> ENTRIES = kotlin.enums.EnumEntriesKt.enumEntries(values());
 }

@@ -1,6 +1,6 @@
 /*
  * Zero-argument callback that applies one of five fixed preference updates: the variant given at
- * construction picks a cached PlayerConfigFunction, and invoke passes it to AppPreferences.update
+ * construction picks a cached PlayerConfigFunction, and invoke passes it to AppPreferences.updatePlayerSettings
  * and returns Unit.
  */
 package app.iptv.ui2;
@@ -32,27 +32,27 @@ public final class OptionSelectAction extends Lambda implements Function0 {
             case 0:
                 AppPreferences appPreferences = this.preferences;
                 PlayerConfigFunction playerConfigFunction = PlayerConfigFunction.cachedLambda19;
-                appPreferences.update(playerConfigFunction);
+                appPreferences.updatePlayerSettings(playerConfigFunction);
                 return Unit.INSTANCE;
             case 1:
                 AppPreferences appPreferences2 = this.preferences;
                 PlayerConfigFunction playerConfigFunction2 = PlayerConfigFunction.cachedLambda20;
-                appPreferences2.update(playerConfigFunction2);
+                appPreferences2.updatePlayerSettings(playerConfigFunction2);
                 return Unit.INSTANCE;
             case 2:
                 AppPreferences appPreferences3 = this.preferences;
                 PlayerConfigFunction playerConfigFunction3 = PlayerConfigFunction.cachedLambda21;
-                appPreferences3.update(playerConfigFunction3);
+                appPreferences3.updatePlayerSettings(playerConfigFunction3);
                 return Unit.INSTANCE;
             case 3:
                 AppPreferences appPreferences4 = this.preferences;
                 PlayerConfigFunction playerConfigFunction4 = PlayerConfigFunction.cachedLambda22;
-                appPreferences4.update(playerConfigFunction4);
+                appPreferences4.updatePlayerSettings(playerConfigFunction4);
                 return Unit.INSTANCE;
             default:
                 AppPreferences appPreferences5 = this.preferences;
                 PlayerConfigFunction playerConfigFunction5 = PlayerConfigFunction.cachedLambda23;
-                appPreferences5.update(playerConfigFunction5);
+                appPreferences5.updatePlayerSettings(playerConfigFunction5);
                 return Unit.INSTANCE;
         }
     }

@@ -2,12 +2,13 @@
  * Groups thirty single-argument callbacks in one class, chosen by variant, with one shared static
  * instance per variant from 0 to 29 so callers reuse them instead of allocating. Most variants
  * unbox a Number as long and return t3.m_2.a. The others divide an int by three, build or reset a
- * G2.G view, or return a Settings2 copy with one field toggled, cycled or replaced.
+ * PlayerView, or return a Settings2 copy with one field toggled, cycled or replaced.
  */
 package app.iptv.ui2;
 
 import android.content.Context;
 import android.widget.FrameLayout;
+import androidx.media3.ui.PlayerView;
 import app.playlist.AspectMode;
 import app.playlist.BufferMode;
 import app.playlist.Settings2;
@@ -103,13 +104,13 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             case 14:
                 return Integer.valueOf(((Number) arg).intValue() / 3);
             case 15: {
-                // Builds the G2.G view from the given context and configures it through its
+                // Builds the PlayerView from the given context and configures it through its
                 // setters: no controller, no content kept on player reset, no focus in either
                 // touch or non-touch mode, and setKeepScreenOn(true) so the screen stays on while
                 // the view is shown.
                 Context context = (Context) arg;
                 G3.k_2.e(context, "ctx");
-                G2.G g = new G2.G(context);
+                PlayerView g = new PlayerView(context);
                 g.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 g.setUseController(false);
                 g.setShutterBackgroundColor(-16777216);
@@ -123,7 +124,7 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             case 16: {
                 // Clears the view's player by passing null to setPlayer; the view is not otherwise
                 // changed.
-                G2.G g = (G2.G) arg;
+                PlayerView g = (PlayerView) arg;
                 G3.k_2.e(g, "it");
                 g.setPlayer(null);
                 return t3.m_2.a;
@@ -152,19 +153,19 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             case 21: {
                 Settings2 settings = (Settings2) arg;
                 G3.k_2.e(settings, "it");
-                A3.a_2 modes = BufferMode.ENTRIES;
+                kotlin.enums.EnumEntries modes = BufferMode.ENTRIES;
                 // Mask 55 clears only the fourth bit, replacing bufferMode with the next entry.
-                // The index wraps to 0 when ordinal + 1 equals modes.a(), e.g. ordinal 2 with an
-                // a() of 3 gives 0.
-                return Settings2.copy$default(settings, false, false, false, (BufferMode) modes.get((settings.bufferMode.ordinal() + 1) % modes.a()), null, null, 55);
+                // The index wraps to 0 when ordinal + 1 equals the number of modes, e.g. ordinal 2
+                // of 3 gives 0.
+                return Settings2.copy$default(settings, false, false, false, (BufferMode) modes.get((settings.bufferMode.ordinal() + 1) % modes.size()), null, null, 55);
             }
             case 22: {
                 Settings2 settings = (Settings2) arg;
                 G3.k_2.e(settings, "it");
-                A3.a_2 aspects = AspectMode.ENTRIES;
+                kotlin.enums.EnumEntries aspects = AspectMode.ENTRIES;
                 // Mask 47 clears only the fifth bit, so aspect moves to the next AspectMode entry
                 // with the same wrap-around.
-                return Settings2.copy$default(settings, false, false, false, null, (AspectMode) aspects.get((settings.aspect.ordinal() + 1) % aspects.a()), null, 47);
+                return Settings2.copy$default(settings, false, false, false, null, (AspectMode) aspects.get((settings.aspect.ordinal() + 1) % aspects.size()), null, 47);
             }
             case 23: {
                 Settings2 settings = (Settings2) arg;
