@@ -2,11 +2,9 @@
 package nodes;
 
 import androidx.compose.ui.node.ComposeUiNode;
-import kotlin.jvm.functions.Function0;
-import kotlin.jvm.functions.Function2;
 
 public final class NodeOps {
-    public static final Function0 constructor = ComposeUiNode.Companion.getConstructor();
-    public static final Function2 setPolicy = ComposeUiNode.Companion.getSetMeasurePolicy(), setLocals = ComposeUiNode.Companion.getSetResolvedCompositionLocals(),
-            setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash(), setModifier = ComposeUiNode.Companion.getSetModifier();
+    public static final NodeFactory constructor = ComposeUiNode.Companion.getConstructor()::invoke;
+    public static final NodeSetter setPolicy = NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy()), setLocals = NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals()),
+            setKeyHash = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash()), setModifier = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
 }

@@ -1,7 +1,8 @@
 /* androidx.compose.runtime.Composer under its readable alias: the same wrapper as L.p_2 (the class
    that L.p_2.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
    alias members endGroup(isNode), isSkipping, currentLocals/currentLocalMap, changedLong/Float/Boolean/Int,
-   defaultsInvalid, startMovableGroup(key); of(x) wraps like L.p_2.of. */
+   defaultsInvalid, startMovableGroup(key); of(x) wraps like L.p_2.of; currentLocals gives the map as a runtime.LocalsMap;
+   endRestartGroup gives a runtime.RecomposeScope whose block field is the restart. */
 package runtime;
 
 import androidx.compose.runtime.Applier;
@@ -18,9 +19,10 @@ public final class Composer extends L.p_2 {
 
     public void endGroup(boolean node) { r(node); }
     public boolean isSkipping() { return getSkipping(); }
-    public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
+    public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
     public static Composer of(Object composer) { return (Composer) L.p_2.of(composer); }
+    @Override public RecomposeScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup(); return scope == null ? null : new RecomposeScope(scope); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }
     public boolean changedBoolean(boolean value) { return changed(value); }

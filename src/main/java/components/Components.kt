@@ -52,6 +52,11 @@ fun ChannelLogo(channel: Channel, modifier: Modifier, corner: Dp) {
     }
 }
 
+/** The same tile for Java callers, the corner in dp. */
+@JvmName("ChannelLogo")
+@Composable
+fun ChannelLogo(channel: Channel, modifier: Modifier, corner: Float = 12f) = ChannelLogo(channel, modifier, corner.dp)
+
 @Composable
 fun OptionRowContent(selected: Boolean, icon: ImageVector?, label: String) {
     Row(Modifier.fillMaxWidth().padding(horizontal = 14.dp, vertical = 10.dp), verticalAlignment = Alignment.CenterVertically) {

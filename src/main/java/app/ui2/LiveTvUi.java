@@ -25,11 +25,11 @@ import material.LocalTypography;
 import material.ProgressIndicator;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import androidx.compose.runtime.CompositionLocalMap;
+import runtime.LocalsMap;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
-import androidx.compose.runtime.ScopeUpdateScope;
+import runtime.RecomposeScope;
 import runtime.StateMarker;
 
 import android.content.Context;
@@ -79,6 +79,7 @@ import app.playlist.StreamStatus;
 import app.playlist.Team;
 import app.playlist.TextNormalizer;
 import app.playlist.CategoryInfo;
+import app.playlist.GenreLabels;
 import app.playlist.CountryFlags;
 import app.channels.filter.HomeViewModel;
 import app.channels.filter.FavoritesFilter;
@@ -126,7 +127,7 @@ import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 
-import androidx.compose.foundation.lazy.layout.LazySaveableStateHolder;
+import lazy.SaveableHolder;
 
 /**
  * Abstract base whose static members need no instance. Subclasses supply source, intervals and
@@ -653,14 +654,14 @@ public abstract class LiveTvUi {
             Alignment.Horizontal alignment = ui.Alignments.centerHorizontally;
             MeasurePolicy policy = layout.Columns.policy(layout.Arrangements.top, alignment, composer, 48);
             int keyHash = composer.keyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
             // start a node. Create it when inserting, or reuse the existing one on recomposition.
             // Then set the measure policy, the locals, the key hash (only when inserting or when
             // the remembered hash differs) and the modifier.
             Modifier materialized = ui.Materializer.materialize(composer, modifier);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -673,7 +674,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, policy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -693,9 +694,9 @@ public abstract class LiveTvUi {
         }
         // The restart block keeps the original arguments and change bits so the runtime can run
         // this function again on its own.
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverlayContentLambda(team, modifier, changed, 0));
+            scope.block = new OverlayContentLambda(team, modifier, changed, 0);
         }
     }
 
@@ -971,10 +972,10 @@ public abstract class LiveTvUi {
             Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
             MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
             int keyHash = composer.keyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, clickable);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -987,7 +988,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -999,11 +1000,11 @@ public abstract class LiveTvUi {
             content.invoke(value, composer, dirty1 & 0x70);
             composer.endGroup(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The restart block stores the resolved values (defaults already filled in) together
             // with the original `changed`, `changed1` and `defaults` masks.
-            scope.updateScope(new ButtonRestart(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults));
+            scope.block = new ButtonRestart(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults);
         }
     }
 
@@ -1057,10 +1058,10 @@ public abstract class LiveTvUi {
         if (loading && library.channels.isEmpty()) {
             MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.center, false);
             int boxKeyHash = composer.keyHash;
-            CompositionLocalMap boxLocals = composer.currentLocals();
+            LocalsMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -1072,20 +1073,20 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = nodes.NodeOps.setPolicy;
+            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
             runtime.Effects.set(setPolicy, composer, boxPolicy);
-            Function2 setLocals = nodes.NodeOps.setLocals;
+            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, boxLocals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), boxKeyHash)) {
                 misc.Support.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = nodes.NodeOps.setModifier;
+            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, boxModifier);
             Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
             MeasurePolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -1114,9 +1115,9 @@ public abstract class LiveTvUi {
             // opened before the loading check, in that order, before endRestartGroup. Its restart
             // block uses variant 1, while the normal path uses variant 2.
             composer.endGroup(false);
-            ScopeUpdateScope scope = composer.endRestartGroup();
+            RecomposeScope scope = composer.endRestartGroup();
             if (scope != null) {
-                scope.updateScope(new ComposableDelegate(state, library, changed, 1));
+                scope.block = new ComposableDelegate(state, library, changed, 1);
             }
             return;
         }
@@ -1149,8 +1150,8 @@ public abstract class LiveTvUi {
             ArrayList visibleFavorites = new ArrayList<>();
             for (Object candidate : resolvedFavorites) {
                 app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
-                if (!app.playlist.GenreLabels.isAdult(channel.group)) {
+                Map filterTable = GenreLabels.GENRE_LABELS;
+                if (!GenreLabels.isAdult(channel.group)) {
                     visibleFavorites.add(candidate);
                 }
             }
@@ -1165,8 +1166,8 @@ public abstract class LiveTvUi {
             ArrayList visibleRecents = new ArrayList<>();
             for (Object candidate : resolvedRecents) {
                 app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
-                if (!app.playlist.GenreLabels.isAdult(channel.group)) {
+                Map filterTable = GenreLabels.GENRE_LABELS;
+                if (!GenreLabels.isAdult(channel.group)) {
                     visibleRecents.add(candidate);
                 }
             }
@@ -1249,23 +1250,23 @@ public abstract class LiveTvUi {
             resumeChannel = app.getRepository().resolveChannel(recent);
         } while (resumeChannel == null);
         if (resumeChannel != null) {
-            Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
-            if (app.playlist.GenreLabels.isAdult(resumeChannel.group)) {
+            Map filterTable = GenreLabels.GENRE_LABELS;
+            if (GenreLabels.isAdult(resumeChannel.group)) {
                 resumeChannel = null;
             }
         } else {
             resumeChannel = null;
         }
-        MutableState remote = ToastHelper.collect(app.getRemote().state, composer);
+        MutableState remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
         Padding padding = androidx.compose.foundation.layout.a_2.a(40);
         Arrangement.Horizontal start = layout.Arrangements.start;
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
         screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
                 new LiveLazyColumnBuilder(homeRows, resumeChannel, library, focus, state, recents, remote, sportState, favoriteIds, prefs, context), composer, 24966, 234);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ComposableDelegate(state, library, changed, 2));
+            scope.block = new ComposableDelegate(state, library, changed, 2);
         }
     }
 
@@ -1281,7 +1282,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal registryKey = saving.SaveableLocals.registryKey;
-            saving.SaveableRegistry registry = (saving.SaveableRegistry) composer.consume(registryKey);
+            androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryKey);
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
             lazy.HolderFactory holderFactory = new lazy.HolderFactory(registry, 1);
@@ -1295,12 +1296,12 @@ public abstract class LiveTvUi {
                 rememberedInit = new animation.SaverLambda(14, registry);
                 composer.updateRememberedValue(rememberedInit);
             }
-            LazySaveableStateHolder holder = (LazySaveableStateHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             runtime.Effects.provide(registryKey.provides(holder), lambdas.ComposableLambdas.create(1863926504, new material.HolderContent(holder, 7, content), composer), composer, 56);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ContentRestart(changed, 10, content));
+            scope.block = new ContentRestart(changed, 10, content);
         }
     }
 
@@ -1333,9 +1334,9 @@ public abstract class LiveTvUi {
             ChannelButton(onClick, width, null, null, shapes.Shapes.rounded(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
                     lambdas.ComposableLambdas.create(-845775763, new InfoCardLambda(match, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new common.ItemRestart(match, onClick, changed, 9));
+            scope.block = new common.ItemRestart(match, onClick, changed, 9);
         }
     }
 
@@ -1355,10 +1356,10 @@ public abstract class LiveTvUi {
         Alignment.Horizontal alignStart = ui.Alignments.start;
         MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
-        CompositionLocalMap locals = composer.currentLocals();
+        LocalsMap locals = composer.currentLocals();
         Modifier materialized = ui.Materializer.materialize(composer, padded);
         nodes.UiNode.factory.getClass();
-        Function0 factory = nodes.NodeOps.constructor;
+        nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
@@ -1370,15 +1371,15 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = nodes.NodeOps.setPolicy;
+        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
         runtime.Effects.set(setPolicy, composer, column);
-        Function2 setLocals = nodes.NodeOps.setLocals;
+        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
-        Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = nodes.NodeOps.setModifier;
+        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
         Modifier root = ui.ModifierRoot.instance;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
@@ -1386,7 +1387,7 @@ public abstract class LiveTvUi {
         Alignment.Vertical alignTop = ui.Alignments.top;
         MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
-        CompositionLocalMap headerLocals = composer.currentLocals();
+        LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
         if (!validApplier) {
             runtime.Effects.invalidApplier();
@@ -1416,7 +1417,7 @@ public abstract class LiveTvUi {
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
             MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
-            CompositionLocalMap cardLocals = composer.currentLocals();
+            LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -1454,7 +1455,7 @@ public abstract class LiveTvUi {
                 Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
                 MeasurePolicy teamsRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
-                CompositionLocalMap teamsLocals = composer.currentLocals();
+                LocalsMap teamsLocals = composer.currentLocals();
                 Modifier teamsModifier = ui.Materializer.materialize(composer, root);
                 if (!validApplier) {
                     runtime.Effects.invalidApplier();
@@ -1503,7 +1504,7 @@ public abstract class LiveTvUi {
             Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             MeasurePolicy statusRow = Rows.policy(layout.Arrangements.between, alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
-            CompositionLocalMap statusLocals = composer.currentLocals();
+            LocalsMap statusLocals = composer.currentLocals();
             Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -1589,9 +1590,9 @@ public abstract class LiveTvUi {
                 androidx.compose.foundation.layout.a_2.l(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
         composer.endGroup(true);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DetailRestart(state, match, sectionTitle, channels, modifier, changed, 3));
+            scope.block = new DetailRestart(state, match, sectionTitle, channels, modifier, changed, 3);
         }
     }
 
@@ -1621,10 +1622,10 @@ public abstract class LiveTvUi {
         runtime.Effects.launchedEffect(effect, composer, unit);
         MeasurePolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int keyHash = composer.keyHash;
-        CompositionLocalMap locals = composer.currentLocals();
+        LocalsMap locals = composer.currentLocals();
         Modifier materialized = ui.Materializer.materialize(composer, modifier);
         nodes.UiNode.factory.getClass();
-        Function0 factory = nodes.NodeOps.constructor;
+        nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
@@ -1636,15 +1637,15 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        Function2 setPolicy = nodes.NodeOps.setPolicy;
+        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
         runtime.Effects.set(setPolicy, composer, column);
-        Function2 setLocals = nodes.NodeOps.setLocals;
+        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
-        Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        Function2 setModifier = nodes.NodeOps.setModifier;
+        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
         Modifier root = ui.ModifierRoot.instance;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
@@ -1654,7 +1655,7 @@ public abstract class LiveTvUi {
         Alignment.Vertical bottom = ui.Alignments.bottom;
         MeasurePolicy headerRow = Rows.policy(layout.Arrangements.start, bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
-        CompositionLocalMap headerLocals = composer.currentLocals();
+        LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
         if (!validApplier) {
             runtime.Effects.invalidApplier();
@@ -1718,9 +1719,9 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
         }
         composer.endGroup(true);
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ListRestart(title, list, isLoading, isError, emptyLabel, upcomingHint, resumeFocus, onMatchFocus, onMatchClick, modifier, changed));
+            scope.block = new ListRestart(title, list, isLoading, isError, emptyLabel, upcomingHint, resumeFocus, onMatchFocus, onMatchClick, modifier, changed);
         }
     }
 
@@ -1756,7 +1757,7 @@ public abstract class LiveTvUi {
             State extraChannels = ToastHelper.collect(app.getRepository().getFavorites(), composer);
             MutableState settings = ToastHelper.collect(app.getPreferences().playerSettingsFlow, composer);
             MutableState failures = ToastHelper.collect(app.getPreferences().failuresFlow, composer);
-            State remote = ToastHelper.collect(app.getRemote().state, composer);
+            State remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
             List remoteHubs = ((RemoteState) remote.getValue()).shelves;
             composer.startReplaceGroup(635709436);
             boolean hubsChanged = composer.changed(remoteHubs);
@@ -1790,8 +1791,8 @@ public abstract class LiveTvUi {
                 // preset source and its normalized category contains "sport".
                 for (Object candidate : library.channels) {
                     app.playlist.Channel channel = (app.playlist.Channel) candidate;
-                    Map filterTable = app.playlist.GenreLabels.GENRE_LABELS;
-                    if (!app.playlist.GenreLabels.isAdult(channel.group)) {
+                    Map filterTable = GenreLabels.GENRE_LABELS;
+                    if (!GenreLabels.isAdult(channel.group)) {
                         String category = channel.group;
                         keep: {
                             if (!checks.Nulls.equal(category, "Sport")) {
@@ -2025,10 +2026,10 @@ public abstract class LiveTvUi {
                     theme.Palette.sidePanel - 16, 0.0F, 11);
             MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
             int keyHash = composer.keyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2041,7 +2042,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2334,7 +2335,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(138590811);
                 // The player panel shows the previewed channel, or the player's current channel
                 // when nothing is previewed.
-                State playerState = ToastHelper.collect(app.getPlayer().state, composer);
+                State playerState = ToastHelper.collect(app.getPlayer().getState(), composer);
                 app.playlist.Channel chosen = (app.playlist.Channel) channelSelection.getValue();
                 screens.Screens.playerPanel(state, chosen == null ? ((app.player.PlaybackState) playerState.getValue()).channel : chosen, active,
                         androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer, 0xc08 | stateBits | activeBits);
@@ -2342,9 +2343,9 @@ public abstract class LiveTvUi {
             }
             composer.endGroup(true);
         }
-        ScopeUpdateScope recomposeScope = composer.endRestartGroup();
+        RecomposeScope recomposeScope = composer.endRestartGroup();
         if (recomposeScope != null) {
-            recomposeScope.updateScope(new ForwardingComposable(state, library, active, changed, 2));
+            recomposeScope.block = new ForwardingComposable(state, library, active, changed, 2);
         }
     }
 
@@ -2469,10 +2470,10 @@ public abstract class LiveTvUi {
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
                 int keyHash = composer.keyHash;
-                CompositionLocalMap locals = composer.currentLocals();
+                LocalsMap locals = composer.currentLocals();
                 Modifier materialized = ui.Materializer.materialize(composer, background);
                 nodes.UiNode.factory.getClass();
-                Function0 factory = nodes.NodeOps.constructor;
+                nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 if (!(composer.applier instanceof Applier)) {
                     runtime.Effects.invalidApplier();
                     throw null;
@@ -2485,7 +2486,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
                 runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-                Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+                nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                 if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                     misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
@@ -2498,9 +2499,9 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             }
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new OverlayContentLambda(team, modifier, changed, 1));
+            scope.block = new OverlayContentLambda(team, modifier, changed, 1);
         }
     }
 
@@ -2555,10 +2556,10 @@ public abstract class LiveTvUi {
             Alignment topStart = ui.Alignments.topStart;
             MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = composer.keyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, background);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -2570,15 +2571,15 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            Function2 setPolicy = nodes.NodeOps.setPolicy;
+            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
             runtime.Effects.set(setPolicy, composer, boxPolicy);
-            Function2 setLocals = nodes.NodeOps.setLocals;
+            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, locals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            Function2 setModifier = nodes.NodeOps.setModifier;
+            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
             Modifier topEnd = boxScope.a(ui.Alignments.topEnd);
@@ -2593,7 +2594,7 @@ public abstract class LiveTvUi {
             Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             MeasurePolicy contentRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
-            CompositionLocalMap rowLocals = composer.currentLocals();
+            LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -2614,7 +2615,7 @@ public abstract class LiveTvUi {
             Modifier weighted = misc.Support.weighted();
             MeasurePolicy textColumn = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
             int columnKeyHash = composer.keyHash;
-            CompositionLocalMap columnLocals = composer.currentLocals();
+            LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -2654,7 +2655,7 @@ public abstract class LiveTvUi {
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 20));
             MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), ui.Alignments.top, composer, 6);
             int buttonsKeyHash = composer.keyHash;
-            CompositionLocalMap buttonsLocals = composer.currentLocals();
+            LocalsMap buttonsLocals = composer.currentLocals();
             Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
@@ -2754,7 +2755,7 @@ public abstract class LiveTvUi {
                         heroHeight)), shapes.Shapes.rounded(16));
                 MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
                 int previewKeyHash = composer.keyHash;
-                CompositionLocalMap previewLocals = composer.currentLocals();
+                LocalsMap previewLocals = composer.currentLocals();
                 Modifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
                 if (!validApplier) {
                     runtime.Effects.invalidApplier();
@@ -2772,7 +2773,7 @@ public abstract class LiveTvUi {
                     misc.Support.updateKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
-                tiles.Logos.channelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
+                components.ComponentsKt.ChannelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
                 ToastHelper.LiveLabel(0, 2, composer, androidx.compose.foundation.layout.a_2.h(boxScope.a(topStart), medium), null);
                 composer.endGroup(true);
             }
@@ -2780,9 +2781,9 @@ public abstract class LiveTvUi {
             composer.endGroup(true);
             composer.endGroup(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new HomeRowComposable(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed));
+            scope.block = new HomeRowComposable(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
         }
     }
 
@@ -2819,9 +2820,9 @@ public abstract class LiveTvUi {
                     lambdas.ComposableLambdas.create(-1720239948, new InfoCardLambda(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new DelegatedComposable(match, modifier, onFocus, onClick, changed, 1));
+            scope.block = new DelegatedComposable(match, modifier, onFocus, onClick, changed, 1);
         }
     }
 
@@ -2848,9 +2849,9 @@ public abstract class LiveTvUi {
                     null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new common.CountRestart(count, onClick, changed));
+            scope.block = new common.CountRestart(count, onClick, changed);
         }
     }
 
@@ -2880,10 +2881,10 @@ public abstract class LiveTvUi {
             Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
             int keyHash = composer.keyHash;
-            CompositionLocalMap locals = composer.currentLocals();
+            LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
             nodes.UiNode.factory.getClass();
-            Function0 factory = nodes.NodeOps.constructor;
+            nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2896,7 +2897,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
-            Function2 setKeyHash = nodes.NodeOps.setKeyHash;
+            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
@@ -2923,9 +2924,9 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
             composer.endGroup(true);
         }
-        ScopeUpdateScope scope = composer.endRestartGroup();
+        RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.updateScope(new ProgressLambda(team, textColor, showScore, changed));
+            scope.block = new ProgressLambda(team, textColor, showScore, changed);
         }
     }
 

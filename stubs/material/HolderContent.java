@@ -1,0 +1,22 @@
+/* foundation's LazySaveableStateHolderProvider content lambda under a readable alias (the int is an R8 merge tag): it gives the holder
+   a remembered SaveableStateHolder to hand on to, then runs the content with the holder. */
+package material;
+
+public final class HolderContent extends G3.l_2 implements F3.e_2 {
+    private final lazy.SaveableHolder holder;
+    private final kotlin.jvm.functions.Function3 content;
+
+    public HolderContent(lazy.SaveableHolder holder, int kind, kotlin.jvm.functions.Function3 content) {
+        super(2);
+        this.holder = holder;
+        this.content = content;
+    }
+
+    @Override
+    public Object j(Object composer, Object changed) {
+        androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
+        holder.setWrappedHolder(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0));
+        content.invoke(holder, c, 0);
+        return t3.m_2.a;
+    }
+}
