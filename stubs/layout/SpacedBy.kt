@@ -1,7 +1,6 @@
-/* androidx.compose.foundation.layout.Arrangement.spacedBy(space) under a readable alias (space in dp). */
+/* androidx.compose.foundation.layout.Arrangement.spacedBy(space) under a readable alias (space in dp): hands on to v.d_2. */
 package layout
 
 import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.ui.unit.dp
 
-open class SpacedBy(space: Float) : Arrangement.HorizontalOrVertical by Arrangement.spacedBy(space.dp)
+open class SpacedBy(space: Float) : Arrangement.HorizontalOrVertical by v.d_2(space)

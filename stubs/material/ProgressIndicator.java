@@ -9,7 +9,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 public final class ProgressIndicator {
-    private static final MethodHandle CIRCULAR = Texts.find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
+    static MethodHandle find(Class<?> owner, String name, MethodType type) { try { return java.lang.invoke.MethodHandles.publicLookup().findStatic(owner, name, type); } catch (ReflectiveOperationException e) { throw new IllegalStateException(e); } }
+
+    private static final MethodHandle CIRCULAR = find(androidx.compose.material3.ProgressIndicatorKt.class, "CircularProgressIndicator-LxG7B9w",
             MethodType.methodType(void.class, Modifier.class, long.class, float.class, long.class, int.class, Composer.class, int.class, int.class));
 
     public static void circular(float strokeWidth, int strokeCap, int changed, int defaults, long color, long trackColor, Composer composer, Modifier modifier) {

@@ -1,10 +1,7 @@
-/* androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under a readable alias. */
+/* androidx.compose.ui.node.ComposeUiNode.Companion's node constructor and setters under a readable alias (from v0.f_2). */
 package nodes;
 
-import androidx.compose.ui.node.ComposeUiNode;
-
 public final class NodeOps {
-    public static final NodeFactory constructor = ComposeUiNode.Companion.getConstructor()::invoke;
-    public static final NodeSetter setPolicy = NodeSetter.of(ComposeUiNode.Companion.getSetMeasurePolicy()), setLocals = NodeSetter.of(ComposeUiNode.Companion.getSetResolvedCompositionLocals()),
-            setKeyHash = NodeSetter.of(ComposeUiNode.Companion.getSetCompositeKeyHash()), setModifier = NodeSetter.of(ComposeUiNode.Companion.getSetModifier());
+    public static final NodeFactory constructor = v0.f_2.b::invoke;
+    public static final NodeSetter setPolicy = NodeSetter.of(v0.f_2.e), setLocals = NodeSetter.of(v0.f_2.d), setKeyHash = NodeSetter.of(v0.f_2.f), setModifier = NodeSetter.of(v0.f_2.c);
 }

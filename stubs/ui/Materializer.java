@@ -1,9 +1,6 @@
-/* androidx.compose.ui.ComposedModifierKt under a readable alias: materialize is Composer.materializeModifier. */
+/* androidx.compose.ui.ComposedModifierKt under a readable alias: materialize hands on to X.a_2.d (materializeModifier). */
 package ui;
 
-import androidx.compose.runtime.Composer;
-import androidx.compose.ui.Modifier;
-
 public class Materializer {
-    public static Modifier materialize(Composer composer, Modifier modifier) { return androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier); }
+    public static androidx.compose.ui.Modifier materialize(androidx.compose.runtime.Composer composer, androidx.compose.ui.Modifier modifier) { return X.a_2.d(composer, modifier); }
 }

@@ -71,7 +71,7 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             core.Pair group = (core.Pair) item;
             String code = (String) group.first;
             boolean other = "zz".equals(code);
-            row(scope, "c:" + code, other ? "Autres" : CountryFlags.INSTANCE.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.INSTANCE.toFlagEmoji(code),
+            row(scope, "c:" + code, other ? "Autres" : CountryFlags.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code),
                     new GroupAction(this.state, "c:" + code));
         }
         return t3.m_2.a;

@@ -10,7 +10,6 @@ package screens
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.gestures.FlingBehavior
-import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -25,10 +24,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.SportsSoccer
@@ -61,20 +58,8 @@ fun lazyList(
     horizontalAlignment: Alignment.Horizontal? = null,
     flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true,
-    content: LazyListScope.() -> Unit
-) {
-    LazyColumn(
-        modifier ?: Modifier,
-        state ?: rememberLazyListState(),
-        contentPadding ?: PaddingValues(0.dp),
-        reverseLayout,
-        verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
-        horizontalAlignment ?: Alignment.Start,
-        flingBehavior ?: ScrollableDefaults.flingBehavior(),
-        userScrollEnabled,
-        content
-    )
-}
+    content: Function1<Any?, Any?>
+) = h1.f(modifier, state, contentPadding ?: PaddingValues(0.dp), reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 
 /** The screen's background; the focused channel's name shows faintly at the bottom in channel mode. */
 @Composable

@@ -13,7 +13,7 @@ import java.util.Locale
  * (intl, africa, asia…) donnent le globe.
  */
 object CountryFlags {
-    fun toFlagEmoji(code: String): String {
+    @JvmStatic fun toFlagEmoji(code: String): String {
         val iso = if (code.equals("uk", ignoreCase = true)) "GB" else code.uppercase()
         // Only exactly two letters A–Z pass this check, so "intl" (four letters) or "u1" give the
         // globe.
@@ -26,7 +26,7 @@ object CountryFlags {
     }
 
     /** Nom du pays en français pour les identifiants ISO (ex : fr -> France). */
-    fun getCountryName(code: String): String {
+    @JvmStatic fun getCountryName(code: String): String {
         val iso = if (code.equals("uk", ignoreCase = true)) "GB" else code.uppercase()
         val name = java.util.Locale("", iso).getDisplayCountry(java.util.Locale.FRENCH)
         // The code is not length-checked here. If the locale has no name, the uppercased input is

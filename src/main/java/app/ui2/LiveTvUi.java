@@ -10,7 +10,7 @@
  */
 package app.ui2;
 
-import common.ContentRestart;
+import app.ui.ComposableCallLambda;
 import app.ui.CallbackMapper;
 import common.Shared;
 import common.StateAction;
@@ -1301,7 +1301,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(changed, 10, content);
+            scope.block = new ComposableCallLambda(changed, 10, content);
         }
     }
 
@@ -1997,7 +1997,7 @@ public abstract class LiveTvUi {
                 rememberedScope = holder;
             }
             CoroutineScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
-            common.FocusAction focusAction = new common.FocusAction(scope, 21, focus);
+            app.ui.DispatchLambda focusAction = new app.ui.DispatchLambda(scope, 21, focus);
             composer.startReplaceGroup(635808604);
             Object rememberedChannel = composer.rememberedValue();
             SnapshotMutationPolicy structural = StateMarker.structural;
@@ -2307,7 +2307,7 @@ public abstract class LiveTvUi {
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
                     section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
                 } else {
-                    String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
+                    String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.getCountryName(country));
                     List sectionChannels = withoutFailing(settings, failures, countryChannels);
                     section = new core.Pair(heading, sectionChannels);
                 }
@@ -2391,7 +2391,7 @@ public abstract class LiveTvUi {
                 if (checks.Nulls.equal(country, "zz")) {
                     title = "Sport \u2014 autres";
                 } else {
-                    title = "Sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
+                    title = "Sport \u2014 ".concat(CountryFlags.getCountryName(country));
                 }
             } else {
                 title = "";
@@ -2851,7 +2851,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.CountRestart(count, onClick, changed);
+            scope.block = new app.ui.RenderSlotLambda(count, onClick, changed);
         }
     }
 

@@ -43,7 +43,7 @@ public final class CategoryInfoItem extends Lambda implements Function3 {
         // Only 0 is tested, so every other variant value, not just 1, takes the category path.
         switch (this.variant) {
             case 0: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -68,7 +68,7 @@ public final class CategoryInfoItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -26,9 +26,9 @@ public final class ChannelListItems extends G3.l_2 implements F3.g_2 {
 
     @Override
     public final Object f(Object scope, Object index, Object composer, Object changed) {
-        w.c_2 itemScope = (w.c_2) scope;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int n = ((Number) index).intValue();
-        L.p_2 composer2 = (L.p_2) composer;
+        runtime.Composer composer2 = (runtime.Composer) composer;
         int n2 = ((Number) changed).intValue();
         // Merge the change flags of the scope and index parameters
         int i = (n2 & 6) == 0 ? (composer2.g(itemScope) ? 4 : 2) | n2 : n2;

@@ -42,7 +42,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        Composer composer2 = (Composer) composer;
+        runtime.Composer composer2 = runtime.Composer.of(composer);
         ((Number) changed).intValue();
         switch (kind) {
             case 0:

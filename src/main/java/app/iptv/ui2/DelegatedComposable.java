@@ -59,7 +59,7 @@ public final class DelegatedComposable extends Lambda implements Function2 {
                 ToastHelper.BlockScreen(remoteState, title, message, onAction, composer2, updatedChangedFlags);
                 return Unit.INSTANCE;
             default:
-                Composer composer3 = (Composer) composer;
+                runtime.Composer composer3 = runtime.Composer.of(composer);
                 ((Number) changed).intValue();
                 int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SportMatch sportMatch = (SportMatch) this.first;

@@ -1,17 +1,17 @@
 package app.iptv.ui2;
 
-import cards.LiveMatchCardKt;
+import app.ui2.LiveTvUi;
 import java.util.List;
 import app.playlist.SportMatch;
 
 public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
     public final List items;
     public final int selectedIndex;
-    public final c0.o_2 styleParams;
+    public final androidx.compose.ui.focus.FocusRequester styleParams;
     public final F3.c_2 onFavorite;
     public final F3.c_2 onRemove;
 
-    public FavoriteListContent(List list, int i, c0.o_2 styleParams, F3.c_2 onFavorite, F3.c_2 onRemove) {
+    public FavoriteListContent(List list, int i, androidx.compose.ui.focus.FocusRequester styleParams, F3.c_2 onFavorite, F3.c_2 onRemove) {
         super(4);
         this.items = list;
         this.selectedIndex = i;
@@ -22,9 +22,9 @@ public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 item = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int intValue = ((Number) obj2).intValue();
-        L.p_2 composer = (L.p_2) obj3;
+        runtime.Composer composer = (runtime.Composer) obj3;
         int intValue2 = ((Number) obj4).intValue();
         // Compose change flags: skip the item when neither the scope nor the index changed.
         if ((intValue2 & 6) == 0) {
@@ -49,8 +49,8 @@ public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
         }
         SportMatch sportMatch = (SportMatch) this.items.get(intValue);
         composer.U(-917428792);
-        X.o_2 modifier = X.l_2.b;
-        LiveMatchCardKt.LiveMatchCard(sportMatch, (intValue == this.selectedIndex) ? androidx.compose.ui.focus.a_2.b(modifier, this.styleParams) : modifier, new ItemActionLambda(this.onFavorite, sportMatch, 0), new ItemActionLambda(this.onRemove, sportMatch, 1), composer, 8);
+        androidx.compose.ui.Modifier modifier = X.l_2.b;
+        LiveTvUi.LiveMatchCard(sportMatch, (intValue == this.selectedIndex) ? androidx.compose.ui.focus.a_2.b(modifier, this.styleParams) : modifier, new ItemActionLambda(this.onFavorite, sportMatch, 0), new ItemActionLambda(this.onRemove, sportMatch, 1), composer, 8);
         composer.r(false);
         return t3.m_2.a;
     }

@@ -34,7 +34,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        L.p_2 composer = (L.p_2) obj;
+        runtime.Composer composer = runtime.Composer.of(obj);
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
@@ -57,7 +57,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 int updatedFlags = L.c_2.Y(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
-                LiveTvUi.sportsScreen(this.actions, library, showExit, composer, updatedFlags);
+                LiveTvUi.SportsScreen(this.actions, library, showExit, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Variant 3 and every unlisted value both go to AccountScreens.showChannelScreen, so

@@ -5,13 +5,13 @@
  */
 package app.iptv.ui2;
 
-import compose.RecomposeFlags;
-import compose.UiComposer;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import modifier.ElementModifier;
+import androidx.compose.ui.focus.FocusRequester;
 import app.playlist.Channel;
 import app.ui2.LiveTvUi;
 
@@ -19,7 +19,7 @@ public final class HomeRowComposable extends Lambda implements Function2 {
     public final Channel scope;
     public final int count;
     public final int index;
-    public final ElementModifier modifier;
+    public final FocusRequester modifier;
     public final Function0 leftAction;
     public final Function0 rightAction;
     public final Function0 trailingAction;
@@ -28,7 +28,7 @@ public final class HomeRowComposable extends Lambda implements Function2 {
      */
     public final int changedFlags;
 
-    public HomeRowComposable(Channel channel, int i, int i2, ElementModifier elementModifier, Function0 function0, Function0 function02, Function0 function03, int i3) {
+    public HomeRowComposable(Channel channel, int i, int i2, FocusRequester elementModifier, Function0 function0, Function0 function02, Function0 function03, int i3) {
         super(2);
         this.scope = channel;
         this.count = i;
@@ -42,11 +42,11 @@ public final class HomeRowComposable extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
-        UiComposer composer = (UiComposer) obj;
+        Composer composer = Composer.of(obj);
         ((Number) obj2).intValue();
         // Sets the low bit of the captured flags before passing them through updateChangedFlags.
         // Every other argument is handed back unchanged, in the order PromoBanner expects.
-        LiveTvUi.PromoBanner(this.scope, this.count, this.index, this.modifier, this.leftAction, this.rightAction, this.trailingAction, composer, RecomposeFlags.updateChangedFlags(this.changedFlags | 1));
+        LiveTvUi.HomeHero(this.scope, this.count, this.index, this.modifier, this.leftAction, this.rightAction, this.trailingAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,9 @@ package app.iptv.ui2;
 import androidx.compose.foundation.layout.a_2;
 import app.playlist.SportMatch;
 import app.playlist.StreamStatus;
-import theme.TvColors;
+import theme.AppTheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
 
@@ -33,7 +35,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
         switch (this.mode) {
             case 0: {
                 boolean focused = ((Boolean) obj).booleanValue();
-                L.p_2 composer2 = (L.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 // When bits 0xe are empty, 4 or 2 is added from composer2.h(focused). Drawing is
                 // skipped only when the 0x5b mask leaves 18 and composer2.A() is true. For
@@ -44,18 +46,18 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                 } else {
                     // This colour is used for the detail text, both team rows and the fallback
                     // title line.
-                    final long nameColor = focused ? TvColors.focused : TvColors.textPrimary;
-                    X.o_2 mFill2 = a_2.h(X.l_2.b, 14);
-                    v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
+                    androidx.compose.ui.Modifier mFill2 = a_2.h(X.l_2.b, 14);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int density = composer2.P;
-                    L.k0_2 densityObj = composer2.n();
-                    X.o_2 mFill3 = X.a_2.d(composer2, mFill2);
+                    androidx.compose.runtime.CompositionLocalMap densityObj = composer2.n();
+                    androidx.compose.ui.Modifier mFill3 = X.a_2.d(composer2, mFill2);
                     v0.g_2.m.getClass();
-                    v0.k_2 factory = v0.f_2.b;
+                    kotlin.jvm.functions.Function0 factory = v0.f_2.b;
                     // The group can be opened only when composer2.a is an L.d_2; otherwise
                     // L.c_2.H() runs and throw null raises a NullPointerException. The same flag
                     // guards the inner row below.
-                    boolean validApplier = composer2.a instanceof L.d_2;
+                    boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier) {
                         L.c_2.H();
                         throw null;
@@ -69,22 +71,22 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    v0.e_2 setMeasure = v0.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasure = v0.f_2.e;
                     L.c_2.U(setMeasure, composer2, colMeasure);
-                    v0.e_2 setLocals = v0.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocals = v0.f_2.d;
                     L.c_2.U(setLocals, composer2, densityObj);
-                    v0.e_2 update = v0.f_2.f;
+                    kotlin.jvm.functions.Function2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
                     if (composer2.O || !G3.k_2.a(composer2.K(), density)) {
                         f.b_2.y(density, composer2, density, update);
                     }
-                    v0.e_2 setModifier = v0.f_2.c;
+                    kotlin.jvm.functions.Function2 setModifier = v0.f_2.c;
                     L.c_2.U(setModifier, composer2, mFill3);
-                    v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash = composer2.P;
-                    L.k0_2 rowLocals = composer2.n();
-                    X.o_2 rowModifier = X.a_2.d(composer2, X.l_2.b);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
+                    androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer2, X.l_2.b);
                     if (!validApplier) {
                         L.c_2.H();
                         throw null;
@@ -110,17 +112,17 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                         composer2.r(false);
                     } else {
                         composer2.U(-1175566728);
-                        E0.I_2 textMedium = ((I.I_2) composer2.l(I.J_2.a)).m;
+                        TextStyle textMedium = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
                         I.H_2.b(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
                     v.a_2.a(composer2, a_2.r(X.l_2.b, 8));
-                    L.P0_2 label = I.J_2.a;
-                    E0.I_2 secondary = ((I.I_2) composer2.l(label)).k;
-                    // When focused, the league colour is derived from TvColors.focused through
-                    // e0.t.a with 0.6f; otherwise it is TvColors.textSecondary.
-                    long secondary2 = focused ? e0.t.a(TvColors.focused, 0.6f) : TvColors.textSecondary;
+                    androidx.compose.runtime.CompositionLocal label = I.J_2.a;
+                    TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
+                    // When focused, the league colour is derived from AppTheme.textFocused through
+                    // e0.t.a with 0.6f; otherwise it is AppTheme.textSecondary.
+                    long secondary2 = focused ? e0.t.a(AppTheme.textFocused, 0.6f) : AppTheme.textSecondary;
                     I.H_2.b(sportMatch.league, null, secondary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, secondary, composer2, 0, 3120, 55290);
                     // Closes the row group; the outer group stays open for the spacer and the
@@ -140,7 +142,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     } else {
                         composer2.U(1521106162);
                         String status = new StringBuilder().append(sportMatch.kind.label).append(' ').append(sportMatch.title).toString();
-                        E0.I_2 text = ((I.I_2) composer2.l(label)).h;
+                        TextStyle text = ((Typography) composer2.l(label)).getTitleMedium();
                         I.H_2.b(status, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, text,
                                 composer2, 0, 3120, 55290);
                         composer2.r(false);
@@ -152,25 +154,25 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
             }
             default: {
                 boolean focused = ((Boolean) obj).booleanValue();
-                L.p_2 composer2 = (L.p_2) obj2;
+                runtime.Composer composer2 = (runtime.Composer) obj2;
                 int $dirty = ((Number) obj3).intValue();
                 if (((($dirty & 0xe) == 0 ? $dirty | (composer2.h(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
                         && composer2.A()) {
                     composer2.P();
                 } else {
-                    long l2 = focused ? TvColors.focused : TvColors.textPrimary;
+                    long l2 = focused ? AppTheme.textFocused : AppTheme.textPrimary;
                     // This secondary colour is used for the finished label and the subtitle,
-                    // derived from TvColors.focused with 0.65f when focused.
-                    long h2 = focused ? e0.t.a(TvColors.focused, 0.65f) : TvColors.textSecondary;
-                    X.l_2 mFill4 = X.l_2.b;
-                    X.o_2 mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
-                    v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    // derived from AppTheme.textFocused with 0.65f when focused.
+                    long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
+                    androidx.compose.ui.Modifier mFill4 = X.l_2.b;
+                    androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
+                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int density2 = composer2.P;
-                    L.k0_2 densityObj2 = composer2.n();
-                    X.o_2 mFill5 = X.a_2.d(composer2, mI);
+                    androidx.compose.runtime.CompositionLocalMap densityObj2 = composer2.n();
+                    androidx.compose.ui.Modifier mFill5 = X.a_2.d(composer2, mI);
                     v0.g_2.m.getClass();
-                    v0.k_2 factory2 = v0.f_2.b;
-                    boolean validApplier2 = composer2.a instanceof L.d_2;
+                    kotlin.jvm.functions.Function0 factory2 = v0.f_2.b;
+                    boolean validApplier2 = composer2.a instanceof androidx.compose.runtime.Applier;
                     if (!validApplier2) {
                         L.c_2.H();
                         throw null;
@@ -181,20 +183,20 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    v0.e_2 setMeasure2 = v0.f_2.e;
+                    kotlin.jvm.functions.Function2 setMeasure2 = v0.f_2.e;
                     L.c_2.U(setMeasure2, composer2, colMeasure2);
-                    v0.e_2 setLocals2 = v0.f_2.d;
+                    kotlin.jvm.functions.Function2 setLocals2 = v0.f_2.d;
                     L.c_2.U(setLocals2, composer2, densityObj2);
-                    v0.e_2 update2 = v0.f_2.f;
+                    kotlin.jvm.functions.Function2 update2 = v0.f_2.f;
                     if (composer2.O || !G3.k_2.a(composer2.K(), density2)) {
                         f.b_2.y(density2, composer2, density2, update2);
                     }
-                    v0.e_2 setModifier2 = v0.f_2.c;
+                    kotlin.jvm.functions.Function2 setModifier2 = v0.f_2.c;
                     L.c_2.U(setModifier2, composer2, mFill5);
-                    v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash2 = composer2.P;
-                    L.k0_2 rowLocals2 = composer2.n();
-                    X.o_2 rowModifier2 = X.a_2.d(composer2, mFill4);
+                    androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
+                    androidx.compose.ui.Modifier rowModifier2 = X.a_2.d(composer2, mFill4);
                     if (!validApplier2) {
                         L.c_2.H();
                         throw null;
@@ -227,7 +229,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                         case 2: {
                             composer2.U(-163539272);
                             String finishedLabel = "Termin\u00e9";
-                            E0.I_2 style = ((I.I_2) composer2.l(I.J_2.a)).m;
+                            TextStyle style = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
                             I.H_2.b(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer2, 6, 0, 65530);
                             composer2.r(false);
@@ -242,7 +244,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                             if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
                                 f2 = detail;
                             }
-                            E0.I_2 textMedium2 = ((I.I_2) composer2.l(I.J_2.a)).m;
+                            TextStyle textMedium2 = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
                             I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);
@@ -258,9 +260,9 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Unlike the first layout, the subtitle joins the kind label and the league,
                     // and the title fallback below leaves out the kind label.
                     String subtitle = new StringBuilder().append(sportMatch2.kind.label).append(' ').append(sportMatch2.league).toString();
-                    X.o_2 subtitleModifier = f.b_2.H();
-                    L.P0_2 label2 = I.J_2.a;
-                    E0.I_2 text2 = ((I.I_2) composer2.l(label2)).k;
+                    androidx.compose.ui.Modifier subtitleModifier = f.b_2.H();
+                    androidx.compose.runtime.CompositionLocal label2 = I.J_2.a;
+                    TextStyle text2 = ((Typography) composer2.l(label2)).getBodyMedium();
                     I.H_2.b(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             text2, composer2, 0, 3120, 55288);
                     composer2.r(true);
@@ -274,7 +276,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                         composer2.r(false);
                     } else {
                         composer2.U(1210121449);
-                        E0.I_2 h3 = ((I.I_2) composer2.l(label2)).h;
+                        TextStyle h3 = ((Typography) composer2.l(label2)).getTitleMedium();
                         I.H_2.b(sportMatch2.title, null, l2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 h3, composer2, 0, 3120, 55290);
                         composer2.r(false);

@@ -21,10 +21,10 @@ public final class MatchTabItem extends Lambda implements Function3 {
     public final int variant;
     public final HomeViewModel actions;
     public final Function0 focusList;
-    public final L.O0_2 sport;
+    public final androidx.compose.runtime.State sport;
     public final String tab;
 
-    public MatchTabItem(String tab, Function0 function0, L.O0_2 sportState, HomeViewModel homeViewModel, int variant) {
+    public MatchTabItem(String tab, Function0 function0, androidx.compose.runtime.State sportState, HomeViewModel homeViewModel, int variant) {
         super(3);
         this.variant = variant;
         this.tab = tab;
@@ -37,7 +37,7 @@ public final class MatchTabItem extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
@@ -58,7 +58,7 @@ public final class MatchTabItem extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");

@@ -10,10 +10,10 @@ import app.ui2.LiveTvUi;
 public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
     public final int mode;
     public final Team channel;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
-    public OverlayContentLambda(Team team, X.o_2 modifier, int flags, int mode) {
+    public OverlayContentLambda(Team team, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         super(2);
         this.mode = mode;
         this.channel = team;
@@ -25,7 +25,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
     public final Object j(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
-                L.p_2 composer = (L.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 // The int argument is read but not used; both branches pass flags with bit 1 set
                 // through L.c_2.Y.
@@ -35,7 +35,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
             }
 
             default: {
-                L.p_2 composer = (L.p_2) o;
+                runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = L.c_2.Y(flags | 1);
                 LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);

@@ -23,7 +23,7 @@ public final class ProgressLambda extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = L.c_2.Y(this.changed | 1);

@@ -21,7 +21,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
 
-public final class UpcomingRefreshJob extends SuspendLambda implements Function2 {
+public final class UpcomingRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String section;
     public final ZalsaLiaApp app;
 
@@ -51,9 +51,9 @@ public final class UpcomingRefreshJob extends SuspendLambda implements Function2
         if (Intrinsics.areEqual(this.section, "upcoming")) {
             ScoreRepository scoreRepository = this.app.getScoreRepository();
             Map leagueNames = ScoreRepository.leagueNames;
-            N3.a_2 fetchJob = scoreRepository.fetchJob;
+            kotlinx.coroutines.Job fetchJob = scoreRepository.fetchJob;
             // A new load is considered only when no job is stored or fetchJob.b() returns false.
-            if (fetchJob == null || !fetchJob.b()) {
+            if (fetchJob == null || !fetchJob.isActive()) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // A lastRefresh of 0 always triggers a load. Otherwise, for example, a last
                 // refresh at 1,000,000 ms and a current time of 9,000,000 ms differ by 8,000,000,
