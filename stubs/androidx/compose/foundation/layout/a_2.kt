@@ -1,6 +1,6 @@
 /* The foundation-layout facade (PaddingKt, SizeKt) under its shrunk name: fields b fillMaxHeight and c fillMaxSize; a PaddingValues(all),
    b fillMaxHeight, e fillMaxWidth(fraction), f height, h padding(all), i/j padding(horizontal, vertical), l padding(start, top, end,
-   bottom), n size, r width (sizes in dp; a defaulted side comes as 0). */
+   bottom), n size, r width (sizes in dp; a defaulted side comes as 0); functions d and c give the start and end padding of PaddingValues. */
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
