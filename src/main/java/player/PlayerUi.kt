@@ -648,7 +648,7 @@ abstract class PlayerUi {
             session: PlayerSession,
             library: Library,
             current: Channel?,
-            onPick: (Channel, List<Channel>, String) -> Unit
+            onPick: (List<Channel>, Channel, String) -> Unit
         ) {
             val settingsStore = state.app.preferences
             // Kept as State, not delegated, so channelItems gets the live state object; the
@@ -827,7 +827,7 @@ abstract class PlayerUi {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             // Blank parts and the literal "Autres" group or country name are
                             // dropped. If both parts go, the line is an empty Text.
-                            val details = listOf(channel.group, CountryFlags.getCountryName(channel.country))
+                            val details = listOf(channel.group, CountryFlags.getCountryName(channel.country ?: ""))
                                 .filter { !it.isBlank() && it != "Autres" }
                                 .joinToString(" \u00b7 ")
                             Text(

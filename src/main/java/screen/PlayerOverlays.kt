@@ -71,7 +71,7 @@ fun LazyListScope.channelItems(
     current: Channel?,
     favoriteIds: Set<String>,
     unavailable: State<Map<String, Long>>,
-    onPick: (Channel, List<Channel>, String) -> Unit,
+    onPick: (List<Channel>, Channel, String) -> Unit,
     title: String,
     settingsStore: AppPreferences
 ) {
@@ -87,7 +87,7 @@ fun LazyListScope.channelItems(
             channel.id == current?.id,
             if (index == focusIndex) Modifier.focusRequester(focusRequester) else Modifier,
             icon,
-            onClick = { onPick(channel, channels, title) }
+            onClick = { onPick(channels, channel, title) }
         )
     }
 }

@@ -54,7 +54,7 @@ public final class AnimatedPlayerControls extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         // The constant 584 is passed as ChannelPanel's changed flags, and ChannelListLambda is
         // created with the trailing argument 4.
-        PlayerUi.ChannelBrowser(this.item, this.state, this.settings, this.track, new ChannelListLambda(this.track, this.item, this.visibleState, this.enabledState, this.settingsState, 4), composer2, 584);
+        PlayerUi.ChannelBrowser(this.item, this.state, this.settings, this.track, (kotlin.jvm.functions.Function3) new ChannelListLambda(this.track, this.item, this.visibleState, this.enabledState, this.settingsState, 4), composer2, 584);
         return Unit.INSTANCE;
     }
 }
