@@ -1,4 +1,4 @@
-/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash. */
+/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash; H is a row child's weight(1f). */
 @file:JvmName("b_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -20,3 +20,4 @@ private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureSco
 @JvmName("j") fun j(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.maxIntrinsicHeight(measurable, width) }
 fun r(composer: Composer, node: Boolean, key: Int): Any? { if (node) composer.endNode() else composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() }
 fun y(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Int, Unit>) { composer.updateRememberedValue(hash); composer.apply(value, setter) }
+fun H(): androidx.compose.ui.Modifier = with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(1f) }

@@ -34,4 +34,7 @@ object AppTheme {
     @JvmField val borderFocused = accent
     @JvmField val screenPadding = EdgeHorizontal.value
     @JvmField val listPadding = 8f
+    @JvmField val focusContent = Color(0xFF0B0F1A).value.toLong()
+    @JvmField val textMuted = TextMuted.value.toLong()
+    @JvmField val alert = Warning.value.toLong()
 }

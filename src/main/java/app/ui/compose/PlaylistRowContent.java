@@ -10,18 +10,25 @@
 package app.ui.compose;
 
 import I.H_2;
-import I.I_2;
 import I.J_2;
 
-import L.P0_2;
-import L.k0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.ui2.ToastHelper;
 
 import app.playlist.PlaylistSource;
 import app.playlist.SourceStatus;
 
-import theme.AppColors;
+import theme.AppTheme;
 
 /**
  * content, status and trailing are cast inside h according to variant, so a field of the wrong
@@ -81,27 +88,27 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // this one color is used for both the label and the title.
                         long textColor;
                         if (focused) {
-                            textColor = AppColors.focusContent;
+                            textColor = AppTheme.focusContent;
                         } else if (selected) {
-                            textColor = AppColors.textPrimary;
+                            textColor = AppTheme.textPrimary;
                         } else {
-                            textColor = AppColors.textSecondary;
+                            textColor = AppTheme.textSecondary;
                         }
                         // Every modifier chain in this layout starts from this same base value.
-                        X.l_2 base = X.l_2.b;
-                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 12, 9);
-                        X.f_2 verticalAlignment = X.b_2.z;
-                        v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        Modifier base = X.l_2.b;
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 12, 9);
+                        Alignment.Vertical verticalAlignment = X.b_2.z;
+                        MeasurePolicy rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
                         // keyHash is read before the node is started so it can be compared with
                         // composer.K() when the setters run.
                         int keyHash = composer.P;
-                        k0_2 locals = composer.n();
-                        X.o_2 materialized = X.a_2.d(composer, rowModifier);
+                        CompositionLocalMap locals = composer.n();
+                        Modifier materialized = X.a_2.d(composer, rowModifier);
                         v0.g_2.m.getClass();
-                        v0.k_2 constructor = v0.f_2.b;
+                        Function0 constructor = v0.f_2.b;
                         // The node steps below run only when composer.a is an L.d_2; otherwise
                         // L.c_2.H() is called and the branch ends in a throw.
-                        if (!(composer.a instanceof L.d_2)) {
+                        if (!(composer.a instanceof Applier)) {
                             L.c_2.H();
                             throw null;
                         }
@@ -118,7 +125,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // reports the stored value differs, then the materialized modifier.
                         L.c_2.U(v0.f_2.e, composer, rowPolicy);
                         L.c_2.U(v0.f_2.d, composer, locals);
-                        v0.e_2 setKeyHash = v0.f_2.f;
+                        Function2 setKeyHash = v0.f_2.f;
                         if (composer.O || !G3.k_2.a(composer.K(), keyHash)) {
                             f.b_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
@@ -131,9 +138,9 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // starts directly with the label or title; an 8 spacer always follows the
                         // bar.
                         if (selected && !focused) {
-                            X.o_2 indicatorModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                            Modifier indicatorModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                     3), 16), A.e_2.b(2));
-                            v.l_2.a(androidx.compose.foundation.a_2.b(AppColors.accent, indicatorModifier), composer, 0);
+                            v.l_2.a(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
@@ -143,13 +150,13 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         String label = (String) this.content;
                         if (label != null) {
                             H_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((I_2) composer.l(J_2.a)).j, composer, 0, 0, 65530);
+                                    ((Typography) composer.l(J_2.a)).getBodyLarge(), composer, 0, 0, 65530);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
-                        X.o_2 titleModifier = f.b_2.H();
-                        P0_2 typographyLocal = J_2.a;
-                        E0.I_2 titleStyle = ((I_2) composer.l(typographyLocal)).m;
+                        Modifier titleModifier = f.b_2.H();
+                        CompositionLocal typographyLocal = J_2.a;
+                        TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
                         // status is cast to String and drawn with the shared row color and
                         // typography field m; unlike the label and count it has no null check
                         // before the call.
@@ -161,10 +168,10 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         Integer count = (Integer) this.trailing;
                         if (count != null) {
                             String countText = count.toString();
-                            E0.I_2 countStyle = ((I_2) composer.l(typographyLocal)).n;
+                            TextStyle countStyle = ((Typography) composer.l(typographyLocal)).getLabelMedium();
                             // The count color ignores selection: focused rows use e0.t.a applied
                             // to focusContent with 0.6F, all others use textMuted.
-                            H_2.b(countText, null, focused ? e0.t.a(AppColors.focusContent, 0.6F) : AppColors.textMuted, 0L, null, null, null, 0L,
+                            H_2.b(countText, null, focused ? e0.t.a(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -189,23 +196,23 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // Without focus the name uses textPrimary and the subtitle textSecondary;
                         // with focus both derive from focusContent, the subtitle through e0.t.a
                         // with 0.65F.
-                        long primaryColor = focused ? AppColors.focusContent : AppColors.textPrimary;
-                        long secondaryColor = focused ? e0.t.a(AppColors.focusContent, 0.65F) : AppColors.textSecondary;
-                        X.l_2 base = X.l_2.b;
+                        long primaryColor = focused ? AppTheme.focusContent : AppTheme.textPrimary;
+                        long secondaryColor = focused ? e0.t.a(AppTheme.focusContent, 0.65F) : AppTheme.textSecondary;
+                        Modifier base = X.l_2.b;
                         // gap sets the row's second spacing value and also the width of the spacer
                         // placed before the toggle, so changing it moves both.
                         float gap = 12;
-                        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 16, gap);
-                        X.f_2 verticalAlignment = X.b_2.z;
-                        v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 16, gap);
+                        Alignment.Vertical verticalAlignment = X.b_2.z;
+                        MeasurePolicy rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
-                        k0_2 rowLocals = composer.n();
-                        X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+                        CompositionLocalMap rowLocals = composer.n();
+                        Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
                         v0.g_2.m.getClass();
-                        v0.k_2 constructor = v0.f_2.b;
+                        Function0 constructor = v0.f_2.b;
                         // Tested once and then checked again before each of the three node
                         // sequences: row, badge box and text column.
-                        boolean hasApplier = composer.a instanceof L.d_2;
+                        boolean hasApplier = composer.a instanceof Applier;
                         if (!hasApplier) {
                             L.c_2.H();
                             throw null;
@@ -218,29 +225,29 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         }
                         // These setter locals are reused so the row, the box and the column all
                         // get the same four setter steps in the same order.
-                        v0.e_2 setMeasurePolicy = v0.f_2.e;
+                        Function2 setMeasurePolicy = v0.f_2.e;
                         L.c_2.U(setMeasurePolicy, composer, rowPolicy);
-                        v0.e_2 setLocals = v0.f_2.d;
+                        Function2 setLocals = v0.f_2.d;
                         L.c_2.U(setLocals, composer, rowLocals);
-                        v0.e_2 setKeyHash = v0.f_2.f;
+                        Function2 setKeyHash = v0.f_2.f;
                         if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
                             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        v0.e_2 setModifier = v0.f_2.c;
+                        Function2 setModifier = v0.f_2.c;
                         L.c_2.U(setModifier, composer, rowMaterialized);
                         // The badge is a 40 by 28 chain shaped by A.e_2.b(6); its background is
                         // e0.t.a applied to focusContent with 0.08F when focused and surface
                         // otherwise.
-                        X.o_2 badgeShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                        Modifier badgeShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                 40), 28), A.e_2.b(6));
-                        X.o_2 badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppColors.focusContent, 0.08F) : AppColors.surface,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
                         // The box policy comes from v.l_2.e with X.b_2.t and false, and the box
                         // repeats the key-hash, locals and modifier steps of the row.
-                        t0.I_2 boxPolicy = v.l_2.e(X.b_2.t, false);
+                        MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
                         int boxKeyHash = composer.P;
-                        k0_2 boxLocals = composer.n();
-                        X.o_2 boxMaterialized = X.a_2.d(composer, badgeModifier);
+                        CompositionLocalMap boxLocals = composer.n();
+                        Modifier boxMaterialized = X.a_2.d(composer, badgeModifier);
                         if (!hasApplier) {
                             L.c_2.H();
                             throw null;
@@ -260,21 +267,21 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // content must be a non-null PlaylistSource here; there is no null check,
                         // so null throws NullPointerException when shortLabel is read.
                         PlaylistSource source = (PlaylistSource) this.content;
-                        String badgeText = source.shortLabel;
-                        P0_2 typographyLocal = J_2.a;
+                        String badgeText = source.badge;
+                        CompositionLocal typographyLocal = J_2.a;
                         H_2.b(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((I_2) composer.l(typographyLocal)).m, composer, 0, 0, 65530);
+                                ((Typography) composer.l(typographyLocal)).getLabelLarge(), composer, 0, 0, 65530);
                         // Matches the box's composer.Y, so the 14 spacer and the column that
                         // follow are emitted after the box rather than inside it.
                         composer.r(true);
                         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 14));
-                        X.o_2 columnModifier = f.b_2.H();
+                        Modifier columnModifier = f.b_2.H();
                         // The column places the name above the subtitle; f.b_2.H() supplies its
                         // modifier, as it does for the title in variant 0.
-                        v.q_2 columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+                        MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
                         int columnKeyHash = composer.P;
-                        k0_2 columnLocals = composer.n();
-                        X.o_2 columnMaterialized = X.a_2.d(composer, columnModifier);
+                        CompositionLocalMap columnLocals = composer.n();
+                        Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
                         if (!hasApplier) {
                             L.c_2.H();
                             throw null;
@@ -291,7 +298,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.c_2.U(setModifier, composer, columnMaterialized);
-                        E0.I_2 nameStyle = ((I_2) composer.l(typographyLocal)).h;
+                        TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
                         H_2.b(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                                 3120, 55290);
                         // In this layout the selected field is read as an enabled flag.
@@ -308,12 +315,12 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         if (!enabled) {
                             statusText = "D\u00e9sactiv\u00e9e";
                         } else if (sourceStatus != null && !sourceStatus.loading) {
-                            int channelCount = sourceStatus.channelCount;
-                            boolean offline = sourceStatus.offline;
+                            int channelCount = sourceStatus.count;
+                            boolean offline = sourceStatus.error;
                             statusText = offline && channelCount == 0 ? "Liste injoignable pour le moment"
                                     : offline
                                     ? channelCount + " cha\u00eenes \u00b7 hors ligne, version pr\u00e9c\u00e9dente utilis\u00e9e"
-                                    : sourceStatus.bundled
+                                    : sourceStatus.fromBundle
                                     ? channelCount
                                     + " cha\u00eenes \u00b7 version int\u00e9gr\u00e9e, mise \u00e0 jour d\u00e8s que possible"
                                     : channelCount + " cha\u00eenes";
@@ -323,13 +330,13 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // trailing is cast to F3.a_2 only to test it for null; a non-null value
                         // appends the long-press hint to every status text, the disabled one
                         // included.
-                        String subtitle = statusText + ((F3.a_2) this.trailing != null ? " \u00b7 appui long pour supprimer" : "");
-                        E0.I_2 subtitleStyle = ((I_2) composer.l(typographyLocal)).k;
+                        String subtitle = statusText + ((Function0) this.trailing != null ? " \u00b7 appui long pour supprimer" : "");
+                        TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).getBodyMedium();
                         // The subtitle turns alert only when the source is enabled, its status is
                         // non-null and offline, and the row lacks focus; this test does not look
                         // at loading, so an offline status that is still loading shows the loading
                         // text in alert.
-                        H_2.b(subtitle, null, enabled && sourceStatus != null && sourceStatus.offline && !focused ? AppColors.alert : secondaryColor, 0L, null, null,
+                        H_2.b(subtitle, null, enabled && sourceStatus != null && sourceStatus.error && !focused ? AppTheme.alert : secondaryColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         composer.r(true);
                         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, gap));
