@@ -1,4 +1,5 @@
-/* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf. */
+/* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
+   H invalidApplier, U Updater.set (the inline body: remember the value and apply the setter when inserting or changed). */
 package L;
 
 public final class c_2 {

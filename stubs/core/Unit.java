@@ -1,6 +1,6 @@
-/* kotlin.Unit under a readable alias: INSTANCE is t3.m_2.a. */
+/* kotlin.Unit under a readable alias: instance and INSTANCE are Unit.INSTANCE. */
 package core;
 
 public final class Unit {
-    public static final kotlin.Unit INSTANCE = t3.m_2.a;
+    public static final kotlin.Unit instance = kotlin.Unit.INSTANCE, INSTANCE = instance;
 }

@@ -1,9 +1,10 @@
-/* androidx.compose.ui.focus's FocusRequesterModifierKt and FocusChangedModifierKt under a shrunk name: b focusRequester, c onFocusChanged. */
+/* The focus modifiers (FocusRequesterModifierKt, FocusChangedModifierKt) under their shrunk name: b focusRequester, c onFocusChanged. */
 package androidx.compose.ui.focus;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
 
 public final class a_2 {
     public static Modifier b(Modifier modifier, FocusRequester requester) { return FocusRequesterModifierKt.focusRequester(modifier, requester); }
-    public static Modifier c(Modifier modifier, kotlin.jvm.functions.Function1 onFocusChanged) { return FocusChangedModifierKt.onFocusChanged(modifier, onFocusChanged); }
+    public static Modifier c(Modifier modifier, Function1 onChanged) { return FocusChangedModifierKt.onFocusChanged(modifier, onChanged); }
 }
