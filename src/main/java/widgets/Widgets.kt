@@ -127,12 +127,12 @@ fun Modifier.onNavigateRight(action: () -> Unit): Modifier = onKeyEvent {
 
 /** A screen's title with a subtitle line below it, and content (a status, buttons) at its end. */
 @Composable
-fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) {
+fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null) {
     Row(modifier.fillMaxWidth().padding(vertical = 18.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, color = AppTheme.TextPrimary, style = MaterialTheme.typography.headlineMedium)
             if (subtitle != null) Text(subtitle, color = AppTheme.TextSecondary, style = MaterialTheme.typography.bodyMedium)
         }
-        trailing()
+        trailing?.invoke()
     }
 }

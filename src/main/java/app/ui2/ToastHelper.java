@@ -1,7 +1,7 @@
 /*
  * The app's shared composables as the Java screens call them: LiveLabel (the shrunk argument
  * order: changed, defaults, composer, modifier, text), brandLogo, pillButton and emptyState hand
- * on to HomeWidgets; collect is collectAsState on a StateFlow (as the MutableState that
+ * on to HomeWidgets, toggle to ListWidgets; collect is collectAsState on a StateFlow (as the MutableState that
  * produceState gives), sameStrategy compares two compositing strategies.
  */
 package app.ui2;
@@ -29,4 +29,6 @@ public final class ToastHelper {
     public static MutableState collect(StateFlow flow, Composer composer) { return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
 
     public static boolean sameStrategy(int first, int second) { return first == second; }
+
+    public static void toggle(boolean checked, boolean focused, Composer composer, int changed) { ListWidgets.toggle(checked, focused, composer, changed); }
 }

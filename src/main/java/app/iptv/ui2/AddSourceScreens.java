@@ -45,6 +45,7 @@ import app.ui.ActionLambda;
 import app.ui.compose.PlaylistRowContent;
 import theme.AppTheme;
 
+import app.ui2.ToastHelper;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 import java.util.ArrayList;
@@ -287,8 +288,8 @@ public abstract class AddSourceScreens {
             }
             F3.a_2 onAdd = (F3.a_2) importSlot;
             composer.r(false);
-            WidgetsKt.PlayerButton("Ajouter", (Function0) onAdd, null, addIcon, true, composer, 24582, 4);
-            WidgetsKt.PlayerButton("Annuler", (Function0) onDismiss, null, null, false, composer, dismissChanged | 6, 28);
+            ToastHelper.pillButton("Ajouter", onAdd, null, addIcon, true, null, composer, 24582, 36);
+            ToastHelper.pillButton("Annuler", onDismiss, null, null, false, null, composer, dismissChanged | 6, 60);
             // These three closings pair with the row, column and box openings, in reverse order.
             composer.r(true);
             composer.r(true);
@@ -592,7 +593,7 @@ public abstract class AddSourceScreens {
         L.c_2.U(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
-        WidgetsKt.PlayerButton("Actualiser les listes", (Function0) new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, composer, 6, 16);
+        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {
@@ -601,7 +602,7 @@ public abstract class AddSourceScreens {
         }
         F3.a_2 onShowAdd = (F3.a_2) showSlot;
         composer.r(false);
-        WidgetsKt.PlayerButton("Ajouter ma liste M3U", (Function0) onShowAdd, null, a.a_2.C(), false, composer, 54, 20);
+        ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, a.a_2.C(), false, null, composer, 54, 52);
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.

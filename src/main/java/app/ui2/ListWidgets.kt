@@ -1,8 +1,8 @@
 /*
- * Small composables and helpers the Java screens share under one facade: toggle is the on/off
- * switch at the end of a row, drawn dark on a focused (light) row.
+ * Pieces of the list rows: toggle is the on/off switch at the end of a row, drawn dark on a
+ * focused (light) row. Java reaches it through ToastHelper.
  */
-@file:JvmName("ToastHelper")
+@file:JvmName("ListWidgets")
 
 package app.ui2
 
