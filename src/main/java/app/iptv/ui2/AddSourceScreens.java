@@ -45,6 +45,7 @@ import app.ui.ActionLambda;
 import app.ui.compose.PlaylistRowContent;
 import theme.AppTheme;
 
+import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -664,8 +665,8 @@ public abstract class AddSourceScreens {
         } else {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
-            // h0.f_2.b.
-            h0.f_2.b(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            // LiveTvUi.ChannelButton.
+            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
