@@ -1,6 +1,7 @@
-/* R8-merged static holder (Compose foundation): w is createHandleImage, the cached bitmap of a selection handle of the given radius. */
+/* R8-merged static holder (Compose foundation): w is createHandleImage, the cached bitmap of a selection handle of the given radius; f_3 caches the icon Icons.Rounded.VisibilityOff. */
 package I3;
 
 public final class a_2 {
     public static androidx.compose.ui.graphics.ImageBitmap w(androidx.compose.ui.draw.CacheDrawScope scope, float radius) { return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope, radius); }
+    public static androidx.compose.ui.graphics.vector.ImageVector f_3;
 }

@@ -1,4 +1,4 @@
-/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn. */
+/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn; i caches the icon Icons.Rounded.Speed. */
 package a;
 
 import java.io.Closeable;
@@ -10,4 +10,5 @@ public final class a_2 {
     public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long e(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
     public static long U(long type, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(type, value); }
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
 }

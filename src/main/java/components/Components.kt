@@ -1,6 +1,7 @@
 /*
  * Pieces drawn inside the player screen's rows and rail: a channel's logo tile, the content of an
- * option row and of a rail item, the rail's title and the app's logo mark.
+ * option row and of a rail item, the rail's title, the app's logo mark and the headings of the
+ * player's option lists.
  */
 package components
 
@@ -42,6 +43,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.channels.filter.Section
 import app.playlist.Channel
+import java.util.Locale
 import theme.AppTheme
 
 @Composable
@@ -120,4 +122,15 @@ fun DrawScope.drawLogo(color: Color) {
         close()
     }
     drawPath(triangle, color)
+}
+
+/** A heading inside the player's option lists (format, quality, audio, subtitles). */
+@Composable
+fun SectionLabel(text: String) {
+    Text(
+        text.uppercase(Locale.ROOT),
+        Modifier.padding(start = 10.dp, top = 16.dp, bottom = 4.dp),
+        color = AppTheme.TextMuted,
+        style = MaterialTheme.typography.labelSmall
+    )
 }

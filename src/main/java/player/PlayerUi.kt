@@ -873,17 +873,6 @@ abstract class PlayerUi {
 
         @JvmStatic
         @Composable
-        fun SectionLabel(text: String) {
-            Text(
-                text.uppercase(Locale.ROOT),
-                Modifier.padding(start = 10.dp, top = 16.dp, bottom = 4.dp),
-                color = AppTheme.TextMuted,
-                style = MaterialTheme.typography.labelSmall
-            )
-        }
-
-        @JvmStatic
-        @Composable
         fun OptionRow(
             label: String,
             selected: Boolean,

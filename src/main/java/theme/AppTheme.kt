@@ -19,4 +19,9 @@ object AppTheme {
     val RailCollapsedWidth = 72.dp
     val EdgeHorizontal = 48.dp
     val EdgeVertical = 27.dp
+
+    // The text colors as the Java screens read them: packed Color values.
+    @JvmField val textPrimary = TextPrimary.value.toLong()
+    @JvmField val textSecondary = TextSecondary.value.toLong()
+    @JvmField val textMuted = TextMuted.value.toLong()
 }

@@ -6,11 +6,26 @@
 package app.iptv.ui
 
 import android.content.Context
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
 import app.channels.filter.HomeViewModel
 import app.iptv.ui2.FavoriteToastAction
 import app.playlist.Channel
+import theme.AppTheme
 
 /** Toggles the channel's favourite and says which way it went, naming the channel. */
 fun showFavoriteToast(state: HomeViewModel, context: Context, channel: Channel) {
     FavoriteToastAction(channel, state.app.preferences, context, 1).invoke()
+}
+
+/** A list's section title in small capitals, [top] below what comes before it. */
+@Composable
+@JvmName("paddedText")
+fun paddedText(text: String, top: Dp = 24.dp) {
+    Text(text, Modifier.padding(start = 10.dp, top = top, bottom = 8.dp), color = AppTheme.TextMuted, style = MaterialTheme.typography.labelMedium)
 }

@@ -3,7 +3,9 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdaCache2 {
 
-    public static final T.a_2 cache = new T.a_2(-392613189, false, SettingsItemContent.itemChaines);
+    public static final ComposableLambdaImpl cache = new ComposableLambdaImpl(-392613189, false, SettingsItemContent.itemChaines);
 }

@@ -3,7 +3,9 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdaCache4 {
 
-    public static final T.a_2 cache = new T.a_2(256907736, false, SettingsItemContent.itemSportChannels);
+    public static final ComposableLambdaImpl cache = new ComposableLambdaImpl(256907736, false, SettingsItemContent.itemSportChannels);
 }

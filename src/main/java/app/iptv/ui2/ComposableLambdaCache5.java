@@ -4,9 +4,11 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdaCache5 {
 
-    public static final T.a_2 cacheOne = new T.a_2(-731033324, false, SettingsItemContent.itemXtreamCodes);
+    public static final ComposableLambdaImpl cacheOne = new ComposableLambdaImpl(-731033324, false, SettingsItemContent.itemXtreamCodes);
 
-    public static final T.a_2 cacheTwo = new T.a_2(-372329446, false, SettingsItemContent.itemTvDirect);
+    public static final ComposableLambdaImpl cacheTwo = new ComposableLambdaImpl(-372329446, false, SettingsItemContent.itemTvDirect);
 }

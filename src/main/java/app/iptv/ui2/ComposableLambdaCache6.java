@@ -1,6 +1,8 @@
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ComposableLambdaCache6 {
 
-    public static final T.a_2 cache = new T.a_2(-1140439243, false, SettingsItemContent.itemParPays);
+    public static final ComposableLambdaImpl cache = new ComposableLambdaImpl(-1140439243, false, SettingsItemContent.itemParPays);
 }

@@ -3,7 +3,7 @@
  * variant 0 shows the device's MAC address, and any other value shows the device identifier. Each
  * invoke receives the item scope, the composer and a change mask. It skips its body when the mask
  * and the composer allow. Otherwise it reads device data through the application and passes a
- * title, descriptive text, a value, a click action and an icon to ToastHelper.SettingItem. The MAC
+ * title, descriptive text, a value, a click action and an icon to ToastHelper.SettingsRow. The MAC
  * item also builds a router vector icon on first use and keeps it in IconCache for later
  * compositions.
  */
@@ -14,9 +14,10 @@ import android.support.v4.media.session.IconProvider;
 
 import collections.ListHelpers;
 import com.zalsalia.iptv.ZalsaLiaApp;
-import compose.UiComposer;
-import compose.VectorPathBuilder;
-import device.DeviceInfo;
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.Palette;
 import graphics.SolidBrush;
 import icons.IconCache;
@@ -24,10 +25,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import lists.ItemScope;
 import text.StringUtils;
 import app.ui2.ToastHelper;
-import vector.IconImage;
 import vector.IconImageBuilder;
 import vector.VectorDefaults;
 
@@ -55,8 +54,8 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
         ZalsaLiaApp app = this.app;
         switch (variant) {
             case 0:
-                ItemScope item = (ItemScope) obj;
-                UiComposer composer = (UiComposer) obj2;
+                LazyItemScope item = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 keeps bits 1, 16 and 64. The test passes only when 16 is set and
@@ -66,14 +65,14 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     composer.skipToGroupEnd();
                 } else {
                     // Fails fast when the device info is missing
-                    app.getDevice().getClass();
+                    app.getRemote().getClass();
                     // firstOrNull yields null when the device reports no addresses, and that null
                     // later shows as the Masquée fallback.
-                    String mac = (String) ListHelpers.firstOrNull(DeviceInfo.macAddresses());
-                    app.getDevice().getClass();
+                    String mac = (String) ListHelpers.firstOrNull(util.JsonUtils.macAddresses());
+                    app.getRemote().getClass();
                     // The address list is fetched a second time, and everything after its first
                     // entry is used to build the description.
-                    List otherMacs = ListHelpers.withoutFirst(DeviceInfo.macAddresses());
+                    List otherMacs = ListHelpers.withoutFirst(util.JsonUtils.macAddresses());
                     boolean hasOthers = !otherMacs.isEmpty();
                     String otherMacsText = null;
                     // An empty remainder becomes null, so both the join and the extra sentence are
@@ -98,7 +97,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     String value = mac == null ? "Masquée" : mac;
                     OpenLinkOrCopyMacAction action = new OpenLinkOrCopyMacAction(mac, context);
                     // Router icon, built once and cached
-                    IconImage icon = IconCache.router;
+                    ImageVector icon = IconCache.router;
                     // Only a composition that finds the cache empty builds the vector; later ones
                     // reuse IconCache.router directly.
                     if (icon == null) {
@@ -106,8 +105,8 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                         int fillType = VectorDefaults.defaultFillType;
                         SolidBrush fill = new SolidBrush(Palette.black);
                         // Six subpaths follow, each started by moveTo and closed by close, all
-                        // collected in path.nodes.
-                        VectorPathBuilder path = new VectorPathBuilder(3);
+                        // collected in path's nodes.
+                        PathBuilder path = new PathBuilder();
                         path.moveTo(11.45F, 5.55F);
                         path.curveToRelative(0.19F, 0.19F, 0.5F, 0.21F, 0.72F, 0.04F);
                         path.curveTo(13.3F, 4.69F, 14.65F, 4.2F, 16.0F, 4.2F);
@@ -167,18 +166,18 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                         path.close();
                         // All six subpaths are added as one path with the solid black fill. The
                         // built image is then stored in the cache and used right away.
-                        IconImageBuilder.addPath(iconBuilder, path.nodes, fill);
+                        IconImageBuilder.addPath(iconBuilder, path.getNodes(), fill);
                         icon = IconCache.router = iconBuilder.build();
                     }
                     // Passes the title, the composed description, the address or fallback, the
                     // click action and the router icon. The nulls leave two optional slots empty.
-                    ToastHelper.SettingItem("Adresse MAC", description, value, action, null, icon, null, composer, 6, 80);
+                    ToastHelper.SettingsRow("Adresse MAC", description, value, action, null, icon, null, composer, 6, 80);
                 }
                 return unit;
             // Any variant other than 0 lands here and shows the device identifier item.
             default:
-                ItemScope item2 = (ItemScope) obj;
-                UiComposer composer2 = (UiComposer) obj2;
+                LazyItemScope item2 = (LazyItemScope) obj;
+                Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip test as the MAC item: bit 16 set, bits 1 and 64 clear, and the
@@ -189,7 +188,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // The full identifier is the description and its eight-character shortened
                     // form is the visible value; getId is read twice, and the action receives both
                     // the context and the application.
-                    ToastHelper.SettingItem("Identifiant", app.getDevice().getId(), StringUtils.shorten(app.getDevice().getId(), 8), new CopyIdOrRefreshListsAction(context, app), null, IconProvider.identifierIcon(), null, composer2, 6, 80);
+                    ToastHelper.SettingsRow("Identifiant", app.getRemote().getDeviceId(), StringUtils.shorten(app.getRemote().getDeviceId(), 8), new CopyIdOrRefreshListsAction(context, app), null, IconProvider.identifierIcon(), null, composer2, 6, 80);
                 }
                 return unit;
         }

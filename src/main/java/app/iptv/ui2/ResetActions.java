@@ -27,7 +27,7 @@ public final class ResetActions extends G3.l_2 implements F3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 AppPreferences viewModel = this.viewModel;
-                viewModel.failuresState.h(u3.v_2.p);
+                viewModel.failuresState.setValue(u3.v_2.p);
                 // Only the "failures" key is removed, so history and other stored preferences are
                 // untouched.
                 viewModel.prefs.edit().remove("failures").apply();
@@ -36,7 +36,7 @@ public final class ResetActions extends G3.l_2 implements F3.a_2 {
             }
             default: {
                 AppPreferences viewModel = this.viewModel;
-                viewModel.recentsState.h(u3.u_2.p);
+                viewModel.recentsState.setValue(u3.u_2.p);
                 // "last_channel" is removed along with "recents", so the stored last channel goes
                 // away with the history.
                 viewModel.prefs.edit().remove("recents").remove("last_channel").apply();

@@ -4,10 +4,12 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ScreenLambdas {
-    public static final T.a_2 headerLambda = new T.a_2(586222235, false, SettingsItemContent.itemTvDirect);
-    public static final T.a_2 itemLambda = new T.a_2(460471862, false, SettingsItemContent.itemRayons);
-    public static final T.a_2 sectionLambda = new T.a_2(-999860050, false, SettingsItemContent.itemParPays);
-    public static final T.a_2 footerLambda = new T.a_2(235756885, false, SettingsItemContent.itemParTheme);
-    public static final T.a_2 emptyLambda = new T.a_2(1471919983, false, SettingsItemContent.itemMesListes);
+    public static final ComposableLambdaImpl headerLambda = new ComposableLambdaImpl(586222235, false, SettingsItemContent.itemTvDirect);
+    public static final ComposableLambdaImpl itemLambda = new ComposableLambdaImpl(460471862, false, SettingsItemContent.itemRayons);
+    public static final ComposableLambdaImpl sectionLambda = new ComposableLambdaImpl(-999860050, false, SettingsItemContent.itemParPays);
+    public static final ComposableLambdaImpl footerLambda = new ComposableLambdaImpl(235756885, false, SettingsItemContent.itemParTheme);
+    public static final ComposableLambdaImpl emptyLambda = new ComposableLambdaImpl(1471919983, false, SettingsItemContent.itemMesListes);
 }

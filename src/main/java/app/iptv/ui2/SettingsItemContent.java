@@ -3,16 +3,20 @@
  * static instance per block, each built with super(3) and a distinct selector stored in $arity. h
  * uses the selector to pick a private method. Each method first checks the change flags: when they
  * show nothing new and composer.A() is true, it calls composer.P() instead of drawing. Otherwise
- * it draws its title through AviaUiHelpers.paddedText, IptvPlayerComposables.SectionTitle,
+ * it draws its title through AviaUiHelpers.paddedText, ComponentsKt.SectionLabel,
  * ToastHelper.sectionHeader, or I.H_2.b directly. Only effacerItem takes a Boolean first argument;
- * every other instance takes a w.c_2 value.
+ * every other instance takes a LazyItemScope value.
  */
 package app.iptv.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.TextStyle;
 import app.iptv.ui.AviaUiHelpers;
-import app.iptv.ui.IptvPlayerComposables;
-import app.theme.AppColors;
 import app.ui2.ToastHelper;
+import components.ComponentsKt;
+import theme.AppTheme;
 
 public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
     /**
@@ -61,8 +65,8 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
     }
 
     /**
-     * Draws the clear label, using AppColors.focusedText when z is true and
-     * AppColors.secondaryText otherwise.
+     * Draws the clear label, using AppTheme.textPrimary when z is true and
+     * AppTheme.textSecondary otherwise.
      */
     private Object clearLabel(boolean z, L.p_2 composer, int i) {
         int i2;
@@ -76,7 +80,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         // The only path that skips drawing is mask 91 equal to 18 with composer.A() true.
         if ((i2 & 91) != 18 || !composer.A()) {
             String str = "Effacer";
-            long j = z ? AppColors.focusedText : AppColors.secondaryText;
+            long j = z ? AppTheme.textPrimary : AppTheme.textSecondary;
             I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 10, 1), 1.0f), j, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
@@ -84,7 +88,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object tvDirectHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object tvDirectHeader(LazyItemScope scope, L.p_2 composer, int i) {
         // Mask 81 checks the flag bits. Example: i = 16 gives 16 and skips when composer.A() is
         // true, while i = 0 always draws.
         if ((i & 81) == 16 && composer.A()) {
@@ -96,7 +100,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object rayonsHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object rayonsHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -107,7 +111,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object parPaysHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object parPaysHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -116,7 +120,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object parThemeHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object parThemeHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -125,7 +129,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object mesListesHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object mesListesHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -134,60 +138,60 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object optionsTitle(w.c_2 scope, L.p_2 composer, int i) {
+    private Object optionsTitle(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             String str = "Options";
             // Unlike the other titles, this one builds its own modifier and takes style field f
-            // from the I.I_2 value read through composer.l.
-            X.o_2 modifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 10, 0.0f, 0.0f, 10, 6);
-            E0.I_2 style = ((I.I_2) composer.l(I.J_2.a)).f;
-            long j = AppColors.primaryText;
+            // from the Typography read through composer.l.
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 10, 0.0f, 0.0f, 10, 6);
+            TextStyle style = ((Typography) composer.l(I.J_2.a)).getHeadlineSmall();
+            long j = AppTheme.textPrimary;
             I.H_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         return t3.m_2.a;
     }
 
-    private Object formatTitle(w.c_2 scope, L.p_2 composer, int i) {
+    private Object formatTitle(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // The section titles from here to sousTitresTitle all use
-            // IptvPlayerComposables.SectionTitle with flags 6; only the string changes.
-            IptvPlayerComposables.SectionTitle("Format d'image", composer, 6);
+            // ComponentsKt.SectionLabel with flags 6; only the string changes.
+            ComponentsKt.SectionLabel("Format d'image", composer, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object qualiteTitle(w.c_2 scope, L.p_2 composer, int i) {
+    private Object qualiteTitle(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            IptvPlayerComposables.SectionTitle("Qualité vidéo", composer, 6);
+            ComponentsKt.SectionLabel("Qualité vidéo", composer, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object langueTitle(w.c_2 scope, L.p_2 composer, int i) {
+    private Object langueTitle(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            IptvPlayerComposables.SectionTitle("Langue audio", composer, 6);
+            ComponentsKt.SectionLabel("Langue audio", composer, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object sousTitresTitle(w.c_2 scope, L.p_2 composer, int i) {
+    private Object sousTitresTitle(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            IptvPlayerComposables.SectionTitle("Sous-titres", composer, 6);
+            ComponentsKt.SectionLabel("Sous-titres", composer, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object seriesHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object seriesHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -197,77 +201,77 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object lectureHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object lectureHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // ToastHelper.sectionHeader serves the six headers from lectureHeader to
             // aProposHeader, all with flags 6.
-            ToastHelper.sectionHeader("Lecture", composer, 6);
+            ToastHelper.sectionHeader("Lecture", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object chainesHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object chainesHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ToastHelper.sectionHeader("Chaînes", composer, 6);
+            ToastHelper.sectionHeader("Chaînes", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object codeParentalHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object codeParentalHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ToastHelper.sectionHeader("Code parental", composer, 6);
+            ToastHelper.sectionHeader("Code parental", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object donneesHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object donneesHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ToastHelper.sectionHeader("Données", composer, 6);
+            ToastHelper.sectionHeader("Données", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object appareilHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object appareilHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ToastHelper.sectionHeader("Cet appareil", composer, 6);
+            ToastHelper.sectionHeader("Cet appareil", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object aProposHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object aProposHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            ToastHelper.sectionHeader("À propos", composer, 6);
+            ToastHelper.sectionHeader("À propos", null, null, composer, 6, 6);
         }
         return t3.m_2.a;
     }
 
-    private Object infoBannerText(w.c_2 scope, L.p_2 composer, int i) {
+    private Object infoBannerText(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            // The padding values 6, 18 and 60 with flag 8, style field k and AppColors.hintText
+            // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
             // set this banner apart from the headers.
-            X.o_2 padding = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 18, 60, 0.0f, 8);
-            E0.I_2 style = ((I.I_2) composer.l(I.J_2.a)).k;
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 18, 60, 0.0f, 8);
+            TextStyle style = ((Typography) composer.l(I.J_2.a)).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
-            I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppColors.hintText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
+            I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
         }
         return t3.m_2.a;
     }
 
-    private Object enCeMomentHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object enCeMomentHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -277,7 +281,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object sportChannelsHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object sportChannelsHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -287,7 +291,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         return t3.m_2.a;
     }
 
-    private Object xtreamCodesHeader(w.c_2 scope, L.p_2 composer, int i) {
+    private Object xtreamCodesHeader(LazyItemScope scope, L.p_2 composer, int i) {
         if ((i & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -306,48 +310,48 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
                 // Only case 0 reads the first argument as a Boolean.
                 return clearLabel(((Boolean) p0).booleanValue(), (L.p_2) p1, ((Number) p2).intValue());
             case 1:
-                return tvDirectHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return tvDirectHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 2:
-                return rayonsHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return rayonsHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 3:
-                return parPaysHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return parPaysHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 4:
-                return parThemeHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return parThemeHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 5:
-                return mesListesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return mesListesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 6:
-                return optionsTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return optionsTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 7:
-                return formatTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return formatTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 8:
-                return qualiteTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return qualiteTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 9:
-                return langueTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return langueTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 10:
-                return sousTitresTitle((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return sousTitresTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 11:
-                return seriesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return seriesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 12:
-                return lectureHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return lectureHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 13:
-                return chainesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return chainesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 14:
-                return codeParentalHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return codeParentalHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 15:
-                return donneesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return donneesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 16:
-                return appareilHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return appareilHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 17:
-                return aProposHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return aProposHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 18:
-                return infoBannerText((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return infoBannerText((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 19:
-                return enCeMomentHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return enCeMomentHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             case 20:
-                return sportChannelsHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return sportChannelsHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
             // Selector 21, and any larger or negative value, lands here.
             default:
-                return xtreamCodesHeader((w.c_2) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return xtreamCodesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
         }
     }
 }

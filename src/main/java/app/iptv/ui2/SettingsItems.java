@@ -18,11 +18,11 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
      * Holds a Map in case 0 and a Settings2 value otherwise; the cast in invoke must match the
      * index, or it throws ClassCastException.
      */
-    public final runtime.SettingsState adultCodeState;
+    public final androidx.compose.runtime.State adultCodeState;
     public final app.playlist.AppPreferences repository;
     public final Context context;
 
-    public SettingsItems(runtime.SettingsState settingsState, app.playlist.AppPreferences appPreferences, Context context, int caseIndex) {
+    public SettingsItems(androidx.compose.runtime.State settingsState, app.playlist.AppPreferences appPreferences, Context context, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.adultCodeState = settingsState;
@@ -34,8 +34,8 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer = (runtime.Composer) L.p_2.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
@@ -43,18 +43,18 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                     // The subtitle is the map size plus fixed text, so a map of 3 entries gives "3
                     // chaîne(s) marquée(s) comme indisponible(s)."; ResetActions variant 0
                     // receives the preferences and Context.
-                    app.ui2.ToastHelper.settingRow("Redonner une chance aux chaînes en échec", ((Map) this.adultCodeState.getValue()).size() + " chaîne(s) marquée(s) comme indisponible(s).", null, new ResetActions(this.repository, this.context, 0), null, iconpack.StatusIcons.retry(), null, composer, 390, 80);
+                    app.ui2.ToastHelper.SettingsRow("Redonner une chance aux chaînes en échec", ((Map) this.adultCodeState.getValue()).size() + " chaîne(s) marquée(s) comme indisponible(s).", null, new ResetActions(this.repository, this.context, 0), null, iconpack.StatusIcons.retry(), null, composer, 390, 80);
                 } else {
                     composer.skipToGroupEnd();
                 }
                 return core.Unit.INSTANCE;
             default:
-                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                runtime.Composer composer2 = (runtime.Composer) L.p_2.of(composerArg);
                 int changedFlags2 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
-                    runtime.SettingsState settingsState = this.adultCodeState;
+                    androidx.compose.runtime.State settingsState = this.adultCodeState;
                     // A code counts as set only when its length is exactly 4: "1234" gives the set
                     // message and "Défini", while a 6-character code is treated like none and
                     // shows "À créer".
@@ -62,7 +62,7 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                     String string2 = ((app.playlist.Settings2) settingsState.getValue()).parentalCode.length() == 4 ? "Défini" : "À créer";
                     // The action receives the state object itself along with preferences and
                     // Context, so it reads the current Settings2 when it runs.
-                    app.ui2.ToastHelper.settingRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, android.support.v4.media.session.b_2.E(), null, composer2, 6, 80);
+                    app.ui2.ToastHelper.SettingsRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, android.support.v4.media.session.b_2.E(), null, composer2, 6, 80);
                 } else {
                     composer2.skipToGroupEnd();
                 }

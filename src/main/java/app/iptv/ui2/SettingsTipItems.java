@@ -1,5 +1,5 @@
 /*
- * Renders one of four settings rows, chosen by caseIndex, each as a single ToastHelper.showTip
+ * Renders one of four settings rows, chosen by caseIndex, each as a single ToastHelper.SettingsRow
  * call that gets a title, a description, an optional value label or toggle state, an
  * OptionSelectAction and a vector icon. Indexes 0, 1 and 2 pick the last-channel, buffer and
  * aspect rows, and any other value picks the hide-failing row. Each row's action is built with 1
@@ -9,6 +9,10 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode;
 import app.playlist.AppPreferences;
 import app.playlist.Settings2;
 import app.ui2.ToastHelper;
@@ -24,7 +28,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
      * Every row casts getValue() to Settings, so this must hold a Settings value or h throws
      * ClassCastException.
      */
-    public final L.O0_2 settingsState;
+    public final State settingsState;
     /**
      * Passed into every OptionSelectAction, so all four rows send their selection to the same
      * preferences object.
@@ -35,14 +39,14 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
      * Both constructors take the same three values in swapped order and set the same fields, so
      * either one yields an identical object.
      */
-    public SettingsTipItems(L.O0_2 settingsState, AppPreferences appPreferences, int n) {
+    public SettingsTipItems(State settingsState, AppPreferences appPreferences, int n) {
         super(3);
         this.caseIndex = n;
         this.settingsState = settingsState;
         this.actions = appPreferences;
     }
 
-    public SettingsTipItems(AppPreferences appPreferences, L.O0_2 settingsState, int n) {
+    public SettingsTipItems(AppPreferences appPreferences, State settingsState, int n) {
         super(3);
         this.caseIndex = n;
         this.actions = appPreferences;
@@ -51,7 +55,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
 
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
-        w.c_2 itemScope = (w.c_2) scope;
+        LazyItemScope itemScope = (LazyItemScope) scope;
         L.p_2 composer2 = (L.p_2) composer;
         // changed must be a Number; only its int value is used, as bit flags tested before each
         // row draws.
@@ -68,9 +72,9 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // 4.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 1);
                 // Icon is built once and cached
-                k0.d_2 icon = n0.c_2.b;
+                ImageVector icon = n0.c_2.b;
                 // The slot is null only before the first build; once n0.c_2.b is set, later calls
-                // skip straight to showTip.
+                // skip straight to SettingsRow.
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.History");
                     int defaultFillType = k0.z_2.a;
@@ -116,7 +120,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 }
                 // Toggle row: the label argument is null and startOnLastChannel is passed instead,
                 // so the tip shows the current on/off state rather than a text value.
-                ToastHelper.showTip("Démarrer sur la dernière chaîne",
+                ToastHelper.SettingsRow("Démarrer sur la dernière chaîne",
                         "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
                         null, action, null, icon, ((Settings2) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
                 return t3.m_2.a;
@@ -126,7 +130,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                     composer2.P();
                     return t3.m_2.a;
                 }
-                t3.f_2 labels;
+                kotlin.Pair labels;
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
                 // ordinal throws D1.Q_2, so a new buffer mode needs its own case here.
                 switch (((Settings2) this.settingsState.getValue()).bufferMode.ordinal()) {
@@ -134,26 +138,26 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                         throw new D1.Q_2();
                     }
                     case 2: {
-                        labels = new t3.f_2("Très stable", "Plus de réserve : moins de coupures sur une connexion faible, zapping plus lent.");
+                        labels = new kotlin.Pair("Très stable", "Plus de réserve : moins de coupures sur une connexion faible, zapping plus lent.");
                         break;
                     }
                     case 1: {
-                        labels = new t3.f_2("Équilibré", "Le bon compromis pour la plupart des connexions.");
+                        labels = new kotlin.Pair("Équilibré", "Le bon compromis pour la plupart des connexions.");
                         break;
                     }
                     // No break is needed because this is the last case, so control leaves the
                     // switch right after the assignment.
                     case 0: {
-                        labels = new t3.f_2("Rapide", "Zapping le plus rapide. Idéal avec une bonne connexion.");
+                        labels = new kotlin.Pair("Rapide", "Zapping le plus rapide. Idéal avec une bonne connexion.");
                     }
                 }
-                // p holds the short mode name and q the longer text; both are cast to String, so
+                // first: the short mode name, second: the longer text; both are cast to String, so
                 // each pair must be built from two strings as above.
-                String label = (String) labels.p;
-                String description = (String) labels.q;
+                String label = (String) labels.getFirst();
+                String description = (String) labels.getSecond();
                 // Index 2 pairs this action with the buffer row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 2);
-                k0.d_2 icon = a.a_2.i;
+                ImageVector icon = a.a_2.i;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.Speed");
                     int defaultFillType = k0.z_2.a;
@@ -169,14 +173,14 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                     path.h(1.0f, 1.0f, -0.89f, 0.53f, true);
                     path.n(5.68f);
                     path.h(1.0f, 1.0f, -0.89f, -0.54f, true);
-                    // nodes is the path's own list, so the k0.g_2 entries added directly land
+                    // nodes is the path's own list, so the arc entries added directly land
                     // between the path.h commands in the order written.
                     ArrayList nodes = path.p;
-                    nodes.add(new k0.g_2(8.0f, 8.0f, 13.0f, 6.06f, true));
+                    nodes.add(new PathNode.ArcTo(8.0f, 8.0f, 0.0f, false, true, 13.0f, 6.06f));
                     path.h(7.69f, 7.69f, 2.11f, 0.56f, true);
                     path.h(1.0f, 1.0f, 1.0f, -0.07f, false);
                     path.h(1.0f, 1.0f, -0.17f, -1.76f, false);
-                    nodes.add(new k0.g_2(10.0f, 10.0f, 3.35f, 19.0f, false));
+                    nodes.add(new PathNode.ArcTo(10.0f, 10.0f, 0.0f, false, false, 3.35f, 19.0f));
                     path.h(2.0f, 2.0f, 1.72f, 1.0f, false);
                     path.o(13.85f);
                     path.h(2.0f, 2.0f, 1.74f, -1.0f, false);
@@ -188,17 +192,17 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                     // The needle is a separate command list with its own fill, added to the
                     // builder after the dial.
                     ArrayList needleNodes = new ArrayList<>(32);
-                    needleNodes.add(new k0.l_2(10.59f, 12.59f));
-                    needleNodes.add(new k0.n_2(2.0f, 2.0f, 2.83f, 2.83f, false));
-                    needleNodes.add(new k0.q_2(5.66f, -8.49f));
-                    needleNodes.add(k0.h_2.b);
+                    needleNodes.add(new PathNode.MoveTo(10.59f, 12.59f));
+                    needleNodes.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
+                    needleNodes.add(new PathNode.RelativeLineTo(5.66f, -8.49f));
+                    needleNodes.add(PathNode.Close.INSTANCE);
                     k0.c_2.a(builder, needleNodes, needleFill);
                     icon = builder.b();
                     a.a_2.i = icon;
                 }
                 // Value row: the label is the current mode name and the toggle argument is null;
                 // unlike the other rows, the description also changes with the mode.
-                ToastHelper.showTip("Mémoire tampon", description, label, action, null, icon, null, composer2, 6, 80);
+                ToastHelper.SettingsRow("Mémoire tampon", description, label, action, null, icon, null, composer2, 6, 80);
                 return t3.m_2.a;
             }
             case 2: {
@@ -228,7 +232,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // Index 3 pairs this action with the aspect row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 3);
                 // The same lazy build as the other rows, cached in its own slot f4.d_2.a_3.
-                k0.d_2 icon = f4.d_2.a_3;
+                ImageVector icon = f4.d_2.a_3;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
                     int defaultFillType = k0.z_2.a;
@@ -282,7 +286,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 }
                 // The description is fixed, and aspectLabel carries the current mode, so only the
                 // label changes when the setting does.
-                ToastHelper.showTip("Format d'image",
+                ToastHelper.SettingsRow("Format d'image",
                         "Appliqué à toutes les chaînes. Modifiable aussi pendant la lecture (touche ►).",
                         aspectLabel, action, null, icon, null, composer2, 54, 80);
                 return t3.m_2.a;
@@ -296,7 +300,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 }
                 // Index 4 pairs this action with the hide-failing row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 4);
-                k0.d_2 icon = I3.a_2.f_3;
+                ImageVector icon = I3.a_2.f_3;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
                     int defaultFillType = k0.z_2.a;
@@ -344,7 +348,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 }
                 // Toggle row like the first: the label is null and hideFailing supplies the on/off
                 // state.
-                ToastHelper.showTip("Masquer les chaînes qui ne répondent pas",
+                ToastHelper.SettingsRow("Masquer les chaînes qui ne répondent pas",
                         "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
                         null, action, null, icon, ((Settings2) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
                 return t3.m_2.a;

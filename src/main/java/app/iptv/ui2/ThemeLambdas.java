@@ -3,6 +3,8 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
 public abstract class ThemeLambdas {
-    public static final T.a_2 themeLambda = new T.a_2(315354025, false, SettingsItemContent.effacerItem);
+    public static final ComposableLambdaImpl themeLambda = new ComposableLambdaImpl(315354025, false, SettingsItemContent.effacerItem);
 }

@@ -1,0 +1,40 @@
+/*
+ * Click actions of the device and list rows. Kind 0, built from the Context and the app, copies the
+ * device identifier to the clipboard; kinds 1 and 2 (the refresh rows of the settings and of the
+ * sources screen) reload every enabled list through the repository.
+ */
+package app.iptv.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class CopyIdOrRefreshListsAction extends G3.l_2 implements F3.a_2 {
+    public final int kind;
+    public final ZalsaLiaApp app;
+    public final Context context;
+
+    public CopyIdOrRefreshListsAction(Context context, ZalsaLiaApp app) {
+        this(app, context, 0);
+    }
+
+    public CopyIdOrRefreshListsAction(ZalsaLiaApp app, Context context, int kind) {
+        super(0);
+        this.kind = kind;
+        this.app = app;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0:
+                ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.app.getRemote().getDeviceId()));
+                return t3.m_2.a;
+            default:
+                this.app.getRepository().refreshAll();
+                return t3.m_2.a;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+/*
+ * Click action of the MAC address row: copies the address to the clipboard. A device that reports
+ * no address (null) leaves the clipboard as it is.
+ */
+package app.iptv.ui2;
+
+import android.content.ClipData;
+import android.content.ClipboardManager;
+import android.content.Context;
+
+public final class OpenLinkOrCopyMacAction extends G3.l_2 implements F3.a_2 {
+    public final String mac;
+    public final Context context;
+
+    public OpenLinkOrCopyMacAction(String mac, Context context) {
+        super(0);
+        this.mac = mac;
+        this.context = context;
+    }
+
+    @Override
+    public final Object b() {
+        if (this.mac != null) {
+            ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.mac));
+        }
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,129 @@
+/*
+ * Screen pieces that Java reaches as app.ui2.ToastHelper: the short toast, the rows and section
+ * headers of the settings lists, and the settings screen, which lists the Java rows in order.
+ */
+@file:JvmName("ToastHelper")
+
+package app.ui2
+
+import android.content.Context
+import android.widget.Toast
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.CleaningServices
+import androidx.compose.material.icons.rounded.DeleteSweep
+import androidx.compose.material3.Icon
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.ComposableLambda
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.unit.dp
+import app.channels.filter.ClearLogoCacheLambda
+import app.channels.filter.HomeViewModel
+import app.iptv.ui2.ComposableLambdaCache2
+import app.iptv.ui2.ComposableLambdaCache3
+import app.iptv.ui2.DeviceInfoItems
+import app.iptv.ui2.ResetActions
+import app.iptv.ui2.SettingsItemContent
+import app.iptv.ui2.SettingsTipItems
+import app.playlist.Library
+import java.util.Locale
+import theme.AppTheme
+import widgets.FocusSurface
+
+fun showToast(context: Context, message: String) {
+    Toast.makeText(context, message, Toast.LENGTH_SHORT).show()
+}
+
+/** A section's title in a list, with an optional [tag] (the section's name) above it. */
+@Composable
+fun sectionHeader(title: String, modifier: Modifier = Modifier, tag: String? = null) {
+    Column(modifier.padding(start = 10.dp, top = 20.dp, bottom = 6.dp)) {
+        if (tag != null) Text(tag.uppercase(Locale.ROOT), color = AppTheme.Accent, style = MaterialTheme.typography.labelSmall)
+        Text(title, color = AppTheme.TextPrimary, style = MaterialTheme.typography.titleMedium)
+    }
+}
+
+/**
+ * One settings row: icon, title and description, then the current [value] or an on/off switch
+ * ([checked]); selecting it runs [onClick].
+ */
+@Composable
+fun SettingsRow(
+    title: String,
+    description: String,
+    value: String?,
+    onClick: () -> Any?,
+    modifier: Modifier = Modifier,
+    icon: ImageVector?,
+    checked: Boolean? = null
+) {
+    FocusSurface(onClick = { onClick() }, modifier = modifier.fillMaxWidth().padding(vertical = 4.dp), scale = 1.02f) {
+        Row(Modifier.padding(horizontal = 18.dp, vertical = 14.dp), verticalAlignment = Alignment.CenterVertically) {
+            if (icon != null) {
+                Icon(icon, contentDescription = null, modifier = Modifier.size(26.dp), tint = AppTheme.Accent)
+                Spacer(Modifier.width(16.dp))
+            }
+            Column(Modifier.weight(1f)) {
+                Text(title, color = AppTheme.TextPrimary, style = MaterialTheme.typography.titleMedium)
+                Text(description, color = AppTheme.TextSecondary, style = MaterialTheme.typography.bodySmall)
+            }
+            if (value != null) Text(value, Modifier.padding(start = 16.dp), color = AppTheme.Accent, style = MaterialTheme.typography.labelLarge)
+            if (checked != null) Switch(checked, onCheckedChange = null, Modifier.padding(start = 16.dp))
+        }
+    }
+}
+
+/** An item whose content is a Java item lambda (scope, composer, changed flags). */
+@Suppress("UNCHECKED_CAST")
+private fun LazyListScope.javaItem(content: Any) = item {
+    // A cached ComposableLambda is a Function2 too, which a Kotlin cast to Function3 refuses.
+    if (content is ComposableLambda) content.invoke(this, currentComposer, 0)
+    else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
+}
+
+/** The settings section: playback, channels, parental code, data and this device. */
+@Composable
+fun InfoScreen(state: HomeViewModel, library: Library) {
+    val context = LocalContext.current
+    val app = state.app
+    val prefs = app.preferences
+    val settings = prefs.playerSettingsFlow.collectAsState()
+    val failures = prefs.failuresFlow.collectAsState()
+    LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = AppTheme.EdgeHorizontal, vertical = AppTheme.EdgeVertical)) {
+        javaItem(SettingsItemContent.itemLecture)
+        for (row in 0..2) javaItem(SettingsTipItems(settings, prefs, row))
+        javaItem(ComposableLambdaCache2.cache)
+        javaItem(SettingsTipItems(settings, prefs, 3))
+        // The history row as ItemContentLambda (kind 7) draws it, while that merged class is out of the build.
+        item { SettingsRow("Effacer l'historique", "Vide « Récemment regardées ».", null, ResetActions(prefs, context, 1), icon = Icons.Rounded.DeleteSweep) }
+        javaItem(ComposableLambdaCache3.cacheOne)
+        javaItem(ComposableLambdaCache3.cacheTwo)
+        // The logo cache row as ContentLambda2 (kind 4) draws it, while that merged class is out of the build.
+        item {
+            SettingsRow("Vider le cache des logos", "Libère de l'espace ; les logos se rechargent au besoin.", null, ClearLogoCacheLambda(context, 1),
+                icon = Icons.Rounded.CleaningServices)
+        }
+        javaItem(ComposableLambdaCache3.cacheThree)
+        for (row in 0..1) javaItem(DeviceInfoItems(app, context, row))
+        javaItem(ComposableLambdaCache3.cacheFive)
+    }
+}

@@ -1,0 +1,10 @@
+/* androidx.compose.ui.graphics.SolidColor under its shrunk name: a is the real SolidColor of the packed color. */
+package e0
+
+import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.SolidColor
+
+open class Q_2(color: Long) {
+    @JvmField val a: Brush = SolidColor(Color(color.toULong()))
+}

@@ -1,0 +1,6 @@
+/* androidx.compose.ui.graphics.vector.VectorKt under a readable alias: defaultFillType is k0.z_2.a. */
+package vector;
+
+public final class VectorDefaults {
+    public static final int defaultFillType = k0.z_2.a;
+}
