@@ -255,7 +255,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
                     I3.a_2.a_3 = cleaningServices;
                 }
                 // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.
-                ToastHelper.actionRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);
+                ToastHelper.SettingsRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);
             } else {
                 composer.P();
             }
@@ -269,7 +269,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             // Same skip rule as kind 4; the captured String is shown as is.
             if ((changed & 0x51) != 0x10 || !composer.A()) {
                 String label = (String) captured;
-                ToastHelper.sectionLabel(label, composer, 6);
+                ToastHelper.sectionHeader(label, null, null, composer, 6, 6);
             } else {
                 composer.P();
             }

@@ -218,7 +218,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // preformatted string from source, so the Long itself is never formatted here.
                 String message = ((Long) target) == null ? "Aucune date de fin n'est fix\u00e9e" : "Acc\u00e8s jusqu'au " + (String) source;
                 Context context = (Context) argument;
-                ToastHelper.show(context, message);
+                ToastHelper.showToast(context, message);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -228,12 +228,12 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // Otherwise the player settings are updated through PlayerConfigFunction and a
                 // confirmation toast follows.
                 if (length == 0) {
-                    ToastHelper.show(context, "Ouvrez le menu Adultes pour choisir le code");
+                    ToastHelper.showToast(context, "Ouvrez le menu Adultes pour choisir le code");
                 } else {
-                    PlayerConfigFunction playerConfigFunction = PlayerConfigFunction.INSTANCE;
+                    PlayerConfigFunction playerConfigFunction = PlayerConfigFunction.cachedLambda24;
                     AppPreferences appPreferences = (AppPreferences) target;
                     appPreferences.updatePlayerSettings(playerConfigFunction);
-                    ToastHelper.show(context, "Code parental effac\u00e9");
+                    ToastHelper.showToast(context, "Code parental effac\u00e9");
                 }
                 return Unit.INSTANCE;
             }

@@ -1,6 +1,7 @@
 /*
  * Screen pieces that Java reaches as app.ui2.ToastHelper: the short toast, the rows and section
- * headers of the settings lists, and the settings screen, which lists the Java rows in order.
+ * headers of the settings lists, small texts, switch and badge of other lists, and the settings
+ * screen, which lists the Java rows in order.
  */
 @file:JvmName("ToastHelper")
 
@@ -8,6 +9,7 @@ package app.ui2
 
 import android.content.Context
 import android.widget.Toast
+import androidx.compose.foundation.border
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
@@ -19,12 +21,14 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.CleaningServices
 import androidx.compose.material.icons.rounded.DeleteSweep
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
+import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -33,6 +37,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
@@ -90,6 +95,35 @@ fun SettingsRow(
             if (checked != null) Switch(checked, onCheckedChange = null, Modifier.padding(start = 16.dp))
         }
     }
+}
+
+/** A message standing in for a list's content (nothing to show yet). */
+@Composable
+fun MessageText(text: String) {
+    Text(text, Modifier.padding(horizontal = 10.dp, vertical = 16.dp), color = AppTheme.TextSecondary, style = MaterialTheme.typography.bodyLarge)
+}
+
+/** A short hint under a list or a form. */
+@Composable
+fun HintText(text: String) {
+    Text(text, Modifier.padding(horizontal = 10.dp, vertical = 8.dp), color = AppTheme.TextMuted, style = MaterialTheme.typography.bodySmall)
+}
+
+/** The on/off switch at the end of a row; a focused row shows it in the focus colors. */
+@Composable
+fun toggle(enabled: Boolean, focused: Boolean) {
+    Switch(enabled, onCheckedChange = null, colors = if (focused) SwitchDefaults.colors(checkedTrackColor = AppTheme.Accent) else SwitchDefaults.colors())
+}
+
+/** A small outlined label (a quality such as HD) in [color] with a [border]. */
+@Composable
+fun badge(text: String, modifier: Modifier = Modifier, color: Color, border: Color) {
+    Text(
+        text,
+        modifier.border(1.dp, border, RoundedCornerShape(4.dp)).padding(horizontal = 5.dp, vertical = 1.dp),
+        color = color,
+        style = MaterialTheme.typography.labelSmall
+    )
 }
 
 /** An item whose content is a Java item lambda (scope, composer, changed flags). */

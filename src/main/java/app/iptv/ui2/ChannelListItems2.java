@@ -265,7 +265,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     }
                     // The row's value is livePreview, read from the settings state each time this
                     // item composes.
-                    app.ui2.ToastHelper.settingRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((runtime.SettingsState) stateValue).getValue()).livePreview, composer5, 438, 0);
+                    app.ui2.ToastHelper.SettingsRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((runtime.SettingsState) stateValue).getValue()).livePreview, composer5, 438, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
@@ -283,7 +283,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     Context context = (Context) stateValue;
                     // The refresh action captures the app object and the Context from state and is
                     // passed to the row as its action.
-                    app.ui2.ToastHelper.settingRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                    app.ui2.ToastHelper.SettingsRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
                 } else {
                     composer6.skipToGroupEnd();
                 }
