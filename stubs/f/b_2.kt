@@ -1,4 +1,4 @@
-/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; H is RowScope.weight(1f) on the empty Modifier; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash. */
+/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash; H is a row child's weight(1f). */
 @file:JvmName("b_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
