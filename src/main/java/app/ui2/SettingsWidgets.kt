@@ -1,9 +1,9 @@
 /*
- * Screen pieces that Java reaches as app.ui2.ToastHelper: the short toast, the rows and section
+ * Screen pieces that Java reaches through app.ui2.ToastHelper: the short toast, the rows and section
  * headers of the settings lists, small texts, switch and badge of other lists, and the settings
  * screen, which lists the Java rows in order.
  */
-@file:JvmName("ToastHelper")
+@file:JvmName("SettingsWidgets")
 
 package app.ui2
 
@@ -28,7 +28,6 @@ import androidx.compose.material.icons.rounded.DeleteSweep
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -107,12 +106,6 @@ fun MessageText(text: String) {
 @Composable
 fun HintText(text: String) {
     Text(text, Modifier.padding(horizontal = 10.dp, vertical = 8.dp), color = AppTheme.TextMuted, style = MaterialTheme.typography.bodySmall)
-}
-
-/** The on/off switch at the end of a row; a focused row shows it in the focus colors. */
-@Composable
-fun toggle(enabled: Boolean, focused: Boolean) {
-    Switch(enabled, onCheckedChange = null, colors = if (focused) SwitchDefaults.colors(checkedTrackColor = AppTheme.Accent) else SwitchDefaults.colors())
 }
 
 /** A small outlined label (a quality such as HD) in [color] with a [border]. */
