@@ -1,9 +1,8 @@
-/* androidx.compose.ui.graphics.SolidColor's constructor under a readable alias: of(color) is SolidColor(Color(color)). */
+/* androidx.compose.ui.graphics.SolidColor's constructor under a readable alias: of(color) is SolidColor(Color(color)), from e0.Q_2. */
 package graphics
 
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 object SolidColors {
-    @JvmStatic fun of(color: Long): SolidColor = SolidColor(Color(color.toULong()))
+    @JvmStatic fun of(color: Long): SolidColor = e0.Q_2.of(color)
 }

@@ -1,5 +1,5 @@
 /* androidx.compose.ui.graphics.vector.ImageVector.Builder under its shrunk name, built as the material
-   icons build theirs (24 dp, viewport 24): a is addPath of a node list with a fill, b is build. */
+   icons build theirs (24 dp, viewport 24): a is addPath of a node list with a fill (a shrunk solid color or a Brush), b is build. */
 package k0
 
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -13,5 +13,6 @@ open class c_2(name: String) {
 
     companion object {
         @JvmStatic fun a(builder: c_2, nodes: List<PathNode>, fill: e0.Q_2) { builder.builder.addPath(nodes, fill = fill.a) }
+        @JvmStatic fun a(builder: c_2, nodes: List<PathNode>, fill: androidx.compose.ui.graphics.Brush) { builder.builder.addPath(nodes, fill = fill) }
     }
 }

@@ -1,7 +1,8 @@
 /* androidx.compose.runtime.Composer under its readable alias: the same wrapper as L.p_2 (the class
    that L.p_2.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
    alias members endGroup(isNode), isSkipping, currentLocals/currentLocalMap, changedLong/Float/Boolean/Int,
-   defaultsInvalid, startMovableGroup(key); of(x) wraps like L.p_2.of; currentLocals gives the map as a runtime.LocalsMap;
+   defaultsInvalid, startMovableGroup(key), changedFlag; of(x) wraps like L.p_2.of; currentLocals and currentLocalMap give the map
+   as a runtime.LocalsMap; applier is the composer's applier as a runtime.Applier;
    endRestartGroup gives a runtime.RecomposeScope whose block field is the restart. */
 package runtime;
 
@@ -10,17 +11,18 @@ import androidx.compose.runtime.CompositionLocalMap;
 
 public final class Composer extends L.p_2 {
     public Applier<?> applier;
+    private runtime.Applier.Of applierOf;
     public boolean inserting;
     public int keyHash, compoundKeyHash;
 
     public Composer(androidx.compose.runtime.Composer c) { super(c); }
 
-    @Override protected void sync() { super.sync(); applier = a; inserting = O; keyHash = compoundKeyHash = P; }
+    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != a) applierOf = a == null ? null : new runtime.Applier.Of(a); applier = applierOf; inserting = O; keyHash = compoundKeyHash = P; }
 
     public void endGroup(boolean node) { r(node); }
     public boolean isSkipping() { return getSkipping(); }
     public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
-    public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
+    public runtime.CompositionLocalMap currentLocalMap() { return new runtime.CompositionLocalMap(getCurrentCompositionLocalMap()); }
     public static Composer of(Object composer) { return (Composer) L.p_2.of(composer); }
     @Override public RecomposeScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup(); return scope == null ? null : new RecomposeScope(scope); }
     public boolean changedLong(long value) { return changed(value); }
@@ -29,4 +31,5 @@ public final class Composer extends L.p_2 {
     public boolean changedInt(int value) { return changed(value); }
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void startMovableGroup(int key) { startMovableGroup(key, null); }
+    public boolean changedFlag(boolean value) { return changed(value); }
 }

@@ -4,7 +4,7 @@ package runtime;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class LocalsMap {
+public class LocalsMap {
     public final CompositionLocalMap map;
 
     public LocalsMap(CompositionLocalMap map) { this.map = map; }

@@ -1,17 +1,15 @@
-/* androidx.compose.ui.graphics.vector.ImageVector.Builder of a 24dp material icon under a readable alias: addPath adds a filled path. */
+/* androidx.compose.ui.graphics.vector.ImageVector.Builder of a 24dp material icon under a readable alias: the same builder as k0.c_2;
+   addPath adds a path filled with a Brush or a shrunk solid color (e0.Q_2). */
 package vectors
 
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
-import androidx.compose.ui.unit.dp
 
-class VectorBuilder(name: String) {
-    private val real = ImageVector.Builder(name, 24.dp, 24.dp, 24f, 24f)
-
-    fun build(): ImageVector = real.build()
+open class VectorBuilder(name: String) : k0.c_2(name) {
+    fun build(): ImageVector = b()
 
     companion object {
-        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: Brush) { builder.real.addPath(nodes, fill = fill) }
+        @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: Any) { if (fill is e0.Q_2) a(builder, nodes, fill) else a(builder, nodes, fill as Brush) }
     }
 }

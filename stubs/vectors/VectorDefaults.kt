@@ -1,8 +1,6 @@
-/* androidx.compose.ui.graphics.vector.VectorKt's defaults under a readable alias: fillType is DefaultFillType's value. */
+/* androidx.compose.ui.graphics.vector.VectorKt's defaults under a readable alias: fillType is DefaultFillType's value (k0.z_2.a). */
 package vectors
 
-import androidx.compose.ui.graphics.vector.DefaultFillType
-
 object VectorDefaults {
-    @JvmField val fillType: Int = DefaultFillType.hashCode()
+    @JvmField val fillType: Int = k0.z_2.a
 }

@@ -1,6 +1,7 @@
 /*
- * The per-index lambdas of items(list): kind 14 gives the key of the item at an index (its id),
- * kind 15 its content type, which is none.
+ * The per-index lambdas of items(list): kind 14 gives the key of the channel at an index (its id),
+ * kind 12 the key of the home row at an index (its title); kinds 13 and 15 their content type, which
+ * is none.
  */
 package lambdas;
 
@@ -20,6 +21,8 @@ public final class ListLambda extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object index) {
         switch (this.kind) {
+            case 12:
+                return ((app.iptv.ui2.HomeRow) this.items.get(((Number) index).intValue())).title;
             case 14:
                 return ((Channel) this.items.get(((Number) index).intValue())).id;
             default:

@@ -49,7 +49,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -662,7 +661,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, modifier);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -976,7 +975,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, clickable);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -1062,7 +1061,7 @@ public abstract class LiveTvUi {
             Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1360,7 +1359,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ui.Materializer.materialize(composer, padded);
         nodes.UiNode.factory.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1626,7 +1625,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ui.Materializer.materialize(composer, modifier);
         nodes.UiNode.factory.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -2030,7 +2029,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -2474,7 +2473,7 @@ public abstract class LiveTvUi {
                 Modifier materialized = ui.Materializer.materialize(composer, background);
                 nodes.UiNode.factory.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.Effects.invalidApplier();
                     throw null;
                 }
@@ -2560,7 +2559,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, background);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2885,7 +2884,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }

@@ -17,7 +17,7 @@ import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import shared.ResultUtils;
+import app.util.ResultUtils;
 
 public final class ComposableDelegate extends Lambda implements Function2 {
     /**
@@ -49,7 +49,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HomeViewModel homeViewModel = this.item;
                 Library state = this.state;
-                ResultUtils.HomeScreen(homeViewModel, state, composer2, updatedFlags);
+                ResultUtils.ResultsOverview(homeViewModel, state, composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
@@ -74,7 +74,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 HomeViewModel homeViewModel5 = this.item;
                 Library state5 = this.state;
-                ToastHelper.showScreen(homeViewModel5, state5, composer2, updatedFlags5);
+                ToastHelper.InfoScreen(homeViewModel5, state5, composer2, updatedFlags5);
                 return Unit.INSTANCE;
             // The default branch also serves kind 5 and any larger or negative kind.
             default:

@@ -10,7 +10,7 @@ import app.channels.filter.HomeViewModel;
 import app.ui2.LiveTvUi;
 import app.iptv.ui.AviaUiHelpers;
 import app.playlist.Library;
-import app.ui.ResultUtils;
+import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
@@ -50,7 +50,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 int updatedFlags = L.c_2.Y(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
-                ResultUtils.libraryScreen(this.actions, library, showExit, composer, updatedFlags);
+                ResultUtils.ResultsScreen(this.actions, library, showExit, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -18,11 +18,11 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
     public final List channels;
     public final app.playlist.Channel featured;
     public final app.playlist.Library channelLists;
-    public final focus.Runnable modifier;
+    public final androidx.compose.ui.focus.FocusRequester modifier;
     public final app.channels.filter.HomeViewModel listener;
-    public final runtime.SettingsState searchText;
-    public final runtime.SettingsState liveFilter;
-    public final runtime.SettingsState upcomingState;
+    public final androidx.compose.runtime.State searchText;
+    public final androidx.compose.runtime.State liveFilter;
+    public final androidx.compose.runtime.State upcomingState;
     /**
      * Passed on to ItemListContent for the channel rows; this builder never reads it.
      */
@@ -30,7 +30,7 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
     public final app.playlist.AppPreferences repository;
     public final Context context;
 
-    public LiveLazyColumnBuilder(List list, app.playlist.Channel channel, app.playlist.Library library, focus.Runnable focusRequester, app.channels.filter.HomeViewModel viewModel, runtime.MutableState searchText, runtime.MutableState liveFilter, runtime.MutableState upcomingState, Set collapsedIds, app.playlist.AppPreferences appPreferences, Context context) {
+    public LiveLazyColumnBuilder(List list, app.playlist.Channel channel, app.playlist.Library library, androidx.compose.ui.focus.FocusRequester focusRequester, app.channels.filter.HomeViewModel viewModel, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState liveFilter, androidx.compose.runtime.MutableState upcomingState, Set collapsedIds, app.playlist.AppPreferences appPreferences, Context context) {
         super(1);
         this.channels = list;
         this.featured = channel;
@@ -47,18 +47,18 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
 
     @Override // functions.Function1Type
     public final Object invoke(Object scopeArg) {
-        lazy.LazyListScope listScope = (lazy.LazyListScope) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         jvmsupport.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         app.channels.filter.HomeViewModel viewModel = this.listener;
-        runtime.SettingsState settingsState = this.searchText;
+        androidx.compose.runtime.State settingsState = this.searchText;
         app.playlist.Channel channel = this.featured;
         app.playlist.Library library = this.channelLists;
-        focus.Runnable focusRequester = this.modifier;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
         // The fixed string keys keep the hero, banners and matches items identified across
         // rebuilds of the list.
         util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, settingsState, 1)), 2);
         util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.listener, this.liveFilter, 1)), 2);
-        runtime.SettingsState settingsState2 = this.upcomingState;
+        androidx.compose.runtime.State settingsState2 = this.upcomingState;
         // Computed on every invoke from the current sport state; the full list is kept because
         // ChannelListItems2 uses its emptiness to choose the header.
         ArrayList liveMatches = ((app.playlist.SportState) settingsState2.getValue()).liveMatches();
@@ -89,8 +89,8 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
         }
         List list = this.channels;
         int size = list.size();
-        lambdas.ListKeyLambda keys = new lambdas.ListKeyLambda(12, list);
-        lambdas.ListKeyLambda contentTypes = new lambdas.ListKeyLambda(13, list);
+        lambdas.ListLambda keys = new lambdas.ListLambda(12, list);
+        lambdas.ListLambda contentTypes = new lambdas.ListLambda(13, list);
         app.channels.filter.HomeViewModel viewModel2 = this.listener;
         // The count, the key and content-type lambdas and the row content all take the same list,
         // so index i refers to the same channel in each.

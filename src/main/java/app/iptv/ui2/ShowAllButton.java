@@ -7,7 +7,7 @@
  */
 package app.iptv.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
+import androidx.compose.ui.Modifier;
 
 public final class ShowAllButton extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
     /**
@@ -30,14 +30,14 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
         int changedFlags = ((Number) changedArg).intValue();
         // Compose unless nothing changed and the composer may skip it.
         if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
-            ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.BASE;
-            FillElement fillElement = androidx.compose.foundation.layout.a_2.c;
+            Modifier modifierDefaults = ui.ModifierDefaults.BASE;
+            Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
-            layout.ColumnPolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER, composer, 54);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
+            Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             // Node creation only goes ahead with the expected applier type; otherwise
@@ -63,7 +63,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
                 util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
-            vector.ImageVector icon = android.support.v4.media.session.b_2.p;
+            androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.p;
             // Build the icon once and cache it.
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
@@ -91,7 +91,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
             }
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.
-            long j = focused ? theme.Theme.FOCUSED_COLOR : theme.Theme.ICON_COLOR;
+            long j = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
             material.IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 26), j, composer, 432, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierDefaults, 6));
             // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
@@ -99,8 +99,8 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
             String str = "Tout voir (" + this.variant + ")";
             // The style comes from the typography provided through LOCAL_TYPOGRAPHY, so the label
             // follows the surrounding theme.
-            text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            material.TextComposables.text(str, null, focused ? theme.Theme.FOCUSED_COLOR : theme.Theme.LABEL_COLOR, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            androidx.compose.ui.text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
+            material.TextComposables.text(str, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; it must run on the composing path so
             // the groups stay balanced.
             composer.endGroup(true);

@@ -1,5 +1,5 @@
 /* A shrinker-merged static holder of Compose geometry helpers and material icons: c is DpSize(width, height), E the icon Icons.Rounded.Lock,
-   G the icon Icons.Rounded.EventBusy. */
+   G the icon Icons.Rounded.EventBusy; p and s are the cache fields of the icons Rounded.ArrowForward and Rounded.PlayCircle. */
 @file:JvmName("b_2")
 
 package android.support.v4.media.session
@@ -14,3 +14,5 @@ import androidx.compose.ui.unit.DpSize
 @JvmName("c") fun c(width: Dp, height: Dp): DpSize = DpSize(width, height)
 @JvmName("E") fun E(): ImageVector = Icons.Rounded.Lock
 @JvmName("G") fun G(): ImageVector = Icons.Rounded.EventBusy
+@JvmField var p: ImageVector? = null
+@JvmField var s: ImageVector? = null

@@ -1,0 +1,5 @@
+/* The node constructor type under another readable alias: the same as nodes.NodeFactory. */
+package node;
+
+public interface NodeFactory extends nodes.NodeFactory {
+}
