@@ -468,7 +468,7 @@ class PlaylistRepository(
         // Channels with a null or blank group are not counted. For example, groups counted as
         // {News: 2, Sport: 5} give Sport first, then News.
         val byCategory = counts.map { CategoryInfo(it.key, it.value) }.sortedByDescending { it.count }
-        _state.value = Library(indexed, byCategory, HashMap(cacheMeta), false, changed)
+        _state.value = Library(indexed, byCategory, synchronized(playlistCache) { HashMap(cacheMeta) }, false, changed)
         selectionFlow.value = getUniqueChannels()
     }
 }

@@ -1,7 +1,8 @@
 /*
  * The app's shared composables as the Java screens call them: LiveLabel (the shrunk argument
  * order: changed, defaults, composer, modifier, text), brandLogo, pillButton and emptyState hand
- * on to HomeWidgets, toggle to ListWidgets; collect is collectAsState on a StateFlow (as the MutableState that
+ * on to HomeWidgets; showToast, sectionHeader, SettingsRow, MessageText, HintText, toggle and
+ * InfoScreen to the Kotlin ToastHelperKt; collect is collectAsState on a StateFlow (as the MutableState that
  * produceState gives), sameStrategy compares two compositing strategies.
  */
 package app.ui2;
@@ -30,5 +31,19 @@ public final class ToastHelper {
 
     public static boolean sameStrategy(int first, int second) { return first == second; }
 
-    public static void toggle(boolean checked, boolean focused, Composer composer, int changed) { ListWidgets.toggle(checked, focused, composer, changed); }
+    public static void toggle(boolean checked, boolean focused, Composer composer, int changed) { ToastHelperKt.toggle(checked, focused, composer, changed); }
+
+    public static void showToast(android.content.Context context, String message) { ToastHelperKt.showToast(context, message); }
+
+    public static void sectionHeader(String title, Modifier modifier, String tag, Composer composer, int changed, int defaults) { ToastHelperKt.sectionHeader(title, modifier, tag, composer, changed, defaults); }
+
+    public static void SettingsRow(String title, String subtitle, String value, Function0 onClick, Modifier modifier, ImageVector icon, Boolean checked, Composer composer, int changed, int defaults) {
+        ToastHelperKt.SettingsRow(title, subtitle, value, onClick, modifier, icon, checked, composer, changed, defaults);
+    }
+
+    public static void MessageText(String text, Composer composer, int changed) { ToastHelperKt.MessageText(text, composer, changed); }
+
+    public static void HintText(String text, Composer composer, int changed) { ToastHelperKt.HintText(text, composer, changed); }
+
+    public static void InfoScreen(app.channels.filter.HomeViewModel state, app.playlist.Library library, Composer composer, int changed) { ToastHelperKt.InfoScreen(state, library, composer, changed); }
 }

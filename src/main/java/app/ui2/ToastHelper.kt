@@ -1,9 +1,9 @@
 /*
- * Screen pieces that Java reaches as app.ui2.ToastHelper: the short toast, the rows and section
+ * Screen pieces that Java reaches through app.ui2.ToastHelper (ToastHelper.java hands on to them): the short toast, the rows and section
  * headers of the settings lists, small texts, switch and badge of other lists, and the settings
  * screen, which lists the Java rows in order.
  */
-@file:JvmName("ToastHelper")
+@file:JvmName("ToastHelperKt")
 
 package app.ui2
 
