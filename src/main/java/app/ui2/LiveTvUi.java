@@ -10,7 +10,7 @@
  */
 package app.ui2;
 
-import common.ContentRestart;
+import app.ui.ComposableCallLambda;
 import app.ui.CallbackMapper;
 import common.Shared;
 import common.StateAction;
@@ -49,7 +49,6 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
-import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -662,7 +661,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, modifier);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -976,7 +975,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, clickable);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -1062,7 +1061,7 @@ public abstract class LiveTvUi {
             Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -1301,7 +1300,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ContentRestart(changed, 10, content);
+            scope.block = new ComposableCallLambda(changed, 10, content);
         }
     }
 
@@ -1360,7 +1359,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ui.Materializer.materialize(composer, padded);
         nodes.UiNode.factory.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1626,7 +1625,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ui.Materializer.materialize(composer, modifier);
         nodes.UiNode.factory.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
-        boolean validApplier = composer.applier instanceof Applier;
+        boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             runtime.Effects.invalidApplier();
             throw null;
@@ -1997,7 +1996,7 @@ public abstract class LiveTvUi {
                 rememberedScope = holder;
             }
             CoroutineScope scope = ((runtime.ScopeHolder) rememberedScope).scope;
-            common.FocusAction focusAction = new common.FocusAction(scope, 21, focus);
+            app.ui.DispatchLambda focusAction = new app.ui.DispatchLambda(scope, 21, focus);
             composer.startReplaceGroup(635808604);
             Object rememberedChannel = composer.rememberedValue();
             SnapshotMutationPolicy structural = StateMarker.structural;
@@ -2030,7 +2029,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
@@ -2307,7 +2306,7 @@ public abstract class LiveTvUi {
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
                     section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
                 } else {
-                    String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
+                    String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.getCountryName(country));
                     List sectionChannels = withoutFailing(settings, failures, countryChannels);
                     section = new core.Pair(heading, sectionChannels);
                 }
@@ -2391,7 +2390,7 @@ public abstract class LiveTvUi {
                 if (checks.Nulls.equal(country, "zz")) {
                     title = "Sport \u2014 autres";
                 } else {
-                    title = "Sport \u2014 ".concat(CountryFlags.INSTANCE.getCountryName(country));
+                    title = "Sport \u2014 ".concat(CountryFlags.getCountryName(country));
                 }
             } else {
                 title = "";
@@ -2474,7 +2473,7 @@ public abstract class LiveTvUi {
                 Modifier materialized = ui.Materializer.materialize(composer, background);
                 nodes.UiNode.factory.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
-                if (!(composer.applier instanceof Applier)) {
+                if (!(composer.applier instanceof runtime.Applier)) {
                     runtime.Effects.invalidApplier();
                     throw null;
                 }
@@ -2560,7 +2559,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, background);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            boolean validApplier = composer.applier instanceof Applier;
+            boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 runtime.Effects.invalidApplier();
                 throw null;
@@ -2851,7 +2850,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.CountRestart(count, onClick, changed);
+            scope.block = new app.ui.RenderSlotLambda(count, onClick, changed);
         }
     }
 
@@ -2885,7 +2884,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
-            if (!(composer.applier instanceof Applier)) {
+            if (!(composer.applier instanceof runtime.Applier)) {
                 runtime.Effects.invalidApplier();
                 throw null;
             }
