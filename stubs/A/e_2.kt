@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp). */
+/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp), a CircleShape. */
 @file:JvmName("e_2")
 
 package A
@@ -7,3 +7,4 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 fun b(size: Float) = RoundedCornerShape(size.dp)
+@JvmName("a") fun a(): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape

@@ -22,5 +22,5 @@ import androidx.compose.ui.unit.TextUnit
 fun b(text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = TextUnit.Unspecified.packedValue, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
       letterSpacing: Long = TextUnit.Unspecified.packedValue, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = TextUnit.Unspecified.packedValue, overflow: Int = 1, softWrap: Boolean = true,
       maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
-    Text(text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, textAlign as TextAlign?,
+    Text(text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, (textAlign as? P0.g_2)?.let { TextAlign(it.a) } ?: textAlign as TextAlign?,
         TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: androidx.compose.material3.LocalTextStyle.current)

@@ -1,7 +1,8 @@
-/* R8-merged static holder (Compose): w is createHandleImage, the cached bitmap of a selection handle of the given radius; k is Modifier.clip(shape). */
+/* R8-merged static holder (Compose): w is createHandleImage, the cached bitmap of a selection handle of the given radius; k is Modifier.clip(shape); Q rememberSaveable(inputs, saver, init) with the key left out. */
 package I3;
 
 public final class a_2 {
     public static androidx.compose.ui.graphics.ImageBitmap w(androidx.compose.ui.draw.CacheDrawScope scope, float radius) { return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope, radius); }
     public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
+    public static Object Q(Object[] inputs, androidx.compose.runtime.saveable.Saver<Object, Object> saver, kotlin.jvm.functions.Function0 init, androidx.compose.runtime.Composer composer, int changed, int defaults) { return androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (kotlin.jvm.functions.Function0<Object>) init, composer, changed, defaults); }
 }

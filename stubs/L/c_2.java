@@ -1,5 +1,6 @@
 /* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
-   H invalidApplier, U Updater.set (the inline body: remember the value and apply the setter when inserting or changed). */
+   H invalidApplier, U Updater.set (the inline body: remember the value and apply the setter when inserting or changed),
+   g LaunchedEffect with two keys, O CompositionLocalMap.get. */
 package L;
 
 public final class c_2 {
@@ -7,7 +8,9 @@ public final class c_2 {
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static androidx.compose.runtime.State E(kotlin.jvm.functions.Function0 calculation) { return androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation); }
     public static void H() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
-    public static androidx.compose.runtime.MutableState M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy); }
+    public static Y_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return new Y_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy)); }
     public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }
+    public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0); }
+    public static Object O(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) { return map.get(local); }
 }

@@ -1,6 +1,6 @@
 /* androidx.compose.runtime.Composer under its shrunk name. The one composer wrapper: built once per
    call by of()/wrap() (always as runtime.Composer, so a cast to either name works), it hands every
-   Composer call on to the real composer c and keeps the fields a (applier), O (inserting) and
+   Composer call on to the real composer c and keeps the fields a (applier, wrapped as L.d_2), O (inserting) and
    P (compoundKeyHash) current after each start, end and node call. Shrunk members: W startRestartGroup,
    U startReplaceGroup, K rememberedValue, e0 updateRememberedValue, g/i/h/f/d/e changed(Object,
    instance, boolean, long, float, int), r(false)/r(true) endGroup/endNode, A skipping,
@@ -28,7 +28,7 @@ public abstract class p_2 implements Composer {
     /** Wraps a real composer found among a lambda's arguments; any other value is returned as is. */
     public static Object wrap(Object arg) { return arg instanceof Composer && !(arg instanceof p_2) ? new runtime.Composer((Composer) arg) : arg; }
 
-    protected void sync() { a = c.getApplier(); O = c.getInserting(); P = c.getCompoundKeyHash(); }
+    protected void sync() { Applier<?> real = c.getApplier(); if (!(a instanceof d_2) || ((d_2<?>) a).c != real) a = new d_2<>(real); O = c.getInserting(); P = c.getCompoundKeyHash(); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return c.getApplier(); }

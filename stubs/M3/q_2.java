@@ -8,4 +8,5 @@ public final class q_2 {
     public static String V(String text, String oldValue, String newValue) { return StringsKt.replace(text, oldValue, newValue, false); }
     public static Integer Y(String text) { return StringsKt.toIntOrNull(text); }
     public static Long Z(String text) { return StringsKt.toLongOrNull(text); }
+    public static String U(CharSequence text, int n) { return StringsKt.repeat(text, n); }
 }

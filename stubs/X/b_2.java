@@ -9,4 +9,6 @@ public final class b_2 {
     public static final Alignment.Vertical y = Alignment.Companion.getTop();
     public static final Alignment.Vertical z = Alignment.Companion.getCenterVertically();
     public static final Alignment.Horizontal B = Alignment.Companion.getStart();
+    public static final Alignment r = Alignment.Companion.getTopEnd();
+    public static final Alignment.Horizontal C = Alignment.Companion.getCenterHorizontally();
 }

@@ -1,10 +1,16 @@
-/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash. */
+/* R8-merged static holder (Compose) under its shrunk name: g, a, d, j are LayoutModifier's default min width, min height, max width, max height intrinsics, run over a modifier's own measure; r (outlined) ends a replace group, starts the next and reads its slot; y writes a node's compound key hash;
+   H is RowScope's weight(1f), o LazyListScope.item(key, content). */
 @file:JvmName("b_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package f
 
+import androidx.compose.foundation.layout.RowScopeInstance
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.LayoutModifier
@@ -20,3 +26,5 @@ private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureSco
 @JvmName("j") fun j(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.maxIntrinsicHeight(measurable, width) }
 fun r(composer: Composer, node: Boolean, key: Int): Any? { if (node) composer.endNode() else composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() }
 fun y(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Int, Unit>) { composer.updateRememberedValue(hash); composer.apply(value, setter) }
+@JvmName("H") fun H(): Modifier = with(RowScopeInstance) { Modifier.weight(1f) }
+@JvmName("o") fun o(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) = scope.item(key, null, content)

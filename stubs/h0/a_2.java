@@ -2,6 +2,6 @@
 package h0;
 
 public final class a_2 {
-    public static androidx.compose.runtime.State z(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
+    public static L.Y_2 z(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) { return new L.Y_2(androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)); }
     public static java.util.Map C(kotlin.collections.Grouping grouping) { return kotlin.collections.GroupingKt.eachCount(grouping); }
 }

@@ -1,10 +1,13 @@
 /*
- * Restart block of a composable taking two objects: kind 8 (and the default) runs
- * AddSourceScreens.AddM3uDialog again with its callbacks and the stored flags, bit 1 set.
+ * Restart block of a composable taking two objects: kind 6 runs ChannelScreens.showPinEntry again
+ * with its view model and stored code; kind 8 (and the default) runs AddSourceScreens.AddM3uDialog
+ * again with its callbacks. Both pass the stored flags with bit 1 set.
  */
 package B;
 
+import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.AddSourceScreens;
+import app.ui.channels.ChannelScreens;
 
 public final class k_2 extends G3.l_2 implements F3.e_2 {
     public final Object first;
@@ -23,7 +26,13 @@ public final class k_2 extends G3.l_2 implements F3.e_2 {
     @Override
     public final Object j(Object composer, Object flags) {
         ((Number) flags).intValue();
-        AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
-        return t3.m_2.a;
+        switch (this.kind) {
+            case 6:
+                ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
+                return t3.m_2.a;
+            default:
+                AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
+                return t3.m_2.a;
+        }
     }
 }

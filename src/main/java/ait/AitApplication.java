@@ -1,6 +1,6 @@
 /*
  * Holds one application entry, a URL and an integer control code, as an immutable Parcelable that
- * AitSectionParser produces. writeToParcel writes both values, toString prints both, and the F_2
+ * AitSectionParser produces. writeToParcel writes both values, toString prints both, and the Metadata.Entry
  * methods return null or do nothing.
  */
 package ait;
@@ -10,11 +10,11 @@ import J1.s_2;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import v1.D_2;
-import v1.F_2;
-import v1.q_2;
+import androidx.media3.common.Format;
+import androidx.media3.common.MediaMetadata;
+import androidx.media3.common.Metadata;
 
-public final class AitApplication implements F_2 {
+public final class AitApplication implements Metadata.Entry, Parcelable {
     public static final Parcelable.Creator<AitApplication> CREATOR = new s_2(13);
     public final int controlCode;
     public final String url;
@@ -24,18 +24,18 @@ public final class AitApplication implements F_2 {
         this.url = url;
     }
 
-    @Override // v1.F_2
-    public final q_2 f() {
+    @Override // Metadata.Entry
+    public final Format getWrappedMetadataFormat() {
         return null;
     }
 
-    @Override // v1.F_2
-    public final byte[] b() {
+    @Override // Metadata.Entry
+    public final byte[] getWrappedMetadataBytes() {
         return null;
     }
 
-    @Override // v1.F_2
-    public final void d(D_2 metadata) {
+    @Override // Metadata.Entry
+    public final void populateMediaMetadata(MediaMetadata.Builder metadata) {
     }
 
     @Override // android.os.Parcelable

@@ -1,5 +1,5 @@
 /*
- * Turns a raw byte buffer into a G result in one of two modes, picked by kind. Kind 0 reads a
+ * Turns a raw byte buffer into a Metadata result in one of two modes, picked by kind. Kind 0 reads a
  * section whose first byte is 116 and walks its application loops with a J_2 built over the
  * buffer's backing array. It makes one AitApplication for each loop that yields both a prefix and
  * a suffix string. Any other kind wraps the single entry built by parseEntry. Kind 0 returns null
@@ -9,6 +9,12 @@ package ait;
 
 import X1.J_2;
 
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
+import androidx.media3.extractor.metadata.emsg.EventMessage;
+
+import app.ui.channels.ChannelScreens;
+
 import java.nio.ByteBuffer;
 import java.nio.charset.Charset;
 import java.util.ArrayList;
@@ -16,14 +22,11 @@ import java.util.Arrays;
 
 import m3.d_2;
 
-import v1.F_2;
-import v1.G;
-
 import y1.o_2;
 
-public final class AitSectionParser extends g2.b_2 {
+public final class AitSectionParser extends ChannelScreens {
     /**
-     * Selects the mode used in o: 0 for the table walk, any other value for parseEntry.
+     * Selects the mode used in decode: 0 for the table walk, any other value for parseEntry.
      */
     public final int kind;
 
@@ -36,20 +39,20 @@ public final class AitSectionParser extends g2.b_2 {
      * to data.c. Calling getClass() on a null string throws NullPointerException, so a missing
      * string aborts the parse instead of building an entry.
      */
-    public static i2.a_2 parseEntry(o_2 data) {
+    public static EventMessage parseEntry(o_2 data) {
         String first = data.p();
         first.getClass();
         String second = data.p();
         second.getClass();
-        return new i2.a_2(first, second, data.o(), data.o(), Arrays.copyOfRange(data.a, data.b, data.c));
+        return new EventMessage(first, second, data.o(), data.o(), Arrays.copyOfRange(data.a, data.b, data.c));
     }
 
     @Override
-    public final G o(g2.a_2 input, ByteBuffer byteBuffer) {
+    public final Metadata decode(MetadataInputBuffer input, ByteBuffer byteBuffer) {
         switch (this.kind) {
             case 0:
                 byte tableId = byteBuffer.get();
-                G result = null;
+                Metadata result = null;
                 // 116 marks an application information table section
                 if (tableId == 116) {
                     int limit = byteBuffer.limit();
@@ -125,15 +128,15 @@ public final class AitSectionParser extends g2.b_2 {
                         }
                     }
                     if (!arrayList.isEmpty()) {
-                        result = new G(arrayList);
+                        result = new Metadata(arrayList);
                     }
                 }
                 return result;
             default:
-                F_2[] entries = new F_2[1];
+                Metadata.Entry[] entries = new Metadata.Entry[1];
                 // In this mode the whole buffer, up to its limit, becomes one entry.
                 entries[0] = parseEntry(new o_2(byteBuffer.array(), byteBuffer.limit()));
-                return new G(entries);
+                return new Metadata(entries);
         }
     }
 }

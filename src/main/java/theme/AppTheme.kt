@@ -26,6 +26,7 @@ object AppTheme {
     @JvmField val accent = Accent.value.toLong()
     @JvmField val textPrimary = TextPrimary.value.toLong()
     @JvmField val textSecondary = TextSecondary.value.toLong()
+    @JvmField val textMuted = TextMuted.value.toLong()
     @JvmField val textFocused = Color.White.value.toLong()
     @JvmField val error = Color(0xFFFF5C5C).value.toLong()
     @JvmField val field = Color(0xFF141A2A).value.toLong()

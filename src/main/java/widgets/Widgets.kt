@@ -17,6 +17,7 @@ import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
@@ -127,12 +128,22 @@ fun Modifier.onNavigateRight(action: () -> Unit): Modifier = onKeyEvent {
 
 /** A screen's title with a subtitle line below it, and content (a status, buttons) at its end. */
 @Composable
-fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier, trailing: @Composable () -> Unit) {
+fun SectionHeader(title: String, subtitle: String?, modifier: Modifier = Modifier, trailing: (@Composable () -> Unit)? = null) {
     Row(modifier.fillMaxWidth().padding(vertical = 18.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(Modifier.weight(1f)) {
             Text(title, color = AppTheme.TextPrimary, style = MaterialTheme.typography.headlineMedium)
             if (subtitle != null) Text(subtitle, color = AppTheme.TextSecondary, style = MaterialTheme.typography.bodyMedium)
         }
-        trailing()
+        trailing?.invoke()
+    }
+}
+
+/** An on/off switch mark for a row: the knob sits right and the track is lit while on. */
+@Composable
+fun StatusBadge(on: Boolean, focused: Boolean) {
+    val track = if (on) AppTheme.Accent else if (focused) AppTheme.Background.copy(alpha = 0.3f) else AppTheme.Card
+    Box(Modifier.size(44.dp, 24.dp).clip(CircleShape).background(track).border(1.dp, if (on) Color.Transparent else AppTheme.TextMuted, CircleShape).padding(3.dp),
+        contentAlignment = if (on) Alignment.CenterEnd else Alignment.CenterStart) {
+        Box(Modifier.size(18.dp).clip(CircleShape).background(AppTheme.TextPrimary))
     }
 }

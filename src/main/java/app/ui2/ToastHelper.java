@@ -2,7 +2,8 @@
  * The app's shared composables as the Java screens call them: LiveLabel (the shrunk argument
  * order: changed, defaults, composer, modifier, text), brandLogo, pillButton and emptyState hand
  * on to HomeWidgets; collect is collectAsState on a StateFlow (as the MutableState that
- * produceState gives), sameStrategy compares two compositing strategies.
+ * produceState gives), sameStrategy compares two compositing strategies; StatusBadge is the
+ * on/off mark of Widgets.
  */
 package app.ui2;
 
@@ -29,4 +30,6 @@ public final class ToastHelper {
     public static MutableState collect(StateFlow flow, Composer composer) { return (MutableState) androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1); }
 
     public static boolean sameStrategy(int first, int second) { return first == second; }
+
+    public static void StatusBadge(boolean on, boolean focused, Composer composer, int changed) { widgets.WidgetsKt.StatusBadge(on, focused, composer, changed); }
 }

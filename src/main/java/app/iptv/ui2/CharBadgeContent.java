@@ -1,11 +1,10 @@
 /*
  * Draws the label character inside a box that fills its parent. The text colour switches to
- * AppColors.focusedText when the boolean argument is true and to AppColors.primaryText otherwise.
+ * AppTheme.textFocused when the boolean argument is true and to AppTheme.textPrimary otherwise.
  */
 package app.iptv.ui2;
 
-import androidx.compose.foundation.layout.FillElement;
-import app.theme.AppColors;
+import theme.AppTheme;
 
 public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
     public final char label;
@@ -25,11 +24,11 @@ public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
         int changed = (intValue & 14) == 0 ? intValue | (composer.h(z) ? 4 : 2) : intValue;
         if ((changed & 91) != 18 || !composer.A()) {
             // Box filling its parent, holding the character
-            FillElement fill = androidx.compose.foundation.layout.a_2.c;
+            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
             t0.I_2 measurePolicy = v.l_2.e(X.b_2.t, false);
             int compositeKeyHash = composer.P;
-            L.k0_2 currentCompositionLocalScope = composer.n();
-            X.o_2 modifier = X.a_2.d(composer, fill);
+            androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.n();
+            androidx.compose.ui.Modifier modifier = X.a_2.d(composer, fill);
             v0.g_2.m.getClass();
             v0.k_2 factory = v0.f_2.b;
             // Any other type of composer.a ends here through L.c_2.H() and a thrown null, before
@@ -54,7 +53,7 @@ public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, modifier);
-            I.H_2.b(String.valueOf(this.label), null, z ? AppColors.focusedText : AppColors.primaryText, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((I.I_2) composer.l(I.J_2.a)).g, composer, 0, 0, 65530);
+            I.H_2.b(String.valueOf(this.label), null, z ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(I.J_2.a)).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {
             composer.P();

@@ -25,7 +25,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int variant = this.variant;
-        L.p_2 composer = (L.p_2) obj;
+        L.p_2 composer = L.p_2.of(obj);
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {

@@ -8,7 +8,7 @@
  */
 package app.iptv.ui2;
 
-import components.FilterChipKt;
+import app.ui.compose.ItemComposables;
 import app.channels.filter.FavoritesFilter;
 import app.channels.filter.FilterItem;
 import app.channels.filter.HomeActionLambda;
@@ -55,7 +55,7 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
                 int size = ((List) this.favoritesState.getValue()).size();
                 boolean z = G3.k_2.a(this.filterState, FavoritesFilter.FAVORITES);
                 HomeActionLambda action = new HomeActionLambda(this.selectionState, 6);
-                FilterChipKt.FilterChip("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
+                ItemComposables.listItem("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
                 return t3.m_2.a;
             }
             default: {
@@ -74,7 +74,7 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
                 HomeActionLambda action = new HomeActionLambda(this.selectionState, 7);
                 // Unlike the favourites chip, null is passed where the star icon went, and the
                 // last two int arguments differ.
-                FilterChipKt.FilterChip("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
+                ItemComposables.listItem("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
                 return t3.m_2.a;
             }
         }

@@ -18,7 +18,7 @@ import app.channels.filter.HomeViewModel;
 import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.ui.ContinuationTask;
-import app.ui.compose.ComposeChannelItems;
+import app.ui.compose.ItemComposables;
 import collections.CollectionUtils;
 import java.util.Collection;
 import java.util.List;
@@ -110,7 +110,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     // In the grid, the boolean that kind 1 derives from selectedKeys is fixed to
                     // true. A click passes the channel and the list to SelectGroupAction, and the
                     // favorite action uses mode 0.
-                    ComposeChannelItems.ChannelItem(channel, new SelectGroupAction(itemClick, (List) keySet, channel, 1), modifier, true, new FavoriteToastAction(preferences, channel, context), null, composer2, 3072, 32);
+                    ItemComposables.selectableItem(channel, new SelectGroupAction(itemClick, (List) keySet, channel, 1), modifier, true, new FavoriteToastAction(preferences, channel, context), null, composer2, 3072, 32);
                     composer2.endReplaceGroup();
                 }
                 return unit;
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String id = channel2.id;
                     // Here the boolean is whether the channel's id is in selectedKeys, and the
                     // favorite action uses mode 1, which reports either an addition or a removal.
-                    ComposeChannelItems.ChannelItem(channel2, new ContinuationTask(itemClick, (SelectionCallback) callback, channel2, 4), null, keySet.contains(id), new FavoriteToastAction(channel2, preferences, context, 1), null, composer3, 0, 36);
+                    ItemComposables.selectableItem(channel2, new ContinuationTask(itemClick, (SelectionCallback) callback, channel2, 4), null, keySet.contains(id), new FavoriteToastAction(channel2, preferences, context, 1), null, composer3, 0, 36);
                     composer3.endReplaceGroup();
                 }
                 return unit;

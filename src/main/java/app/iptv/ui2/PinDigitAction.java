@@ -48,7 +48,7 @@ public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
                         this.confirmCode.setValue(str2);
                         this.enteredCode.setValue("");
                     } else if (G3.k_2.a(str2, (String) this.confirmCode.getValue())) {
-                        this.pinState.app.getPlaylistManager().execute(new CodeAction(str2, 2));
+                        this.pinState.app.getPreferences().updatePlayerSettings(new CodeAction(str2, 2));
                         this.pinState.adultVisible.setValue(Boolean.TRUE);
                     } else {
                         this.confirmCode.setValue(null);

@@ -16,11 +16,10 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
-import shared.ResultUtils;
 import sorting.QueryScoreComparator;
 import strings.StringUtils;
 
-public final class SearchFilterCoroutine extends SuspendLambda implements Function2 {
+public final class SearchFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
     public final List tracks;
 
@@ -45,7 +44,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
     @Override
     public final Object invokeSuspend(Object result) {
         // Rethrows if the resumed result carries a failure; otherwise the value is ignored.
-        ResultUtils.throwOnFailure(result);
+        kotlin.ResultKt.throwOnFailure(result);
         char[] delimiters = {' '};
         String query = this.query;
         Iterable parts = StringUtils.split(query, delimiters);

@@ -13,7 +13,6 @@ package app.ui.channels;
 
 import kotlin.coroutines.Continuation;
 import B.I_2;
-import B.g0_2;
 import B.h0_2;
 import B.s_2;
 import B.w_2;
@@ -25,13 +24,10 @@ import I.H_2;
 import I.J_2;
 
 import L.O0_2;
-import L.P0_2;
 import L.S_2;
 import L.Y_2;
 import L.c_2;
-import L.k0_2;
 import L.l_2;
-import L.n0_2;
 import L.p0_2;
 import L.p_2;
 
@@ -44,28 +40,56 @@ import android.text.SpannableStringBuilder;
 import android.text.TextUtils;
 import android.view.inputmethod.EditorInfo;
 
-import androidx.compose.foundation.layout.FillElement;
-import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.collection.MutableVector;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.ui.layout.AlignmentLine;
+import androidx.compose.ui.layout.HorizontalAlignmentLine;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNode;
+import androidx.compose.ui.node.LookaheadCapablePlaceable;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.media3.common.Metadata;
+import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 import e0.Q_2;
 import e0.t;
 
-import app.playlist.L_2;
-import app.playlist.Z_2;
-import app.playlist.b0_2;
-import app.playlist.d_2;
-import app.playlist.e0_2;
-import app.playlist.f_2;
-import app.playlist.v0_2;
+import app.channels.filter.ChannelsScreenContent;
+import app.channels.filter.HomeViewModel;
+import app.channels.filter.RestoreLastChannelCoroutine;
+import app.playlist.Channel;
+import app.playlist.GenreLabels;
+import app.playlist.Library;
+import app.playlist.PresetSources;
+import app.playlist.RemoteState;
+import app.playlist.Settings2;
+import app.playlist.TextNormalizer;
 
-import app.iptv.ui2.D_2;
-import app.iptv.ui2.h_2;
-import app.iptv.ui2.u_2;
-import app.iptv.ui2.x0;
-import app.iptv.ui2.z0_2;
+import app.iptv.ui2.BlockReason;
+import app.iptv.ui2.CharBadgeContent;
+import app.iptv.ui2.ComposableDelegate;
+import app.iptv.ui2.DelegatingComposable;
+import app.iptv.ui2.PinDigitAction;
+import app.iptv.ui2.SearchEffects;
+import app.ui.ComposableCallLambda;
+import app.theme.Section;
+import app.ui2.LiveTvUi;
+import theme.AppTheme;
 
 import java.io.IOException;
 import java.nio.Buffer;
@@ -76,21 +100,19 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Set;
 
-import r.n_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import s.N_2;
+import r.n_2;
 
 import u3.m_2;
 import u3.o_2;
 
 import v.A_2;
-import v.B_2;
 import v.g_2;
 import v.q_2;
 
 import v0.e_2;
-
-import v1.G;
 
 import w0.l0_2;
 
@@ -105,16 +127,16 @@ public abstract class ChannelScreens {
      * no items. changed is not read for skipping here; it is only passed to the lambda registered
      * at the end.
      */
-    public static final void showAdultChannels(h3.a_2 viewModel, p_2 composer, int changed) {
+    public static final void showAdultChannels(HomeViewModel viewModel, p_2 composer, int changed) {
         composer.W(544344259);
         // Three observed values drive the screen: the list of channels to filter, a Boolean that
         // picks the empty-state wording, and the favourites list whose URLs mark items inside the
         // list cells.
-        O0_2 xtreamVodAdultCategoryNames = h0.a_2.z(viewModel.a.d().m, composer);
-        ZalsaLiaApp app = viewModel.a;
-        O0_2 matchedUrls = h0.a_2.z(app.d().o, composer);
-        O0_2 userFavoritesUrls = h0.a_2.z(app.f().c, composer);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        O0_2 xtreamVodAdultCategoryNames = h0.a_2.z(viewModel.app.getRepository().selectionFlow, composer);
+        ZalsaLiaApp app = viewModel.app;
+        O0_2 matchedUrls = h0.a_2.z(app.getRepository().adultLoadingFlow, composer);
+        O0_2 userFavoritesUrls = h0.a_2.z(app.getPreferences().favoritesFlow, composer);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         List favorites = (List) userFavoritesUrls.getValue();
         composer.U(-2041412704);
         // The favourites URL set is rebuilt only when g reports that the favourites list changed,
@@ -122,14 +144,14 @@ public abstract class ChannelScreens {
         // reused as is.
         boolean favoritesChanged = composer.g(favorites);
         Object cachedUrls = composer.K();
-        S_2 empty = l_2.a;
+        Object empty = l_2.a;
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) userFavoritesUrls.getValue();
             // The list is presized from the favourites, and the field a of each favourite is
             // collected; turning it into a Set with m_2.t0 makes a URL listed twice count once.
             ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
-            for (f_2 channel : (Iterable<f_2>) favoriteItems) {
-                urls.add(channel.a);
+            for (Channel channel : (Iterable<Channel>) favoriteItems) {
+                urls.add(channel.id);
             }
             cachedUrls = m_2.t0(urls);
             composer.e0(cachedUrls);
@@ -149,13 +171,13 @@ public abstract class ChannelScreens {
             // already holds every kept channel.
             cachedAdult = filtered;
             for (Object candidate : candidates) {
-                f_2 channel = (f_2) candidate;
+                Channel channel = (Channel) candidate;
                 // A channel passes when d_2.a accepts its field e; only if that fails is its group
                 // f compared with e0_2.f.a, and a channel that fails both checks is skipped by
                 // continue.
-                if (!d_2.a(channel.e)) {
-                    String adultGroup = e0_2.f.a;
-                    if (!k_2.a(channel.f, adultGroup)) {
+                if (!GenreLabels.isAdult(channel.group)) {
+                    String adultGroup = PresetSources.adultSource.id;
+                    if (!k_2.a(channel.sourceId, adultGroup)) {
                         continue;
                     }
                 }
@@ -167,12 +189,12 @@ public abstract class ChannelScreens {
         composer.r(false);
         // Screen container: a fill modifier from a_2.c, padded with k3.a_2.s on one side only; the
         // final 11 is passed on unchanged.
-        X.o_2 adultScreenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c,
-                0.0F, 0.0F, k3.a_2.s, 0.0F, 11);
+        Modifier adultScreenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c,
+                0.0F, 0.0F, AppTheme.screenPadding, 0.0F, 11);
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
-        k0_2 localMap = composer.n();
-        X.o_2 materialized = X.a_2.d(composer, adultScreenModifier);
+        CompositionLocalMap localMap = composer.n();
+        Modifier materialized = X.a_2.d(composer, adultScreenModifier);
         v0.g_2.m.getClass();
         v0.k_2 nodeConstructor = v0.f_2.b;
         // Nodes can only be emitted when composer.a is an L.d_2; otherwise c_2.H() is called and
@@ -200,12 +222,12 @@ public abstract class ChannelScreens {
         c_2.U(v0.f_2.c, composer, materialized);
         // The subtitle is computed from the filtered list, so three kept channels give "3 chaînes
         // gratuites · code parental actif".
-        h0.a_2.n("Adultes", adultItems.size() + " chaînes gratuites · code parental actif", null, null, composer, 6, 12);
+        widgets.WidgetsKt.SectionHeader("Adultes", adultItems.size() + " chaînes gratuites · code parental actif", null, null, composer, 6, 12);
         // With nothing to show, the Boolean in matchedUrls chooses the wording: true gives the
         // loading title and text, false gives the message that no adult channels are available.
         if (adultItems.isEmpty()) {
             composer.U(1801759599);
-            h0.a_2.f(android.support.v4.media.session.b_2.E(),
+            app.ui2.ToastHelper.emptyState(android.support.v4.media.session.b_2.E(),
                     ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
                     : "Aucune chaîne adulte",
                     ((Boolean) matchedUrls.getValue()).booleanValue()
@@ -217,7 +239,7 @@ public abstract class ChannelScreens {
             composer.U(1802255165);
             // The list cells come from I_2 with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
-            h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(k3.a_2.t), false, new v.d_2(2), null, null,
+            h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(2), null, null,
                     false, new I_2(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
             composer.r(false);
         }
@@ -226,7 +248,7 @@ public abstract class ChannelScreens {
         // and flags is attached only when a scope exists.
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j3.d_2(viewModel, changed, 0);
+            scope.d = new DelegatingComposable(viewModel, changed, 0);
         }
     }
 
@@ -234,17 +256,17 @@ public abstract class ChannelScreens {
      * Gate for the adult section: while state.c holds false only the PIN pad is shown; once it
      * holds true the channel list replaces it.
      */
-    public static final void showAdultsSection(h3.a_2 state, p_2 composer, int changed) {
+    public static final void showAdultsSection(HomeViewModel state, p_2 composer, int changed) {
         k_2.e(state, "state");
         composer.W(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
-        O0_2 content = h0.a_2.z(state.a.f().g, composer);
-        if (!(Boolean) state.c.getValue()) {
+        O0_2 content = h0.a_2.z(state.app.getPreferences().playerSettingsFlow, composer);
+        if (!(Boolean) state.adultVisible.getValue()) {
             composer.U(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
             // them from this function's own changed value.
-            showPinEntry(state, ((b0_2) content.getValue()).f_3, composer, 8);
+            showPinEntry(state, ((Settings2) content.getValue()).parentalCode, composer, 8);
             composer.r(false);
         } else {
             composer.U(932804011);
@@ -253,7 +275,7 @@ public abstract class ChannelScreens {
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j3.d_2(state, changed, 1);
+            scope.d = new DelegatingComposable(state, changed, 1);
         }
     }
 
@@ -268,48 +290,48 @@ public abstract class ChannelScreens {
         // The view model is created only when the slot is still the l_2.a sentinel, so one h3.a_2
         // is kept for the app across later passes.
         Object cachedViewModel = composer.K();
-        S_2 empty = l_2.a;
+        Object empty = l_2.a;
         if (cachedViewModel == empty) {
-            cachedViewModel = new h3.a_2(app);
+            cachedViewModel = new HomeViewModel(app);
             composer.e0(cachedViewModel);
         }
-        h3.a_2 viewModel = (h3.a_2) cachedViewModel;
+        HomeViewModel viewModel = (HomeViewModel) cachedViewModel;
         composer.r(false);
         // Three observed values: screenState and splashState are passed on to the lambdas below,
         // and appConfig is decoded right away to pick the maintenance state.
-        Y_2 screenState = h0.a_2.z(app.d().g, composer);
-        Y_2 splashState = h0.a_2.z(app.f().g, composer);
-        Y_2 appConfig = h0.a_2.z(app.c().f, composer);
-        Z_2 config = (Z_2) appConfig.getValue();
+        Y_2 screenState = h0.a_2.z(app.getRepository().getState(), composer);
+        Y_2 splashState = h0.a_2.z(app.getPreferences().playerSettingsFlow, composer);
+        Y_2 appConfig = h0.a_2.z(app.getRemote().getConfig(), composer);
+        RemoteState config = (RemoteState) appConfig.getValue();
         // The installed version code used for the update check; values below 1 never trigger
         // UPDATE_REQUIRED because of the 1 <= versionCode test.
-        int versionCode = app.c().d();
+        int versionCode = app.getRemote().getInstalledVersionCode();
         k_2.e(config, "s");
-        u_2 patchedMaintenanceState;
+        BlockReason patchedMaintenanceState;
         // Order of checks: config.a set gives BLOCKED; then an expiry time in the past gives
         // BLOCKED; then config.c false gives MAINTENANCE; only after those can a version check
         // give UPDATE_REQUIRED, and otherwise the state stays null.
-        if (!config.a) {
-            Long expiresAt = config.o;
+        if (!config.blocked) {
+            Long expiresAt = config.accessUntil;
             // A null expiry never expires, and an expiry equal to the current millisecond still
             // counts as valid because the test is >=.
             if (expiresAt == null || expiresAt >= System.currentTimeMillis()) {
-                if (!config.c) {
-                    patchedMaintenanceState = u_2.MAINTENANCE;
+                if (!config.serviceEnabled) {
+                    patchedMaintenanceState = BlockReason.MAINTENANCE;
                 } else {
-                    int minimumVersion = config.h;
+                    int minimumVersion = config.minVersionCode;
                     // Example: minimum 120 and installed 118 give UPDATE_REQUIRED; installed 120
                     // or a minimum of 0 gives null, so no blocking state is passed on.
                     patchedMaintenanceState = minimumVersion > 0 && 1 <= versionCode && versionCode < minimumVersion
-                            ? u_2.UPDATE_REQUIRED : null;
+                            ? BlockReason.UPDATE_REQUIRED : null;
                 }
             } else {
-                patchedMaintenanceState = u_2.BLOCKED;
+                patchedMaintenanceState = BlockReason.BLOCKED;
             }
         } else {
-            patchedMaintenanceState = u_2.BLOCKED;
+            patchedMaintenanceState = BlockReason.BLOCKED;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1933272913);
         Object cachedTimestamp = composer.K();
         // A holder initialised to 0L is created once and reused; it reaches h3.k_2 as
@@ -323,14 +345,14 @@ public abstract class ChannelScreens {
         kotlin.Unit unit = t3.m_2.a;
         // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
-        c_2.f(new h3.b_2(app, splashState, viewModel, null), composer, unit);
+        c_2.f(new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, unit);
         // The computed patchedMaintenanceState, which may be null, goes to h3.k_2 together with
         // the app, the view model, the context and the observed states.
-        k3.b_2.a(T.f_2.c(1318365520, new h3.k_2(patchedMaintenanceState, app, viewModel, context, appConfig,
+        Section.show((Function2) T.f_2.c(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
                 screenState, appAnalyticsStarted), composer), composer, 6);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new g0_2(changed, 3, app);
+            scope.d = new ComposableCallLambda(changed, 3, app);
         }
     }
 
@@ -338,7 +360,7 @@ public abstract class ChannelScreens {
      * Shows item content only once paged.a holds an r.k_2 state. defaults marks arguments the
      * caller left out: bit 4 means the modifier falls back to X.l_2.b.
      */
-    public static final void showStateContent(r.m_2 paged, F3.a_2 onError, X.o_2 modifier, F3.c_2 item,
+    public static final void showStateContent(ContextMenuState paged, Function0 onError, Modifier modifier, kotlin.jvm.functions.Function1 item,
             p_2 composer, int changed, int defaults) {
         composer.W(645832757);
         int dirty;
@@ -358,7 +380,7 @@ public abstract class ChannelScreens {
             dirty |= composer.i(onError) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
-        X.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0x180;
             actualModifier = modifier;
@@ -384,10 +406,10 @@ public abstract class ChannelScreens {
             if (modifierDefault != 0) {
                 actualModifier = X.l_2.b;
             }
-            r.l_2 loadState = (r.l_2) paged.a.getValue();
+            ContextMenuState.Status loadState = paged.getStatus();
             // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
-            if (!(loadState instanceof r.k_2)) {
+            if (!(loadState instanceof ContextMenuState.Status.Open)) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
                     scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 0);
@@ -399,7 +421,7 @@ public abstract class ChannelScreens {
             boolean stateChanged = composer.g(loadState);
             Object cachedContent = composer.K();
             if (stateChanged || cachedContent == l_2.a) {
-                cachedContent = new r.g_2(f4.l_2.D(((r.k_2) loadState).a));
+                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(loadState)));
                 composer.e0(cachedContent);
             }
             // The fields for onError, modifier and item are passed through unchanged, while the
@@ -417,8 +439,8 @@ public abstract class ChannelScreens {
      * Wraps showStateContent in a box that can also react to pointer input; separatorContent is
      * drawn first inside the same box.
      */
-    public static final void showPointerScrollable(r.m_2 paged, F3.a_2 onError, F3.c_2 item, X.o_2 modifier,
-            boolean enableMouseWheel, F3.e_2 separatorContent, p_2 composer, int changed, int defaults) {
+    public static final void showPointerScrollable(ContextMenuState paged, Function0 onError, kotlin.jvm.functions.Function1 item, Modifier modifier,
+            boolean enableMouseWheel, Function2 separatorContent, p_2 composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
         // Same field layout as showStateContent extended to six arguments: paged 0x6, onError
@@ -441,7 +463,7 @@ public abstract class ChannelScreens {
             dirty |= composer.i(item) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
-        X.o_2 actualModifier;
+        Modifier actualModifier;
         if (modifierDefault != 0) {
             dirty |= 0xc00;
             actualModifier = modifier;
@@ -475,21 +497,19 @@ public abstract class ChannelScreens {
             if (wheelDefault != 0) {
                 enableMouseWheel = true;
             }
-            X.o_2 boxModifier;
+            Modifier boxModifier;
             // The pointer handler r.d_2 is built with paged and added through
             // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
             // unchanged.
             if (enableMouseWheel) {
-                r.f_2 pointerKey = r.f_2.a;
-                r.d_2 pointerHandler = new r.d_2(paged, null);
-                boxModifier = actualModifier.h(new SuspendPointerInputElement(pointerKey, null, pointerHandler, 6));
+                boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, paged);
             } else {
                 boxModifier = actualModifier;
             }
             t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, true);
             int compositeKeyHash = composer.P;
-            k0_2 localMap = composer.n();
-            X.o_2 materialized = X.a_2.d(composer, boxModifier);
+            CompositionLocalMap localMap = composer.n();
+            Modifier materialized = X.a_2.d(composer, boxModifier);
             v0.g_2.m.getClass();
             v0.k_2 nodeConstructor = v0.f_2.b;
             if (!(composer.a instanceof L.d_2)) {
@@ -511,7 +531,7 @@ public abstract class ChannelScreens {
             c_2.U(v0.f_2.c, composer, materialized);
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
             // first-argument position that separatorContent.j reads.
-            separatorContent.j(composer, dirty >> 15 & 0xe);
+            separatorContent.invoke(composer, dirty >> 15 & 0xe);
             // The flags are remapped for the child: paged and onError keep their fields, item
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
             // the child use X.l_2.b.
@@ -522,8 +542,8 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The restart lambda stores the resolved modifier and wheel flag, so defaults already
             // applied are kept on the next call.
-            scope.d = new i3.c_2(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
-                    defaults);
+            scope.d = new app.ui.compose.PlaylistWrapperLambda(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
+                    defaults));
         }
     }
 
@@ -531,13 +551,13 @@ public abstract class ChannelScreens {
      * Four-digit parental code pad. challenge is the stored code; the pressed digits collect in a
      * pin state, and a second state decides between the choose and confirm titles.
      */
-    public static final void showPinEntry(h3.a_2 viewModel, String challenge, p_2 composer, int changed) {
+    public static final void showPinEntry(HomeViewModel viewModel, String challenge, p_2 composer, int changed) {
         composer.W(1723786252);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-360631248);
         Object cachedPin = composer.K();
-        S_2 empty = l_2.a;
-        S_2 policy = S_2.u;
+        Object empty = l_2.a;
+        SnapshotMutationPolicy policy = S_2.u;
         // Both states are created once with policy S_2.u: pin starts as an empty string and the
         // second state as null.
         if (cachedPin == empty) {
@@ -564,14 +584,14 @@ public abstract class ChannelScreens {
         // title.
         String greet = settingUp && (String) mismatch.getValue() == null ? "Choisissez un code parental"
                 : settingUp ? "Confirmez le code" : "Code parental";
-        X.l_2 baseModifier = X.l_2.b;
-        X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c,
-                k3.a_2.s, 0.0F, 2);
-        X.e_2 centerHorizontally = X.b_2.C;
+        Modifier baseModifier = X.l_2.b;
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c,
+                AppTheme.screenPadding, 0.0F, 2);
+        Alignment.Horizontal centerHorizontally = X.b_2.C;
         q_2 columnPolicy = v.o_2.a(g_2.c, centerHorizontally, composer, 48);
         int compositeKeyHash = composer.P;
-        k0_2 localMap = composer.n();
-        X.o_2 materialized = X.a_2.d(composer, columnModifier);
+        CompositionLocalMap localMap = composer.n();
+        Modifier materialized = X.a_2.d(composer, columnModifier);
         v0.g_2.m.getClass();
         v0.k_2 nodeConstructor = v0.f_2.b;
         // The applier check is computed once here and reused for every keypad row emitted below.
@@ -593,21 +613,21 @@ public abstract class ChannelScreens {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c_2.U(v0.f_2.c, composer, materialized);
-        h0.a_2.n("Adultes", null, null, null, composer, 6, 14);
-        k0.d_2 lockIcon = android.support.v4.media.session.b_2.E();
-        long accentColor = k3.a_2.j;
+        widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
+        ImageVector lockIcon = android.support.v4.media.session.b_2.E();
+        long accentColor = AppTheme.borderFocused;
         I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
                 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 8));
-        P0_2 typography = J_2.a;
-        E0.I_2 titleStyle = ((I.I_2) composer.l(typography)).g;
-        long textColor = k3.a_2.g;
+        CompositionLocal typography = J_2.a;
+        TextStyle titleStyle = ((Typography) composer.l(typography)).getTitleLarge();
+        long textColor = AppTheme.textPrimary;
         H_2.b(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 65530);
         String hint = settingUp ? "4 chiffres. Il sera demandé à chaque visite de ce menu."
                 : "Réservé aux adultes. Le menu se reverrouille en le quittant.";
-        E0.I_2 bodyStyle = ((I.I_2) composer.l(typography)).k;
-        H_2.b(hint, null, k3.a_2.h, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+        TextStyle bodyStyle = ((Typography) composer.l(typography)).getBodyMedium();
+        H_2.b(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 16));
         // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
@@ -615,7 +635,7 @@ public abstract class ChannelScreens {
         // exceeds four characters.
         H_2.b(M3.q_2.U("●", ((String) pin.getValue()).length())
                 + M3.q_2.U("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, ((I.I_2) composer.l(typography)).e, composer, 384, 0, 65530);
+                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
         composer.U(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
@@ -624,8 +644,8 @@ public abstract class ChannelScreens {
             float spacing = 10;
             A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
-            k0_2 rowLocalMap = composer.n();
-            X.o_2 rowMaterialized = X.a_2.d(composer, baseModifier);
+            CompositionLocalMap rowLocalMap = composer.n();
+            Modifier rowMaterialized = X.a_2.d(composer, baseModifier);
             v0.g_2.m.getClass();
             v0.k_2 rowConstructor = v0.f_2.b;
             if (!hasApplier) {
@@ -651,11 +671,11 @@ public abstract class ChannelScreens {
                 // Each button receives its digit together with the mode, the view model, the
                 // context, the stored code and both states; the press handling in j3.e_2 works on
                 // those shared states.
-                h0.f_2.b(new j3.e_2(digit, settingUp, viewModel, context, challenge, pin, mismatch),
+                LiveTvUi.ChannelButton(new PinDigitAction(digit, settingUp, viewModel, context, challenge, pin, mismatch),
                         androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.a_2.r(baseModifier, 72), 52),
                         null, null, A.e_2.b(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
-                        T.f_2.c(251834949, new j3.f_2(digit), composer), composer, 48, 48, 2028);
+                        T.f_2.c(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
             }
             composer.r(false);
             composer.r(true);
@@ -676,8 +696,8 @@ public abstract class ChannelScreens {
             }
             F3.a_2 onClear = (F3.a_2) cachedClear;
             composer.r(false);
-            h0.f_2.b(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
-                    0.0F, 0L, 0.0F, false, h_2.a, composer, 54, 48, 2044);
+            LiveTvUi.ChannelButton(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
+                    0.0F, 0L, 0.0F, false, SearchEffects.clearPinContent, (runtime.Composer) composer, 54, 48, 2044);
         }
         composer.r(false);
         composer.r(true);
@@ -691,23 +711,23 @@ public abstract class ChannelScreens {
      * Search screen: a text field at the top, then categories, an empty state or a result grid,
      * depending on the query and the results.
      */
-    public static final void showChannelSearch(h3.a_2 state, L_2 library, p_2 composer, int changed) {
+    public static final void showChannelSearch(HomeViewModel state, Library library, p_2 composer, int changed) {
         k_2.e(state, "state");
         k_2.e(library, "library");
         composer.W(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
-        O0_2 adultItems = h0.a_2.z(state.a.f().c, composer);
+        O0_2 adultItems = h0.a_2.z(state.app.getPreferences().favoritesFlow, composer);
         List favorites = (List) adultItems.getValue();
         composer.U(1516706970);
         boolean favoritesChanged = composer.g(favorites);
         Object cachedUrls = composer.K();
-        S_2 empty = l_2.a;
+        Object empty = l_2.a;
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) adultItems.getValue();
             ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
-            for (f_2 channel : (Iterable<f_2>) favoriteItems) {
-                urls.add(channel.a);
+            for (Channel channel : (Iterable<Channel>) favoriteItems) {
+                urls.add(channel.id);
             }
             cachedUrls = m_2.t0(urls);
             composer.e0(cachedUrls);
@@ -716,10 +736,10 @@ public abstract class ChannelScreens {
         composer.r(false);
         // The query state comes from I3.a_2.Q with D_2.s as its initial value; the results state
         // starts as u3.u_2.p and is filled only by the z0_2 effect below.
-        Y_2 query = (Y_2) I3.a_2.Q(new Object[0], null, D_2.s, composer, 3080, 6);
+        MutableState query = (MutableState) I3.a_2.Q(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.U(1516711194);
         Object cachedResults = composer.K();
-        S_2 policy = S_2.u;
+        SnapshotMutationPolicy policy = S_2.u;
         if (cachedResults == empty) {
             cachedResults = c_2.M(u3.u_2.p, policy);
             composer.e0(cachedResults);
@@ -733,12 +753,12 @@ public abstract class ChannelScreens {
         Y_2 searchFocused = (Y_2) cachedFocused;
         Object cachedRequester = f.b_2.r(composer, false, 1516715520);
         if (cachedRequester == empty) {
-            cachedRequester = new c0.o_2();
+            cachedRequester = new androidx.compose.ui.focus.FocusRequester();
             composer.e0(cachedRequester);
         }
-        c0.o_2 searchFocusRequester = (c0.o_2) cachedRequester;
+        androidx.compose.ui.focus.FocusRequester searchFocusRequester = (androidx.compose.ui.focus.FocusRequester) cachedRequester;
         composer.r(false);
-        w0.P0_2 keyboardController = (w0.P0_2) composer.l(l0_2.n);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.l(l0_2.n);
         composer.U(1516721454);
         boolean libraryChanged = composer.g(library);
         Object cachedIndex = composer.K();
@@ -746,11 +766,11 @@ public abstract class ChannelScreens {
         // normalisation runs once per library change and not on every keystroke.
         if (libraryChanged || cachedIndex == empty) {
             Iterable channels;
-            ArrayList indexed = new ArrayList<>(o_2.W(channels = library.a));
+            ArrayList indexed = new ArrayList<>(o_2.W(channels = library.channels));
             cachedIndex = indexed;
-            for (f_2 channel : (Iterable<f_2>) channels) {
-                String normalizedName = v0_2.a(channel.b);
-                indexed.add(new t3.f_2(normalizedName, channel));
+            for (Channel channel : (Iterable<Channel>) channels) {
+                String normalizedName = TextNormalizer.normalize(channel.name);
+                indexed.add(new kotlin.Pair(normalizedName, channel));
             }
             composer.e0(cachedIndex);
         }
@@ -762,27 +782,27 @@ public abstract class ChannelScreens {
         if (cachedEffect == empty) {
             // The focus effect x0 is created once and keyed on unit, so it runs one time for the
             // requester and is not restarted by later passes.
-            cachedEffect = new x0(searchFocusRequester, null);
+            cachedEffect = SearchEffects.focusSearchField(searchFocusRequester);
             composer.e0(cachedEffect);
         }
-        F3.e_2 focusEffect = (F3.e_2) cachedEffect;
+        Function2 focusEffect = (Function2) cachedEffect;
         composer.r(false);
         c_2.f(focusEffect, composer, unit);
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
-        c_2.g((String) query.getValue(), searchIndex, new z0_2(query, searchIndex, baseResults, null), composer);
-        X.l_2 baseModifier = X.l_2.b;
-        FillElement fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        float screenPadding = k3.a_2.s;
+        c_2.g((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer);
+        Modifier baseModifier = X.l_2.b;
+        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        float screenPadding = AppTheme.screenPadding;
         float smallSpacing = 8;
         // The left padding is reduced by 8 from the usual screen padding, while the right side
         // keeps the full k3.a_2.s.
-        X.o_2 columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - smallSpacing, 0.0F,
+        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - smallSpacing, 0.0F,
                 screenPadding, 0.0F, 10);
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
-        k0_2 localMap = composer.n();
-        X.o_2 materialized = X.a_2.d(composer, columnModifier);
+        CompositionLocalMap localMap = composer.n();
+        Modifier materialized = X.a_2.d(composer, columnModifier);
         v0.g_2.m.getClass();
         v0.k_2 nodeConstructor = v0.f_2.b;
         boolean hasApplier = composer.a instanceof L.d_2;
@@ -809,15 +829,15 @@ public abstract class ChannelScreens {
         }
         e_2 setModifier = v0.f_2.c;
         c_2.U(setModifier, composer, materialized);
-        X.o_2 rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
-        float sectionPadding = k3.a_2.t;
-        X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
-        X.f_2 centerVertically = X.b_2.z;
-        B_2 horizontalStart = g_2.a;
+        Modifier rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
+        float sectionPadding = AppTheme.listPadding;
+        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
+        Alignment.Vertical centerVertically = X.b_2.z;
+        Arrangement.Horizontal horizontalStart = g_2.a;
         A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
-        k0_2 rowLocalMap = composer.n();
-        X.o_2 rowMaterialized = X.a_2.d(composer, rowModifier);
+        CompositionLocalMap rowLocalMap = composer.n();
+        Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
         if (!hasApplier) {
             c_2.H();
             throw null;
@@ -834,19 +854,19 @@ public abstract class ChannelScreens {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, rowMaterialized);
-        X.o_2 fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), A.e_2.a());
+        Modifier fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), A.e_2.a());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.
-        X.o_2 fieldBorder = h1.d_2.o(androidx.compose.foundation.a_2.b(
-                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.m : k3.a_2.d, fieldShape), 2,
-                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.j : k3.a_2.f, A.e_2.a());
+        Modifier fieldBorder = h1.d_2.o(androidx.compose.foundation.a_2.b(
+                ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
+                ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, A.e_2.a());
         float wideSpacing = 22;
-        X.o_2 fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldBorder, wideSpacing, 0.0F, 2);
+        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldBorder, wideSpacing, 0.0F, 2);
         A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int fieldKeyHash = composer.P;
-        k0_2 fieldLocalMap = composer.n();
-        X.o_2 fieldMaterialized = X.a_2.d(composer, fieldModifier);
+        CompositionLocalMap fieldLocalMap = composer.n();
+        Modifier fieldMaterialized = X.a_2.d(composer, fieldModifier);
         if (!hasApplier) {
             c_2.H();
             throw null;
@@ -863,15 +883,15 @@ public abstract class ChannelScreens {
             f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, fieldMaterialized);
-        k0.d_2 searchIcon = android.support.v4.media.session.b_2.F();
-        long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.n : k3.a_2.h;
+        ImageVector searchIcon = android.support.v4.media.session.b_2.F();
+        long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
         I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
-        X.o_2 boxModifier = f.b_2.H();
+        Modifier boxModifier = f.b_2.H();
         t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
-        k0_2 boxLocalMap = composer.n();
-        X.o_2 boxMaterialized = X.a_2.d(composer, boxModifier);
+        CompositionLocalMap boxLocalMap = composer.n();
+        Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
         if (!hasApplier) {
             c_2.H();
             throw null;
@@ -892,19 +912,19 @@ public abstract class ChannelScreens {
         // The placeholder sits in the same box as the text field and is drawn only while the query
         // is exactly empty; one space hides it.
         if (((String) query.getValue()).length() == 0) {
-            E0.I_2 placeholderStyle = ((I.I_2) composer.l(J_2.a)).h;
+            TextStyle placeholderStyle = ((Typography) composer.l(J_2.a)).getTitleMedium();
             H_2.b("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
-                    ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(k3.a_2.n, 0.5F) : k3.a_2.i, 0L, null,
+                    ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
         }
         composer.r(false);
         String currentQuery = (String) query.getValue();
-        P0_2 typography = J_2.a;
-        E0.I_2 inputStyle = E0.I_2.a(((I.I_2) composer.l(typography)).h,
-                ((Boolean) searchFocused.getValue()).booleanValue() ? k3.a_2.n : k3.a_2.g, 0L, null, null, 0L, 0L,
+        CompositionLocal typography = J_2.a;
+        TextStyle inputStyle = E0.I_2.a(((Typography) composer.l(typography)).getTitleMedium(),
+                ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
-        Q_2 cursorBrush = new Q_2(k3.a_2.k);
-        y0_2 keyboardOptions = new y0_2(0, 3, 119);
+        androidx.compose.ui.graphics.Brush cursorBrush = Q_2.of(AppTheme.accent);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = y0_2.of(0, 3, 119);
         composer.U(-1201332237);
         // The search action lambda holds the keyboard controller, so it is rebuilt whenever a
         // different controller is provided.
@@ -916,8 +936,8 @@ public abstract class ChannelScreens {
         }
         F3.c_2 onSearchAction = (F3.c_2) cachedSearchAction;
         composer.r(false);
-        B.x0 keyboardActions = new B.x0(47, onSearchAction);
-        X.o_2 focusModifier = androidx.compose.ui.focus.a_2.b(
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = B.x0.of(47, onSearchAction);
+        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
                 androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F), searchFocusRequester);
         composer.U(-1201328258);
         Object cachedFocusChange = composer.K();
@@ -929,7 +949,7 @@ public abstract class ChannelScreens {
         }
         F3.c_2 onFocusChanged = (F3.c_2) cachedFocusChange;
         composer.r(false);
-        X.o_2 textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
+        Modifier textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
         composer.U(-1201345619);
         // The value-change handler s_2 with variant 6 holds the query state and is rebuilt only if
         // that state object itself changes.
@@ -947,14 +967,14 @@ public abstract class ChannelScreens {
         composer.r(true);
         float gap = 20;
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, gap));
-        h0.a_2.e(null, composer, 0, 1);
+        widgets.WidgetsKt.Clock(composer, 0);
         composer.r(true);
         // When j_2.k0 accepts the current query, category browsing is shown in place of results,
         // with h0_2 variant 20 receiving the library and the state.
         if (j_2.k0((String) query.getValue())) {
             composer.U(-1484699226);
-            E0.I_2 sectionStyle = ((I.I_2) composer.l(typography)).h;
-            long sectionColor = k3.a_2.g;
+            TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
+            long sectionColor = AppTheme.textPrimary;
             float sectionSpacing = 10;
             H_2.b("Parcourir par catégorie",
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
@@ -968,7 +988,7 @@ public abstract class ChannelScreens {
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
             composer.U(-602063956);
-            h0.a_2.f(f4.d_2.v(), "Aucune chaîne trouvée",
+            app.ui2.ToastHelper.emptyState(f4.d_2.v(), "Aucune chaîne trouvée",
                     "Essayez un autre nom, ou activez d'autres pays dans « Chaînes gratuites ».", null, null,
                     composer, 432, 24);
             composer.r(false);
@@ -978,8 +998,8 @@ public abstract class ChannelScreens {
             // because the s is added only above one.
             String resultCount = ((List) results.getValue()).size() + " résultat"
                     + (((List) results.getValue()).size() > 1 ? "s" : "");
-            E0.I_2 countStyle = ((I.I_2) composer.l(typography)).k;
-            long countColor = k3.a_2.i;
+            TextStyle countStyle = ((Typography) composer.l(typography)).getBodyMedium();
+            long countColor = AppTheme.textMuted;
             H_2.b(resultCount, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
                     countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                     432, 0, 65528);
@@ -996,7 +1016,7 @@ public abstract class ChannelScreens {
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new j3.t(state, library, changed, 3);
+            scope.d = new ComposableDelegate(state, library, changed, 3);
         }
     }
 
@@ -1005,15 +1025,15 @@ public abstract class ChannelScreens {
      * intervals.p holds r entries sorted by start. Example: starts 0, 10, 20, 30 and key 15 give
      * 1; key 25 gives 2.
      */
-    public static final int binarySearchIndex(int key, N.d_2 intervals) {
+    public static final int binarySearchIndex(int key, MutableVector intervals) {
         // With r equal to 0, high is -1, the loop never runs and 0 is returned; a key below every
         // start also ends at 0.
-        int high = intervals.r - 1;
+        int high = intervals.getSize() - 1;
         int low = 0;
         while (low < high) {
             int mid = (high - low) / 2 + low;
-            Object[] items = intervals.p;
-            int start = ((y.g_2) items[mid]).a;
+            Object[] items = intervals.getContent();
+            int start = ((IntervalList.Interval) items[mid]).getStartIndex();
             // An exact match stops at mid. A larger start drops the upper half, while a smaller
             // start moves low up.
             if (start != key) {
@@ -1025,7 +1045,7 @@ public abstract class ChannelScreens {
                 // After low = mid + 1, the search continues only if key is still at or past that
                 // next start; otherwise mid is the last start not above key, so the loop stops
                 // there.
-                if (key >= ((y.g_2) items[low]).a) {
+                if (key >= ((IntervalList.Interval) items[low]).getStartIndex()) {
                     continue;
                 }
             }
@@ -1039,35 +1059,35 @@ public abstract class ChannelScreens {
      * Returns an alignment position for placeable, with Integer.MIN_VALUE meaning the line is not
      * available. A missing child is reported through h.e_2.G and ends the call.
      */
-    public static final int calculateAlignmentLine(v0.L_2 placeable, t0.p_2 alignmentLine) {
-        v0.L_2 child = placeable.j0();
+    public static final int calculateAlignmentLine(LookaheadCapablePlaceable placeable, AlignmentLine alignmentLine) {
+        LookaheadCapablePlaceable child = placeable.getChild();
         if (child == null) {
             h.e_2.G("Child of " + placeable + " cannot be null when calculating alignment line");
             throw null;
         }
         // A line already present in the n0().i() map is answered from there; a key stored with a
         // null value still yields Integer.MIN_VALUE.
-        boolean containsKey = placeable.n0().i().containsKey(alignmentLine);
+        boolean containsKey = placeable.getMeasureResult$ui_release().getAlignmentLines().containsKey(alignmentLine);
         int position = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer cached = (Integer) placeable.n0().i().get(alignmentLine);
+            Integer cached = (Integer) placeable.getMeasureResult$ui_release().getAlignmentLines().get(alignmentLine);
             if (cached != null) {
                 position = cached;
             }
         } else {
-            int childPosition = child.i0(alignmentLine);
+            int childPosition = child.calculateAlignmentLine(alignmentLine);
             // For a line the child knows, both flags are set around s0() and cleared right after,
             // so the flags are true only during that call.
             if (childPosition != Integer.MIN_VALUE) {
-                child.v = true;
-                placeable.w = true;
-                placeable.s0();
-                child.v = false;
-                placeable.w = false;
+                child.setShallowPlacing$ui_release(true);
+                placeable.setPlacingForAlignment$ui_release(true);
+                placeable.replace$ui_release();
+                child.setShallowPlacing$ui_release(false);
+                placeable.setPlacingForAlignment$ui_release(false);
                 // The child's position is shifted by its packed p0() offset: the low 32 bits when
                 // the line is a t0.p_2, else the high 32 bits.
-                position = childPosition + (int) (alignmentLine instanceof t0.p_2 ? child.p0() & 0xffffffffL
-                        : child.p0() >> 32);
+                position = childPosition + (int) (alignmentLine instanceof HorizontalAlignmentLine ? v0.L_2.p0(child) & 0xffffffffL
+                        : v0.L_2.p0(child) >> 32);
             }
         }
         return position;
@@ -1077,8 +1097,8 @@ public abstract class ChannelScreens {
      * Fails fast when a scrollable is measured with no upper bound along its scroll axis:
      * Integer.MAX_VALUE is the unbounded marker that g and h are compared against.
      */
-    public static final void checkScrollConstraints(long constraints, N_2 orientation) {
-        if (orientation == N_2.Vertical) {
+    public static final void checkScrollConstraints(long constraints, Orientation orientation) {
+        if (orientation == Orientation.Vertical) {
             if (Q0.a_2.g(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                         .toString());
@@ -1118,12 +1138,12 @@ public abstract class ChannelScreens {
      * Reads a CompositionLocal on behalf of a modifier node; the node's p.B_3 flag must be set,
      * otherwise the error path through h.e_2.G runs.
      */
-    public static final Object readCompositionLocal(v0.h_2 node, n0_2 local) {
-        if (!((X.n_2) node).p.B_3) {
+    public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
+        if (!node.getNode().isAttached()) {
             h.e_2.G("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
-        T.d_2 localMap = (T.d_2) h.e_2.A(node).J;
+        CompositionLocalMap localMap = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap();
         // getClass() throws NullPointerException when the node has no map, before c_2.O does the
         // lookup.
         localMap.getClass();
@@ -1138,14 +1158,14 @@ public abstract class ChannelScreens {
      * Maps a remembered item index to its current position by key: the index is kept when it still
      * holds the same key, otherwise c looks the key up.
      */
-    public static final int indexOfKey(int index, Object key, y.s_2 keyIndexMap) {
+    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider keyIndexMap) {
         // A null key or an empty map means no key can be matched, so the input index is returned
         // as is.
-        if (key != null && keyIndexMap.a() != 0) {
-            if (index < keyIndexMap.a() && k_2.a(key, keyIndexMap.b(index))) {
+        if (key != null && keyIndexMap.getItemCount() != 0) {
+            if (index < keyIndexMap.getItemCount() && k_2.a(key, keyIndexMap.getKey(index))) {
                 return index;
             }
-            int found = keyIndexMap.c(key);
+            int found = keyIndexMap.getIndex(key);
             // c returns -1 for an unknown key; the item then keeps its old index and is not moved.
             if (found != -1) {
                 return found;
@@ -1158,15 +1178,15 @@ public abstract class ChannelScreens {
      * Builds the fling behaviour from the current density and caches it in two steps, so a density
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
-    public static s.m_2 rememberFlingSpec(p_2 composer) {
-        Q0.b_2 density = (Q0.b_2) composer.l(l0_2.f);
+    public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingSpec(p_2 composer) {
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(l0_2.f);
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
-        boolean densityChanged = composer.d(density.b());
+        boolean densityChanged = composer.d(density.getDensity());
         Object cachedDecay = composer.K();
-        S_2 empty = l_2.a;
+        Object empty = l_2.a;
         if (densityChanged || cachedDecay == empty) {
-            V1.j_2 flingCalculator = new V1.j_2(density);
+            androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingCalculator = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
             cachedDecay = new p.w_2(flingCalculator);
             composer.e0(cachedDecay);
         }
@@ -1179,7 +1199,7 @@ public abstract class ChannelScreens {
             cachedBehavior = new s.m_2(decaySpec);
             composer.e0(cachedBehavior);
         }
-        return (s.m_2) cachedBehavior;
+        return (androidx.compose.foundation.gestures.FlingBehavior) cachedBehavior;
     }
 
     /**
@@ -1194,8 +1214,8 @@ public abstract class ChannelScreens {
      * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
      * function, and q starts as the t3.l_2.a marker.
      */
-    public static t3.d_2 createChannelLoader(F3.a_2 httpClient) {
-        t3.l_2 uninitialized = t3.l_2.a;
+    public static kotlin.Lazy createChannelLoader(Function0 httpClient) {
+        Object uninitialized = t3.l_2.a;
         t3.n_2 loader = new t3.n_2();
         loader.p = httpClient;
         loader.q = uninitialized;
@@ -1206,7 +1226,7 @@ public abstract class ChannelScreens {
      * Finds the table named by the tag in the big-endian table directory of a mapped font, then
      * its data map entries, and returns a reader over the matching entry.
      */
-    public static q1.b_2 readMetadataTable(MappedByteBuffer buffer) throws IOException {
+    public static androidx.emoji2.text.flatbuffer.MetadataList readMetadataTable(MappedByteBuffer buffer) throws IOException {
         // The duplicate has its own position and byte order, so the caller's buffer is left where
         // it was.
         ByteBuffer data = buffer.duplicate();
@@ -1258,21 +1278,15 @@ public abstract class ChannelScreens {
                     continue;
                 }
                 ((Buffer) data).position((int) (dataOffset + metaOffset));
-                q1.b_2 mappedByteBuffer = new q1.b_2();
+                androidx.emoji2.text.flatbuffer.MetadataList mappedByteBuffer = new androidx.emoji2.text.flatbuffer.MetadataList();
                 // The embedded data is little-endian. The order is switched on the shared
                 // duplicate, and that duplicate is the buffer stored in the result.
                 data.order(ByteOrder.LITTLE_ENDIAN);
                 int rootOffset = data.getInt(data.position());
-                // The root table lies rootOffset bytes after the current position; the int stored
-                // at the table is subtracted to find the position of its field table.
+                // The root table lies rootOffset bytes after the current position; the reader is
+                // given that position and the buffer.
                 int tablePosition = data.position() + rootOffset;
-                mappedByteBuffer.s = data;
-                mappedByteBuffer.p = tablePosition;
-                int vtablePosition = mappedByteBuffer.q = tablePosition - data.getInt(tablePosition);
-                // The first short of that field table is stored in r; together with s, p and q it
-                // is all the returned object is given.
-                mappedByteBuffer.r = ((ByteBuffer) mappedByteBuffer.s).getShort(vtablePosition);
-                return mappedByteBuffer;
+                return mappedByteBuffer.__assign(tablePosition, data);
             }
         }
         // Reached when the named table is missing or none of its data maps carries either accepted
@@ -1285,22 +1299,22 @@ public abstract class ChannelScreens {
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
      * once without calling block.
      */
-    public static final Object runSuspendIfAttached(X.n_2 node, d0.d_2 layoutDirection, Continuation block) {
-        boolean attached = node.p.B_3;
+    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect layoutDirection, Continuation block) {
+        boolean attached = node.getNode().isAttached();
         Object result = t3.m_2.a;
         if (attached) {
-            v0.Y_2 coordinates = h.e_2.z(node);
-            z.a_2 responder;
-            if (!node.p.B_3) {
+            androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
+            androidx.compose.foundation.relocation.BringIntoViewParent responder;
+            if (!node.getNode().isAttached()) {
                 responder = null;
             } else {
-                z.a_2 parentResponder = (z.a_2) h.e_2.p(node, z.i_2.E);
+                androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, z.i_2.E);
                 // The responder found through h.e_2.p with z.i_2.E is used; if none is found, a
                 // new z.j_2 for this node is used.
                 responder = parentResponder == null ? new z.j_2(node) : parentResponder;
             }
             if (responder != null) {
-                Object outcome = responder.q(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
+                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
                 // Any result other than the suspend marker is dropped and replaced by unit.
                 if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
                     result = outcome;
@@ -1422,8 +1436,8 @@ public abstract class ChannelScreens {
      * Entry point that requires the input buffer t to start at position 0 and to be backed by an
      * accessible array with offset 0, then passes that same buffer to the abstract decode.
      */
-    public G decode(a_2 inputBuffer) {
-        ByteBuffer data = inputBuffer.t;
+    public Metadata decode(MetadataInputBuffer inputBuffer) {
+        ByteBuffer data = inputBuffer.data;
         // getClass() throws NullPointerException right here when the input has no buffer.
         data.getClass();
         y1.a_2.e(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
@@ -1433,5 +1447,5 @@ public abstract class ChannelScreens {
     /**
      * Implemented by subclasses, which receive the input object together with its buffer.
      */
-    public abstract G decode(a_2 inputBuffer, ByteBuffer buffer);
+    public abstract Metadata decode(MetadataInputBuffer inputBuffer, ByteBuffer buffer);
 }

@@ -11,33 +11,33 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;
-    public final F3.a_2 onClick;
-    public final L.Y_2 pressed;
+    public final kotlin.jvm.functions.Function0 onClick;
+    public final androidx.compose.runtime.MutableState pressed;
 
     @Override
     public final Object a(Object ev) {
         switch (this.kind) {
             case 0:
-                c0.r_2 fs = (c0.r_2) ev;
+                androidx.compose.ui.focus.FocusState fs = (androidx.compose.ui.focus.FocusState) ev;
                 G3.k_2.e(fs, "it");
-                boolean focused = fs.b();
-                L.Y_2 state = this.pressed;
+                boolean focused = fs.isFocused();
+                androidx.compose.runtime.MutableState state = this.pressed;
                 // onClick fires only on a real change to focused. A repeated focus report with the
                 // same value neither updates the state nor calls onClick.
                 if (focused != ((Boolean) state.getValue()).booleanValue()) {
-                    state.setValue(fs.b());
-                    if (fs.b()) {
-                        F3.a_2 function0 = this.onClick;
+                    state.setValue(fs.isFocused());
+                    if (fs.isFocused()) {
+                        kotlin.jvm.functions.Function0 function0 = this.onClick;
                         if (function0 != null) {
-                            function0.b();
+                            function0.invoke();
                         }
                     }
                 }
                 return t3.m_2.a;
             default:
-                KeyEvent ev2 = ((n0.b_2) ev).a;
+                KeyEvent ev2 = n0.b_2.a(ev);
                 G3.k_2.e(ev2, "ev");
-                F3.a_2 f = this.onClick;
+                kotlin.jvm.functions.Function0 f = this.onClick;
                 Boolean result;
                 // With no callback, every key is reported as not handled, so it passes on to other
                 // handlers.
@@ -49,10 +49,10 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                     boolean handled = true;
                     // A menu key down fires onClick at once and does not touch the pressed state.
                     if (code == 82 && g2.b_2.p(n0.c_2.y(ev2), 2)) {
-                        f.b();
+                        f.invoke();
                     } else {
                         boolean isCenter = code == 23 || code == 66 || code == 160;
-                        L.Y_2 state2 = this.pressed;
+                        androidx.compose.runtime.MutableState state2 = this.pressed;
                         // Only a repeating down event of a centre key (repeat count above 0) acts
                         // as a long press, and the pressed state makes it fire once. For example,
                         // repeats 1 and 2 call f only on repeat 1. A first down with repeat 0
@@ -60,7 +60,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         if (isCenter && g2.b_2.p(n0.c_2.y(ev2), 2) && ev2.getRepeatCount() > 0) {
                             if (!((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.TRUE);
-                                f.b();
+                                f.invoke();
                             }
                         } else {
                             boolean isCenter2 = code == 23 || code == 66 || code == 160;
@@ -79,7 +79,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
         }
     }
 
-    public KeyEventHandler(F3.a_2 function0, L.Y_2 mutableState, int i) {
+    public KeyEventHandler(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
         super(1);
         this.kind = i;
         this.onClick = function0;

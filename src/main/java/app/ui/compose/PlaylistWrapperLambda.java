@@ -1,14 +1,20 @@
 /*
  * Captures the arguments for one of five calls and replays them when j runs with a composer. The
  * constructor used sets variant, and j casts the shared Object fields back to the types that
- * constructor stored before calling ChannelComposables.channelCard, ToastHelper.iconButton,
- * androidx.compose.animation.a_2.c, g2.b_2.e or r.n_2.b. In every branch the stored flags value
+ * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
+ * androidx.compose.animation.a_2.c, ChannelScreens.showPointerScrollable or r.n_2.b. In every branch the stored flags value
  * with bit 1 set goes through L.c_2.Y, and changedUnused is passed on unchanged as the last
  * argument.
  */
 package app.ui.compose;
 
-import app.ui2.ToastHelper;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.foundation.contextmenu.ContextMenuColors;
+import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.vector.ImageVector;
+import app.ui.channels.ChannelScreens;
 
 import app.playlist.Channel;
 
@@ -21,7 +27,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     public final int variant;
     public final Object source;
     public final Object handler;
-    public final X.o_2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final Object label;
     public final Object changed;
@@ -38,7 +44,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
      * Builds the channelCard form; the Channel goes into source and the two trailing handlers into
      * label and changed.
      */
-    public PlaylistWrapperLambda(Channel channel, F3.a_2 handler, X.o_2 modifier, boolean enabled, F3.a_2 label, F3.a_2 changed, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(Channel channel, F3.a_2 handler, Modifier modifier, boolean enabled, F3.a_2 label, F3.a_2 changed, int flags, int changedUnused) {
         super(2);
         this.variant = 0;
         this.source = channel;
@@ -66,7 +72,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     F3.a_2 changed = (F3.a_2) this.changed;
                     // Arguments go out in the order channel, handler, modifier, enabled, label,
                     // changed, so they match the variant 0 constructor's parameter order.
-                    ChannelComposables.channelCard((Channel) source, (F3.a_2) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
+                    ItemComposables.selectableItem((Channel) source, (F3.a_2) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
                     return t3.m_2.a;
                 }
             case 1:
@@ -78,7 +84,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     F3.a_2 label = (F3.a_2) this.label;
                     // Here source holds the String text and changed the k0.d_2 icon placed there
                     // by the variant 1 constructor.
-                    ToastHelper.iconButton((String) source, (F3.a_2) this.handler, modifier, (k0.d_2) this.changed, enabled, label, composer, updatedChanged, changedUnused);
+                    widgets.WidgetsKt.PlayerButton((String) source, (kotlin.jvm.functions.Function0) this.handler, modifier, (ImageVector) this.changed, enabled, composer, updatedChanged, changedUnused);
                     return t3.m_2.a;
                 }
             case 2:
@@ -90,7 +96,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     F3.f_2 changed = (F3.f_2) this.changed;
                     // source and handler hold the o.v_2 and o.w_2 values that the variant 2
                     // constructor stored under those names.
-                    androidx.compose.animation.a_2.c(this.enabled, modifier, (o.v_2) source, (o.w_2) this.handler, label, changed, composer, updatedChanged, changedUnused);
+                    androidx.compose.animation.a_2.c(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
                     return t3.m_2.a;
                 }
             case 3:
@@ -99,10 +105,10 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     ((Number) changedArg).intValue();
                     int updatedChanged = L.c_2.Y(flags | 1);
                     boolean enabled = this.enabled;
-                    F3.e_2 changed = (F3.e_2) this.changed;
-                    // source holds an r.m_2 and label an F3.c_2 in this variant; enabled is passed
-                    // after modifier.
-                    g2.b_2.e((r.m_2) source, (F3.a_2) this.handler, (F3.c_2) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
+                    kotlin.jvm.functions.Function2 changed = (kotlin.jvm.functions.Function2) this.changed;
+                    // source holds a ContextMenuState and label a Function1 in this variant;
+                    // enabled is passed after modifier.
+                    ChannelScreens.showPointerScrollable((ContextMenuState) source, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function1) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
                     return t3.m_2.a;
                 }
             default:
@@ -116,7 +122,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     F3.a_2 handler = (F3.a_2) this.handler;
                     // In the call, the F3.f_2 from changed comes before the F3.a_2 handler, the
                     // reverse of the order the variant 4 constructor takes them.
-                    r.n_2.b((String) source, this.enabled, (r.b_2) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
+                    r.n_2.b((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
                     return t3.m_2.a;
                 }
         }
@@ -125,7 +131,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     /**
      * Stores the String in source and the k0.d_2 icon in changed for the iconButton call.
      */
-    public PlaylistWrapperLambda(String text, F3.a_2 handler, X.o_2 modifier, k0.d_2 icon, boolean enabled, F3.a_2 label, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(String text, F3.a_2 handler, Modifier modifier, ImageVector icon, boolean enabled, F3.a_2 label, int flags, int changedUnused) {
         super(2);
         this.variant = 1;
         this.source = text;
@@ -141,7 +147,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     /**
      * enter and exit are kept in source and handler.
      */
-    public PlaylistWrapperLambda(boolean enabled, X.o_2 modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 changed, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, F3.f_2 changed, int flags, int changedUnused) {
         super(2);
         this.variant = 2;
         this.enabled = enabled;
@@ -157,7 +163,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     /**
      * Keeps the r.m_2 in source and the F3.c_2 in label.
      */
-    public PlaylistWrapperLambda(r.m_2 state, F3.a_2 handler, F3.c_2 label, X.o_2 modifier, boolean enabled, F3.e_2 changed, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(ContextMenuState state, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 label, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 changed, int flags, int changedUnused) {
         super(2);
         this.variant = 3;
         this.source = state;
@@ -173,7 +179,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     /**
      * The String goes into source and the r.b_2 into label; j sends this form to r.n_2.b.
      */
-    public PlaylistWrapperLambda(String text, boolean enabled, r.b_2 label, X.o_2 modifier, F3.f_2 changed, F3.a_2 handler, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, F3.f_2 changed, F3.a_2 handler, int flags, int changedUnused) {
         super(2);
         this.variant = 4;
         this.source = text;

@@ -1,9 +1,13 @@
-/* A shrinker-merged static holder of Compose geometry helpers: c is DpSize(width, height). */
+/* A shrinker-merged static holder of Compose geometry helpers and material icons: c is DpSize(width, height), E the Lock icon, F the Search icon. */
 @file:JvmName("b_2")
 
 package android.support.v4.media.session
 
+import androidx.compose.material.icons.rounded.Lock
+import androidx.compose.material.icons.rounded.Search
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
 @JvmName("c") fun c(width: Dp, height: Dp): DpSize = DpSize(width, height)
+@JvmName("E") fun E(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Lock
+@JvmName("F") fun F(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Search

@@ -1,0 +1,51 @@
+/*
+ * Content of the lazy lists of the channel screens (the shrinker merged their lambdas into one
+ * class, chosen by kind): kind 1 fills the adult list with its channels (ItemListContent variant
+ * 0, favourites marked from the id set), kind 3 the search grid with the results held in the first
+ * state, the query in the second (ItemListContent variant 2).
+ */
+package B;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui2.ItemListContent;
+import java.util.List;
+import java.util.Set;
+
+public final class I_2 extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final Object items;
+    public final Set favoriteIds;
+    public final HomeViewModel state;
+    public final Object extra;
+
+    public I_2(Object items, Set favoriteIds, HomeViewModel state, Object extra, int kind) {
+        super(1);
+        this.kind = kind;
+        this.items = items;
+        this.favoriteIds = favoriteIds;
+        this.state = state;
+        this.extra = extra;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        switch (this.kind) {
+            case 1: {
+                List channels = (List) this.items;
+                ((LazyListScope) scope).items(channels.size(), null, index -> null,
+                        new ComposableLambdaImpl(-1020497140, true, new ItemListContent(channels, this.favoriteIds, this.state, channels, this.extra, 0)));
+                return t3.m_2.a;
+            }
+            default: {
+                List channels = (List) ((State) this.items).getValue();
+                ((LazyGridScope) scope).items(channels.size(), null, null, index -> null,
+                        new ComposableLambdaImpl(1402245547, true, new ItemListContent(channels, this.favoriteIds, this.state, this.items, this.extra, 2)));
+                return t3.m_2.a;
+            }
+        }
+    }
+}

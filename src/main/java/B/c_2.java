@@ -1,0 +1,28 @@
+/*
+ * One-argument callbacks of the screens (the shrinker merged them into one class, chosen by
+ * kind): kind 19 is the search field's keyboard action, which hides the software keyboard.
+ */
+package B;
+
+import androidx.compose.ui.platform.SoftwareKeyboardController;
+
+public final class c_2 extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final Object target;
+
+    public c_2(int kind, Object target) {
+        super(1);
+        this.kind = kind;
+        this.target = target;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        // The controller is null where no software keyboard is available.
+        SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
+        if (controller != null) {
+            controller.hide();
+        }
+        return t3.m_2.a;
+    }
+}

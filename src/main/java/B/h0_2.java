@@ -1,0 +1,31 @@
+/*
+ * Content of the search screen's category row (kind 20, the shrinker merged the lambdas of the
+ * screens into one class): one chip per library category with its channel count; choosing one
+ * shows that category in the channel browser.
+ */
+package B;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import app.channels.filter.HomeViewModel;
+import app.playlist.Library;
+import app.ui.DispatchLambda;
+import app.ui.compose.ItemComposables;
+
+public final class h0_2 extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final Library library;
+    public final HomeViewModel state;
+
+    public h0_2(Library library, int kind, HomeViewModel state) {
+        super(1);
+        this.kind = kind;
+        this.library = library;
+        this.state = state;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        ItemComposables.categoryChips((LazyListScope) scope, this.library.categories, category -> new DispatchLambda(this.state, 19, category).b());
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/*
+ * Settings change of the parental code (the shrinker merged such changes into one class, chosen by
+ * kind): kind 2 gives the settings with the new code, every other field kept.
+ */
+package app.pin;
+
+import app.playlist.Settings2;
+
+public final class CodeAction extends G3.l_2 implements F3.c_2 {
+    public final String code;
+    public final int kind;
+
+    public CodeAction(String code, int kind) {
+        super(1);
+        this.code = code;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object a(Object settings) {
+        return Settings2.copy$default((Settings2) settings, false, false, false, null, null, this.code, 31);
+    }
+}

@@ -1,0 +1,11 @@
+/* kotlin.collections.CollectionsKt under a readable alias: sortedWith, take (count first), lastOrNull. */
+package collections;
+
+import java.util.Comparator;
+import java.util.List;
+
+public final class CollectionUtils {
+    public static List sortedWith(Iterable items, Comparator comparator) { return kotlin.collections.CollectionsKt.sortedWith(items, comparator); }
+    public static List take(int n, Iterable items) { return kotlin.collections.CollectionsKt.take(items, n); }
+    public static Object lastOrNull(List list) { return kotlin.collections.CollectionsKt.lastOrNull(list); }
+}
