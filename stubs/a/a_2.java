@@ -1,4 +1,4 @@
-/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn. */
+/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn; i caches the icon Icons.Rounded.Speed. */
 package a;
 
 import java.io.Closeable;
@@ -12,4 +12,5 @@ public final class a_2 {
     public static long U(long type, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(type, value); }
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
     public static androidx.compose.ui.graphics.vector.ImageVector C() { return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector i;
 }
