@@ -1,10 +1,10 @@
-/* androidx.compose.material3.Text (TextKt) under its shrunk name: b is Text(String, ...) with the
-   parameter list and defaults mask the Java passes; P0.g_2 boxes the text alignment. */
+/* androidx.compose.material3.TextKt under its shrunk name: b is Text(String, ...), value classes passed as their packed values
+   (the text alignment boxed as P0.g_2). */
 @file:JvmName("H_2")
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package I
 
-import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -19,11 +19,8 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.TextUnit
 
 @Composable
-@JvmName("b")
-fun b(
-    text: String, modifier: Modifier = Modifier, color: Color = Color.Unspecified, fontSize: TextUnit = TextUnit.Unspecified,
-    fontStyle: FontStyle? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
-    letterSpacing: TextUnit = TextUnit.Unspecified, textDecoration: TextDecoration? = null, textAlign: P0.g_2? = null,
-    lineHeight: TextUnit = TextUnit.Unspecified, overflow: TextOverflow = TextOverflow.Clip, softWrap: Boolean = true,
-    maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle = LocalTextStyle.current
-) = Text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textDecoration, textAlign?.align, lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style)
+fun b(text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = TextUnit.Unspecified.packedValue, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+      letterSpacing: Long = TextUnit.Unspecified.packedValue, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = TextUnit.Unspecified.packedValue, overflow: Int = 1, softWrap: Boolean = true,
+      maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    Text(text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, (textAlign as P0.g_2?)?.align,
+        TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: androidx.compose.material3.LocalTextStyle.current)

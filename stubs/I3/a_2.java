@@ -1,7 +1,8 @@
-/* R8-merged static holder (Compose foundation): w is createHandleImage, the cached bitmap of a selection handle of the given radius; f_3 caches the icon Icons.Rounded.VisibilityOff. */
+/* R8-merged static holder (Compose): w is createHandleImage, the cached bitmap of a selection handle of the given radius; k is Modifier.clip(shape); f_3 caches the icon Icons.Rounded.VisibilityOff. */
 package I3;
 
 public final class a_2 {
     public static androidx.compose.ui.graphics.ImageBitmap w(androidx.compose.ui.draw.CacheDrawScope scope, float radius) { return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope, radius); }
     public static androidx.compose.ui.graphics.vector.ImageVector f_3;
+    public static androidx.compose.ui.Modifier k(androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.Shape shape) { return androidx.compose.ui.draw.ClipKt.clip(modifier, shape); }
 }

@@ -1,10 +1,14 @@
-/* androidx.compose.ui.graphics.SolidColor under its shrunk name: a is the real SolidColor of the packed color. */
+/* androidx.compose.ui.graphics.SolidColor under its shrunk name, on a packed colour: of is the real one, and a constructed
+   Q_2 stands for one (its real SolidColor in a). */
 package e0
 
-import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 open class Q_2(color: Long) {
-    @JvmField val a: Brush = SolidColor(Color(color.toULong()))
+    @JvmField val a: SolidColor = of(color)
+
+    companion object {
+        @JvmStatic fun of(color: Long) = SolidColor(Color(color.toULong()))
+    }
 }

@@ -1,7 +1,7 @@
 /*
  * Click actions of the device and list rows. Kind 0, built from the Context and the app, copies the
- * device identifier to the clipboard; kinds 1 and 2 (the refresh rows of the settings and of the
- * sources screen) reload every enabled list through the repository.
+ * device identifier to the clipboard; kinds 1 and 2 (the refresh buttons) download every playlist
+ * source again, whatever the age of its file.
  */
 package app.iptv.ui2;
 

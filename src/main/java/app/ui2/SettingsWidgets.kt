@@ -1,9 +1,9 @@
 /*
- * Screen pieces that Java reaches as app.ui2.ToastHelper: the short toast, the rows and section
- * headers of the settings lists, small texts, switch and badge of other lists, and the settings
- * screen, which lists the Java rows in order.
+ * The short toast, the rows and section headers of the settings lists, small texts, switch and
+ * badge of other lists, and the settings screen, which lists the Java rows in order. Java reaches
+ * them through ToastHelper.
  */
-@file:JvmName("ToastHelper")
+@file:JvmName("SettingsWidgets")
 
 package app.ui2
 
@@ -117,6 +117,7 @@ fun toggle(enabled: Boolean, focused: Boolean) {
 
 /** A small outlined label (a quality such as HD) in [color] with a [border]. */
 @Composable
+@JvmName("badge")
 fun badge(text: String, modifier: Modifier = Modifier, color: Color, border: Color) {
     Text(
         text,
