@@ -1,10 +1,10 @@
 /*
  * The app's shared composables as the Java screens call them: LiveLabel (the shrunk argument
  * order: changed, defaults, composer, modifier, text), brandLogo, pillButton and emptyState hand
- * on to HomeWidgets; collect is collectAsState on a StateFlow (as the MutableState that
+ * on to HomeWidgets, toggle to ListWidgets; collect is collectAsState on a StateFlow (as the MutableState that
  * produceState gives), sameStrategy compares two compositing strategies. The toast, the settings
- * rows and headers, small texts, the switch, the badge and the settings screen (InfoScreen) hand on
- * to SettingsWidgets.
+ * rows and headers, small texts, the badge and the settings screen (InfoScreen) hand on to
+ * SettingsWidgets.
  */
 package app.ui2;
 
@@ -35,6 +35,8 @@ public final class ToastHelper {
 
     public static boolean sameStrategy(int first, int second) { return first == second; }
 
+    public static void toggle(boolean checked, boolean focused, Composer composer, int changed) { ListWidgets.toggle(checked, focused, composer, changed); }
+
     public static void showToast(Context context, String message) { SettingsWidgets.showToast(context, message); }
 
     public static void sectionHeader(String title, Modifier modifier, String tag, Composer composer, int changed, int defaults) { SettingsWidgets.sectionHeader(title, modifier, tag, composer, changed, defaults); }
@@ -46,8 +48,6 @@ public final class ToastHelper {
     public static void MessageText(String text, Composer composer, int changed) { SettingsWidgets.MessageText(text, composer, changed); }
 
     public static void HintText(String text, Composer composer, int changed) { SettingsWidgets.HintText(text, composer, changed); }
-
-    public static void toggle(boolean enabled, boolean focused, Composer composer, int changed) { SettingsWidgets.toggle(enabled, focused, composer, changed); }
 
     public static void badge(String text, Modifier modifier, long color, long border, Composer composer, int changed, int defaults) { SettingsWidgets.badge(text, modifier, color, border, composer, changed, defaults); }
 
