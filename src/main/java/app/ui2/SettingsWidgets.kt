@@ -49,6 +49,7 @@ import app.iptv.ui2.ResetActions
 import app.iptv.ui2.SettingsItemContent
 import app.iptv.ui2.SettingsTipItems
 import app.playlist.Library
+import iconpack.StatusIcons
 import java.util.Locale
 import theme.AppTheme
 import widgets.FocusSurface
@@ -141,6 +142,11 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
         for (row in 0..2) javaItem(SettingsTipItems(settings, prefs, row))
         javaItem(ComposableLambdaCache2.cache)
         javaItem(SettingsTipItems(settings, prefs, 3))
+        // The failures row as SettingsItems (case 0) draws it, while that class waits for ContinuationTask.
+        item {
+            SettingsRow("Redonner une chance aux chaînes en échec", "${failures.value.size} chaîne(s) marquée(s) comme indisponible(s).", null,
+                ResetActions(prefs, context, 0), icon = StatusIcons.retry())
+        }
         // The history row as ItemContentLambda (kind 7) draws it, while that merged class is out of the build.
         item { SettingsRow("Effacer l'historique", "Vide « Récemment regardées ».", null, ResetActions(prefs, context, 1), icon = Icons.Rounded.DeleteSweep) }
         javaItem(ComposableLambdaCache3.cacheOne)

@@ -97,8 +97,17 @@ class SettingsScreenTest {
         assertEquals("d", vm.getPlaylist()!!.list.first().id)
     }
 
-    // The history row empties the recents and forgets the last channel, with its toast.
-    @Test fun resetHistoryWithItsToast() {
+    // The failures row gives every failed channel a new chance and the history row empties the
+    // recents and forgets the last channel, each with its toast.
+    @Test fun resetFailuresAndHistoryWithTheirToasts() {
+        prefs.failuresState.value = mapOf("a" to 1L, "b" to 2L)
+        prefs.prefs.edit().putString("failures", "{}").commit()
+        click("2 chaîne(s) marquée(s) comme indisponible(s).")
+        assertEquals(emptyMap<String, Long>(), prefs.failuresState.value)
+        assertEquals(false, prefs.prefs.contains("failures"))
+        assertEquals("Toutes les chaînes sont de nouveau proposées", ShadowToast.getTextOfLatestToast())
+        shown("0 chaîne(s) marquée(s) comme indisponible(s).")
+
         prefs.recentsState.value = listOf(channel("a"))
         prefs.prefs.edit().putString("recents", "[1]").putString("last_channel", "{}").commit()
         click("Effacer l'historique")
