@@ -1,9 +1,9 @@
 /*
- * Screen pieces that Java reaches through app.ui2.ToastHelper (ToastHelper.java hands on to them): the short toast, the rows and section
- * headers of the settings lists, small texts, switch and badge of other lists, and the settings
- * screen, which lists the Java rows in order.
+ * The short toast, the rows and section headers of the settings lists, small texts and the badge
+ * of other lists, and the settings screen, which lists the Java rows in order. Java reaches
+ * them through ToastHelper.
  */
-@file:JvmName("ToastHelperKt")
+@file:JvmName("SettingsWidgets")
 
 package app.ui2
 
@@ -28,7 +28,6 @@ import androidx.compose.material.icons.rounded.DeleteSweep
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
-import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
@@ -50,6 +49,7 @@ import app.iptv.ui2.ResetActions
 import app.iptv.ui2.SettingsItemContent
 import app.iptv.ui2.SettingsTipItems
 import app.playlist.Library
+import iconpack.StatusIcons
 import java.util.Locale
 import theme.AppTheme
 import widgets.FocusSurface
@@ -109,14 +109,9 @@ fun HintText(text: String) {
     Text(text, Modifier.padding(horizontal = 10.dp, vertical = 8.dp), color = AppTheme.TextMuted, style = MaterialTheme.typography.bodySmall)
 }
 
-/** The on/off switch at the end of a row; a focused row shows it in the focus colors. */
-@Composable
-fun toggle(enabled: Boolean, focused: Boolean) {
-    Switch(enabled, onCheckedChange = null, colors = if (focused) SwitchDefaults.colors(checkedTrackColor = AppTheme.Accent) else SwitchDefaults.colors())
-}
-
 /** A small outlined label (a quality such as HD) in [color] with a [border]. */
 @Composable
+@JvmName("badge")
 fun badge(text: String, modifier: Modifier = Modifier, color: Color, border: Color) {
     Text(
         text,
@@ -147,6 +142,11 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
         for (row in 0..2) javaItem(SettingsTipItems(settings, prefs, row))
         javaItem(ComposableLambdaCache2.cache)
         javaItem(SettingsTipItems(settings, prefs, 3))
+        // The failures row as SettingsItems (case 0) draws it, while that class waits for ContinuationTask.
+        item {
+            SettingsRow("Redonner une chance aux chaînes en échec", "${failures.value.size} chaîne(s) marquée(s) comme indisponible(s).", null,
+                ResetActions(prefs, context, 0), icon = StatusIcons.retry())
+        }
         // The history row as ItemContentLambda (kind 7) draws it, while that merged class is out of the build.
         item { SettingsRow("Effacer l'historique", "Vide « Récemment regardées ».", null, ResetActions(prefs, context, 1), icon = Icons.Rounded.DeleteSweep) }
         javaItem(ComposableLambdaCache3.cacheOne)
