@@ -1,5 +1,4 @@
-/* androidx.compose.runtime.Composer.Companion under its shrunk name: a is Composer.Empty, the
-   "nothing remembered yet" marker (declarations that hold it are Object in the Java). */
+/* androidx.compose.runtime.Composer.Companion under its shrunk name: a is Composer.Empty, the marker of an unset slot. */
 package L;
 
 public final class l_2 {

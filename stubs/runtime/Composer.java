@@ -1,7 +1,6 @@
 /* androidx.compose.runtime.Composer under its readable alias: the same wrapper as L.p_2 (the class
    that L.p_2.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
-   alias members endGroup(isNode), isSkipping, defaultsInvalid, currentLocals/currentLocalMap and
-   the typed changedX(value). */
+   alias members endGroup(isNode), isSkipping, currentLocals/currentLocalMap. */
 package runtime;
 
 import androidx.compose.runtime.Applier;
@@ -20,10 +19,4 @@ public final class Composer extends L.p_2 {
     public boolean isSkipping() { return getSkipping(); }
     public CompositionLocalMap currentLocals() { return getCurrentCompositionLocalMap(); }
     public CompositionLocalMap currentLocalMap() { return getCurrentCompositionLocalMap(); }
-    public boolean defaultsInvalid() { return getDefaultsInvalid(); }
-    public boolean changedBoolean(boolean value) { return changed(value); }
-    public boolean changedFlag(boolean value) { return changed(value); }
-    public boolean changedInt(int value) { return changed(value); }
-    public boolean changedLong(long value) { return changed(value); }
-    public boolean changedFloat(float value) { return changed(value); }
 }
