@@ -7,9 +7,9 @@ import hidden.Members;
 public final class n0_2 implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     private final kotlin.jvm.functions.Function1 block;
 
-    public n0_2(androidx.compose.ui.layout.MeasureScope scope, app.ui.HorizontalScrollLayoutModifier m, Placeable placeable, int width, int kind) {
-        Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition, m.cursorOffset, m.transformedText, m.textLayoutResultProvider);
-        block = (kotlin.jvm.functions.Function1) Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier$measure$1", scope, modifier, placeable, width);
+    public n0_2(t0.K_2 scope, app.ui.HorizontalScrollLayoutModifier m, t0.P_2 placeable, int width, int kind) {
+        Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition.real, m.cursorOffset, m.transformedText.real, m.textLayoutResultProvider);
+        block = (kotlin.jvm.functions.Function1) Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier$measure$1", scope.real, modifier, placeable.real, width);
     }
 
     @Override public kotlin.Unit invoke(Placeable.PlacementScope scope) { return (kotlin.Unit) block.invoke(scope); }

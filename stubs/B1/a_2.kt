@@ -1,5 +1,4 @@
-/* androidx.compose.ui.graphics.drawscope.DrawContext under its shrunk name: V reads, l0 sets the packed size of a real one. */
-@file:JvmName("a_2")
+/* androidx.compose.ui.graphics.drawscope.DrawContext under its shrunk name: a holder of a real one; V reads and l0 sets its packed size, N is its canvas (e0.q_2), q its transform (V1.j_2). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package B1
@@ -7,5 +6,9 @@ package B1
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.drawscope.DrawContext
 
-@JvmName("V") fun V(context: DrawContext): Long = context.size.packedValue
-@JvmName("l0") fun l0(context: DrawContext, size: Long) { context.size = Size(size) }
+class a_2(@JvmField val real: DrawContext) {
+    @JvmField val q = V1.j_2(this)
+    fun V(): Long = real.size.packedValue
+    fun l0(size: Long) { real.size = Size(size) }
+    fun N(): e0.q_2 = e0.q_2.Of(real.canvas)
+}

@@ -2,5 +2,5 @@
 package I3;
 
 public final class a_2 {
-    public static androidx.compose.ui.graphics.ImageBitmap w(androidx.compose.ui.draw.CacheDrawScope scope, float radius) { return androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope, radius); }
+    public static e0.g_2 w(b0.c_2 scope, float radius) { return new e0.g_2(androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.createHandleImage(scope.real, radius)); }
 }

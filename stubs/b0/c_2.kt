@@ -1,9 +1,13 @@
-/* androidx.compose.ui.draw.CacheDrawScope under its shrunk name: h is the packed size of a real one. */
-@file:JvmName("c_2")
+/* androidx.compose.ui.draw.CacheDrawScope under its shrunk name: a holder of a real one; p.h() is its packed size, a is onDrawWithContent. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package b0
 
 import androidx.compose.ui.draw.CacheDrawScope
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope
 
-@JvmName("h") fun h(scope: CacheDrawScope): Long = scope.size.packedValue
+class c_2(@JvmField val real: CacheDrawScope) {
+    @JvmField val p = Params()
+    inner class Params { fun h(): Long = real.size.packedValue }
+    @Suppress("UNCHECKED_CAST") fun a(block: Function1<*, *>) = real.onDrawWithContent(block as ContentDrawScope.() -> Unit)
+}

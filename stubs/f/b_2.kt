@@ -4,16 +4,17 @@
 
 package f
 
-import androidx.compose.ui.layout.IntrinsicMeasurable
-import androidx.compose.ui.layout.IntrinsicMeasureScope
 import androidx.compose.ui.layout.LayoutModifier
 import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.layout.MeasureScope
 import androidx.compose.ui.unit.Constraints
+import t0.H_2
+import t0.K_2
+import t0.q_2
 
-private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = m.f(this, measurable, constraints.value) }
+private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = m.f(K_2(this), H_2(measurable), constraints.value).real }
 
-@JvmName("g") fun g(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) = with(Defaults(m)) { scope.minIntrinsicWidth(measurable, height) }
-@JvmName("a") fun a(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.minIntrinsicHeight(measurable, width) }
-@JvmName("d") fun d(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, height: Int) = with(Defaults(m)) { scope.maxIntrinsicWidth(measurable, height) }
-@JvmName("j") fun j(m: t0.u_2, scope: IntrinsicMeasureScope, measurable: IntrinsicMeasurable, width: Int) = with(Defaults(m)) { scope.maxIntrinsicHeight(measurable, width) }
+@JvmName("g") fun g(m: t0.u_2, scope: q_2, measurable: H_2, height: Int) = with(Defaults(m)) { scope.real.minIntrinsicWidth(measurable.real, height) }
+@JvmName("a") fun a(m: t0.u_2, scope: q_2, measurable: H_2, width: Int) = with(Defaults(m)) { scope.real.minIntrinsicHeight(measurable.real, width) }
+@JvmName("d") fun d(m: t0.u_2, scope: q_2, measurable: H_2, height: Int) = with(Defaults(m)) { scope.real.maxIntrinsicWidth(measurable.real, height) }
+@JvmName("j") fun j(m: t0.u_2, scope: q_2, measurable: H_2, width: Int) = with(Defaults(m)) { scope.real.maxIntrinsicHeight(measurable.real, width) }

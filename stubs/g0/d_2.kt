@@ -5,8 +5,7 @@
 package g0
 
 import androidx.compose.ui.graphics.ColorFilter
-import androidx.compose.ui.graphics.ImageBitmap
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @JvmField val a_3: Int = DrawScope.DefaultBlendMode.value
-@JvmName("d") fun d(scope: DrawScope, image: ImageBitmap, colorFilter: ColorFilter?) = scope.drawImage(image, colorFilter = colorFilter)
+@JvmName("d") fun d(scope: v0.C_2, image: e0.g_2, colorFilter: ColorFilter?) = scope.real.drawImage(image.real, colorFilter = colorFilter)

@@ -1,17 +1,24 @@
-/* androidx.compose.foundation.gestures.UpdatableAnimationState under its shrunk name: its private frame-step fields, for Java callers holding a real one: a vectorizedSpec, b lastFrameTime, c lastVelocity (two-argument forms set them), f ZeroVector. */
+/* The frame-step state of androidx.compose.foundation.gestures.UpdatableAnimationState (its fields are private to foundation) under its shrunk name: a holds the real vectorized spec (f durationNanos, j valueFromNanos, g velocityFromNanos), b the last frame time, c the last velocity, e the value; f is the zero vector. */
 package s;
 
 import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
-import androidx.compose.foundation.gestures.UpdatableAnimationState;
-import hidden.Members;
 
 public final class S0 {
-    public static final AnimationVector1D f = (AnimationVector1D) Members.get(UpdatableAnimationState.class, "ZeroVector", null);
+    public static final p.m_2 f = new p.m_2(0f);
 
-    public static VectorizedAnimationSpec a(UpdatableAnimationState state) { return (VectorizedAnimationSpec) Members.get(UpdatableAnimationState.class, "vectorizedSpec", state); }
-    public static long b(UpdatableAnimationState state) { return (Long) Members.get(UpdatableAnimationState.class, "lastFrameTime", state); }
-    public static void b(UpdatableAnimationState state, long value) { Members.set(UpdatableAnimationState.class, "lastFrameTime", state, value); }
-    public static AnimationVector1D c(UpdatableAnimationState state) { return (AnimationVector1D) Members.get(UpdatableAnimationState.class, "lastVelocity", state); }
-    public static void c(UpdatableAnimationState state, AnimationVector1D value) { Members.set(UpdatableAnimationState.class, "lastVelocity", state, value); }
+    public Spec a;
+    public long b = Long.MIN_VALUE;
+    public p.m_2 c = f;
+    public float e;
+
+    public static final class Spec {
+        public final VectorizedAnimationSpec<AnimationVector1D> real;
+
+        public Spec(VectorizedAnimationSpec<AnimationVector1D> real) { this.real = real; }
+
+        public long f(p.m_2 value, p.m_2 target, p.m_2 velocity) { return real.getDurationNanos(value.real, target.real, velocity.real); }
+        public p.m_2 j(long time, p.m_2 value, p.m_2 target, p.m_2 velocity) { return new p.m_2(real.getValueFromNanos(time, value.real, target.real, velocity.real)); }
+        public p.m_2 g(long time, p.m_2 value, p.m_2 target, p.m_2 velocity) { return new p.m_2(real.getVelocityFromNanos(time, value.real, target.real, velocity.real)); }
+    }
 }

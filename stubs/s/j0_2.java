@@ -5,16 +5,16 @@ import androidx.compose.foundation.MutatePriority;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
-public abstract class j0_2 implements androidx.compose.foundation.gestures.ScrollableState {
-    public abstract boolean a();
-    public abstract float b(float delta);
-    public abstract boolean c();
-    public abstract Object d(MutatePriority priority, Function2 block, Continuation continuation);
-    public abstract boolean e();
+public interface j0_2 extends androidx.compose.foundation.gestures.ScrollableState {
+    boolean a();
+    float b(float delta);
+    boolean c();
+    Object d(q.f0_2 priority, Function2 block, Continuation continuation);
+    boolean e();
 
-    @Override public boolean getCanScrollForward() { return a(); }
-    @Override public float dispatchRawDelta(float delta) { return b(delta); }
-    @Override public boolean getCanScrollBackward() { return c(); }
-    @Override public Object scroll(MutatePriority priority, Function2 block, Continuation continuation) { return d(priority, block, continuation); }
-    @Override public boolean isScrollInProgress() { return e(); }
+    @Override default boolean getCanScrollForward() { return a(); }
+    @Override default float dispatchRawDelta(float delta) { return b(delta); }
+    @Override default boolean getCanScrollBackward() { return c(); }
+    @Override default Object scroll(MutatePriority priority, Function2 block, Continuation continuation) { return d(new q.f0_2(priority), block, continuation); }
+    @Override default boolean isScrollInProgress() { return e(); }
 }

@@ -1,11 +1,13 @@
-/* androidx.compose.ui.layout.Measurable under its shrunk name: a is measure for Java callers holding a real Measurable. */
-@file:JvmName("H_2")
+/* androidx.compose.ui.layout.Measurable (and IntrinsicMeasurable) under its shrunk name: a holder of a real one; a is measure, L maxIntrinsicWidth. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package t0
 
+import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.Measurable
-import androidx.compose.ui.layout.Placeable
 import androidx.compose.ui.unit.Constraints
 
-@JvmName("a") fun a(measurable: Measurable, constraints: Long): Placeable = measurable.measure(Constraints(constraints))
+class H_2(@JvmField val real: IntrinsicMeasurable) {
+    fun a(constraints: Long) = P_2((real as Measurable).measure(Constraints(constraints)))
+    fun L(height: Int) = real.maxIntrinsicWidth(height)
+}

@@ -1,9 +1,11 @@
-/* androidx.compose.ui.layout.Placeable under its shrunk name: t_2 is its apparentToRealOffset, T placeAt with a layer block (both protected). */
+/* androidx.compose.ui.layout.Placeable under its shrunk name: a holder of a real one; p_3 and q are its width and height. */
 package t0;
 
 import androidx.compose.ui.layout.Placeable;
 
-public final class P_2 {
-    public static long t_2(Placeable placeable) { return (Long) hidden.Members.call(Placeable.class, "getApparentToRealOffset-nOcc-ac", new Class<?>[0], placeable); }
-    public static void T(Placeable placeable, long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, kotlin.jvm.functions.Function1.class }, placeable, position, zIndex, layerBlock); }
+public class P_2 {
+    public final Placeable real;
+    public final int p_3, q;
+
+    public P_2(Placeable real) { this.real = real; p_3 = real.getWidth(); q = real.getHeight(); }
 }

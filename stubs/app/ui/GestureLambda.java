@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class GestureLambda implements Function2<Object, Object, Object> {
     private final Function2 real;
 
-    public GestureLambda(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.selection.TextFieldSelectionManager manager, kotlin.coroutines.Continuation continuation) {
-        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2", pointerScope, manager, continuation);
+    public GestureLambda(p0.F_2 pointerScope, F.O_2 manager, kotlin.coroutines.Continuation continuation) {
+        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2", pointerScope.real, manager.real, continuation);
     }
 
     @Override public Object invoke(Object scope, Object continuation) { return real.invoke(scope, continuation); }

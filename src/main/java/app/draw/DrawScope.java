@@ -5,48 +5,45 @@
  */
 package app.draw;
 
-import androidx.compose.ui.unit.Density;
-import androidx.compose.ui.unit.LayoutDirection;
+import Q0.b_2;
+import Q0.k_2;
 
-import androidx.compose.ui.graphics.Path;
-import androidx.compose.ui.graphics.ColorFilter;
-import androidx.compose.ui.graphics.Brush;
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.drawscope.DrawContext;
-import androidx.compose.ui.graphics.drawscope.DrawStyle;
+import e0.I_2;
+import e0.l_2;
+import e0.o_2;
 
-public interface DrawScope extends Density {
+public interface DrawScope extends b_2 {
     /**
      * As an interface field this is implicitly public, static and final, so it is a compile-time
      * constant that callers may inline.
      */
     int l = 0;
 
-    void F(Brush image, long topLeft, long arc, float size, DrawStyle radiusX, ColorFilter radiusY, int path);
+    void F(o_2 image, long topLeft, long arc, float size, Brush radiusX, l_2 radiusY, int path);
 
-    void M(ImageBitmap image, long topLeft, float size, DrawStyle radiusX, ColorFilter radiusY, int path);
+    void M(e0.g_2 image, long topLeft, float size, Brush radiusX, l_2 radiusY, int path);
 
-    DrawContext Q();
+    B1.a_2 Q();
 
-    void V(Path target, long arc, float topLeft, DrawStyle size, ColorFilter radiusX, int radiusY);
+    void V(I_2 target, long arc, float topLeft, Brush size, l_2 radiusX, int radiusY);
 
-    void W(long arc, float width, float height, long radius, long size, float topLeft, DrawStyle image, ColorFilter path, int alpha);
+    void W(long arc, float width, float height, long radius, long size, float topLeft, Brush image, l_2 path, int alpha);
 
-    void X(long alpha, long radius, long size, float topLeft, int arc, float path, ColorFilter radiusX, int radiusY);
+    void X(long alpha, long radius, long size, float topLeft, int arc, float path, l_2 radiusX, int radiusY);
 
-    void Y(long color, long alpha, long radius, float size, DrawStyle brush, ColorFilter path, int arc);
+    void Y(long color, long alpha, long radius, float size, Brush brush, l_2 path, int arc);
 
-    void g0(long start, float topLeft, long radiusX, float size, DrawStyle radiusY, ColorFilter path, int arc);
+    void g0(long start, float topLeft, long radiusX, float size, Brush radiusY, l_2 path, int arc);
 
-    LayoutDirection getLayoutDirection();
+    k_2 getLayoutDirection();
 
     long h();
 
-    void j(ImageBitmap path, long color, long alpha, long radius, long size, float topLeft, DrawStyle arc, ColorFilter radiusX, int radiusY, int image);
+    void j(e0.g_2 path, long color, long alpha, long radius, long size, float topLeft, Brush arc, l_2 radiusX, int radiusY, int image);
 
-    void m(Path target, Brush image, float topLeft, DrawStyle size, ColorFilter radiusX, int radiusY);
+    void m(I_2 target, o_2 image, float topLeft, Brush size, l_2 radiusX, int radiusY);
 
-    void p(Brush path, long shape, long radius, long size, float color, DrawStyle alpha, ColorFilter arc, int radiusX);
+    void p(o_2 path, long shape, long radius, long size, float color, Brush alpha, l_2 arc, int radiusX);
 
     long v();
 }

@@ -6,11 +6,10 @@
  */
 package app.draw;
 
-import androidx.compose.ui.graphics.ImageBitmap;
-import androidx.compose.ui.graphics.Path;
+import e0.I_2;
 import e0.q_2;
 
-import androidx.compose.ui.graphics.Paint;
+import y1.n_2;
 
 /**
  * Canvas on which every operation is unsupported and throws.
@@ -21,7 +20,7 @@ public final class UnsupportedCanvas extends q_2 {
      * Throws before reading any argument, so a null paint fails the same way as a real one.
      */
     @Override
-    public final void a(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
+    public final void a(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -42,7 +41,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void d(d0.d_2 rect, Paint paint) {
+    public final void d(d0.d_2 rect, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -57,7 +56,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void g(float radius, long center, Paint paint) {
+    public final void g(float radius, long center, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -66,17 +65,17 @@ public final class UnsupportedCanvas extends q_2 {
      * from m, and a null rect gives NullPointerException instead.
      */
     @Override
-    public final void h(d0.d_2 rect, Paint paint) {
+    public final void h(d0.d_2 rect, n_2 paint) {
         m(rect.a, rect.b, rect.c, rect.d, paint);
     }
 
     @Override
-    public final void i(Path path, Paint paint) {
+    public final void i(I_2 path, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void j(long start, long end, Paint paint) {
+    public final void j(long start, long end, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +85,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void l(Path path, int clipOp) {
+    public final void l(I_2 path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -94,17 +93,17 @@ public final class UnsupportedCanvas extends q_2 {
      * Also the target of h, so any behaviour added here would apply to both overloads.
      */
     @Override
-    public final void m(float left, float top, float right, float bottom, Paint paint) {
+    public final void m(float left, float top, float right, float bottom, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void n(ImageBitmap image, long topLeft, Paint paint) {
+    public final void n(e0.g_2 image, long topLeft, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void o(ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, Paint paint) {
+    public final void o(e0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -137,7 +136,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void u(float left, float top, float right, float bottom, float radiusX, float radiusY, Paint paint) {
+    public final void u(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 

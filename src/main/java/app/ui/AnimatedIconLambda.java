@@ -40,37 +40,37 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.draw.CacheDrawScope cacheScope = (androidx.compose.ui.draw.CacheDrawScope) obj;
-                long size = b0.c_2.h(cacheScope);
+                b0.c_2 cacheScope = new b0.c_2((androidx.compose.ui.draw.CacheDrawScope) obj);
+                long size = cacheScope.p.h();
                 // f is half the value d0.f_2.d reads from the size, so 48 gives 24. The same f
                 // goes both to the layer and to the ScrollLambda scale.
                 float f = d0.f_2.d(size) / 2.0f;
-                androidx.compose.ui.graphics.ImageBitmap createLayer = I3.a_2.w(cacheScope, f);
+                e0.g_2 createLayer = I3.a_2.w(cacheScope, f);
                 int value = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
                 e0.l_2 tint = new e0.l_2(j, value, Build.VERSION.SDK_INT >= 29 ? e0.m_2.a.a(j, value) : new PorterDuffColorFilter(e0.o_2.E(j), e0.o_2.H(value)));
                 ScrollLambda drawWithCache = new ScrollLambda(f, createLayer, tint);
-                return cacheScope.onDrawWithContent(drawWithCache);
+                return cacheScope.a(drawWithCache);
             }
             case 1: {
-                androidx.compose.ui.semantics.SemanticsPropertyReceiver semanticsPropertyReceiver = (androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj;
+                C0.i_2 semanticsPropertyReceiver = new C0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) obj);
                 long j2 = this.durationMillis;
                 // Stores an F.B_2 built from the stored long and j0_2.Cursor under key F.C_2.c.
                 // The receiver is not otherwise changed.
-                semanticsPropertyReceiver.set(F.C_2.c, F.B_2.of(androidx.compose.foundation.text.Handle.Cursor, j2, 2, true));
+                semanticsPropertyReceiver.d(F.C_2.c, new F.B_2(j0_2.Cursor, j2, 2, true));
                 return unit;
             }
             case 2: {
                 return j;
             }
             default: {
-                androidx.compose.ui.graphics.drawscope.DrawScope Canvas = (androidx.compose.ui.graphics.drawscope.DrawScope) obj;
+                g0.e_2 Canvas = new g0.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) obj);
                 Intrinsics.checkNotNullParameter(Canvas, "$this$Canvas");
                 // Every vertex is a fraction of f2 and f3. For a 100 by 100 canvas the outer
                 // triangle is (18,10), (18,90), (88,50) and the inner one is (36,36), (36,64),
                 // (60,50).
-                float f2 = d0.f_2.d(g0.e_2.h(Canvas));
-                float f3 = d0.f_2.b(g0.e_2.h(Canvas));
+                float f2 = d0.f_2.d(Canvas.h());
+                float f3 = d0.f_2.b(Canvas.h());
                 // outer triangle of the play icon, filled and stroked
                 e0.i_2 m2 = e0.o_2.h();
                 float f4 = f2 * 0.18f;
@@ -80,12 +80,12 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 m2.b(0.88f * f2, half);
                 m2.a.close();
                 long j3 = Palette.primary;
-                androidx.compose.ui.graphics.drawscope.Fill fill = androidx.compose.ui.graphics.drawscope.Fill.INSTANCE;
+                g0.g_2 fill = g0.g_2.b;
                 int blendMode = g0.d_2.a_3;
-                g0.e_2.V(Canvas, m2, j3, 1.0f, fill, null, 3);
+                Canvas.V(m2, j3, 1.0f, fill, null, 3);
                 // The second pass over the same path uses a g0.h_2 whose first argument is 14% of
                 // f2, which is 14 on a 100-wide canvas.
-                g0.e_2.V(Canvas, m2, j3, 1.0f, g0.h_2.of(f2 * 0.14f, 0.0f, 0, 1, 22), null, 3);
+                Canvas.V(m2, j3, 1.0f, new g0.h_2(f2 * 0.14f, 0.0f, 0, 1, 22), null, 3);
                 // inner triangle in the given color
                 e0.i_2 m3 = e0.o_2.h();
                 float f5 = f2 * 0.36f;
@@ -95,7 +95,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 m3.a.close();
                 // The inner triangle takes its color from the stored long, while the outer one
                 // always uses Palette.primary.
-                g0.e_2.V(Canvas, m3, this.durationMillis, 1.0f, fill, null, 3);
+                Canvas.V(m3, this.durationMillis, 1.0f, fill, null, 3);
                 return unit;
             }
         }

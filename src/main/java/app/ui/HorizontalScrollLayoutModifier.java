@@ -9,12 +9,12 @@
 package app.ui;
 
 public final class HorizontalScrollLayoutModifier extends t0.u_2 {
-    public final androidx.compose.foundation.text.TextFieldScrollerPosition scrollerPosition;
+    public final B.i1_2 scrollerPosition;
     public final int cursorOffset;
-    public final androidx.compose.ui.text.input.TransformedText transformedText;
-    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
+    public final K0.G transformedText;
+    public final F3.a_2 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(androidx.compose.foundation.text.TextFieldScrollerPosition scrollerPosition, int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(B.i1_2 scrollerPosition, int cursorOffset, K0.G transformedText, F3.a_2 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -26,7 +26,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
      * measuring logic below.
      */
     @Override
-    public final int a(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int i) {
+    public final int a(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
         return f.b_2.g(this, intrinsicMeasureScope, measurable, i);
     }
 
@@ -40,12 +40,12 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final int c(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int i) {
+    public final int c(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
         return f.b_2.a(this, intrinsicMeasureScope, measurable, i);
     }
 
     @Override
-    public final int e(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int i) {
+    public final int e(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
         return f.b_2.d(this, intrinsicMeasureScope, measurable, i);
     }
 
@@ -62,19 +62,19 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final androidx.compose.ui.layout.MeasureResult f(androidx.compose.ui.layout.MeasureScope measureScope, androidx.compose.ui.layout.Measurable measurable, long constraints) {
+    public final t0.J_2 f(t0.K_2 measureScope, t0.H_2 measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
-        androidx.compose.ui.layout.Placeable placeable = t0.H_2.a(measurable, measurable.maxIntrinsicWidth(Q0.a_2.g(constraints)) < Q0.a_2.h(constraints) ? constraints : Q0.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        t0.P_2 placeable = measurable.a(measurable.L(Q0.a_2.g(constraints)) < Q0.a_2.h(constraints) ? constraints : Q0.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h
         // value of 300, the reported width is 300 and the rest is left to the placement block.
-        int width = Math.min(placeable.getWidth(), Q0.a_2.h(constraints));
-        int height = placeable.getHeight();
+        int width = Math.min(placeable.p_3, Q0.a_2.h(constraints));
+        int height = placeable.q;
         B.n0_2 placement = new B.n0_2(measureScope, this, placeable, width, 0);
-        return measureScope.layout(width, height, u3.v_2.p, placement);
+        return measureScope.h0(width, height, u3.v_2.p, placement);
     }
 
     @Override
-    public final int g(androidx.compose.ui.layout.IntrinsicMeasureScope intrinsicMeasureScope, androidx.compose.ui.layout.IntrinsicMeasurable measurable, int i) {
+    public final int g(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
         return f.b_2.j(this, intrinsicMeasureScope, measurable, i);
     }
 

@@ -12,9 +12,9 @@ import kotlinx.coroutines.CoroutineScope;
 public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
   public Object receiver;
-  public final androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
-  public final androidx.compose.foundation.text.TextDragObserver gestureState;
-  public final androidx.compose.foundation.text.selection.TextFieldSelectionManager gestureHandler;
+  public final p0.F_2 pointerScope;
+  public final GestureState gestureState;
+  public final F.O_2 gestureHandler;
 
   @Override
   public final Object j(Object obj, Object obj2) {
@@ -56,7 +56,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
     return t3.m_2.a;
   }
 
-  public PrefetchSuspendLambda(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver gestureState, androidx.compose.foundation.text.selection.TextFieldSelectionManager gestureHandler, Continuation continuation) {
+  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;

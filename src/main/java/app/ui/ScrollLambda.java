@@ -6,7 +6,6 @@
  */
 package app.ui;
 
-import androidx.compose.animation.core.AnimationVector1D;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -22,7 +21,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final float scale;
     public final Object extra;
 
-    public ScrollLambda(float scale, androidx.compose.ui.graphics.ImageBitmap layer, e0.l_2 tint) {
+    public ScrollLambda(float scale, e0.g_2 layer, e0.l_2 tint) {
         super(1);
         this.kind = 0;
         this.scale = scale;
@@ -30,7 +29,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
         this.extra = tint;
     }
 
-    public ScrollLambda(androidx.compose.foundation.gestures.UpdatableAnimationState state, float scale, Function1 onValueChange) {
+    public ScrollLambda(s.S0 state, float scale, Function1 onValueChange) {
         super(1);
         this.kind = 1;
         this.target = state;
@@ -42,54 +41,54 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.graphics.drawscope.ContentDrawScope contentScope = (androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj;
-                contentScope.drawContent();
+                v0.C_2 contentScope = new v0.C_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj);
+                contentScope.a();
                 float f = this.scale;
-                androidx.compose.ui.graphics.ImageBitmap layer = (androidx.compose.ui.graphics.ImageBitmap) this.target;
+                e0.g_2 layer = (e0.g_2) this.target;
                 e0.l_2 tint = (e0.l_2) this.extra;
-                androidx.compose.ui.graphics.drawscope.DrawContext androidComposeView = contentScope.getDrawContext();
-                long j = B1.a_2.V(androidComposeView);
+                B1.a_2 androidComposeView = contentScope.p.q;
+                long j = androidComposeView.V();
                 // N().f() here is paired with N().b() in the finally block, and the value from V()
                 // is handed back through l0. Both run even when drawing throws.
-                androidComposeView.getCanvas().save();
+                androidComposeView.N().f();
                 try {
-                    androidx.compose.ui.graphics.drawscope.DrawTransform globalSnapshotManager = androidComposeView.getTransform();
-                    globalSnapshotManager.translate(f, 0.0f);
-                    androidx.compose.ui.graphics.Canvas startObservation = androidComposeView.getCanvas();
+                    V1.j_2 globalSnapshotManager = (V1.j_2) androidComposeView.q;
+                    globalSnapshotManager.A(f, 0.0f);
+                    e0.q_2 startObservation = ((B1.a_2) globalSnapshotManager.q).N();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
-                    startObservation.translate(d0.c_2.d(0L), d0.c_2.e(0L));
-                    startObservation.rotate(45.0f);
-                    startObservation.translate(-d0.c_2.d(0L), -d0.c_2.e(0L));
+                    startObservation.s(d0.c_2.d(0L), d0.c_2.e(0L));
+                    startObservation.t();
+                    startObservation.s(-d0.c_2.d(0L), -d0.c_2.e(0L));
                     // Draws the layer with the tint inside that bracket, before the finally block
                     // undoes the setup.
                     g0.d_2.d(contentScope, layer, tint);
                     return Unit.INSTANCE;
                 } finally {
-                    androidComposeView.getCanvas().restore();
-                    B1.a_2.l0(androidComposeView, j);
+                    androidComposeView.N().b();
+                    androidComposeView.l0(j);
                 }
             }
             default: {
                 long longValue = ((Number) obj).longValue();
-                androidx.compose.foundation.gestures.UpdatableAnimationState springState = (androidx.compose.foundation.gestures.UpdatableAnimationState) this.target;
+                s.S0 springState = (s.S0) this.target;
                 // first frame: start measuring from this frame time
-                if (s.S0.b(springState) == Long.MIN_VALUE) {
-                    s.S0.b(springState, longValue);
+                if (springState.b == Long.MIN_VALUE) {
+                    springState.b = longValue;
                 }
-                AnimationVector1D vector = new AnimationVector1D(springState.getValue());
-                AnimationVector1D start = s.S0.f;
+                p.m_2 vector = new p.m_2(springState.e);
+                p.m_2 start = s.S0.f;
                 float f2 = this.scale;
                 long numSteps;
                 // A scale of exactly zero skips the division and takes the step count from a.f
                 // over the current value, start and c. Otherwise the elapsed time since b is
                 // divided by the scale and rounded: 48 elapsed with scale 16.0 gives 3 steps.
                 if (f2 == 0.0f) {
-                    AnimationVector1D vector2 = new AnimationVector1D(springState.getValue());
-                    AnimationVector1D vector3 = s.S0.c(springState);
-                    numSteps = s.S0.a(springState).getDurationNanos(vector2, start, vector3);
+                    p.m_2 vector2 = new p.m_2(springState.e);
+                    p.m_2 vector3 = springState.c;
+                    numSteps = springState.a.f(vector2, start, vector3);
                 } else {
-                    double d = (longValue - s.S0.b(springState)) / f2;
+                    double d = (longValue - springState.b) / f2;
                     // With a non-zero scale and a finite long numerator, only a NaN scale can make
                     // d NaN. That case throws instead of rounding.
                     if (Double.isNaN(d)) {
@@ -97,17 +96,17 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     }
                     numSteps = Math.round(d);
                 }
-                AnimationVector1D vector4 = s.S0.c(springState);
+                p.m_2 vector4 = springState.c;
                 // Both a.j and a.g read the old c, so the new value must be computed before c is
                 // replaced below.
-                float updatePosition = ((AnimationVector1D) s.S0.a(springState).getValueFromNanos(numSteps, vector, start, vector4)).getValue();
-                AnimationVector1D vector5 = s.S0.c(springState);
-                s.S0.c(springState, (AnimationVector1D) s.S0.a(springState).getVelocityFromNanos(numSteps, vector, start, vector5));
-                s.S0.b(springState, longValue);
+                float updatePosition = ((p.m_2) springState.a.j(numSteps, vector, start, vector4)).a;
+                p.m_2 vector5 = springState.c;
+                springState.c = (p.m_2) springState.a.g(numSteps, vector, start, vector5);
+                springState.b = longValue;
                 // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing
                 // e and b makes the next frame measure only from this one.
-                float f3 = springState.getValue() - updatePosition;
-                springState.setValue(updatePosition);
+                float f3 = springState.e - updatePosition;
+                springState.e = updatePosition;
                 Float valueOf = f3;
                 ((Function1) this.extra).invoke(valueOf);
                 return Unit.INSTANCE;

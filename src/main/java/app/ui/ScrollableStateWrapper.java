@@ -9,41 +9,41 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Delegates to the given state, answering the two scroll-direction queries from derived states
-public final class ScrollableStateWrapper extends s.j0_2 {
-    public final androidx.compose.foundation.gestures.ScrollableState delegate;
-    public final androidx.compose.runtime.State canScrollForwardState;
-    public final androidx.compose.runtime.State canScrollBackwardState;
+public final class ScrollableStateWrapper implements s.j0_2 {
+    public final s.j0_2 delegate;
+    public final L.C_2 canScrollBackwardState;
+    public final L.C_2 canScrollForwardState;
 
-    public ScrollableStateWrapper(androidx.compose.foundation.gestures.ScrollableState confirmContentEffect, androidx.compose.foundation.text.TextFieldScrollerPosition scrollInterceptor) {
+    public ScrollableStateWrapper(s.j0_2 confirmContentEffect, ConfirmContentEffect scrollInterceptor) {
         this.delegate = confirmContentEffect;
         // Both derived states are created once here and read on every query, and the wrapper holds
         // no other state.
-        this.canScrollForwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 1));
-        this.canScrollBackwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 0));
+        this.canScrollBackwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 1));
+        this.canScrollForwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 0));
     }
 
     @Override
     public final boolean a() {
-        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
-    }
-
-    @Override
-    public final float b(float f) {
-        return this.delegate.dispatchRawDelta(f);
-    }
-
-    @Override
-    public final boolean c() {
         return ((Boolean) this.canScrollBackwardState.getValue()).booleanValue();
     }
 
     @Override
-    public final Object d(androidx.compose.foundation.MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
-        return this.delegate.scroll(mutatePriority, function2, continuation);
+    public final float b(float f) {
+        return this.delegate.b(f);
+    }
+
+    @Override
+    public final boolean c() {
+        return ((Boolean) this.canScrollForwardState.getValue()).booleanValue();
+    }
+
+    @Override
+    public final Object d(q.f0_2 mutatePriority, Function2 function2, Continuation continuation) {
+        return this.delegate.d(mutatePriority, function2, continuation);
     }
 
     @Override
     public final boolean e() {
-        return this.delegate.isScrollInProgress();
+        return this.delegate.e();
     }
 }

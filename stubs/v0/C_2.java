@@ -1,0 +1,15 @@
+/* androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope) under its shrunk name: a holder of a real one; a is drawContent, p.q the DrawContext of its canvas draw scope. */
+package v0;
+
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
+
+public final class C_2 {
+    public final ContentDrawScope real;
+    public final Draw p;
+
+    public static final class Draw { public final B1.a_2 q; Draw(B1.a_2 q) { this.q = q; } }
+
+    public C_2(ContentDrawScope real) { this.real = real; this.p = new Draw(new B1.a_2(real.getDrawContext())); }
+
+    public void a() { real.drawContent(); }
+}
