@@ -1,0 +1,16 @@
+/* The placement block of androidx.compose.foundation.text.HorizontalScrollLayoutModifier's measure (kind 0 of an R8-merged lambda) under its shrunk name: hands on to the real block, built over a real modifier of the same fields (both are private to foundation). */
+package B;
+
+import androidx.compose.ui.layout.Placeable;
+import hidden.Members;
+
+public final class n0_2 implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
+    private final kotlin.jvm.functions.Function1 block;
+
+    public n0_2(androidx.compose.ui.layout.MeasureScope scope, app.ui.HorizontalScrollLayoutModifier m, Placeable placeable, int width, int kind) {
+        Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition, m.cursorOffset, m.transformedText, m.textLayoutResultProvider);
+        block = (kotlin.jvm.functions.Function1) Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier$measure$1", scope, modifier, placeable, width);
+    }
+
+    @Override public kotlin.Unit invoke(Placeable.PlacementScope scope) { return (kotlin.Unit) block.invoke(scope); }
+}

@@ -1,0 +1,14 @@
+/* The cursor handle's drag-gesture child coroutine of androidx.compose.foundation.text.CoreTextField (TextFieldCursorHandle's pointerInput) under a readable name: hands on to the real suspend lambda, private to foundation. */
+package app.ui;
+
+import kotlin.jvm.functions.Function2;
+
+public final class Shelf implements Function2<Object, Object, Object> {
+    private final Function2 real;
+
+    public Shelf(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, androidx.compose.foundation.text.TextDragObserver observer, kotlin.coroutines.Continuation continuation) {
+        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope, observer, continuation);
+    }
+
+    @Override public Object invoke(Object scope, Object continuation) { return real.invoke(scope, continuation); }
+}
