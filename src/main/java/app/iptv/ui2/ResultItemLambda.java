@@ -11,7 +11,7 @@ package app.iptv.ui2;
 import android.content.Context;
 import cards.ChannelCards;
 import app.channels.filter.HomeViewModel;
-import lambdas.CallbackLambda;
+import app.ui.DispatchLambda;
 import app.playlist.Channel;
 import app.player.PlaybackState;
 import app.player.PlaybackStatus;
@@ -30,20 +30,20 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
 
     public final int focusedIndex;
 
-    public final c0.o_2 listState;
+    public final androidx.compose.ui.focus.FocusRequester listState;
 
     public final Set favoriteIds;
 
     public final F3.c_2 onItemClick;
 
-    public final L.O0_2 downloadState;
+    public final androidx.compose.runtime.State downloadState;
 
-    public final L.O0_2 statesByKey;
+    public final androidx.compose.runtime.State statesByKey;
 
     public final List items;
 
-    public ResultItemLambda(List list, int i, c0.o_2 runnableState, Set set,
-                             F3.c_2 function1Type, L.O0_2 settingsState, L.O0_2 settingsState2,
+    public ResultItemLambda(List list, int i, androidx.compose.ui.focus.FocusRequester runnableState, Set set,
+                             F3.c_2 function1Type, androidx.compose.runtime.State settingsState, androidx.compose.runtime.State settingsState2,
                              HomeViewModel viewModel, List list2, String strQuery, android.content.Context context) {
         super(4);
         this.items = list;
@@ -61,7 +61,7 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        w.c_2 items = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope items = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         int index = ((Number) obj2).intValue();
         L.p_2 channel = (L.p_2) obj3;
         int $changed = ((Number) obj4).intValue();
@@ -82,7 +82,7 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
             channel.U(-503530870);
             // Only the row whose index equals focusedIndex gets a modifier built from the captured
             // listState; every other row uses X.l_2.b as is.
-            X.o_2 ch = index == focusedIndex ? androidx.compose.ui.focus.a_2.b(X.l_2.b, listState) : X.l_2.b;
+            androidx.compose.ui.Modifier ch = index == focusedIndex ? androidx.compose.ui.focus.a_2.b(X.l_2.b, listState) : X.l_2.b;
             Channel playing = ((PlaybackState) downloadState.getValue()).channel;
             // A row counts as playing only when its id matches the channel in downloadState and
             // that state's status is not IDLE; with no playing channel, null is compared with the
@@ -98,8 +98,8 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
             Context ctx = context;
             HomeViewModel it2 = navigation;
             Channel channel5 = channel2;
-            ChannelContextLambda onInfo =
-                    new ChannelContextLambda(it2, ctx, channel5, 1);
+            OpenListAction onInfo =
+                    new OpenListAction(it2, ctx, channel5, 1);
             channel.U(399410797);
             // The click callback kept in channel is reused unless onItemClick or the channel
             // changed, or the stored value is L.l_2.a; then a new CallbackLambda is built and
@@ -107,8 +107,8 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
             boolean it3 = channel.g(onItemClick) | channel.g(channel2);
             Object object1Type = channel.K();
             if (it3 || object1Type == L.l_2.a) {
-                CallbackLambda dispatchLambda =
-                        new CallbackLambda(onItemClick, 11, channel2);
+                DispatchLambda dispatchLambda =
+                        new DispatchLambda(onItemClick, 11, channel2);
                 channel.e0(dispatchLambda);
                 object1Type = dispatchLambda;
             }
