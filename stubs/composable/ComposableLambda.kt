@@ -6,9 +6,9 @@ package composable
 
 import androidx.compose.runtime.internal.ComposableLambdaImpl
 
-class ComposableLambda(key: Int, tracked: Boolean, block: Any) : Function3<Any?, Any?, Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+class ComposableLambda(key: Int, tracked: Boolean, block: Any) : Function3<Any?, Any?, Any?, Unit>, Function4<Any?, Any?, Any?, Any?, Unit> {
     private val real = ComposableLambdaImpl(key, tracked, block)
 
-    override fun invoke(p1: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, runtime.Composer.of(composer), changed as Int)
-    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?): Any? = real.invoke(p1, p2, runtime.Composer.of(composer), changed as Int)
+    override fun invoke(p1: Any?, composer: Any?, changed: Any?) { real.invoke(p1, runtime.Composer.of(composer), changed as Int) }
+    override fun invoke(p1: Any?, p2: Any?, composer: Any?, changed: Any?) { real.invoke(p1, p2, runtime.Composer.of(composer), changed as Int) }
 }

@@ -7,7 +7,6 @@ package common;
 
 import android.content.Context;
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ItemListContent;
 import java.util.List;
@@ -31,7 +30,7 @@ public final class ChannelItems extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scope) {
         ((LazyListScope) scope).items(this.channels.size(), new lambdas.ListLambda(14, this.channels), new lambdas.ListLambda(15, this.channels),
-                (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1093457203, true, new ItemListContent(this.channels, this.state, this.channels, this.sectionTitle, this.context)));
+                new composable.ComposableLambda(-1093457203, true, new ItemListContent(this.channels, this.state, this.channels, this.sectionTitle, this.context)));
         return t3.m_2.a;
     }
 }

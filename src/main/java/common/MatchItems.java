@@ -6,7 +6,6 @@ package common;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.FavoriteListContent;
 import java.util.List;
@@ -32,8 +31,8 @@ public final class MatchItems extends G3.l_2 implements F3.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((LazyListScope) scope).items(this.matches.size(), null, null, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1469127414, true,
-                new FavoriteListContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, this.onFocus, this.onClick)));
+        ((LazyListScope) scope).items(this.matches.size(), null, null, new composable.ComposableLambda(1469127414, true,
+                new FavoriteListContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
         return t3.m_2.a;
     }
 }

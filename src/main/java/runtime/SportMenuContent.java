@@ -9,7 +9,6 @@ package runtime;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.channels.filter.HomeActionLambda;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.MatchTabItem;
@@ -48,8 +47,8 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("today", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1412581306, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 0)));
-        scope.item("upcoming", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1770384357, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 1)));
+        scope.item("today", null, new composable.ComposableLambda(-1412581306, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 0)));
+        scope.item("upcoming", null, new composable.ComposableLambda(1770384357, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 1)));
         if (!this.liveMatches.isEmpty()) {
             row(scope, "live", "En direct", this.liveMatches.size(), "\ud83d\udd34", new HomeActionLambda(this.state, 9));
         }
@@ -78,7 +77,7 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
     }
 
     private void row(LazyListScope scope, String key, String label, int count, String icon, Function0 onClick) {
-        scope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(key.hashCode(), true, new MenuRow(label, count, G3.k_2.a(this.filter, key), this.focusList, icon, onClick)));
+        scope.item(key, null, new composable.ComposableLambda(key.hashCode(), true, new MenuRow(label, count, G3.k_2.a(this.filter, key), this.focusList, icon, onClick)));
     }
 
     /** One menu row: ItemComposables.listItem with its label, count, selection and icon. */

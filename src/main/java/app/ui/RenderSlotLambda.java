@@ -24,7 +24,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         // Kinds 0 and 1 set the low bit on index and pass it as flags, so 4 becomes 5; changed is
         // passed unaltered.
         Composables.ModifierContent(
-            (X.o_2) (this.block),
+            (androidx.compose.ui.Modifier) (this.block),
             composerRegisterHolder15,
             L.c_2.Y(index | 1),
             changed
@@ -34,7 +34,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composerRegisterHolder14 = (L.p_2) obj;
         ((Number) obj2).intValue();
         ToastHelper.ModifierContent(
-            (X.o_2) (this.block),
+            (androidx.compose.ui.Modifier) (this.block),
             composerRegisterHolder14,
             L.c_2.Y(index | 1),
             changed
@@ -45,8 +45,8 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         ((Number) obj2).intValue();
         // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
         // set.
-        LiveTvUi.PlaceholderCard(index, (F3.a_2) (this.block),
-            composerRegisterHolder13,
+        LiveTvUi.CountTile(index, (kotlin.jvm.functions.Function0) (this.block),
+            (runtime.Composer) composerRegisterHolder13,
             L.c_2.Y(changed | 1));
       }
     }
@@ -57,7 +57,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
    * Used for kinds 0 and 1. Any other kind reaches the PlaceholderCard body with a modifier as its
    * block and fails the cast there.
    */
-  public RenderSlotLambda(X.o_2 modifier, int index, int changed, int kind) {
+  public RenderSlotLambda(androidx.compose.ui.Modifier modifier, int index, int changed, int kind) {
 
     super(2);
     this.kind = kind;
@@ -66,7 +66,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
     this.changed = changed;
   }
 
-  public RenderSlotLambda(int index, F3.a_2 function0, int changed) {
+  public RenderSlotLambda(int index, kotlin.jvm.functions.Function0 function0, int changed) {
 
     super(2);
     this.kind = 2;

@@ -52,4 +52,6 @@ public final class ToastHelper {
     public static void badge(String text, Modifier modifier, long color, long border, Composer composer, int changed, int defaults) { SettingsWidgets.badge(text, modifier, color, border, composer, changed, defaults); }
 
     public static void InfoScreen(HomeViewModel state, Library library, Composer composer, int changed) { SettingsWidgets.InfoScreen(state, library, composer, changed); }
+
+    public static void ModifierContent(Modifier modifier, Composer composer, int changed, int defaults) { app.ui.Composables.ModifierContent(modifier, composer, changed, defaults); }
 }

@@ -6,6 +6,15 @@
 package app.iptv.ui
 
 import android.content.Context
+import androidx.compose.foundation.gestures.FlingBehavior
+import androidx.compose.foundation.gestures.ScrollableDefaults
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -28,4 +37,24 @@ fun showFavoriteToast(state: HomeViewModel, context: Context, channel: Channel) 
 @JvmName("paddedText")
 fun paddedText(text: String, top: Dp = 24.dp) {
     Text(text, Modifier.padding(start = 10.dp, top = top, bottom = 8.dp), color = AppTheme.TextMuted, style = MaterialTheme.typography.labelMedium)
+}
+
+/** foundation's LazyRow as the Java calls it (its parameters, then the changed and defaults masks). */
+@Composable
+@JvmName("scrollableColumnList")
+fun scrollableColumnList(
+    modifier: Modifier? = null,
+    state: LazyListState? = null,
+    contentPadding: PaddingValues? = null,
+    reverseLayout: Boolean = false,
+    horizontalArrangement: Arrangement.Horizontal? = null,
+    verticalAlignment: Alignment.Vertical? = null,
+    flingBehavior: FlingBehavior? = null,
+    userScrollEnabled: Boolean = true,
+    content: Function1<Any?, Any?>
+) {
+    @Suppress("UNCHECKED_CAST")
+    LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
+        horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End, verticalAlignment ?: Alignment.Top,
+        flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content as LazyListScope.() -> Unit)
 }

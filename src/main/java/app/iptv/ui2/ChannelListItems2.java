@@ -10,6 +10,7 @@
 package app.iptv.ui2;
 
 import app.ui.ContinuationTask;
+import app.ui2.ToastHelper;
 
 import android.content.Context;
 
@@ -58,26 +59,26 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
 
     @Override // functions.ComposeFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        runtime.ComposerDefaults composerDefaults = runtime.ComposerConstants.EMPTY;
-        core.Unit unit = core.Unit.INSTANCE;
+        Object composerDefaults = runtime.ComposerConstants.EMPTY;
+        kotlin.Unit unit = core.Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object itemsValue = this.items;
         switch (this.caseIndex) {
             case 0:
-                lazy.LazyItemScope itemScope = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Throws before any composer call if the lazy item scope is null.
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    ui.ModifierDefaults modifierDefaults = ui.ModifierDefaults.BASE;
+                    androidx.compose.ui.Modifier modifierDefaults = ui.ModifierDefaults.BASE;
                     // The column stacks its children from the top, aligned to the start edge.
-                    layout.ColumnPolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifierDefaults);
+                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifierDefaults);
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     // The node can only be built through the expected applier type; otherwise
@@ -112,7 +113,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     // direct maintenant", an empty one "Matchs du jour".
                     boolean hasLiveMatches = !((List) itemsValue).isEmpty();
                     String str = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
-                    float f = theme.Theme.SCREEN_PADDING;
+                    float f = theme.AppTheme.screenPadding;
                     float f2 = (float) 8;
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
@@ -123,7 +124,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     lambdas.ListContentLambda listContent = new lambdas.ListContentLambda((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
-                    widgets.UiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
+                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
                     composer.endGroup(true);
                 } else {
                     // Reached only when the masked flags equal 16 and the composer allows
@@ -132,7 +133,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 }
                 return unit;
             case 1:
-                lazy.LazyItemScope itemScope2 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
@@ -141,8 +142,8 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     String str2 = playerSession.title;
                     // The chip shows the session title with the number of items in the session as
                     // its count; a session holding 7 items shows 7.
-                    Integer count = Integer.valueOf(playerSession.items.size());
-                    runtime.MutableState mutableState = (runtime.MutableState) stateValue;
+                    Integer count = Integer.valueOf(playerSession.list.size());
+                    androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) stateValue;
                     // The chip reads as selected only while the state holds null; any non-null
                     // selection clears it.
                     boolean noneSelected = (String) mutableState.getValue() == null;
@@ -164,7 +165,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 }
                 return unit;
             case 2:
-                lazy.LazyItemScope itemScope3 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
@@ -172,7 +173,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     app.playlist.CategoryInfo categoryInfo = (app.playlist.CategoryInfo) itemsValue;
                     String str3 = categoryInfo.name;
                     Integer num = categoryInfo.count;
-                    runtime.SettingsState settingsState = (runtime.MutableState) stateValue;
+                    androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) stateValue;
                     // Selected when the state's current string equals this category's name; a null
                     // state matches no category whose name is non-null.
                     boolean isSelected = jvmsupport.Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
@@ -193,7 +194,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 }
                 return unit;
             case 3:
-                lazy.LazyItemScope itemScope4 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
@@ -226,7 +227,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 }
                 return unit;
             case 4:
-                lazy.LazyItemScope itemScope5 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
@@ -235,8 +236,8 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
                     // The focus target carried in items is attached to the base modifier and
                     // handed to the setting row as its modifier.
-                    ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.ModifierDefaults.BASE, (focus.Runnable) itemsValue);
-                    vector.ImageVector icon = android.support.v4.media.session.b_2.s;
+                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.ModifierDefaults.BASE, (androidx.compose.ui.focus.FocusRequester) itemsValue);
+                    androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.s;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.PlayCircle");
@@ -265,13 +266,13 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     }
                     // The row's value is livePreview, read from the settings state each time this
                     // item composes.
-                    app.ui2.ToastHelper.SettingsRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((runtime.SettingsState) stateValue).getValue()).livePreview, composer5, 438, 0);
+                    app.ui2.ToastHelper.SettingsRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((androidx.compose.runtime.State) stateValue).getValue()).livePreview, composer5, 438, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return unit;
             case 5:
-                lazy.LazyItemScope itemScope6 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
@@ -283,13 +284,13 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     Context context = (Context) stateValue;
                     // The refresh action captures the app object and the Context from state and is
                     // passed to the row as its action.
-                    app.ui2.ToastHelper.SettingsRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
                 } else {
                     composer6.skipToGroupEnd();
                 }
                 return unit;
             default:
-                lazy.LazyItemScope itemScope7 = (lazy.LazyItemScope) scopeArg;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
                 jvmsupport.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");

@@ -18,9 +18,10 @@ import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.ui.ActionLambda;
 import app.ui.ChannelRowLambda;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import app.ui.DispatchLambda;
 import app.ui.compose.ItemComposables;
-import app.ui.theme.Dimensions;
+import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +81,7 @@ public final class ItemListContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0: {
-                w.c_2 scope = (w.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -114,7 +115,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                w.c_2 scope = (w.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -130,16 +131,16 @@ public final class ItemListContent extends Lambda implements Function4 {
                     HomeRow homeRow = (HomeRow) this.entries.get(index);
                     composer.U(-504078741);
                     // column layout node: title row above the horizontal channel list
-                    X.l_2 modifier = X.l_2.b;
+                    androidx.compose.ui.Modifier modifier = X.l_2.b;
                     v.q_2 measurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
                     int compositeKeyHash = composer.P;
-                    L.k0_2 localMap = composer.n();
-                    X.o_2 materialized = X.a_2.d(composer, modifier);
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    androidx.compose.ui.Modifier materialized = X.a_2.d(composer, modifier);
                     v0.g_2.m.getClass();
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    kotlin.jvm.functions.Function0 nodeFactory = v0.f_2.b;
                     // If composer.a is not an L.d_2, L.c_2.H() is called and throw null raises a
                     // NullPointerException, so no node is created.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
                         L.c_2.H();
                         throw null;
                     }
@@ -154,7 +155,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     L.c_2.U(v0.f_2.e, composer, measurePolicy);
                     L.c_2.U(v0.f_2.d, composer, localMap);
-                    v0.e_2 keyHashUpdater = v0.f_2.f;
+                    kotlin.jvm.functions.Function2 keyHashUpdater = v0.f_2.f;
                     // The key hash updater runs only when composer.O is true or the stored K()
                     // value differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
@@ -162,7 +163,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     L.c_2.U(v0.f_2.c, composer, materialized);
                     String title = homeRow.title;
-                    float spacing = Dimensions.spacing;
+                    float spacing = AppTheme.screenPadding;
                     float gap = 8;
                     // Example: if Dimensions.spacing were 20, the horizontal inset would be 12;
                     // the same value and the gap of 8 are reused for the list's content padding.
@@ -185,7 +186,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                x.j_2 scope = (x.j_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 int changed = ((Number) obj4).intValue();
@@ -203,8 +204,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     String id = channel.id;
                     boolean contains = ((Set) this.selected).contains(id);
                     HomeViewModel actions = this.actions;
-                    L.Y_2 firstState = (L.Y_2) this.allGroups;
-                    L.Y_2 secondState = (L.Y_2) this.context;
+                    androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.allGroups;
+                    androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.context;
                     // The tile gets two actions: an ActionLambda with code 4 carrying both state
                     // holders, and a DispatchLambda with code 20 for the channel.
                     ItemComposables.selectableItem(channel, new ActionLambda(actions, channel, firstState, secondState, 4), null, contains, new DispatchLambda(actions, 20, channel), null, composer, 0, 36);
@@ -213,7 +214,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                w.c_2 scope = (w.c_2) obj;
+                LazyItemScope scope = (LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 L.p_2 composer = (L.p_2) obj3;
                 int changed = ((Number) obj4).intValue();

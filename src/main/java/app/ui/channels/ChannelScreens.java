@@ -543,7 +543,7 @@ public abstract class ChannelScreens {
             // The restart lambda stores the resolved modifier and wheel flag, so defaults already
             // applied are kept on the next call.
             scope.d = new app.ui.compose.PlaylistWrapperLambda(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
-                    defaults));
+                    defaults);
         }
     }
 

@@ -1,0 +1,31 @@
+/*
+ * Content of the home screen's match strip (kind 11): one MatchCard per match to show, drawn by
+ * ChannelListItems; a card opens the sports screen on the live list (or today's when none is live).
+ */
+package lambdas;
+
+import app.channels.filter.HomeViewModel;
+import app.iptv.ui2.ChannelListItems;
+import java.util.List;
+
+public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
+    public final int kind;
+    public final List matches;
+    public final HomeViewModel state;
+    public final List liveMatches;
+
+    public ListContentLambda(List matches, HomeViewModel state, List liveMatches, int kind) {
+        super(1);
+        this.kind = kind;
+        this.matches = matches;
+        this.state = state;
+        this.liveMatches = liveMatches;
+    }
+
+    @Override
+    public final Object a(Object scope) {
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, null,
+                new composable.ComposableLambda(-1548921734, true, new ChannelListItems(this.matches, this.state, this.liveMatches)));
+        return t3.m_2.a;
+    }
+}
