@@ -54,4 +54,6 @@ public final class ToastHelper {
     public static void InfoScreen(HomeViewModel state, Library library, Composer composer, int changed) { SettingsWidgets.InfoScreen(state, library, composer, changed); }
 
     public static void ModifierContent(Modifier modifier, Composer composer, int changed, int defaults) { app.ui.Composables.ModifierContent(modifier, composer, changed, defaults); }
+
+    public static void titleText(String title, Modifier modifier, String trailing, Composer composer, int changed, int defaults) { HomeWidgets.titleText(title, modifier, trailing, composer, changed, defaults); }
 }
