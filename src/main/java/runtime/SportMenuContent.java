@@ -48,8 +48,8 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.item("today", null, new ComposableLambdaImpl(-1412581306, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 0)));
-        scope.item("upcoming", null, new ComposableLambdaImpl(1770384357, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 1)));
+        scope.item("today", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1412581306, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 0)));
+        scope.item("upcoming", null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(1770384357, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 1)));
         if (!this.liveMatches.isEmpty()) {
             row(scope, "live", "En direct", this.liveMatches.size(), "\ud83d\udd34", new HomeActionLambda(this.state, 9));
         }
@@ -71,14 +71,14 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             core.Pair group = (core.Pair) item;
             String code = (String) group.first;
             boolean other = "zz".equals(code);
-            row(scope, "c:" + code, other ? "Autres" : CountryFlags.INSTANCE.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.INSTANCE.toFlagEmoji(code),
+            row(scope, "c:" + code, other ? "Autres" : CountryFlags.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code),
                     new GroupAction(this.state, "c:" + code));
         }
         return t3.m_2.a;
     }
 
     private void row(LazyListScope scope, String key, String label, int count, String icon, Function0 onClick) {
-        scope.item(key, null, new ComposableLambdaImpl(key.hashCode(), true, new MenuRow(label, count, G3.k_2.a(this.filter, key), this.focusList, icon, onClick)));
+        scope.item(key, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(key.hashCode(), true, new MenuRow(label, count, G3.k_2.a(this.filter, key), this.focusList, icon, onClick)));
     }
 
     /** One menu row: ItemComposables.listItem with its label, count, selection and icon. */
