@@ -1,6 +1,6 @@
 // Moves to src/test/java once player/PlayerUi.kt and the UI classes it reaches are in the build
-// (it passed with stand-ins for ItemContentLambda, ChannelListItems2, ChannelListLambda,
-// ResultItemLambda and SettingsItemContent).
+// (it passed with stand-ins for ItemContentLambda, ChannelListItems2, ChannelListLambda and
+// ResultItemLambda).
 package player
 
 import android.os.Looper
@@ -102,9 +102,9 @@ class PlayerScreenTest {
         press(KeyEvent.KEYCODE_BACK)
         until { "2  Chaîne b" !in texts() }
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        until { "OPTIONS" in texts() }
+        until { "Ajouter aux favoris" in texts() }
         press(KeyEvent.KEYCODE_BACK)
-        until { "OPTIONS" !in texts() }
+        until { "Ajouter aux favoris" !in texts() }
 
         press(KeyEvent.KEYCODE_3)
         assertTrue("3" in texts())
