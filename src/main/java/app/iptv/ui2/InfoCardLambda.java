@@ -48,16 +48,16 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // title line.
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
                     androidx.compose.ui.Modifier mFill2 = a_2.h(X.l_2.b, 14);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int density = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap densityObj = composer2.n();
                     androidx.compose.ui.Modifier mFill3 = X.a_2.d(composer2, mFill2);
                     v0.g_2.m.getClass();
-                    kotlin.jvm.functions.Function0 factory = v0.f_2.b;
+                    v0.k_2 factory = v0.f_2.b;
                     // The group can be opened only when composer2.a is an L.d_2; otherwise
                     // L.c_2.H() runs and throw null raises a NullPointerException. The same flag
                     // guards the inner row below.
-                    boolean validApplier = composer2.a instanceof androidx.compose.runtime.Applier;
+                    boolean validApplier = composer2.a instanceof L.d_2;
                     if (!validApplier) {
                         L.c_2.H();
                         throw null;
@@ -71,19 +71,19 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasure = v0.f_2.e;
+                    v0.e_2 setMeasure = v0.f_2.e;
                     L.c_2.U(setMeasure, composer2, colMeasure);
-                    kotlin.jvm.functions.Function2 setLocals = v0.f_2.d;
+                    v0.e_2 setLocals = v0.f_2.d;
                     L.c_2.U(setLocals, composer2, densityObj);
-                    kotlin.jvm.functions.Function2 update = v0.f_2.f;
+                    v0.e_2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
                     if (composer2.O || !G3.k_2.a(composer2.K(), density)) {
                         f.b_2.y(density, composer2, density, update);
                     }
-                    kotlin.jvm.functions.Function2 setModifier = v0.f_2.c;
+                    v0.e_2 setModifier = v0.f_2.c;
                     L.c_2.U(setModifier, composer2, mFill3);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer2, X.l_2.b);
@@ -166,13 +166,13 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
                     androidx.compose.ui.Modifier mFill4 = X.l_2.b;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
-                    androidx.compose.ui.layout.MeasurePolicy colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int density2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap densityObj2 = composer2.n();
                     androidx.compose.ui.Modifier mFill5 = X.a_2.d(composer2, mI);
                     v0.g_2.m.getClass();
-                    kotlin.jvm.functions.Function0 factory2 = v0.f_2.b;
-                    boolean validApplier2 = composer2.a instanceof androidx.compose.runtime.Applier;
+                    v0.k_2 factory2 = v0.f_2.b;
+                    boolean validApplier2 = composer2.a instanceof L.d_2;
                     if (!validApplier2) {
                         L.c_2.H();
                         throw null;
@@ -183,17 +183,17 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    kotlin.jvm.functions.Function2 setMeasure2 = v0.f_2.e;
+                    v0.e_2 setMeasure2 = v0.f_2.e;
                     L.c_2.U(setMeasure2, composer2, colMeasure2);
-                    kotlin.jvm.functions.Function2 setLocals2 = v0.f_2.d;
+                    v0.e_2 setLocals2 = v0.f_2.d;
                     L.c_2.U(setLocals2, composer2, densityObj2);
-                    kotlin.jvm.functions.Function2 update2 = v0.f_2.f;
+                    v0.e_2 update2 = v0.f_2.f;
                     if (composer2.O || !G3.k_2.a(composer2.K(), density2)) {
                         f.b_2.y(density2, composer2, density2, update2);
                     }
-                    kotlin.jvm.functions.Function2 setModifier2 = v0.f_2.c;
+                    v0.e_2 setModifier2 = v0.f_2.c;
                     L.c_2.U(setModifier2, composer2, mFill5);
-                    androidx.compose.ui.layout.MeasurePolicy rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
                     androidx.compose.ui.Modifier rowModifier2 = X.a_2.d(composer2, mFill4);

@@ -137,10 +137,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = X.a_2.d(composer, modifier);
                     v0.g_2.m.getClass();
-                    kotlin.jvm.functions.Function0 nodeFactory = v0.f_2.b;
+                    v0.k_2 nodeFactory = v0.f_2.b;
                     // If composer.a is not an L.d_2, L.c_2.H() is called and throw null raises a
                     // NullPointerException, so no node is created.
-                    if (!(composer.a instanceof androidx.compose.runtime.Applier)) {
+                    if (!(composer.a instanceof L.d_2)) {
                         L.c_2.H();
                         throw null;
                     }
@@ -155,7 +155,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     }
                     L.c_2.U(v0.f_2.e, composer, measurePolicy);
                     L.c_2.U(v0.f_2.d, composer, localMap);
-                    kotlin.jvm.functions.Function2 keyHashUpdater = v0.f_2.f;
+                    v0.e_2 keyHashUpdater = v0.f_2.f;
                     // The key hash updater runs only when composer.O is true or the stored K()
                     // value differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
