@@ -218,8 +218,8 @@ public abstract class LiveTvUi {
      * layer currently being recorded. Setup steps are undone in reverse order after drawing.
      */
     public static final void drawLayer(app.draw.DrawScope scope, GraphicsLayer layer) {
-        graphics.DrawCanvas target = graphics.DrawCanvas.of(scope.Q().getCanvas());
-        GraphicsLayer parentLayer = GraphicsLayer.of(scope.Q().getGraphicsLayer());
+        graphics.DrawCanvas target = graphics.DrawCanvas.of(scope.Q().real.getCanvas());
+        GraphicsLayer parentLayer = GraphicsLayer.of(scope.Q().real.getGraphicsLayer());
         if (!layer.released) {
             LayerImpl impl = layer.impl;
             // A display list is recorded only when the implementation has none yet. Any failure
