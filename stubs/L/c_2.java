@@ -6,7 +6,7 @@ package L;
 public final class c_2 {
     public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
     public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
-    public static C_2 E(kotlin.jvm.functions.Function0 calculation) { return new C_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
+    public static O0_2 E(kotlin.jvm.functions.Function0 calculation) { return new O0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
     public static void H() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static Y_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return new Y_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy)); }
     public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }

@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function2;
 // Delegates to the given state, answering the two scroll-direction queries from derived states
 public final class ScrollableStateWrapper implements s.j0_2 {
     public final s.j0_2 delegate;
-    public final L.C_2 canScrollBackwardState;
-    public final L.C_2 canScrollForwardState;
+    public final androidx.compose.runtime.State canScrollBackwardState;
+    public final androidx.compose.runtime.State canScrollForwardState;
 
     public ScrollableStateWrapper(s.j0_2 confirmContentEffect, ConfirmContentEffect scrollInterceptor) {
         this.delegate = confirmContentEffect;
