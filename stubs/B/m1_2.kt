@@ -1,5 +1,4 @@
-/* androidx.compose.foundation.text.TextLayoutResultProxy under its shrunk name: d is translateDecorationToInnerCoordinates of a packed offset. */
-@file:JvmName("m1_2")
+/* androidx.compose.foundation.text.TextLayoutResultProxy under its shrunk name: a holder of a real one; d is translateDecorationToInnerCoordinates of a packed offset, a its layout result. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package B
@@ -7,4 +6,7 @@ package B
 import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.geometry.Offset
 
-@JvmName("d") fun d(proxy: TextLayoutResultProxy, offset: Long): Long = proxy.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
+class m1_2(@JvmField val real: TextLayoutResultProxy) {
+    @JvmField val a = E0.F_2(real.value)
+    fun d(offset: Long): Long = real.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
+}

@@ -1,8 +1,17 @@
-/* androidx.compose.foundation.text.TextLinkScope under its shrunk name: d is its annotators list (private to foundation). */
+/* androidx.compose.foundation.text.TextLinkScope under its shrunk name: a holder of a real one; a its initial text, c its current text, d its annotators (private to foundation). */
 package B;
 
 import androidx.compose.foundation.text.TextLinkScope;
 
 public final class r1_2 {
-    public static androidx.compose.runtime.snapshots.SnapshotStateList d(TextLinkScope scope) { return (androidx.compose.runtime.snapshots.SnapshotStateList) hidden.Members.get(TextLinkScope.class, "annotators", scope); }
+    public final TextLinkScope real;
+    public final E0.f_2 a, c;
+    public final V.q_2 d;
+
+    public r1_2(TextLinkScope real) {
+        this.real = real;
+        a = new E0.f_2(real.getInitialText$foundation_release());
+        c = new E0.f_2(real.getText$foundation_release());
+        d = new V.q_2((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
+    }
 }

@@ -1,9 +1,10 @@
-/* androidx.compose.ui.text.input.ImeOptions under its shrunk name: e is the packed imeAction of a real one. */
-@file:JvmName("l_2")
+/* androidx.compose.ui.text.input.ImeOptions under its shrunk name: a holder of a real one; e is its packed imeAction. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package K0
 
 import androidx.compose.ui.text.input.ImeOptions
 
-@JvmName("e") fun e(options: ImeOptions): Int = options.imeAction.value
+class l_2(@JvmField val real: ImeOptions) {
+    @JvmField val e: Int = real.imeAction.value
+}

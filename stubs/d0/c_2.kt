@@ -1,12 +1,15 @@
-/* androidx.compose.ui.geometry.Offset under its shrunk name: d is x, e is y of a packed offset; box makes a boxed Offset, a reads one's packed value. */
-@file:JvmName("c_2")
+/* androidx.compose.ui.geometry.Offset under its shrunk name: a holder of a packed offset a; d is x, e is y of a packed offset, box makes a real boxed Offset, a (static) reads one's packed value. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package d0
 
 import androidx.compose.ui.geometry.Offset
 
-@JvmName("d") fun d(offset: Long): Float = Offset(offset).x
-@JvmName("e") fun e(offset: Long): Float = Offset(offset).y
-@JvmName("box") fun box(offset: Long): Any = Offset(offset)
-@JvmName("a") fun a(offset: Any): Long = (offset as Offset).packedValue
+class c_2(@JvmField val a: Long) {
+    companion object {
+        @JvmStatic @JvmName("d") fun d(offset: Long): Float = Offset(offset).x
+        @JvmStatic @JvmName("e") fun e(offset: Long): Float = Offset(offset).y
+        @JvmStatic @JvmName("box") fun box(offset: Long): Any = Offset(offset)
+        @JvmStatic @JvmName("a") fun a(offset: Any): Long = (offset as Offset).packedValue
+    }
+}

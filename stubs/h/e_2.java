@@ -8,6 +8,6 @@ public final class e_2 {
     public static void I(Object result) { kotlin.ResultKt.throwOnFailure(result); }
     public static List v(Object element) { return java.util.Collections.singletonList(element); }
     public static void G(String message) { throw new IllegalStateException(message); }
-    public static androidx.compose.ui.Modifier.Node i(androidx.compose.runtime.collection.MutableVector stack) { return stack == null || stack.getSize() == 0 ? null : (androidx.compose.ui.Modifier.Node) stack.removeAt(stack.getSize() - 1); }
+    public static X.n_2 i(N.d_2 stack) { return stack == null || stack.real.getSize() == 0 ? null : stack.real.removeAt(stack.real.getSize() - 1); }
     public static long b(int nativeKeyCode) { return androidx.compose.ui.input.key.Key_androidKt.Key(nativeKeyCode); }
 }

@@ -1,11 +1,15 @@
-/* androidx.compose.ui.layout.Placeable under its shrunk name: a holder of a real one; p_3 and q are its width and height. */
+/* androidx.compose.ui.layout.Placeable under its shrunk name: a holder of a real one; p_3 and q are its width and height, t_2 its apparentToRealOffset, T placeAt with a layer block (both protected). */
 package t0;
 
 import androidx.compose.ui.layout.Placeable;
+import hidden.Members;
 
 public class P_2 {
     public final Placeable real;
     public final int p_3, q;
+    public final long t_2;
 
-    public P_2(Placeable real) { this.real = real; p_3 = real.getWidth(); q = real.getHeight(); }
+    public P_2(Placeable real) { this.real = real; p_3 = real.getWidth(); q = real.getHeight(); t_2 = (Long) Members.call(Placeable.class, "getApparentToRealOffset-nOcc-ac", new Class<?>[0], real); }
+
+    public void T(long position, float zIndex, F3.c_2 layerBlock) { Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, kotlin.jvm.functions.Function1.class }, real, position, zIndex, layerBlock); }
 }

@@ -1,8 +1,15 @@
-/* androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode under a readable alias: keyboardRequests is its stylus-handwriting trigger (a private getter). */
+/* androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode under a readable alias: a holder of a real one; keyboardRequests is its stylus-handwriting trigger (a private getter), or null. */
 package textfield;
 
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
 
 public final class TextInputSession {
-    public static kotlinx.coroutines.flow.SharedFlow keyboardRequests(TextFieldDecoratorModifierNode node) { return (kotlinx.coroutines.flow.SharedFlow) hidden.Members.call(TextFieldDecoratorModifierNode.class, "getStylusHandwritingTrigger", new Class<?>[0], node); }
+    public final TextFieldDecoratorModifierNode real;
+
+    public TextInputSession(TextFieldDecoratorModifierNode real) { this.real = real; }
+
+    public flow.SharedFlow keyboardRequests() {
+        Object trigger = hidden.Members.call(TextFieldDecoratorModifierNode.class, "getStylusHandwritingTrigger", new Class<?>[0], real);
+        return trigger == null ? null : new flow.MutableSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) trigger);
+    }
 }

@@ -1,9 +1,10 @@
-/* androidx.compose.foundation.text.KeyboardOptions under a readable alias: keyboardType is its packed keyboard type. */
-@file:JvmName("InputOptions")
+/* androidx.compose.foundation.text.KeyboardOptions under a readable alias: a holder of a real one; keyboardType is its packed keyboard type. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package textinput
 
 import androidx.compose.foundation.text.KeyboardOptions
 
-@JvmName("keyboardType") fun keyboardType(options: KeyboardOptions): Int = options.keyboardType.value
+class InputOptions(@JvmField val real: KeyboardOptions) {
+    @JvmField val keyboardType: Int = real.keyboardType.value
+}

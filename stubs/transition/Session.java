@@ -1,10 +1,12 @@
-/* androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState under a readable alias: holder is its transition's refreshChildNeeded state, running sets startOnTheNextFrame (both private to animation-core). */
+/* The per-animation state of androidx.compose.animation.core.InfiniteTransition (TransitionAnimationState, its fields private to animation-core) under a readable alias: initial and target values, the animation (task) built from them, the type converter (owner), the transition's refresh flag (holder.active), finished and running. */
 package transition;
 
-import androidx.compose.animation.core.InfiniteTransition;
-import hidden.Members;
-
 public final class Session {
-    public static androidx.compose.runtime.MutableState holder(InfiniteTransition.TransitionAnimationState state) { return (androidx.compose.runtime.MutableState) Members.get(InfiniteTransition.class, "refreshChildNeeded$delegate", Members.get(InfiniteTransition.TransitionAnimationState.class, "this$0", state)); }
-    public static void running(InfiniteTransition.TransitionAnimationState state, boolean value) { Members.set(InfiniteTransition.TransitionAnimationState.class, "startOnTheNextFrame", state, value); }
+    public Object initialValue, targetValue;
+    public Task task;
+    public androidx.compose.animation.core.TwoWayConverter owner;
+    public Holder holder;
+    public boolean finished, running;
+
+    public static final class Holder { public androidx.compose.runtime.MutableState active; }
 }

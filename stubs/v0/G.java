@@ -5,8 +5,17 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
 import hidden.Members;
 
 public final class G {
-    public static kotlin.jvm.functions.Function1 P(MeasurePassDelegate d) { return (kotlin.jvm.functions.Function1) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayerBlock", d); }
-    public static androidx.compose.ui.graphics.layer.GraphicsLayer Q(MeasurePassDelegate d) { return (androidx.compose.ui.graphics.layer.GraphicsLayer) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayer", d); }
-    public static long R(MeasurePassDelegate d) { return (Long) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorPosition", d); }
-    public static float S(MeasurePassDelegate d) { return (Float) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorZIndex", d); }
+    public final F3.c_2 P;
+    public final h0.c_2 Q;
+    public final long R;
+    public final float S;
+
+    public G(MeasurePassDelegate real) {
+        kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayerBlock", real);
+        Object layer = Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayer", real);
+        P = block == null ? null : block::invoke;
+        Q = layer == null ? null : new h0.c_2((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
+        R = (Long) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorPosition", real);
+        S = (Float) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorZIndex", real);
+    }
 }

@@ -50,19 +50,19 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
             case 0:
                 // Focus is requested only when the field is not already focused, so a focused
                 // field gets no extra request.
-                if (!((androidx.compose.ui.focus.FocusState) this.first).isFocused()) {
-                    ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
+                if (!((FocusState) this.first).isFocused()) {
+                    ((focus.FocusRequester) this.second).requestFocus();
                 }
-                androidx.compose.foundation.text.KeyboardOptions options = (androidx.compose.foundation.text.KeyboardOptions) this.third;
+                textinput.InputOptions options = (textinput.InputOptions) this.third;
                 // keyboard types 7 and 8 do not request the keyboard
-                if (!textinput.KeyboardType.matches(textinput.InputOptions.keyboardType(options), 7) && !textinput.KeyboardType.matches(textinput.InputOptions.keyboardType(options), 8)) {
+                if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
 
-                    kotlinx.coroutines.flow.SharedFlow requests = textfield.TextInputSession.keyboardRequests((androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode) this.fourth);
+                    flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
 
                     // A null flow leaves no one to notify, so the keyboard request is skipped;
                     // tryEmit does not suspend inside this non-suspending callback.
                     if (requests != null) {
-                        ((kotlinx.coroutines.flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
+                        ((flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
                     }
                 }
 
@@ -115,7 +115,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 }
                 return base.Unit.INSTANCE;
             case 3:
-                ((kotlin.jvm.functions.Function3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
+                ((functions.ComposeFunction3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
                 return base.Unit.INSTANCE;
             case 4:
                 app.channels.filter.HomeViewModel vm = (app.channels.filter.HomeViewModel) this.first;
@@ -174,21 +174,21 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 android.widget.Toast.makeText(context2, message, android.widget.Toast.LENGTH_SHORT).show();
                 return base.Unit.INSTANCE;
             default:
-                androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState session = (androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState) this.second;
+                transition.Session session = (transition.Session) this.second;
 
                 // Invoking again with the same initial and target values does nothing, so a
                 // running transition is not restarted.
-                if (intrinsics.Intrinsics.areEqual(this.first, session.getInitialValue$animation_core_release()) && intrinsics.Intrinsics.areEqual(this.third, session.getTargetValue$animation_core_release())) {
+                if (intrinsics.Intrinsics.areEqual(this.first, session.initialValue) && intrinsics.Intrinsics.areEqual(this.third, session.targetValue)) {
                     return base.Unit.INSTANCE;
                 }
-                session.setInitialValue$animation_core_release(this.first);
-                session.setTargetValue$animation_core_release(this.third);
+                session.initialValue = this.first;
+                session.targetValue = this.third;
                 // A new task is built from the captured action and the session owner. The holder
                 // is then marked active and the session flagged as running and not finished.
-                session.setAnimation$animation_core_release(new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) this.fourth, session.getTypeConverter(), session.getInitialValue$animation_core_release(), session.getTargetValue$animation_core_release(), null));
-                transition.Session.holder(session).setValue(java.lang.Boolean.TRUE);
-                session.setFinished$animation_core_release(false);
-                transition.Session.running(session, true);
+                session.task = new transition.Task((transition.Action) this.fourth, session.owner, session.initialValue, session.targetValue, null);
+                session.holder.active.setValue(java.lang.Boolean.TRUE);
+                session.finished = false;
+                session.running = true;
                 return base.Unit.INSTANCE;
         }
     }

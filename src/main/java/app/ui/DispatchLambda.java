@@ -10,14 +10,6 @@
 package app.ui;
 
 import kotlinx.coroutines.CoroutineScope;
-import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.text.AnnotatedString;
-import androidx.compose.ui.text.input.TextFieldValue;
-import androidx.compose.foundation.text.LegacyTextFieldState;
-import androidx.compose.foundation.text.TextDelegate;
-import androidx.compose.ui.Modifier;
-import androidx.compose.ui.semantics.SemanticsConfiguration;
-import kotlin.jvm.internal.Ref;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -49,79 +41,79 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
         // body in default.
         switch (this.label) {
             case 0: {
-                TextFieldValue it = (TextFieldValue) this.target;
-                long selection = K0.B_2.b(it);
-                MutableState mutableState = (MutableState) this.argument;
+                K0.B_2 it = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) this.target);
+                long selection = it.b;
+                androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // The final write is skipped only when both the selection and the c range already
                 // match the stored value, so an unchanged value does not replace the state.
-                if (E0.H_2.a(selection, K0.B_2.b((TextFieldValue) mutableState.getValue()))) {
-                    androidx.compose.ui.text.TextRange textRange = K0.B_2.c((TextFieldValue) mutableState.getValue());
-                    if (G3.k_2.a(K0.B_2.c(it), textRange)) {
+                if (E0.H_2.a(selection, new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
+                    Object textRange = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
+                    if (G3.k_2.a(it.c, textRange)) {
                         return t3.m_2.a;
                     }
                 }
-                mutableState.setValue(it);
+                mutableState.setValue(it.real);
                 return t3.m_2.a;
             }
             case 1: {
-                androidx.compose.foundation.text.TextLinkScope resultCache = (androidx.compose.foundation.text.TextLinkScope) this.target;
+                B.r1_2 resultCache = new B.r1_2((androidx.compose.foundation.text.TextLinkScope) this.target);
                 // When resultCache is null, or the text it produces is null, the captured argument
                 // is returned instead.
                 if (resultCache != null) {
-                    androidx.compose.runtime.snapshots.SnapshotStateList persistentList = B.r1_2.d(resultCache);
-                    AnnotatedString annotatedText;
+                    V.q_2 persistentList = resultCache.d;
+                    E0.f_2 annotatedText;
                     // An empty list reuses the cached c; otherwise a fresh builder is seeded with
                     // a, every function in the list is applied in list order through the shared
                     // eventStatus wrapper, and the built text becomes the result.
                     if (persistentList.isEmpty()) {
-                        annotatedText = resultCache.getText$foundation_release();
+                        annotatedText = resultCache.c;
                     } else {
-                        AnnotatedString.Builder annotatedStringBuilder = new AnnotatedString.Builder();
-                        annotatedStringBuilder.append(resultCache.getInitialText$foundation_release());
-                        Object eventStatus = B.L0_2.of(annotatedStringBuilder);
+                        E0.c_2 annotatedStringBuilder = new E0.c_2();
+                        annotatedStringBuilder.b(resultCache.a);
+                        B.L0_2 eventStatus = new B.L0_2(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
-                            ((kotlin.jvm.functions.Function1) persistentList.get(i)).invoke(eventStatus);
+                            ((F3.c_2) persistentList.get(i)).a(eventStatus);
                         }
-                        annotatedText = annotatedStringBuilder.toAnnotatedString();
+                        annotatedText = annotatedStringBuilder.e();
                     }
                     // The cache is written on every call, so a later call with an empty list
                     // returns this same text.
-                    resultCache.setText$foundation_release(annotatedText);
+                    resultCache.real.setText$foundation_release(annotatedText.real);
                     if (annotatedText != null) {
-                        return annotatedText;
+                        return annotatedText.real;
                     }
                 }
-                return (AnnotatedString) this.argument;
+                return (androidx.compose.ui.text.AnnotatedString) this.argument;
             }
             case 2: {
-                androidx.compose.foundation.text.KeyboardActionRunner handler = B.z0_2.u((LegacyTextFieldState) this.target);
+                B.N_2 handler = new B.z0_2((androidx.compose.foundation.text.LegacyTextFieldState) this.target).u;
                 // Wraps the captured action e in a K0.k_2 and hands it to the u handler; this body
                 // always reports Boolean.TRUE.
-                int action = K0.l_2.e((androidx.compose.ui.text.input.ImeOptions) this.argument);
-                B.N_2.a(handler, action);
+                int action = new K0.l_2((androidx.compose.ui.text.input.ImeOptions) this.argument).e;
+                handler.a(new K0.k_2(action));
                 return Boolean.TRUE;
             }
             case 3: {
-                long size = Q0.j_2.a(((MutableState) this.argument).getValue());
-                androidx.compose.foundation.text.selection.TextFieldSelectionManager textFieldController = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target;
+                long size = Q0.j_2.a(((androidx.compose.runtime.MutableState) this.argument).getValue());
+                F.O_2 textFieldController = new F.O_2((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target);
                 // result keeps its initial value unless every lookup below succeeds: a handle
                 // position, non-empty layout text, a non-null handle from p and each layout
                 // object.
-                androidx.compose.ui.geometry.Offset handlePosition = F.O_2.i(textFieldController);
+                d0.c_2 handlePosition = textFieldController.i();
                 // packed (NaN, NaN): no position
                 long result = 9205357640488583168L;
-                AnnotatedString annotatedText = null;
+                E0.f_2 annotatedText = null;
                 if (handlePosition != null) {
-                    LegacyTextFieldState layoutState = textFieldController.getState$foundation_release();
+                    B.z0_2 layoutState = textFieldController.d;
                     if (layoutState != null) {
-                        TextDelegate layoutResult = layoutState.getTextDelegate();
+                        B.M0_2 layoutResult = layoutState.a_3;
                         if (layoutResult != null) {
-                            annotatedText = layoutResult.getText();
+                            annotatedText = layoutResult.a;
                         }
                     }
-                    if (annotatedText != null && annotatedText.getText().length() != 0) {
-                        androidx.compose.foundation.text.Handle handle = textFieldController.getDraggingHandle();
+                    if (annotatedText != null && annotatedText.a.length() != 0) {
+                        B.j0_2 handle = (B.j0_2) textFieldController.p.getValue();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
@@ -139,27 +131,27 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                 if (iOrdinal != 3) {
                                     throw new D1.Q_2();
                                 }
-                                packed = K0.B_2.b(textFieldController.getValue$foundation_release()) & 0xffffffffL;
+                                packed = textFieldController.l().b & 0xffffffffL;
                             } else {
-                                packed = K0.B_2.b(textFieldController.getValue$foundation_release()) >> 32;
+                                packed = textFieldController.l().b >> 32;
                             }
                             int position = (int) packed;
-                            LegacyTextFieldState layoutState2 = textFieldController.getState$foundation_release();
+                            B.z0_2 layoutState2 = textFieldController.d;
                             if (layoutState2 != null) {
-                                androidx.compose.foundation.text.TextLayoutResultProxy paragraphLayout = layoutState2.getLayoutResult();
+                                B.m1_2 paragraphLayout = layoutState2.d();
                                 if (paragraphLayout != null) {
-                                    LegacyTextFieldState layoutState3 = textFieldController.getState$foundation_release();
+                                    B.z0_2 layoutState3 = textFieldController.d;
                                     if (layoutState3 != null) {
-                                        TextDelegate layoutResult3 = layoutState3.getTextDelegate();
+                                        B.M0_2 layoutResult3 = layoutState3.a_3;
                                         if (layoutResult3 != null) {
-                                            AnnotatedString layoutText = layoutResult3.getText();
+                                            E0.f_2 layoutText = layoutResult3.a;
                                             if (layoutText != null) {
-                                                int offset = a.a_2.u(textFieldController.getOffsetMapping$foundation_release().originalToTransformed(position), 0, layoutText.getText().length());
-                                                float fD = d0.c_2.d(B.m1_2.d(paragraphLayout, d0.c_2.a(handlePosition)));
-                                                androidx.compose.ui.text.TextLayoutResult textLayout = paragraphLayout.getValue();
-                                                int line = textLayout.getLineForOffset(offset);
-                                                float fF = textLayout.getLineLeft(line);
-                                                float fG = textLayout.getLineRight(line);
+                                                int offset = a.a_2.u(textFieldController.b.i(position), 0, layoutText.a.length());
+                                                float fD = d0.c_2.d(paragraphLayout.d(handlePosition.a));
+                                                E0.F_2 textLayout = paragraphLayout.a;
+                                                int line = textLayout.e(offset);
+                                                float fF = textLayout.f(line);
+                                                float fG = textLayout.g(line);
                                                 // fT is derived from fD together with the smaller
                                                 // and the larger of fF and fG, so the order of those
                                                 // two values does not matter.
@@ -170,12 +162,12 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                                 // a gap of 25 exceeds 20 and result keeps its
                                                 // initial value.
                                                 if (Q0.j_2.a(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
-                                                    androidx.compose.ui.text.MultiParagraph bounds = textLayout.getMultiParagraph();
-                                                    float fD2 = bounds.getLineTop(line);
+                                                    E0.n_2 bounds = textLayout.b;
+                                                    float fD2 = bounds.d(line);
                                                     // The second value is the midpoint between
                                                     // bounds.d(line) and bounds.b(line): with 10 and 30
                                                     // it is (30 - 10) / 2 + 10 = 20.
-                                                    result = f4.l_2.b(fT, (bounds.getLineBottom(line) - fD2) / 2 + fD2);
+                                                    result = f4.l_2.b(fT, (bounds.b(line) - fD2) / 2 + fD2);
                                                 }
                                             }
                                         }
@@ -189,9 +181,9 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
             }
             case 4: {
                 // visits every occupied slot of the set
-                androidx.collection.ScatterSet objectSet = (androidx.collection.ScatterSet) this.target;
-                Object[] objArr = objectSet.elements;
-                long[] jArr = objectSet.metadata;
+                m.A_2 objectSet = new m.A_2((androidx.collection.ScatterSet) this.target);
+                Object[] objArr = objectSet.b;
+                long[] jArr = objectSet.a;
                 // length is the index of the last group read; the array holds one more word beyond
                 // it, so an array of 3 words gives groups 0 and 1.
                 int length = jArr.length - 2;
@@ -227,14 +219,14 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             case 5: {
-                Modifier.Node eventSource = (Modifier.Node) this.target;
+                androidx.compose.ui.Modifier.Node eventSource = (androidx.compose.ui.Modifier.Node) this.target;
                 Object obj = this.argument;
                 b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
                 return t3.m_2.a;
             }
             case 6: {
                 androidx.compose.ui.focus.FocusProperties graphicsLayer = ((androidx.compose.ui.focus.FocusTargetNode) this.argument).fetchFocusProperties$ui_release();
-                ((Ref.ObjectRef) this.target).element = graphicsLayer;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = graphicsLayer;
                 return t3.m_2.a;
             }
             case 7:
@@ -278,7 +270,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CategoryFilter) this.argument);
                 return t3.m_2.a;
             case 15:
-                ((MutableState) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
+                ((androidx.compose.runtime.MutableState) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
                 return t3.m_2.a;
             case 16:
                 ((app.playlist.AppPreferences) this.target).toggleFavorite((app.playlist.Channel) this.argument);
@@ -289,8 +281,8 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
             case 18:
                 // When the current section has ordinal 2 or 3 it is closed by resetting to NONE;
                 // any other section triggers a refresh instead, so one call never does both.
-                if (((app.iptv.ui2.SettingsSection) ((MutableState) this.argument).getValue()).ordinal() == 2 || ((app.iptv.ui2.SettingsSection) ((MutableState) this.argument).getValue()).ordinal() == 3) {
-                    ((MutableState) this.argument).setValue(app.iptv.ui2.SettingsSection.NONE);
+                if (((app.iptv.ui2.SettingsSection) ((androidx.compose.runtime.MutableState) this.argument).getValue()).ordinal() == 2 || ((app.iptv.ui2.SettingsSection) ((androidx.compose.runtime.MutableState) this.argument).getValue()).ordinal() == 3) {
+                    ((androidx.compose.runtime.MutableState) this.argument).setValue(app.iptv.ui2.SettingsSection.NONE);
                 } else {
                     ((app.channels.filter.HomeViewModel) this.target).refresh();
                 }
@@ -359,7 +351,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             case 25: {
                 app.playlist.XtreamAccount it3 = (app.playlist.XtreamAccount) this.target;
-                final MutableState statusEvent = (MutableState) this.argument;
+                final androidx.compose.runtime.MutableState statusEvent = (androidx.compose.runtime.MutableState) this.argument;
                 SimpleDateFormat simpleDateFormat = app.iptv.ui2.AccountScreens.dateFormat;
                 statusEvent.setValue(it3);
                 return t3.m_2.a;
@@ -372,52 +364,52 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 // Reads the value for t0.N_2.a from the argument scope and stores it in the
                 // captured reference's p.
                 Object objReadCompositionLocal = g2.b_2.m((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
-                ((Ref.ObjectRef) this.target).element = objReadCompositionLocal;
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = objReadCompositionLocal;
                 return t3.m_2.a;
             }
             case 28: {
-                androidx.compose.ui.node.NodeChain nodeChain = ((androidx.compose.ui.node.LayoutNode) this.target).getNodes$ui_release();
+                L.t nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
-                if ((((Modifier.Node) nodeChain.getHead$ui_release()).getAggregateChildKindSet$ui_release() & 8) != 0) {
-                    for (Modifier.Node node = (androidx.compose.ui.node.TailModifierNode) nodeChain.getTail$ui_release(); node != null; node = node.getParent$ui_release()) {
-                        if ((node.getKindSet$ui_release() & 8) != 0) {
-                            Modifier.Node list = node;
-                            androidx.compose.runtime.collection.MutableVector stack = null;
+                if ((((X.n_2) nodeChain.f).s_3 & 8) != 0) {
+                    for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
+                        if ((node.r & 8) != 0) {
+                            X.n_2 list = node;
+                            N.d_2 stack = null;
                             while (list != null) {
                                 // Every v0.m0_2 receives the shared objectRef.p; when its L() is
                                 // true a fresh C0.i_2 with r set replaces that value first, and
                                 // P() true sets q on whatever is current, so later nodes see flags
                                 // set earlier in the walk.
-                                if (list instanceof androidx.compose.ui.node.SemanticsModifierNode) {
-                                    androidx.compose.ui.node.SemanticsModifierNode pointerInputNode = (androidx.compose.ui.node.SemanticsModifierNode) list;
-                                    boolean requested = pointerInputNode.getShouldClearDescendantSemantics();
-                                    Ref.ObjectRef objectRef = (Ref.ObjectRef) this.argument;
+                                if (list instanceof v0.m0_2) {
+                                    v0.m0_2 pointerInputNode = (v0.m0_2) list;
+                                    boolean requested = pointerInputNode.L();
+                                    kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                                     if (requested) {
-                                        SemanticsConfiguration capture = new SemanticsConfiguration();
+                                        androidx.compose.ui.semantics.SemanticsConfiguration capture = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         objectRef.element = capture;
                                         capture.setClearingSemantics(true);
                                     }
-                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
-                                        ((SemanticsConfiguration) objectRef.element).setMergingSemanticsOfDescendants(true);
+                                    if (pointerInputNode.P()) {
+                                        ((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    pointerInputNode.applySemantics((SemanticsConfiguration) objectRef.element);
-                                } else if ((list.getKindSet$ui_release() & 8) != 0 && list instanceof androidx.compose.ui.node.DelegatingNode) {
-                                    Modifier.Node node2 = ((androidx.compose.ui.node.DelegatingNode) list).getDelegate$ui_release();
+                                    pointerInputNode.o((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element);
+                                } else if ((list.r & 8) != 0 && list instanceof v0.j_2) {
+                                    X.n_2 node2 = ((v0.j_2) list).D;
                                     int count = 0;
-                                    for (; node2 != null; node2 = node2.getChild$ui_release()) {
-                                        if ((node2.getKindSet$ui_release() & 8) != 0) {
+                                    for (; node2 != null; node2 = node2.u) {
+                                        if ((node2.r & 8) != 0) {
                                             if (++count == 1) {
                                                 list = node2;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new androidx.compose.runtime.collection.MutableVector(new Modifier.Node[16], 0);
+                                                    stack = new N.d_2(new X.n_2[16]);
                                                 }
                                                 if (list != null) {
-                                                    stack.add(list);
+                                                    stack.b(list);
                                                     list = null;
                                                 }
-                                                stack.add(node2);
+                                                stack.b(node2);
                                             }
                                         }
                                     }
@@ -436,39 +428,39 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 return t3.m_2.a;
             }
             default: {
-                androidx.compose.ui.node.LayoutNodeLayoutDelegate owner = (androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target;
-                androidx.compose.ui.node.LookaheadCapablePlaceable parent = owner.getOuterCoordinator().getWrappedBy$ui_release();
-                androidx.compose.ui.layout.Placeable.PlacementScope placementScope;
+                v0.H_2 owner = new v0.H_2((androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target);
+                v0.L_2 parent = owner.a().D;
+                t0.O_2 placementScope;
                 // The placement scope comes from the parent's x when a parent has one, and
                 // otherwise from the w0.w_2 reached through v0.D_2.a.
-                if (parent == null || (placementScope = parent.getPlacementScope()) == null) {
-                    placementScope = ((androidx.compose.ui.node.Owner) androidx.compose.ui.node.LayoutNodeKt.requireOwner(v0.H_2.a(owner))).getPlacementScope();
+                if (parent == null || (placementScope = parent.x) == null) {
+                    placementScope = ((w0.w_2) v0.D_2.a(owner.a)).getPlacementScope();
                 }
-                androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate placement = (androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument;
-                kotlin.jvm.functions.Function1 layerBlock = v0.G.P(placement);
-                androidx.compose.ui.graphics.layer.GraphicsLayer layer = v0.G.Q(placement);
+                v0.G placement = new v0.G((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
+                F3.c_2 layerBlock = placement.P;
+                h0.c_2 layer = placement.Q;
                 // All three branches share position R and zIndex S: a non-null Q layer goes to T0
                 // on the coordinator, otherwise T is called with the P block, which may be null.
                 if (layer != null) {
-                    androidx.compose.ui.node.NodeCoordinator coordinator = owner.getOuterCoordinator();
-                    long position = v0.G.R(placement);
-                    float zIndex = v0.G.S(placement);
+                    v0.Y_2 coordinator = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
                     // t0.O_2.a is called with the scope and the placeable before every placement
                     // call.
                     t0.O_2.a(placementScope, coordinator);
-                    v0.Y_2.T0(coordinator, Q0.h_2.c(position, t0.P_2.t_2(coordinator)), zIndex, layer);
+                    coordinator.T0(Q0.h_2.c(position, coordinator.t_2), zIndex, layer);
                 } else if (layerBlock == null) {
-                    androidx.compose.ui.layout.Placeable placeable = owner.getOuterCoordinator();
-                    long position = v0.G.R(placement);
-                    float zIndex = v0.G.S(placement);
+                    t0.P_2 placeable = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
                     t0.O_2.a(placementScope, placeable);
-                    t0.P_2.T(placeable, Q0.h_2.c(position, t0.P_2.t_2(placeable)), zIndex, null);
+                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, null);
                 } else {
-                    androidx.compose.ui.layout.Placeable placeable = owner.getOuterCoordinator();
-                    long position = v0.G.R(placement);
-                    float zIndex = v0.G.S(placement);
+                    t0.P_2 placeable = owner.a();
+                    long position = placement.R;
+                    float zIndex = placement.S;
                     t0.O_2.a(placementScope, placeable);
-                    t0.P_2.T(placeable, Q0.h_2.c(position, t0.P_2.t_2(placeable)), zIndex, layerBlock);
+                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, layerBlock);
                 }
                 return t3.m_2.a;
             }

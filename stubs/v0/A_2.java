@@ -1,0 +1,9 @@
+/* androidx.compose.ui.node.LayoutNode under its shrunk name: a holder of a real one; L_3 its node chain. */
+package v0;
+
+public final class A_2 {
+    public final androidx.compose.ui.node.LayoutNode real;
+    public final L.t L_3;
+
+    public A_2(androidx.compose.ui.node.LayoutNode real) { this.real = real; L_3 = new L.t(real.getNodes$ui_release()); }
+}
