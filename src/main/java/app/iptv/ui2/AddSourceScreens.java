@@ -287,7 +287,7 @@ public abstract class AddSourceScreens {
                 composer.e0(importAction);
                 importSlot = importAction;
             }
-            F3.a_2 onAdd = (F3.a_2) importSlot;
+            Function0 onAdd = (Function0) importSlot;
             composer.r(false);
             ToastHelper.pillButton("Ajouter", onAdd, null, addIcon, true, null, composer, 24582, 36);
             ToastHelper.pillButton("Annuler", onDismiss, null, null, false, null, composer, dismissChanged | 6, 60);

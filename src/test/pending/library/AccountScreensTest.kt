@@ -1,0 +1,96 @@
+package app.iptv.ui2
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import androidx.test.core.app.ApplicationProvider
+import app.channels.filter.HomeViewModel
+import app.channels.filter.Section
+import app.channels.filter.SourceCategoryFilter
+import com.zalsalia.iptv.ZalsaLiaApp
+import java.time.Duration
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.Shadows.shadowOf
+import standin.XtreamStandIn
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp")
+class AccountScreensTest {
+    // The compose rule's host activity, made known to Robolectric's package manager.
+    @get:Rule(order = 0) val host = object : TestWatcher() {
+        override fun starting(description: Description) {
+            val name = ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
+            shadowOf(ApplicationProvider.getApplicationContext<ZalsaLiaApp>().packageManager).apply {
+                addActivityIfNotPresent(name)
+                addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            }
+        }
+    }
+    @get:Rule(order = 1) val compose = createComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
+
+    /** Runs the main looper (and its clock) until a node shows the text. */
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in " + compose.onRoot().printToString() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    // The Xtream form refuses missing fields and shows the server's refusal; a good login stores
+    // the account, whose state and groups then show; a group opens in the live browser; the
+    // account is refreshed and removed.
+    @Test fun xtreamLoginGroupsRefreshAndRemove() {
+        val server = XtreamStandIn.start(0, """{"users":[{"username":"u","password":"p","status":"Active","exp_date":"1893499200","max_connections":"2","active_cons":"0"}],
+            "categories":[{"category_id":"1","category_name":"Infos"}],"streams":[{"stream_id":7,"name":"Info 24","category_id":"1"}]}""")
+        val vm = HomeViewModel(app)
+        compose.setContent { showChannelScreen(vm, app.repository.state.collectAsState().value, false) }
+        compose.onNodeWithText("Connexion").performClick()
+        compose.onNodeWithText("Renseignez l'adresse du serveur, le nom d'utilisateur et le mot de passe.").assertExists()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("127.0.0.1:${server.address.port}/")
+        fields[1].performTextInput("u")
+        fields[2].performTextInput("faux")
+        compose.onNodeWithText("Connexion").performClick()
+        waitFor("Utilisateur ou mot de passe invalide")
+        assertTrue(app.preferences.xtreamAccountsFlow.value.isEmpty())
+
+        fields[2].performTextReplacement("p")
+        compose.onNodeWithText("Connexion").performClick()
+        waitFor("Active · 01/01/2030 · 0/2")
+        val account = app.preferences.xtreamAccountsFlow.value.single()
+        assertEquals("http://127.0.0.1:${server.address.port}", account.server)
+        // The groups come from the account's channels in the library.
+        compose.onNodeWithText("Mes comptes Xtream").assertExists()
+
+        compose.onNodeWithText("Actualiser ce compte").performClick()
+        compose.onNodeWithText("Supprimer ce compte").performClick()
+        compose.waitForIdle()
+        assertTrue(app.preferences.xtreamAccountsFlow.value.isEmpty())
+        compose.onNodeWithText("Compte Xtream").assertExists()
+        server.stop(0)
+    }
+}

@@ -1,0 +1,112 @@
+package app.iptv.ui2
+
+import android.content.ComponentName
+import android.content.Intent
+import android.content.IntentFilter
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.junit4.createComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.printToString
+import android.os.Looper
+import java.time.Duration
+import androidx.test.core.app.ApplicationProvider
+import app.channels.filter.HomeViewModel
+import com.zalsalia.iptv.ZalsaLiaApp
+import java.nio.file.Files
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.rules.TestWatcher
+import org.junit.runner.Description
+import org.junit.runner.RunWith
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import standin.StaticHost
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w1280dp-h720dp")
+class LibraryScreensTest {
+    // The compose rule's host activity, made known to Robolectric's package manager.
+    @get:Rule(order = 0) val host = object : TestWatcher() {
+        override fun starting(description: Description) {
+            val name = ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
+            shadowOf(ApplicationProvider.getApplicationContext<ZalsaLiaApp>().packageManager).apply {
+                addActivityIfNotPresent(name)
+                addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
+            }
+        }
+    }
+    @get:Rule(order = 1) val compose = createComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
+
+    /** Runs the main looper (and its clock) until a node shows the text. */
+    private fun waitFor(text: String) {
+        val end = System.currentTimeMillis() + 20_000
+        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
+            check(System.currentTimeMillis() < end) { "no \"$text\" in " + compose.onRoot().printToString() }
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
+            Thread.sleep(20)
+        }
+    }
+
+    // The library lists the preset sources with their state; a click turns one off; a custom list
+    // is added from the dialog (a bad address refused), fetched, then removed by a long press.
+    @Test fun libraryListsTogglesAddsAndRemoves() {
+        val t0 = System.currentTimeMillis()
+        val dir = Files.createTempDirectory("lists")
+        Files.writeString(dir.resolve("maison.m3u"), "#EXTM3U\n#EXTINF:-1,Maison\nhttp://127.0.0.1/maison.m3u8\n")
+        val host = StaticHost.start(0, dir)
+        val vm = HomeViewModel(app)
+        compose.setContent { AddSourceScreens.LibraryScreen(vm, app.repository.state.collectAsState().value, L.p_2.of(currentComposer), 0) }
+        compose.onNodeWithText("Chaînes gratuites").assertExists()
+        val preset = app.repository.buildSources().first { it.id != "officiel" && it.id in app.preferences.enabledSourcesFlow.value }
+        println("T composed " + (System.currentTimeMillis() - t0))
+        waitFor("Liste injoignable pour le moment")
+        println("T status " + (System.currentTimeMillis() - t0))
+        compose.onNodeWithText(preset.name).performClick()
+        compose.waitForIdle()
+        assertFalse(preset.id in app.preferences.enabledSourcesFlow.value)
+        compose.onNodeWithText(preset.name).assertExists()
+
+        println("T " + (System.currentTimeMillis() - t0))
+        compose.onNodeWithText("Ajouter ma liste M3U").performClick()
+        compose.onNodeWithText("Ajouter une liste M3U").assertExists()
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextInput("Maison")
+        println("T " + (System.currentTimeMillis() - t0))
+        fields[1].performTextReplacement("ftp://127.0.0.1/maison.m3u")
+        compose.onNodeWithText("Ajouter").performClick()
+        compose.onNodeWithText("Adresse invalide : elle doit commencer par http:// ou https://").assertExists()
+        fields[1].performTextReplacement("http://127.0.0.1:${host.address.port}/maison.m3u")
+        compose.onNodeWithText("Ajouter").performClick()
+        compose.waitForIdle()
+        println("T " + (System.currentTimeMillis() - t0))
+        assertEquals(listOf("Maison"), app.preferences.customSourcesState.value.map { it.name })
+        println("T " + (System.currentTimeMillis() - t0))
+        compose.onNode(hasScrollAction()).performScrollToNode(hasText("Maison"))
+        waitFor("0 chaînes · appui long pour supprimer")
+
+        println("T " + (System.currentTimeMillis() - t0))
+        compose.onNodeWithText("Maison").performTouchInput { longClick() }
+        compose.waitForIdle()
+        println("T " + (System.currentTimeMillis() - t0))
+        assertTrue(app.preferences.customSourcesState.value.isEmpty())
+        println("T " + (System.currentTimeMillis() - t0))
+        host.stop(0)
+    }
+}
