@@ -1,8 +1,10 @@
 // Moves to src/test/java/app/ui/channels once ChannelScreens and the classes it reaches are in the
 // build (ChannelsScreenContent, ComposableDelegate, ComposableCallLambda, LiveTvUi.ChannelButton,
-// ItemListContent, DispatchLambda); the search check passed with stand-ins for those.
+// ItemListContent, DispatchLambda). The search check passed with stand-ins for those (before B.I_2
+// filled the grid through ItemListContent); the category and adult checks have not run yet.
 package app.ui.channels
 
+import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -13,6 +15,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
+import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.CategoryFilter
 import app.channels.filter.HomeViewModel
@@ -26,7 +29,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,7 +42,8 @@ class ChannelScreensTest {
         Channel(id, name, "http://127.0.0.1:9/$id", null, group, "src", null, null, null, null, false, false, null, 0)
 
     private fun show(content: @Composable () -> Unit) {
-        Robolectric.buildActivity(ComponentActivity::class.java).setup().get().setContent(content = content)
+        shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
     private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }

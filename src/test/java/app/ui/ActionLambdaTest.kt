@@ -9,6 +9,7 @@ import app.playlist.PlaylistType
 import com.zalsalia.iptv.ZalsaLiaApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +17,9 @@ import org.robolectric.shadows.ShadowToast
 
 @RunWith(RobolectricTestRunner::class)
 class ActionLambdaTest {
+    // Lets the main thread publish the states written here, so a later Compose test starts idle.
+    @After fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
+
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
 
     // Adding a custom list: the address must start with http:// or https:// and have 12 characters;

@@ -80,9 +80,9 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         HomeViewModel actions = this.actions;
         BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(browse, selection, focusList, actions, 1);
         f.b_2.o(channelBrowser, null, new T.a_2(1410351378, true, browseHeaderLambda), 3);
-        XtreamCredentials xtreamCredentials = new XtreamCredentials(selection, focusList, this.topState, actions, 0);
+        FilterChipsContent xtreamCredentials = new FilterChipsContent(selection, focusList, this.topState, actions, 0);
         f.b_2.o(channelBrowser, null, new T.a_2(-412835885, true, xtreamCredentials), 3);
-        XtreamCredentials xtreamCredentials2 = new XtreamCredentials(selection, focusList, this.bottomState, actions, 1);
+        FilterChipsContent xtreamCredentials2 = new FilterChipsContent(selection, focusList, this.bottomState, actions, 1);
         f.b_2.o(channelBrowser, null, new T.a_2(2058944148, true, xtreamCredentials2), 3);
         List<Shelf> shelves = this.shelves;
         // The shelf heading (ScreenLambdas.itemLambda) is added only when at least one shelf

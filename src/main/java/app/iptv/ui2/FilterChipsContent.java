@@ -40,7 +40,7 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.variant) {
             case 0: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.e(item, "$this$item");
@@ -59,7 +59,7 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
                 return t3.m_2.a;
             }
             default: {
-                w.c_2 item = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 G3.k_2.e(item, "$this$item");

@@ -34,8 +34,8 @@ public final class OfficialShelfItem extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        w.c_2 item = (w.c_2) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        L.p_2 composer = L.p_2.of(obj2);
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and composer.A() returns true, only composer.P() runs and

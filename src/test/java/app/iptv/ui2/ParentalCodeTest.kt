@@ -8,6 +8,7 @@ import com.zalsalia.iptv.ZalsaLiaApp
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -17,6 +18,9 @@ import org.robolectric.shadows.ShadowToast
 class ParentalCodeTest {
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
     private val vm = HomeViewModel(app)
+
+    // Lets the main thread publish the states written here, so a later Compose test starts idle.
+    @After fun idle() = org.robolectric.Shadows.shadowOf(android.os.Looper.getMainLooper()).idle()
 
     // The PIN pad's keys, pressed one after the other on the pad's shared states.
     private fun type(code: String, stored: String) {
