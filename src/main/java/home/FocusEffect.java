@@ -12,7 +12,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final FocusRequester focus;
 
     public FocusEffect(FocusRequester focus, Continuation continuation) {
