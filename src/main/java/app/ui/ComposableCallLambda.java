@@ -86,7 +86,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 L.p_2 composer7 = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 int updateChangedFlags7 = L.c_2.Y(this.changed | 1);
-                v.l_2.a((X.o_2) this.target, composer7, updateChangedFlags7);
+                v.l_2.a((androidx.compose.ui.Modifier) this.target, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
             case 7: {

@@ -28,13 +28,13 @@ public final class ContentLambda extends Lambda implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                X.o_2 composed = (X.o_2) obj;
+                androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
                 long j = ((F.W_2) composer.l(F.X_2.a)).a;
-                X.l_2 Modifier = X.l_2.b;
+                androidx.compose.ui.Modifier Modifier = X.l_2.b;
                 boolean changed = composer.f(j);
                 Object rememberedValue = composer.K();
                 // rebuild the draw lambda only when the color changes
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                X.o_2 result = composed.h(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.h(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }

@@ -63,7 +63,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             return measureScope.h0(width, height, u3.v_2.p, placement);
           }
           case 1 -> {
-            X.o_2 modifier = (X.o_2) first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             L.p_2 composer = (L.p_2) second;
             ((Number) third).intValue();
             // composer.U at entry is paired with composer.r(false) just before the return.
@@ -131,7 +131,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
                 textSize.typeface = typeface;
                 textSize.minSize = MinTextSize.compute(resolvedStyle, density, fontFamilyResolver);
             }
-            X.l_2 baseModifier = X.l_2.b;
+            androidx.compose.ui.Modifier baseModifier = X.l_2.b;
             // Because textSize is mutated in place, an existing kind 0 instance reads the updated
             // minSize through its captured reference. A new instance is made only when composer.i
             // flags textSize or the slot is empty.
@@ -141,12 +141,12 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
                 measureSlot = new ContentLambda2(0, textSize);
                 composer.e0(measureSlot);
             }
-            X.o_2 result = androidx.compose.ui.layout.a_2.a(baseModifier, (F3.f_2) measureSlot);
+            androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.a(baseModifier, (F3.f_2) measureSlot);
             composer.r(false);
             return result;
           }
           case 2 -> {
-            X.o_2 modifier = (X.o_2) first;
+            androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             L.p_2 composer = (L.p_2) second;
             ((Number) third).intValue();
             composer.U(1980580247);
@@ -179,7 +179,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             p.n_2 defaultSpec = F.G.a;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through X.a_2.b.
-            X.o_2 result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
+            androidx.compose.ui.Modifier result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
             composer.r(false);
             return result;
           }
@@ -201,7 +201,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             if ((changed & 0x51) != 0x10 || !composer.A()) {
                 Context context = (Context) captured;
                 ClearLogoCacheLambda onClick = new ClearLogoCacheLambda(context, 1);
-                k0.d_2 cleaningServices = I3.a_2.a_3;
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServices = I3.a_2.a_3;
                 // The icon is built once and kept in the static I3.a_2.a_3, so later calls skip
                 // the path commands below.
                 if (cleaningServices == null) {
@@ -288,7 +288,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
                 // example for the Turkish dotted and dotless i.
                 String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
                 G3.k_2.d(localeSafeUpper, "toUpperCase(...)");
-                X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for I.J_2.a.
                 E0.I_2 labelStyle = ((I.I_2) composer.l(I.J_2.a)).o;
                 I.H_2.b(localeSafeUpper, paddedModifier, k3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);

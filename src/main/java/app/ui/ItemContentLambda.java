@@ -66,7 +66,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Builds a pointer-input modifier keyed on the interaction source held in first, with the
       // callback in second read through an updated-state holder.
       case 0 -> {
-        X.o_2 modifier = (X.o_2) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
 
         ((Number) obj3).intValue();
@@ -134,7 +134,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // animatable follows it, and second turns a reader of the animated value into the returned
       // modifier.
       case 1 -> {
-        X.o_2 receiver = (X.o_2) obj;
+        androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
         L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
         ((Number) obj3).intValue();
         composerRegisterHolder5.U(759876635);
@@ -183,7 +183,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           rememberedValue = new ValueLambda(animationState, 1);
           composerRegisterHolder5.e0(rememberedValue);
         }
-        X.o_2 modifier = (X.o_2) ((F3.c_2) (this.second)).a(
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ((F3.c_2) (this.second)).a(
             (F3.a_2) rememberedValue);
         composerRegisterHolder5.r(false);
         return modifier;
@@ -318,7 +318,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
               5);
           // The icon is built once and stored in the static a.a_2.h_3; every later call skips the
           // path building and reuses the stored icon.
-          k0.d_2 scheduleIcon = a.a_2.h_3;
+          androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = a.a_2.h_3;
           if (scheduleIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.Schedule");
             int i = k0.z_2.a;
@@ -353,7 +353,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
             a.a_2.h_3 = scheduleIcon;
           }
 
-          k0.d_2 icon = scheduleIcon;
+          androidx.compose.ui.graphics.vector.ImageVector icon = scheduleIcon;
 
           String string = "La date est fixée dans le back-office. " +
               "Passée cette date, l'app demande le paiement Wave.";
@@ -389,7 +389,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
           String easySweepDesc = "Vide « Récemment regardées ».";
           // Uses the same build-once static caching as the access icon, here stored in b_2.q_3.
-          k0.d_2 deleteSweepIcon = android.support.v4.media.session.b_2.q_3;
+          androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon = android.support.v4.media.session.b_2.q_3;
 
           if (deleteSweepIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
@@ -447,7 +447,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
             android.support.v4.media.session.b_2.q_3 = deleteSweepIcon;
           }
 
-          k0.d_2 icon = deleteSweepIcon;
+          androidx.compose.ui.graphics.vector.ImageVector icon = deleteSweepIcon;
 
           String str4 = "Effacer l'historique";
           ToastHelper.SettingsRow(
@@ -559,7 +559,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Turns the indication in second and the interaction source in first into a modifier,
       // recreating the wrapper only when the produced instance changes.
       case 11 -> {
-        X.o_2 modifier = (X.o_2) obj;
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         L.p_2 composerRegisterHolder = (L.p_2) obj2;
         ((Number) obj3).intValue();
         composerRegisterHolder.U(-353972293);

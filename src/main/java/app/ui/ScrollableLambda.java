@@ -50,7 +50,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
         boolean equals;
         switch (this.kind) {
             case 0: {
-                X.o_2 modifier = (X.o_2) obj;
+                androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
                 // Paired with composer.r(false) just before returning the modifier.
@@ -93,7 +93,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                X.o_2 Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((i1_2) this.target).e.getValue(), null, z && (((i1_2) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((i1_2) this.target).e.getValue(), null, z && (((i1_2) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
                 return Modifier;
             }

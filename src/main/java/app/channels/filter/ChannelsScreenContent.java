@@ -128,11 +128,11 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                     L.c_2.f(new ResetAdultFilterCoroutine(this.$state, null), composer, this.$state.currentSection());
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
-                    X.o_2 modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
+                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
                     t0.I_2 measurePolicy = v.l_2.e(X.b_2.p, false);
                     int keyHash = composer.P;
                     L.k0_2 localMap = composer.n();
-                    X.o_2 materializedModifier = X.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, modifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
                     if (!(composer.a instanceof L.d_2)) {
                         L.c_2.H();
@@ -161,11 +161,11 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                     // The inner node reuses the outer node's factory and setter objects but adds a
                     // start padding of AppTheme.contentStartPadding, with the other three sides at
                     // zero.
-                    X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
                     t0.I_2 innerMeasurePolicy = v.l_2.e(X.b_2.p, false);
                     int innerKeyHash = composer.P;
                     L.k0_2 innerLocalMap = composer.n();
-                    X.o_2 innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
                     if (composer.a instanceof L.d_2) {
                         composer.Y();
                         if (composer.O) {

@@ -79,11 +79,11 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         FilterItem selection = this.selection;
         HomeViewModel actions = this.actions;
         BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(browse, selection, focusList, actions, 1);
-        f.b_2.o(channelBrowser, null, new T.a_2(1410351378, true, browseHeaderLambda), 3);
+        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1410351378, true, browseHeaderLambda), 3);
         FilterChipsContent xtreamCredentials = new FilterChipsContent(selection, focusList, this.topState, actions, 0);
-        f.b_2.o(channelBrowser, null, new T.a_2(-412835885, true, xtreamCredentials), 3);
+        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412835885, true, xtreamCredentials), 3);
         FilterChipsContent xtreamCredentials2 = new FilterChipsContent(selection, focusList, this.bottomState, actions, 1);
-        f.b_2.o(channelBrowser, null, new T.a_2(2058944148, true, xtreamCredentials2), 3);
+        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, xtreamCredentials2), 3);
         List<Shelf> shelves = this.shelves;
         // The shelf heading (ScreenLambdas.itemLambda) is added only when at least one shelf
         // exists, so an empty shelf list leaves no heading behind.
@@ -95,14 +95,14 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
                 // section must differ to keep keys distinct.
                 String shelfKey = GeneralHelpers.concatStrings("shelf-", shelf.id);
                 ChannelListLambda channelListLambda = new ChannelListLambda(this.browse, shelf, this.selection, focusList, this.actions, 2);
-                f.b_2.o(channelBrowser, shelfKey, new T.a_2(1104141833, true, channelListLambda), 2);
+                f.b_2.o(channelBrowser, shelfKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1104141833, true, channelListLambda), 2);
             }
         }
         int officialCount = this.officialCount;
         // A count of zero or less hides the official row entirely rather than showing it with 0.
         if (officialCount > 0) {
             OfficialShelfItem officialShelfItem = new OfficialShelfItem(this.officialName, this.selection, officialCount, focusList, this.actions);
-            f.b_2.o(channelBrowser, "officiel", new T.a_2(823327213, true, officialShelfItem), 2);
+            f.b_2.o(channelBrowser, "officiel", new androidx.compose.runtime.internal.ComposableLambdaImpl(823327213, true, officialShelfItem), 2);
         }
         List<CategoryInfo> ccItems = this.ccItems;
         if (!ccItems.isEmpty()) {
@@ -110,14 +110,14 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
             for (CategoryInfo categoryInfo : this.ccEntries) {
                 String ccKey = GeneralHelpers.concatStrings("cc-", categoryInfo.name);
                 CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 0);
-                f.b_2.o(channelBrowser, ccKey, new T.a_2(-759937257, true, categoryInfoItem), 2);
+                f.b_2.o(channelBrowser, ccKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-759937257, true, categoryInfoItem), 2);
             }
             // Example: with 12 country items and 8 visible, no more entry is added; with 12 items
             // and 5 visible, a "cc-more" entry gets the whole ccItems list and ccMoreAction. At
             // least nine items are needed for it to appear at all.
             if (ccItems.size() > 8 && this.ccVisible < 8) {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(ccItems, 4, this.ccMoreAction);
-                f.b_2.o(channelBrowser, "cc-more", new T.a_2(-2029454391, true, itemContentLambda), 2);
+                f.b_2.o(channelBrowser, "cc-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2029454391, true, itemContentLambda), 2);
             }
         }
         f.b_2.o(channelBrowser, null, ScreenLambdas.footerLambda, 3);
@@ -126,7 +126,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         for (CategoryInfo categoryInfo : (List<CategoryInfo>) browse.categories) {
             String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
             CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 1);
-            f.b_2.o(channelBrowser, catKey, new T.a_2(1672056452, true, categoryInfoItem), 2);
+            f.b_2.o(channelBrowser, catKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1672056452, true, categoryInfoItem), 2);
         }
         List<PlaylistSource> sources = this.sources;
         if (!sources.isEmpty()) {
@@ -134,7 +134,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
             for (PlaylistSource playlistSource : sources) {
                 String srcKey = GeneralHelpers.concatStrings("src-", playlistSource.id);
                 ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.browse, this.selection, focusList, this.actions, 3);
-                f.b_2.o(channelBrowser, srcKey, new T.a_2(1128672089, true, channelListLambda), 2);
+                f.b_2.o(channelBrowser, srcKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1128672089, true, channelListLambda), 2);
             }
         }
         return Unit.INSTANCE;

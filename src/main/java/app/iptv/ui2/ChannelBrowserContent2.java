@@ -59,14 +59,14 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
         // instead of building a new holder.
         ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
-            ListItems.item(scope, GeneralHelpers.concat("acc-", xtreamAccount.accountId), new T.a_2(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
+            ListItems.item(scope, GeneralHelpers.concat("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
             String sourceId = xtreamAccount.accountId;
             Library library = this.$library;
             FilterItem filterState = this.$filterState;
             HomeViewModel viewModel = this.$viewModel;
             // The all-channels entry receives the whole library together with the filter state,
             // the focusList callback and the view model.
-            ListItems.item(scope, "all-" + sourceId, new T.a_2(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
+            ListItems.item(scope, "all-" + sourceId, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
             G3.k_2.e(sourceId, "sourceId");
             // count the channels of this account per group
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
@@ -90,13 +90,13 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
                 // e.g. sourceId xtream-1a2b and group News give the key xc-xtream-1a2b-News.
                 String key = "xc-" + sourceId + "-" + category.name;
                 ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
-                ListItems.item(scope, key, new T.a_2(1872237017, true, channelListLambda), 2);
+                ListItems.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
             }
-            ListItems.item(scope, "refresh-".concat(sourceId), new T.a_2(486633512, true, new ChannelListItems2(this.$this_apply, xtreamAccount, this.$context, 6)), 2);
-            ListItems.item(scope, "remove-".concat(sourceId), new T.a_2(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$onRemove)), 2);
+            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$this_apply, xtreamAccount, this.$context, 6)), 2);
+            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$onRemove)), 2);
         }
         // The add entry is emitted even when there are no accounts.
-        ListItems.item(scope, "add", new T.a_2(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
+        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
         return t3.m_2.a;
     }
 }

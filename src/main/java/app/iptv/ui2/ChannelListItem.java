@@ -58,11 +58,11 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
             Channel ch = (Channel) this.channels.get(index);
             // composer.U(923506000) is closed by composer.r(false) after the card.
             composer.U(923506000);
-            X.o_2 modifier = X.l_2.b;
+            androidx.compose.ui.Modifier modifier = X.l_2.b;
             if (index == this.selectedIndex) {
                 modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             }
-            X.o_2 modifier2 = modifier;
+            androidx.compose.ui.Modifier modifier2 = modifier;
             Channel channel = this.currentChannel;
             // With no current channel, the row's id is compared with null.
             boolean isCurrent = G3.k_2.a(ch.id, channel != null ? channel.id : null);

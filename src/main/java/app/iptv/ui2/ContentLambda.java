@@ -51,7 +51,7 @@ public final class ContentLambda extends G3.l_2 implements F3.e_2 {
                 // Bit 0 of the stored flags is forced on before L.c_2.Y sees them, the same step
                 // used in every branch.
                 int flags = L.c_2.Y(this.changed | 1);
-                AviaUiHelpers.channelDetail((HomeViewModel) this.first, (Channel) this.second, this.flag, (X.o_2) this.third, composer, flags);
+                AviaUiHelpers.channelDetail((HomeViewModel) this.first, (Channel) this.second, this.flag, (androidx.compose.ui.Modifier) this.third, composer, flags);
                 break;
             }
             case 1: {

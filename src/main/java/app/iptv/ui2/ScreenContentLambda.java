@@ -19,7 +19,7 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
     public final String primaryText;
     public final String secondaryText;
     public final F3.c_2 onChange;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean compact;
     /**
      * changed, changed1 and defaultMask are the flag words given to ChannelList; only changed is
@@ -31,7 +31,7 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
 
     public ScreenContentLambda(HomeViewModel viewModel, String title, List channels, Object selection,
             c0.o_2 focusRequester, w.v_2 listState, boolean highlighted, String primaryText, String secondaryText,
-            F3.c_2 onChange, X.o_2 modifier, boolean compact, int changed, int changed1, int defaultMask) {
+            F3.c_2 onChange, androidx.compose.ui.Modifier modifier, boolean compact, int changed, int changed1, int defaultMask) {
         super(2);
         this.viewModel = viewModel;
         this.title = title;

@@ -64,15 +64,15 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             } else {
                 mutedColor = AppColors.textMuted;
             }
-            X.l_2 base = X.l_2.b;
+            androidx.compose.ui.Modifier base = X.l_2.b;
             // dotSize feeds both the row's second spacing value and the size of the trailing dot.
             float dotSize = 7;
-            X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
+            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
             X.f_2 verticalAlignment = X.b_2.z;
             v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             k0_2 locals = composer.n();
-            X.o_2 materialized = X.a_2.d(composer, rowModifier);
+            androidx.compose.ui.Modifier materialized = X.a_2.d(composer, rowModifier);
             v0.g_2.m.getClass();
             v0.k_2 constructor = v0.f_2.b;
             // The node steps below run only when composer.a is an L.d_2; otherwise L.c_2.H() is
@@ -99,7 +99,7 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             // Numbers of 0 or below are drawn as an empty string, so the 44-wide slot stays and
             // names remain aligned; example: 12 gives "12", 0 gives "".
             String numberText = number > 0 ? String.valueOf(number) : "";
-            X.o_2 numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
+            androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
             P0_2 typographyLocal = J_2.a;
             I_2 numberStyle = ((I.I_2) composer.l(typographyLocal)).m;
             boolean focused = this.focused;
@@ -107,20 +107,20 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             // focused row draws it in the muted focus color.
             H_2.b(numberText, numberModifier, focused && !hasFocus ? AppColors.accent : mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, numberStyle, composer, 48, 0, 65528);
-            X.o_2 logoSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base, 56), 34);
+            androidx.compose.ui.Modifier logoSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base, 56), 34);
             float spacing = 6;
             // The logo uses a 56 by 34 chain shaped by A.e_2.b(spacing), so the spacing value of 6
             // is also reused as that shape's argument and as the icons' offset.
             ChannelComposables.channelLogo(channel, I3.a_2.k(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
-            X.o_2 nameModifier = f.b_2.H();
+            androidx.compose.ui.Modifier nameModifier = f.b_2.H();
             I_2 nameStyle = ((I.I_2) composer.l(typographyLocal)).h;
             H_2.b(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             // Each constant composer.U call is followed by composer.r(false) after its conditional
             // block, so the pairs stay balanced whether or not the icon is drawn.
             composer.U(333260512);
             if (this.showLive) {
-                k0.d_2 icon = f4.l_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector icon = f4.l_2.o();
                 // The live icon uses alert without focus and focusContent with it; the recording
                 // icon below uses iconSecondary in place of alert.
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.alert;
@@ -131,7 +131,7 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             composer.r(false);
             composer.U(333265881);
             if (showRecording) {
-                k0.d_2 icon = f4.l_2.r();
+                androidx.compose.ui.graphics.vector.ImageVector icon = f4.l_2.r();
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
                 I.i_2.b(icon, null,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
@@ -163,7 +163,7 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             composer.U(333280423);
             // The dot color is focusContent when the row has focus and marker otherwise.
             if (focused) {
-                X.o_2 dotModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                androidx.compose.ui.Modifier dotModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                         8, 0.0F, 0.0F, 0.0F, 14), dotSize), A.e_2.a);
                 v.l_2.a(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
             }

@@ -83,16 +83,16 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // is true.
                     long titleColor = it ? AppColors.textPrimary : AppColors.textMuted;
                     long subColor = it ? e0.t.a(AppColors.textPrimary, 0.7F) : AppColors.textSecondary;
-                    X.l_2 modifier = X.l_2.b;
+                    androidx.compose.ui.Modifier modifier = X.l_2.b;
                     float iconSpacing = 14;
                     // A single row modifier with padding 18 and 14 wraps everything. The same 14
                     // is reused as the gap after the icon, so the two spacings stay equal.
-                    X.o_2 rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
+                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
                     X.f_2 centerVertically = X.b_2.z;
                     v.A_2 rowMeasurePolicy = v.z_2.a(v.g_2.a, centerVertically, $composer, 48);
                     int currentCompositeKeyHash = $composer.P;
                     k0_2 currentCompositionLocalMap = $composer.n();
-                    X.o_2 modifierMaterialize = X.a_2.d($composer, rowModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize = X.a_2.d($composer, rowModifier);
                     v0.g_2.m.getClass();
                     v0.k_2 constructFn = v0.f_2.b;
                     // The node is opened only when the composer's applier is an L.d_2; otherwise
@@ -127,7 +127,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // Each optional piece sits in its own U(...)/r(false) group, so the icon
                     // appearing or disappearing does not shift the slots of the pieces after it.
                     $composer.U(-1349591332);
-                    k0.d_2 painter = (k0.d_2) this.first;
+                    androidx.compose.ui.graphics.vector.ImageVector painter = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                     // Without a painter, neither the 22-unit icon nor its 14-unit gap is drawn, so
                     // the text column starts flush at the row padding.
                     if (painter != null) {
@@ -135,13 +135,13 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, iconSpacing));
                     }
                     $composer.r(false);
-                    X.o_2 columnModifier = f.b_2.H();
+                    androidx.compose.ui.Modifier columnModifier = f.b_2.H();
                     v.q_2 columnMeasurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, $composer, 0);
                     int currentCompositeKeyHash2 = $composer.P;
                     k0_2 currentCompositionLocalMap2 = $composer.n();
                     // The inner column repeats the same node setup as the row. It reuses
                     // hasApplier, constructFn and the four node updaters taken above.
-                    X.o_2 modifierMaterialize2 = X.a_2.d($composer, columnModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = X.a_2.d($composer, columnModifier);
                     if (!hasApplier) {
                         L.c_2.H();
                         throw null;
@@ -381,7 +381,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
      * Builds kind 0. The badge Boolean is stored in fifth, and the title and subtitle in third and
      * fourth, to match how case 0 reads them.
      */
-    public ChannelListLambda(k0.d_2 painter, String str, Boolean bool, String str2, String str3) {
+    public ChannelListLambda(androidx.compose.ui.graphics.vector.ImageVector painter, String str, Boolean bool, String str2, String str3) {
         super(3);
         this.kind = 0;
         this.first = painter;

@@ -11,7 +11,7 @@ import app.ui2.LiveTvUi;
 
 public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final F3.a_2 onClick;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final F3.a_2 onLongClick;
     public final F3.a_2 onSecondaryClick;
     public final O_2 shape;
@@ -30,7 +30,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ChipStyleLambda(F3.a_2 function0, X.o_2 modifier, F3.a_2 function02, F3.a_2 function03, O_2 shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
+    public ChipStyleLambda(F3.a_2 function0, androidx.compose.ui.Modifier modifier, F3.a_2 function02, F3.a_2 function03, O_2 shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
         super(2);
         this.onClick = function0;
         this.modifier = modifier;

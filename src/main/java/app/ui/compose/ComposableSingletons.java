@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-import T.a_2;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
 

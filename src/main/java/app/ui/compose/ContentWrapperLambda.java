@@ -23,7 +23,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
      * The modifier gets its own typed field because both kinds pass it in the same argument
      * position.
      */
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object fifth;
     public final Object sixth;
     public final int changed;
@@ -38,7 +38,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
                 // The second argument is read but ignored; the flags come only from the stored
                 // changed value with its lowest bit set, passed through L.c_2.Y.
                 int updatedChanged = L.c_2.Y(this.changed | 1);
-                ToastHelper.ChannelCard((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (k0.d_2) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
+                ToastHelper.ChannelCard((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
                 return t3.m_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) p1;
@@ -51,7 +51,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
         }
     }
 
-    public ContentWrapperLambda(String str, String str2, String str3, F3.a_2 function0, X.o_2 modifier, k0.d_2 painter, Boolean bool, int i, int i2) {
+    public ContentWrapperLambda(String str, String str2, String str3, F3.a_2 function0, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean bool, int i, int i2) {
         super(2);
         this.kind = 0;
         this.first = str;
@@ -65,7 +65,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
         this.defaultFlags = i2;
     }
 
-    public ContentWrapperLambda(i0_2 state, F3.c_2 function1, X.o_2 modifier, o.v_2 enterTransition, o.w_2 exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
+    public ContentWrapperLambda(i0_2 state, F3.c_2 function1, androidx.compose.ui.Modifier modifier, o.v_2 enterTransition, o.w_2 exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = state;

@@ -15,11 +15,11 @@ public final class NavBarComposable extends Lambda implements Function2 {
     public final NavItem $item;
     public final boolean $selected;
     public final boolean $showLabel;
-    public final X.o_2 $modifier;
+    public final androidx.compose.ui.Modifier $modifier;
     public final F3.a_2 $onClick;
     public final int $$changed;
 
-    public NavBarComposable(NavItem item, boolean selected, boolean showLabel, X.o_2 modifier, F3.a_2 onClick, int changed) {
+    public NavBarComposable(NavItem item, boolean selected, boolean showLabel, androidx.compose.ui.Modifier modifier, F3.a_2 onClick, int changed) {
         super(2);
         this.$item = item;
         this.$selected = selected;

@@ -74,18 +74,18 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // is selected, selected without focus gives selectedIcon, and neither gives
             // unselected.
             long iconColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedIcon : AppColors.unselected;
-            X.l_2 modifier = X.l_2.b;
+            androidx.compose.ui.Modifier modifier = X.l_2.b;
             // The bare modifier is kept separately because it is reused below as the base for the
             // icon size and the label's leading call, and those must not pick up the 12 and 10
             // added here.
-            X.o_2 paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
+            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
             X.f_2 alignment = X.b_2.z;
             v.A_2 rowPolicy = v.z_2.a(v.g_2.a, alignment, composer, 48);
             // The hash is read before Y() is called, and this earlier value is the one compared
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
             k0_2 localMap = composer.n();
-            X.o_2 materializedModifier = X.a_2.d(composer, paddedModifier);
+            androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, paddedModifier);
             v0.g_2.m.getClass();
             v0.k_2 nodeFactory = v0.f_2.b;
             // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
@@ -116,7 +116,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             L.c_2.U(v0.f_2.c, composer, materializedModifier);
             NavItem navItem = this.item;
             // Every case either assigns this or throws, so it is definitely set after the switch.
-            k0.d_2 icon;
+            androidx.compose.ui.graphics.vector.ImageVector icon;
             // Icons are built once and cached in their static fields
             switch (navItem.ordinal()) {
                 // The inline cases all follow one sequence. Path calls go into a fresh N0_2(3),
@@ -368,7 +368,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             }
             // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
             // icon call, so the icon and the text label stay in step.
-            X.o_2 iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 24);
+            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 24);
             I.i_2.b(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
             // U with this fixed key and r(false) below both run whether or not showLabel is set,
             // so the calls stay paired on both paths. r(true) follows as the last call for the

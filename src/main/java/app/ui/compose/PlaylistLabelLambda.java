@@ -16,7 +16,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
     public final Object count;
     public final boolean enabled;
     public final Object onClick;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final Object subtitle;
     public final t3.c_2 action;
     public final int changed;
@@ -26,7 +26,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
      * Stores the categoryRow arguments as given; Integer count and String subtitle are kept in
      * Object fields.
      */
-    public PlaylistLabelLambda(String label, Integer count, boolean enabled, F3.a_2 onClick, X.o_2 modifier, String subtitle, F3.a_2 action, int changed, int flags) {
+    public PlaylistLabelLambda(String label, Integer count, boolean enabled, F3.a_2 onClick, androidx.compose.ui.Modifier modifier, String subtitle, F3.a_2 action, int changed, int flags) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -77,7 +77,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
      * Reuses the variant 0 fields: scope goes into subtitle, enter into count, exit into onClick,
      * and action holds an F3.f_2 instead of an F3.a_2.
      */
-    public PlaylistLabelLambda(v.B_2 scope, boolean enabled, X.o_2 modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 action, int changed, int flags) {
+    public PlaylistLabelLambda(v.B_2 scope, boolean enabled, androidx.compose.ui.Modifier modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 action, int changed, int flags) {
         super(2);
         this.variant = 1;
         this.subtitle = scope;

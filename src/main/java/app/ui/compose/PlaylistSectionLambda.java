@@ -10,7 +10,7 @@ import app.playlist.Channel;
 public final class PlaylistSectionLambda extends G3.l_2 implements F3.e_2 {
     public final Channel source;
     public final F3.a_2 handler;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
@@ -19,7 +19,7 @@ public final class PlaylistSectionLambda extends G3.l_2 implements F3.e_2 {
     public final int changed;
     public final int flags;
 
-    public PlaylistSectionLambda(Channel channel, F3.a_2 handler, X.o_2 modifier, boolean enabled, boolean selected, boolean expanded, F3.a_2 onDelete, F3.a_2 onSelect, int changed,
+    public PlaylistSectionLambda(Channel channel, F3.a_2 handler, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean expanded, F3.a_2 onDelete, F3.a_2 onSelect, int changed,
             int flags) {
         super(2);
         this.source = channel;

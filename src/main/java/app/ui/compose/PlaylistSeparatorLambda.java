@@ -8,12 +8,12 @@ import app.playlist.Channel;
 
 public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
     public final Channel source;
-    public final X.o_2 modifier;
+    public final androidx.compose.ui.Modifier modifier;
     public final int index;
     public final int changed;
     public final int flags;
 
-    public PlaylistSeparatorLambda(Channel channel, X.o_2 modifier, int index, int changed, int flags) {
+    public PlaylistSeparatorLambda(Channel channel, androidx.compose.ui.Modifier modifier, int index, int changed, int flags) {
         super(2);
         this.source = channel;
         this.modifier = modifier;
@@ -28,7 +28,7 @@ public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
         int updatedChanged = L.c_2.Y(changed | 1);
-        X.o_2 modifier = this.modifier;
+        androidx.compose.ui.Modifier modifier = this.modifier;
         int index = this.index;
         // index is passed through untouched. ChannelCountRowContent calls channelLogo directly
         // with the arguments 4, 384 and 0, while this path sends the stored changed value with bit

@@ -16,6 +16,7 @@ import androidx.core.view.WindowCompat
 import androidx.core.view.WindowInsetsCompat
 import androidx.core.view.WindowInsetsControllerCompat
 import app.player.PlaybackStatus
+import app.player.copy
 import app.playlist.backOfficeRetryJob
 import kotlinx.coroutines.launch
 
@@ -70,7 +71,7 @@ class MainActivity : ComponentActivity() {
             player.retry()
         }
         // Tâches périodiques relancées au premier plan si elles ne tournent pas.
-        val poller = app.poller
+        val poller = app.scoreRepository
         // The check `!= true` covers both a null job and one that has ended or been cancelled, so
         // at most one poll loop is started.
         if (poller.job?.isActive != true) {
@@ -92,7 +93,7 @@ class MainActivity : ComponentActivity() {
             player.state.value.status !in listOf(PlaybackStatus.IDLE, PlaybackStatus.ERROR)
         player.releaseDecoder()
         // Tâches périodiques stoppées en arrière-plan.
-        val poller = app.poller
+        val poller = app.scoreRepository
         poller.job?.cancel()
         // Setting the job to null after cancel lets onStart relaunch without waiting for the
         // cancelled job to finish.
