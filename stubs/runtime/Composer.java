@@ -32,4 +32,9 @@ public final class Composer extends L.p_2 {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void startMovableGroup(int key) { startMovableGroup(key, null); }
     public boolean changedFlag(boolean value) { return changed(value); }
+    // ComposerImpl's change-list writer, reader scope, node-count overrides and provider updates as the merged kind 1 of app.ui.ContinuationTask names them (the adapter's own).
+    public changes.SlotTable slotTable = new changes.SlotTable();
+    public ScopeHolder scope;
+    public int[] savedKeys;
+    public saved.SavedState savedState;
 }

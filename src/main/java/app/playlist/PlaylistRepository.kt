@@ -46,7 +46,7 @@ class PlaylistRepository(
     @JvmField val store: AppPreferences,
     @JvmField val http: X3.s_2,
     @JvmField val remote: RemoteConfigStore,
-    private val scope: CoroutineScope,
+    @JvmField val scope: CoroutineScope,
 ) {
 
     var activeSourceId: String? = null

@@ -14,7 +14,7 @@ import android.view.View;
 import android.widget.Toast;
 
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 import app.iptv.ui2.AddSourceScreens;
 import app.iptv.ui2.HomeRow;
 import app.iptv.ui2.PlayerConfigFunction;
@@ -55,14 +55,13 @@ import pager.Config;
 import pager.PagerContinuation;
 import pager.PagerScope;
 import pager.PagerState;
-import platform.AttachListener;
-import platform.ContainerListener;
-import platform.HostView;
+import androidx.customview.poolingcontainer.PoolingContainer;
+import androidx.customview.poolingcontainer.PoolingContainerListener;
 import platform.Sink;
 import requests.Cursor;
 import runtime.Composer;
 import runtime.ScopeHolder;
-import runtime.SettingsState;
+import androidx.compose.runtime.State;
 import runtime.Token;
 import saved.SavedState;
 import scroll.Constraints;
@@ -187,20 +186,20 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 }
             }
             case 2: {
-                IptvPlayerComposables composables = ((Holder) target).composables;
+                PlayerUi composables = ((Holder) target).composables;
                 // Throws NullPointerException if the holder's composables were never set, instead
                 // of passing null into the search.
                 Intrinsics.checkNotNull(composables);
                 List list = ((Supplier) source).getValue();
                 // Returns the search result list for the current query, not Unit.
-                return composables.searchChannels(((SearchContext) argument).state.query, list);
+                return composables.filter(((SearchContext) argument).state.query, list);
             }
             case 3: {
                 Channel channel = (Channel) target;
                 // A null channel makes this branch a no-op. Otherwise playback starts with the
                 // whole list from the settings state and a fixed row label.
                 if (channel != null) {
-                    ((HomeViewModel) source).startPlayback((List) ((SettingsState) argument).getValue(), channel, "R\u00e9cemment regard\u00e9es");
+                    ((HomeViewModel) source).startPlayback((List) ((State) argument).getValue(), channel, "R\u00e9cemment regard\u00e9es");
                 }
                 return Unit.INSTANCE;
             }
@@ -222,7 +221,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                int length = ((Settings2) ((SettingsState) source).getValue()).parentalCode.length();
+                int length = ((Settings2) ((State) source).getValue()).parentalCode.length();
                 Context context = (Context) argument;
                 // An empty parental code leaves nothing to clear, so only a hint toast is shown.
                 // Otherwise the player settings are updated through PlayerConfigFunction and a
@@ -244,7 +243,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // Inverts membership: a source whose id is in the set gets enabled = false, and
                 // one not in the set gets true. For example, with the set {a}, source a is set to
                 // false and source b to true.
-                boolean enabled = !((Set) ((SettingsState) argument).getValue()).contains(playlistSource.id);
+                boolean enabled = !((Set) ((State) argument).getValue()).contains(playlistSource.id);
                 ((AppPreferences) target).setSourceEnabled(sourceId, enabled);
                 return Unit.INSTANCE;
             }
@@ -424,7 +423,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 13: {
-                Config config = (Config) ((SettingsState) target).getValue();
+                Config config = (Config) ((State) target).getValue();
                 PagerState pagerState = (PagerState) source;
                 // Pairs the pager's nearest range with the current config and returns a new
                 // PagerContinuation instead of Unit.
@@ -434,10 +433,10 @@ public final class ContinuationTask extends Lambda implements Function0 {
             case 14: {
                 // Detaches two listeners: the attach-state listener from the view, and the
                 // container listener from the view's listener holder.
-                View view = (HostView) target;
-                view.removeOnAttachStateChangeListener((AttachListener) source);
-                ContainerListener listener = (ContainerListener) argument;
-                ToastHelper.getListenerHolder(view).listeners.remove(listener);
+                View view = (View) target;
+                view.removeOnAttachStateChangeListener((View.OnAttachStateChangeListener) source);
+                PoolingContainerListener listener = (PoolingContainerListener) argument;
+                PoolingContainer.removePoolingContainerListener(view, listener);
                 return Unit.INSTANCE;
             }
             default: {
