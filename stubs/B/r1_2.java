@@ -14,4 +14,6 @@ public final class r1_2 {
         c = new E0.f_2(real.getText$foundation_release());
         d = new V.q_2((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
     }
+
+    public void a(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }
 }

@@ -13,4 +13,7 @@ public final class c_2 {
     public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0); }
     public static Object O(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) { return map.get(local); }
+    public static S3.d_2 A(androidx.compose.runtime.Composer composer) { return new S3.d_2(androidx.compose.runtime.EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer)); }
+    public static Y_2 Q(Object value, androidx.compose.runtime.Composer composer) { return new Y_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
+    public static void c(Object key, kotlin.jvm.functions.Function1 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.DisposableEffect(key, effect, composer, 0); }
 }

@@ -11,5 +11,6 @@ class c_2(@JvmField val a: Long) {
         @JvmStatic @JvmName("e") fun e(offset: Long): Float = Offset(offset).y
         @JvmStatic @JvmName("box") fun box(offset: Long): Any = Offset(offset)
         @JvmStatic @JvmName("a") fun a(offset: Any): Long = (offset as Offset).packedValue
+        @JvmStatic @JvmName("h") fun h(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
     }
 }

@@ -9,6 +9,8 @@
 package app.ui;
 
 import app.theme.Section;
+import B.r1_2;
+import B.v0_2;
 import app.ui.channels.ChannelScreens;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
@@ -139,7 +141,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 ((Number) obj2).intValue();
                 int updateChangedFlags9 = L.c_2.Y(this.changed | 1);
                 // Any kind above 9, or a negative kind, reaches this branch.
-                h0.f_2.d((Function3) this.target, composer11, updateChangedFlags9);
+                app.ui2.LiveTvUi.SaveableHost((Function3) this.target, (runtime.Composer) composer11, updateChangedFlags9);
                 return Unit.INSTANCE;
             }
         }

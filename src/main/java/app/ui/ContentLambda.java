@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                androidx.compose.ui.Modifier result = composed.h(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }

@@ -29,7 +29,7 @@ import app.iptv.ui2.AccountScreens;
 import app.iptv.ui2.HomeRow;
 import app.iptv.ui2.PlayerResumeAction;
 import app.iptv.ui2.ResetActions;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -72,7 +72,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         ((Number) obj3).intValue();
         composerRegisterHolder6.U(-102778667);
         Object rememberedScope = composerRegisterHolder6.K();
-        L.S_2 companion8 = L.l_2.a;
+        Object companion8 = L.l_2.a;
         if (rememberedScope == companion8) {
           // A coroutine scope is created once from the composer and wrapped in L.x_2, so later
           // calls reuse the same scope.
@@ -126,7 +126,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         F3.e_2 handler = (F3.e_2) rememberedHandler;
         // The element carries the remembered handler, is keyed on the interaction source, and is
         // this case's return value.
-        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, handler, 6);
+        SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
         composerRegisterHolder6.r(false);
         return element;
       }
@@ -139,7 +139,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         ((Number) obj3).intValue();
         composerRegisterHolder5.U(759876635);
         Object rememberedState = composerRegisterHolder5.K();
-        L.S_2 companion3 = L.l_2.a;
+        Object companion3 = L.l_2.a;
 
         if (rememberedState == companion3) {
           rememberedState = L.c_2.E((F3.a_2) (this.first));
@@ -210,13 +210,13 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
 
         Object typeface = ((F3.g_2) (this.first)).f(
             fontFamily, fontWeight, fontStyle, new J0.j_2(synthesis != null ? synthesis.a : 1));
-        H0.b_2 typefaceSpan = new H0.b_2(1, (Typeface) typeface);
+        Object typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan((Typeface) typeface);
         ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);
       }
       // Lazy-list item showing a placeholder card sized by the row's channel count; for example, a
       // row holding 8 channels passes 8.
       case 3 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -225,9 +225,9 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
           HomeRow homeRow = (HomeRow) (this.second);
           int size = homeRow.channels.size();
-          PairLambda itemContent = new PairLambda(
+          DispatchLambda itemContent = new DispatchLambda(
               (HomeViewModel) (this.first), 10, homeRow);
-          LiveTvUi.PlaceholderCard(size, itemContent, composerRegisterHolder, 0);
+          LiveTvUi.CountTile(size, itemContent, (runtime.Composer) composerRegisterHolder, 0);
         } else {
           composerRegisterHolder.P();
         }
@@ -235,7 +235,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Expand and collapse row for the country list: the Boolean in first picks both the label
       // and the arrow, and the remembered action flips it.
       case 4 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -266,24 +266,24 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // value in first. The controller's audio-only flag is passed as the button's second
       // argument.
       case 5 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder3 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composerRegisterHolder3.A()) {
           PlayerController playerController = (PlayerController) (this.second);
-          boolean audioOnly = playerController.isAudioOnly();
+          boolean audioOnly = playerController.isAutoVideoQuality();
 
           String string = "Automatique (recommandé)";
           PlayerResumeAction playerResumeAction = new PlayerResumeAction(
-              playerController, (L.d0_2) (this.first), 0);
+              playerController, (androidx.compose.runtime.MutableIntState) (this.first), 0);
 
-          IptvPlayerComposables.IconActionButton(
+          PlayerUi.OptionRow(
               string,
               audioOnly,
               null,
               null,
-              playerResumeAction,
+              (kotlin.jvm.functions.Function0) playerResumeAction,
               composerRegisterHolder3,
               6,
               12);
@@ -297,7 +297,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Access row showing when access ends, read from the remote state in second. Tapping runs a
       // ContinuationTask given the raw timestamp, the displayed text and the context.
       case 6 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder4 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -378,7 +378,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Clear-history row whose action is a ResetActions over the preferences in second and the
       // context in first.
       case 7 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -468,7 +468,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Account summary item. The per-account info is looked up by the account's id in the map
       // held in first, and null is passed when the map has no entry for that id.
       case 8 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -490,7 +490,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Delete-account row; the click action is a PairLambda over the account and the accounts
       // holder in first.
       case 9 -> {
-        w.c_2 itemScope = (w.c_2) obj;
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         G3.k_2.e(itemScope, "$this$item");
@@ -499,7 +499,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           XtreamAccount account = (XtreamAccount) (this.second);
           boolean accountChanged = composerRegisterHolder.g(account);
           Object remembered = composerRegisterHolder.K();
-          L.S_2
+          Object
               companion24 = L.l_2.a;
           Object obj4;
           // The action is recreated only when the account changes. A new accounts holder in first
@@ -507,7 +507,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           if (accountChanged || remembered == companion24) {
             L.Y_2 accounts = (L.Y_2) (this.first);
 
-            remembered = new PairLambda(
+            remembered = new DispatchLambda(
                 account,
                 25,
                 accounts);
@@ -537,7 +537,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       case 10 -> {
         t0.K_2 layoutDirectionHolder = (t0.K_2) obj;
         t0.P_2 placeable = ((t0.H_2) obj2).a(
-            ((Q0.a_2) obj3).a);
+            Q0.a_2.value(obj3));
         // When y() is false the size is always the placeable's. When y() is true, second is
         // applied to the current value of first.d, and a false result collapses the size to 0L.
         long packedSize = layoutDirectionHolder.y()
@@ -580,7 +580,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       // Uses mask 17 instead of the item cases' 81: the body is skipped only when the masked flags
       // equal 16 and A() returns true.
       case 12 -> {
-        v.r_2 rVar = (v.r_2) obj;
+        androidx.compose.foundation.layout.ColumnScope rVar = (androidx.compose.foundation.layout.ColumnScope) obj;
 
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -589,7 +589,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           composer.P();
         } else {
           Object remembered = composer.K();
-          L.S_2 companion = L.l_2.a;
+          Object companion = L.l_2.a;
           if (remembered == companion) {
             // The registry object is created once and kept; only its contents are rebuilt.
             remembered = new r.h_2();
@@ -629,7 +629,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           }
           // The cache in first is updated with every accepted change, whether or not the coroutine
           // was just started.
-          LiveTvUi.updateRenderCache(
+          LiveTvUi.addPointerInput(
               (q0.c_2) (this.first),
               change);
           // The point sent is the previous change's c offset by delta through d0.c_2.h.

@@ -1,0 +1,22 @@
+/*
+ * An action over one state holder; kind 2 flips the Boolean it holds (the country list's
+ * "show all / fewer" toggle).
+ */
+package app.ui;
+
+public final class StateLambda extends G3.l_2 implements F3.a_2 {
+    public final L.Y_2 state;
+    public final int kind;
+
+    public StateLambda(L.Y_2 state, int kind) {
+        super(0);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object b() {
+        state.setValue(!((Boolean) state.getValue()));
+        return t3.m_2.a;
+    }
+}

@@ -1,0 +1,23 @@
+/* androidx.compose.foundation.gestures.DragGestureNode under its shrunk name: a holder of a real one; F its canDrag test, I its event channel, K whether it listens, j0() its coroutine scope (all private or protected to foundation, read once). */
+package s;
+
+import androidx.compose.foundation.gestures.DragGestureNode;
+import hidden.Members;
+
+public final class i0_2 {
+    public final DragGestureNode real;
+    public final F3.c_2 F;
+    public P3.w_2 I;
+    public boolean K;
+
+    public i0_2(DragGestureNode real) {
+        this.real = real;
+        kotlin.jvm.functions.Function1 canDrag = (kotlin.jvm.functions.Function1) Members.call(DragGestureNode.class, "getCanDrag", new Class<?>[0], real);
+        F = canDrag::invoke;
+        Object channel = Members.get(DragGestureNode.class, "channel", real);
+        I = channel == null ? null : new P3.w_2((kotlinx.coroutines.channels.Channel) channel);
+        K = (Boolean) Members.get(DragGestureNode.class, "isListeningForEvents", real);
+    }
+
+    public kotlinx.coroutines.CoroutineScope j0() { return real.getCoroutineScope(); }
+}

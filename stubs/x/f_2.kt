@@ -1,0 +1,10 @@
+/* androidx.compose.foundation.lazy.grid.LazyGridInterval under its shrunk name: d its item content. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
+package x
+
+import androidx.compose.foundation.lazy.grid.LazyGridInterval
+
+class f_2(real: LazyGridInterval) {
+    @JvmField val d = F3.g_2 { scope, index, composer, changed -> (real.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed) }
+}
