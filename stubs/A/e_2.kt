@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp), a CircleShape. */
+/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp), a (field and function) CircleShape. */
 @file:JvmName("e_2")
 
 package A
@@ -8,3 +8,4 @@ import androidx.compose.ui.unit.dp
 
 fun b(size: Float) = RoundedCornerShape(size.dp)
 @JvmName("a") fun a(): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
+@JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape

@@ -1,4 +1,4 @@
-/* Kotlin's string functions (kotlin.text.StringsKt) under their shrunk name. */
+/* Kotlin's string functions (kotlin.text.StringsKt) under their shrunk name; c0 keeps the leading digits (a quality label such as 1080p gives 1080). */
 package M3;
 
 import java.util.List;
@@ -19,4 +19,5 @@ public final class j_2 {
     public static int h0(CharSequence text, char c, int start, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, c, start, ignoreCase); }
     public static int i0(CharSequence text, String other, int start, boolean ignoreCase, int defaults) { return StringsKt.indexOf(text, other, start, ignoreCase); }
     public static String u0(String text, String delimiter) { return StringsKt.substringAfter(text, delimiter, text); }
+    public static String c0(String text) { return StringsKt.takeWhile(text, Character::isDigit); }
 }

@@ -112,11 +112,11 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
     }
 
     /** Chooses a hub ("h:" + id) or a country ("c:" + code) as the sports screen's filter. */
-    static final class GroupAction extends G3.l_2 implements F3.a_2 {
+    public static final class GroupAction extends G3.l_2 implements F3.a_2 {
         final HomeViewModel state;
         final String group;
 
-        GroupAction(HomeViewModel state, String group) {
+        public GroupAction(HomeViewModel state, String group) {
             super(0);
             this.state = state;
             this.group = group;

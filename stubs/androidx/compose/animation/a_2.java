@@ -1,6 +1,8 @@
-/* androidx.compose.animation.AnimatedVisibilityKt under its shrunk name: c is AnimatedVisibility(visible, modifier, enter, exit, label, content). */
+/* androidx.compose.animation.AnimatedVisibilityKt under its shrunk name: c is AnimatedVisibility(visible, modifier, enter, exit, label, content), b the same in a RowScope, a AnimatedEnterExitImpl (Transition.AnimatedVisibility with a dispose test; the later library has an extra onLookaheadMeasured parameter before content, so the flags of content move one slot). */
 package androidx.compose.animation;
 
 public final class a_2 {
     public static void c(boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedVisibility(visible, modifier, enter, exit, label, content, composer, changed, defaults); }
+    public static void a(androidx.compose.animation.core.Transition transition, kotlin.jvm.functions.Function1 visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, kotlin.jvm.functions.Function2 shouldDispose, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedEnterExitImpl(transition, visible, modifier, enter, exit, shouldDispose, null, content, composer, changed & 0x7ffff | (changed & 0x380000) << 3, defaults & 0x3f | (defaults & 0x40) << 1 | 0x40); }
+    public static void b(androidx.compose.foundation.layout.RowScope scope, boolean visible, androidx.compose.ui.Modifier modifier, EnterTransition enter, ExitTransition exit, String label, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { AnimatedVisibilityKt.AnimatedVisibility(scope, visible, modifier, enter, exit, label, content, composer, changed, defaults); }
 }

@@ -23,7 +23,7 @@ public final class BooleanContentLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) p1;
         ((Number) p2).intValue();
         int updatedChanged = L.c_2.Y(this.changed | 1);
-        ToastHelper.StatusBadge(this.isFull, this.isFullscreen, composer, updatedChanged);
+        ToastHelper.toggle(this.isFull, this.isFullscreen, composer, updatedChanged);
         return t3.m_2.a;
     }
 }

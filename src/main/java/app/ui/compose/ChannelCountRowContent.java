@@ -13,8 +13,10 @@ import E0.I_2;
 import I.H_2;
 import I.J_2;
 
-import L.P0_2;
-import L.k0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.ToastHelper;
 
@@ -68,10 +70,10 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             // dotSize feeds both the row's second spacing value and the size of the trailing dot.
             float dotSize = 7;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
-            X.f_2 verticalAlignment = X.b_2.z;
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.b_2.z;
             v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
-            k0_2 locals = composer.n();
+            CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = X.a_2.d(composer, rowModifier);
             v0.g_2.m.getClass();
             v0.k_2 constructor = v0.f_2.b;
@@ -100,8 +102,8 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             // names remain aligned; example: 12 gives "12", 0 gives "".
             String numberText = number > 0 ? String.valueOf(number) : "";
             androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
-            P0_2 typographyLocal = J_2.a;
-            I_2 numberStyle = ((I.I_2) composer.l(typographyLocal)).m;
+            CompositionLocal typographyLocal = J_2.a;
+            TextStyle numberStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
             boolean focused = this.focused;
             // The number is accent only when the focused field is true and hasFocus is false; a
             // focused row draws it in the muted focus color.
@@ -111,10 +113,10 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             float spacing = 6;
             // The logo uses a 56 by 34 chain shaped by A.e_2.b(spacing), so the spacing value of 6
             // is also reused as that shape's argument and as the icons' offset.
-            ChannelComposables.channelLogo(channel, I3.a_2.k(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
+            components.ComponentsKt.ChannelLogo(channel, I3.a_2.k(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
             androidx.compose.ui.Modifier nameModifier = f.b_2.H();
-            I_2 nameStyle = ((I.I_2) composer.l(typographyLocal)).h;
+            TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
             H_2.b(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             // Each constant composer.U call is followed by composer.r(false) after its conditional
             // block, so the pairs stay balanced whether or not the icon is drawn.
@@ -139,7 +141,7 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             }
             composer.r(false);
             composer.U(333271693);
-            String resolution = channel.resolution;
+            String resolution = channel.quality;
             if (resolution != null) {
                 // The height comes from passing resolution through M3.j_2.c0 and then M3.q_2.Y; a
                 // null result or a value below 720 gives no badge.

@@ -15,8 +15,10 @@ import I.H_2;
 import I.J_2;
 
 import L.O0_2;
-import L.P0_2;
-import L.k0_2;
+import androidx.compose.material3.Typography;
+import androidx.compose.runtime.CompositionLocal;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
 
@@ -29,7 +31,7 @@ import app.playlist.Channel;
 import app.playlist.Library;
 import app.playlist.PlaylistSource;
 import app.playlist.Shelf;
-import app.playlist.ShelfMatcher;
+import app.playlist.ShelfCatalog;
 import app.playlist.SourceStatus;
 import app.playlist.CountryFlags;
 import app.playlist.XtreamAccount;
@@ -39,7 +41,7 @@ import app.channels.filter.HomeViewModel;
 import app.channels.filter.ShelfFilter;
 import app.channels.filter.SourceCategoryFilter;
 import app.channels.filter.SourceFilter;
-import app.iptv.ui2.CountrySelectionLambda;
+import runtime.SportMenuContent;
 import app.iptv.ui2.SelectionLambda;
 import app.iptv.ui2.SettingsSection;
 
@@ -88,10 +90,10 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // A single row modifier with padding 18 and 14 wraps everything. The same 14
                     // is reused as the gap after the icon, so the two spacings stay equal.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
-                    X.f_2 centerVertically = X.b_2.z;
+                    androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.z;
                     v.A_2 rowMeasurePolicy = v.z_2.a(v.g_2.a, centerVertically, $composer, 48);
                     int currentCompositeKeyHash = $composer.P;
-                    k0_2 currentCompositionLocalMap = $composer.n();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = X.a_2.d($composer, rowModifier);
                     v0.g_2.m.getClass();
                     v0.k_2 constructFn = v0.f_2.b;
@@ -138,7 +140,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     androidx.compose.ui.Modifier columnModifier = f.b_2.H();
                     v.q_2 columnMeasurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, $composer, 0);
                     int currentCompositeKeyHash2 = $composer.P;
-                    k0_2 currentCompositionLocalMap2 = $composer.n();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
                     // The inner column repeats the same node setup as the row. It reuses
                     // hasApplier, constructFn and the four node updaters taken above.
                     androidx.compose.ui.Modifier modifierMaterialize2 = X.a_2.d($composer, columnModifier);
@@ -158,8 +160,8 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                         f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
                     L.c_2.U(nodeUpdater4, $composer, modifierMaterialize2);
-                    P0_2 localTypography = J_2.a;
-                    I_2 textStyle = ((I.I_2) $composer.l(localTypography)).h;
+                    CompositionLocal localTypography = J_2.a;
+                    TextStyle textStyle = ((Typography) $composer.l(localTypography)).getTitleMedium();
                     // The title in third is always drawn, in titleColor with typography style h. A
                     // null third would fail at this cast-free call only if the callee rejects
                     // null.
@@ -169,7 +171,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // The subtitle in fourth is optional and uses subColor with typography style
                     // k, so a null fourth leaves the column with just the title.
                     if (str != null) {
-                        H_2.b(str, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((I.I_2) $composer.l(localTypography)).k, $composer, 0, 3120, 55290);
+                        H_2.b(str, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
                     }
                     $composer.r(false);
                     // This r(true) closes the column node; the r(true) at the end of the branch
@@ -182,7 +184,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // the row end.
                     if (str2 != null) {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
-                        I_2 textStyle2 = ((I.I_2) $composer.l(localTypography)).m;
+                        TextStyle textStyle2 = ((Typography) $composer.l(localTypography)).getLabelLarge();
                         H_2.b(str2, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     }
                     $composer.r(false);
@@ -192,14 +194,14 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
                         // The badge gets the row's boolean together with the dirty bits shifted
                         // left by 3 and masked with 112.
-                        ToastHelper.StatusBadge(bool, it, $composer, ($dirty << 3) & 112);
+                        ToastHelper.toggle(bool, it, $composer, ($dirty << 3) & 112);
                     }
                     $composer.r(false);
                     $composer.r(true);
                 }
                 return t3.m_2.a;
             case 1:
-                w.c_2 $this$item = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item, "$this$item");
@@ -210,11 +212,11 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // The channel count and category count come from the Library's lists. first,
                     // fourth and fifth are shared between the ContinuationTask and two
                     // HomeActionLambda callbacks, which use codes 2 and 3.
-                    LiveTvUi.PromoBanner((Channel) this.first, library.channels.size(), library.categories.size(), (c0.o_2) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, (O0_2) this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), $composer2, 3072);
+                    LiveTvUi.HomeHero((Channel) this.first, library.channels.size(), library.categories.size(), (androidx.compose.ui.focus.FocusRequester) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), runtime.Composer.of($composer2), 3072);
                 }
                 return t3.m_2.a;
             case 2:
-                w.c_2 $this$item2 = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item2, "$this$item");
@@ -233,7 +235,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                             // pre-increment result is checked. If the count wraps past
                             // Integer.MAX_VALUE to a negative value, an ArithmeticException is
                             // thrown instead of showing a negative count.
-                            if (ShelfMatcher.matches((Channel) iterator.next(), shelf) && ++shelfCount < 0) {
+                            if (ShelfCatalog.matches((Channel) iterator.next(), shelf) && ++shelfCount < 0) {
                                 throw new ArithmeticException("Count overflow has happened.");
                             }
                         }
@@ -244,11 +246,11 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     ShelfFilter item = new ShelfFilter(shelf.id, shelf.title, shelf.keywords);
                     Integer numValueOf = Integer.valueOf(shelfCount);
                     boolean zAreEqual = G3.k_2.a((FilterItem) this.third, item);
-                    ChipsKt.FilterChip(shelf.title, numValueOf, zAreEqual, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
+                    ItemComposables.listItem(shelf.title, numValueOf, zAreEqual, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
                 }
                 return t3.m_2.a;
             case 3:
-                w.c_2 $this$item3 = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item3, "$this$item");
@@ -265,7 +267,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     String str3 = src.badge;
                     // A badge longer than four characters is dropped. For example, "HD" is shown,
                     // while "SPORTS" (six characters) is passed as null.
-                    ChipsKt.FilterChip(src.name, numValueOf2, zAreEqual2, (F3.a_2) this.fourth, null, str3.length() > 4 ? null : str3, new SelectionLambda((HomeViewModel) this.fifth, item2, 1), $composer4, 0, 16);
+                    ItemComposables.listItem(src.name, numValueOf2, zAreEqual2, (F3.a_2) this.fourth, null, str3.length() > 4 ? null : str3, new SelectionLambda((HomeViewModel) this.fifth, item2, 1), $composer4, 0, 16);
                 }
                 return t3.m_2.a;
             case 4:
@@ -281,21 +283,21 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                 // channel differs from it.
                 String str4 = channel != null ? channel.id : null;
                 if (!G3.k_2.a(ch.id, str4)) {
-                    ((L.Y_2) this.third).setValue(channel);
+                    ((androidx.compose.runtime.MutableState) this.third).setValue(channel);
                 }
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
                 // startPlayback always runs after that state update, with the same list, channel
                 // and title received. After playback starts, the tab is set to INFO.
                 homeViewModel.startPlayback(list, ch, title);
-                L.Y_2 tab = (L.Y_2) this.fourth;
+                androidx.compose.runtime.MutableState tab = (androidx.compose.runtime.MutableState) this.fourth;
                 tab.setValue(SettingsSection.INFO);
-                L.d0_2 isFull = (L.d0_2) this.fifth;
+                androidx.compose.runtime.MutableIntState isFull = (androidx.compose.runtime.MutableIntState) this.fifth;
                 // The counter in fifth is bumped by one on every selection, even when the same
                 // channel is picked again.
-                isFull.k(isFull.j() + 1);
+                isFull.setIntValue(isFull.getIntValue() + 1);
                 return t3.m_2.a;
             case 5:
-                w.c_2 $this$item4 = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item4, "$this$item");
@@ -317,11 +319,11 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // Both special codes share one fixed flag string; every other code goes
                     // through CountryFlags.toFlagEmoji.
                     String strFlagEmoji = (G3.k_2.a(code, "zz") || G3.k_2.a(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
-                    ChipsKt.FilterChip(label, numValueOf3, zAreEqual3, (F3.a_2) this.fourth, null, strFlagEmoji, new CountrySelectionLambda((HomeViewModel) this.fifth, item3, 2), $composer5, 0, 16);
+                    ItemComposables.listItem(label, numValueOf3, zAreEqual3, (F3.a_2) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, item3), $composer5, 0, 16);
                 }
                 return t3.m_2.a;
             case 6:
-                w.c_2 $this$item5 = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer6 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item5, "$this$item");
@@ -338,11 +340,11 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     boolean zAreEqual4 = G3.k_2.a((FilterItem) this.third, item4);
                     // The label is fixed to "Toutes les chaînes" whatever the account name is.
                     // This is the only chip here that passes 6 rather than 0 as its changed flags.
-                    ChipsKt.FilterChip("Toutes les chaînes", numValueOf4, zAreEqual4, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, item4, 2), $composer6, 6, 48);
+                    ItemComposables.listItem("Toutes les chaînes", numValueOf4, zAreEqual4, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, item4, 2), $composer6, 6, 48);
                 }
                 return t3.m_2.a;
             default:
-                w.c_2 $this$item6 = (w.c_2) p1;
+                androidx.compose.foundation.lazy.LazyItemScope $this$item6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer7 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
                 G3.k_2.e($this$item6, "$this$item");
@@ -357,7 +359,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // The count is taken as stored on the CategoryInfo and may be null.
                     Integer numValueOf5 = ci.count;
                     boolean zAreEqual5 = G3.k_2.a((FilterItem) this.third, item5);
-                    ChipsKt.FilterChip(ci.name, numValueOf5, zAreEqual5, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, item5), $composer7, 0, 48);
+                    ItemComposables.listItem(ci.name, numValueOf5, zAreEqual5, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, item5), $composer7, 0, 48);
                 }
                 return t3.m_2.a;
         }

@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-import e0.O_2;
+import androidx.compose.ui.graphics.Shape;
 
 import app.ui2.LiveTvUi;
 
@@ -14,7 +14,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final androidx.compose.ui.Modifier modifier;
     public final F3.a_2 onLongClick;
     public final F3.a_2 onSecondaryClick;
-    public final O_2 shape;
+    public final Shape shape;
     public final long containerColor;
     public final long contentColor;
     public final float elevation;
@@ -30,7 +30,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ChipStyleLambda(F3.a_2 function0, androidx.compose.ui.Modifier modifier, F3.a_2 function02, F3.a_2 function03, O_2 shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
+    public ChipStyleLambda(F3.a_2 function0, androidx.compose.ui.Modifier modifier, F3.a_2 function02, F3.a_2 function03, Shape shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
         super(2);
         this.onClick = function0;
         this.modifier = modifier;
@@ -51,7 +51,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        L.p_2 $composer = (L.p_2) p1;
+        runtime.Composer $composer = runtime.Composer.of(p1);
         ((Number) p2).intValue();
         // Only the first changed word gets its low bit set before L.c_2.Y; the second is passed
         // through Y as stored. The composer's own flag argument is ignored.

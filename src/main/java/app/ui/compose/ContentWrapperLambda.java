@@ -9,7 +9,9 @@ package app.ui.compose;
 
 import app.ui2.ToastHelper;
 
-import p.i0_2;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.ExitTransition;
+import androidx.compose.animation.core.Transition;
 
 public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
 
@@ -38,7 +40,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
                 // The second argument is read but ignored; the flags come only from the stored
                 // changed value with its lowest bit set, passed through L.c_2.Y.
                 int updatedChanged = L.c_2.Y(this.changed | 1);
-                ToastHelper.ChannelCard((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
+                ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
                 return t3.m_2.a;
             default:
                 L.p_2 composer2 = (L.p_2) p1;
@@ -46,7 +48,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
                 int updatedChanged2 = L.c_2.Y(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
-                androidx.compose.animation.a_2.a((i0_2) this.first, (F3.c_2) this.second, this.modifier, (o.v_2) this.third, (o.w_2) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                androidx.compose.animation.a_2.a((Transition) this.first, (F3.c_2) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
                 return t3.m_2.a;
         }
     }
@@ -65,7 +67,7 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
         this.defaultFlags = i2;
     }
 
-    public ContentWrapperLambda(i0_2 state, F3.c_2 function1, androidx.compose.ui.Modifier modifier, o.v_2 enterTransition, o.w_2 exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
+    public ContentWrapperLambda(Transition state, F3.c_2 function1, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
         super(2);
         this.kind = 1;
         this.first = state;

@@ -18,7 +18,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
     public final Object onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Object subtitle;
-    public final t3.c_2 action;
+    public final kotlin.Function action;
     public final int changed;
     public final int flags;
 
@@ -54,7 +54,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
                     int updatedChanged = L.c_2.Y(changed | 1);
                     String subtitle = (String) this.subtitle;
                     F3.a_2 action = (F3.a_2) this.action;
-                    ChannelComposables.categoryRow(this.label, (Integer) count, enabled, (F3.a_2) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
+                    ItemComposables.listItem(this.label, (Integer) count, enabled, (F3.a_2) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
                     return t3.m_2.a;
                 }
             default:
@@ -67,7 +67,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
                     // The fields are cast back to the types the variant 1 constructor stored:
                     // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
                     // value.
-                    androidx.compose.animation.a_2.b((v.B_2) this.subtitle, enabled, modifier, (o.v_2) count, (o.w_2) onClick, label, action, composer, updatedChanged, flags);
+                    androidx.compose.animation.a_2.b((androidx.compose.foundation.layout.RowScope) this.subtitle, enabled, modifier, (androidx.compose.animation.EnterTransition) count, (androidx.compose.animation.ExitTransition) onClick, label, action, composer, updatedChanged, flags);
                     return t3.m_2.a;
                 }
         }
@@ -77,7 +77,7 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
      * Reuses the variant 0 fields: scope goes into subtitle, enter into count, exit into onClick,
      * and action holds an F3.f_2 instead of an F3.a_2.
      */
-    public PlaylistLabelLambda(v.B_2 scope, boolean enabled, androidx.compose.ui.Modifier modifier, o.v_2 enter, o.w_2 exit, String label, F3.f_2 action, int changed, int flags) {
+    public PlaylistLabelLambda(androidx.compose.foundation.layout.RowScope scope, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, F3.f_2 action, int changed, int flags) {
         super(2);
         this.variant = 1;
         this.subtitle = scope;

@@ -46,7 +46,7 @@ public final class PlaylistSectionLambda extends G3.l_2 implements F3.e_2 {
         F3.a_2 onSelect = this.onSelect;
         // Arguments keep the constructor order, so onDelete comes before onSelect, and flags is
         // passed unchanged as the final argument.
-        ChannelComposables.channelRow(source, handler, modifier, enabled, selected, expanded, onDelete, onSelect, composer, updatedChanged, flags);
+        ItemComposables.channelItem(source, handler, modifier, enabled, selected, expanded, onDelete, onSelect, composer, updatedChanged, flags);
         return t3.m_2.a;
     }
 }

@@ -33,7 +33,7 @@ public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
         // index is passed through untouched. ChannelCountRowContent calls channelLogo directly
         // with the arguments 4, 384 and 0, while this path sends the stored changed value with bit
         // 1 set through L.c_2.Y.
-        ChannelComposables.channelLogo(source, modifier, index, composer, updatedChanged, flags);
+        components.ComponentsKt.ChannelLogo(source, modifier, index, composer, updatedChanged, flags);
         return t3.m_2.a;
     }
 }
