@@ -24,3 +24,11 @@ fun b(text: String, modifier: Modifier? = null, color: Long = 16L, fontSize: Lon
       maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
     Text(text, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, (textAlign as? P0.g_2)?.align ?: textAlign as TextAlign?,
         TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, onTextLayout, style ?: androidx.compose.material3.LocalTextStyle.current)
+
+/** c is Text(AnnotatedString, ...) with the same packed values; inlineContent is left at its default. */
+@Composable
+fun c(text: E0.f_2, modifier: Modifier? = null, color: Long = 16L, fontSize: Long = TextUnit.Unspecified.packedValue, fontStyle: Any? = null, fontWeight: FontWeight? = null, fontFamily: FontFamily? = null,
+      letterSpacing: Long = TextUnit.Unspecified.packedValue, textDecoration: TextDecoration? = null, textAlign: Any? = null, lineHeight: Long = TextUnit.Unspecified.packedValue, overflow: Int = 1, softWrap: Boolean = true,
+      maxLines: Int = Int.MAX_VALUE, minLines: Int = 1, inlineContent: Any? = null, onTextLayout: ((TextLayoutResult) -> Unit)? = null, style: TextStyle? = null) =
+    Text(text.real, modifier ?: Modifier, Color(color.toULong()), TextUnit(fontSize), fontStyle as FontStyle?, fontWeight, fontFamily, TextUnit(letterSpacing), textDecoration, (textAlign as? P0.g_2)?.align ?: textAlign as TextAlign?,
+        TextUnit(lineHeight), TextOverflow(overflow), softWrap, maxLines, minLines, emptyMap(), onTextLayout ?: {}, style ?: androidx.compose.material3.LocalTextStyle.current)

@@ -13,4 +13,6 @@ public final class a_2 {
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
     public static androidx.compose.ui.graphics.vector.ImageVector C() { return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
     public static androidx.compose.ui.graphics.vector.ImageVector i;
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return androidx.compose.material.icons.rounded.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
 }

@@ -37,4 +37,5 @@ object AppTheme {
     @JvmField val focusContent = Color(0xFF0B0F1A).value.toLong()
     @JvmField val textMuted = TextMuted.value.toLong()
     @JvmField val alert = Warning.value.toLong()
+    @JvmField val contentStartPadding = RailCollapsedWidth.value
 }

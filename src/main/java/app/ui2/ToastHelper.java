@@ -56,4 +56,8 @@ public final class ToastHelper {
     public static void ModifierContent(Modifier modifier, Composer composer, int changed, int defaults) { app.ui.Composables.ModifierContent(modifier, composer, changed, defaults); }
 
     public static void titleText(String title, Modifier modifier, String trailing, Composer composer, int changed, int defaults) { HomeWidgets.titleText(title, modifier, trailing, composer, changed, defaults); }
+
+    public static void BlockedScreen(app.iptv.ui2.BlockReason reason, app.playlist.RemoteState state, String versionName, String mac, Object retry, Composer composer, int changed) { StatusScreens.BlockedScreen(reason, state, versionName, mac, retry, composer, changed); }
+
+    public static void RemoteStatusItem(app.playlist.RemoteState state, String deviceId, Modifier modifier, Function0 onUpdate, Composer composer, int changed, int defaults) { StatusScreens.RemoteStatusItem(state, deviceId, modifier, onUpdate, composer, changed, defaults); }
 }

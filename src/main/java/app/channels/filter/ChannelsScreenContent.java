@@ -11,12 +11,12 @@ package app.channels.filter;
 
 import app.ui.ActionLambda;
 import app.ui.FilterActionLambda;
-import app.ui.theme.AppTheme;
+import theme.AppTheme;
 
 import android.content.Context;
 
 import app.iptv.ui.AviaUiHelpers;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 import app.iptv.ui2.AccountScreens;
 import app.iptv.ui2.AddSourceScreens;
 import app.iptv.ui2.BlockReason;
@@ -28,8 +28,8 @@ import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
 import app.util.Helpers;
 import app.util.ResultUtils;
-import app.util.CollectionUtils;
-import app.util.JsonUtils;
+import collections.CollectionUtils;
+import util.JsonUtils;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -69,7 +69,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        L.p_2 composer = (L.p_2) obj;
+        runtime.Composer composer = (runtime.Composer) obj;
         // When the second argument masked with 11 equals 2 and composer.A() is true, only
         // composer.P() runs and the whole body is skipped.
         if ((((Number) obj2).intValue() & 11) == 2 && composer.A())
@@ -96,11 +96,11 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                 } else {
                     composer.U(-1659259629);
                     // Every other block reason goes to BlockedScreen, which also gets the
-                    // installed versionName, the first entry of JsonUtils.readList() and a
+                    // installed versionName, the first entry of JsonUtils.macAddresses() and a
                     // LoadChannelsCoroutine for the app.
                     RemoteState state = (RemoteState) this.$uiState.getValue();
-                    String versionName = this.$app.appInfo().versionName();
-                    String firstEntry = (String) CollectionUtils.first(JsonUtils.readList());
+                    String versionName = this.$app.getRemote().getVersionName();
+                    String firstEntry = (String) CollectionUtils.first(JsonUtils.macAddresses());
                     LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.$app, null);
                     ToastHelper.BlockedScreen(this.$updateState, state, versionName,
                             firstEntry, coroutine, composer, 32832);
@@ -113,11 +113,11 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                 // larger latestVersionCode. For example, installed 41 with latest 42 and a URL
                 // gives true. Installed 0 gives false whatever the remote reports, and a null
                 // updateUrl gives false even when a newer version exists.
-                boolean needsUpgrade = (((RemoteState) this.$uiState.getValue()).updateUrl != null && this.$app.appInfo().versionCode() > 0 && ((RemoteState) this.$uiState.getValue()).latestVersionCode > this.$app.appInfo().versionCode());
+                boolean needsUpgrade = (((RemoteState) this.$uiState.getValue()).updateUrl != null && this.$app.getRemote().getInstalledVersionCode() > 0 && ((RemoteState) this.$uiState.getValue()).latestVersionCode > this.$app.getRemote().getInstalledVersionCode());
                 composer.U(-1659246026);
                 // The optional dialog is held back once updateDismissed is true or while
                 // activeSession() is non-null, so it never shows during a session.
-                if (needsUpgrade && !((Boolean) this.$state.updateDismissed.getValue()).booleanValue() && this.$state.activeSession() == null) {
+                if (needsUpgrade && !((Boolean) this.$state.loading.getValue()).booleanValue() && this.$state.activeSession() == null) {
                     L.c_2.f(new StopPlaybackOnExitCoroutine(this.$app, null), composer, t3.m_2.a);
                     AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, false, new HomeActionLambda(this.$state, 0), composer, 392);
                     composer.r(false);
@@ -131,7 +131,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
                     t0.I_2 measurePolicy = v.l_2.e(X.b_2.p, false);
                     int keyHash = composer.P;
-                    L.k0_2 localMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, modifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
                     if (!(composer.a instanceof L.d_2)) {
@@ -164,7 +164,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
                     t0.I_2 innerMeasurePolicy = v.l_2.e(X.b_2.p, false);
                     int innerKeyHash = composer.P;
-                    L.k0_2 innerLocalMap = composer.n();
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
                     if (composer.a instanceof L.d_2) {
                         composer.Y();
@@ -252,7 +252,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                         // current section and a FilterActionLambda over the view model, 17 and the
                         // app.
                         if (this.$state.activeSession() == null) {
-                            IptvPlayerComposables.CategoryRail(this.$state.currentSection(), new FilterActionLambda(this.$state,
+                            PlayerUi.SideRail(this.$state.currentSection(), (kotlin.jvm.functions.Function1) new FilterActionLambda(this.$state,
                                     17, this.$app), null, composer, 0, 4);
                         }
                         composer.r(false);

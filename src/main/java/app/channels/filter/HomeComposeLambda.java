@@ -7,7 +7,7 @@ package app.channels.filter;
 
 import L.O0_2;
 
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 
 import app.playlist.Library;
 import app.playlist.RemoteState;
@@ -32,7 +32,7 @@ public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
     public final Object h(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                o.i_2 visibilityScope = (o.i_2) obj;
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
                 G3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
@@ -40,11 +40,11 @@ public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
                 // Without a session nothing is drawn, so the player screen appears only after
                 // startPlayback has published one.
                 if (session != null) {
-                    IptvPlayerComposables.PlayerScreen(this.viewModel, session, (Library) this.filterState.getValue(), composer, 584);
+                    PlayerUi.PlayerScreen(this.viewModel, session, (Library) this.filterState.getValue(), composer, 584);
                 }
                 return t3.m_2.a;
             default:
-                w.c_2 itemScope = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 G3.k_2.e(itemScope, "$this$item");
@@ -55,7 +55,7 @@ public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
                 } else {
                     // The item is padded by Dimens.contentPadding minus 8. Its action is
                     // HomeActionLambda kind 4, which sets loading to false.
-                    ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemoteControl().getAddress(), androidx.compose.foundation.layout.a_2.j(X.l_2.b, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
+                    ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemote().getDeviceId(), androidx.compose.foundation.layout.a_2.j(X.l_2.b, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
                 }
                 return t3.m_2.a;
         }

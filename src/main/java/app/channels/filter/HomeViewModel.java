@@ -192,6 +192,10 @@ public final class HomeViewModel {
 
     public final PlayerSession getPlaylist() { return (PlayerSession) playlist.getValue(); }
 
+    public final PlayerSession activeSession() { return getPlaylist(); }
+
+    public final Section currentSection() { return getSection(); }
+
     public final void setFilter(FilterItem filterItem) {
         G3.k_2.e(filterItem, "<set-?>");
         filter.setValue(filterItem);

@@ -21,7 +21,7 @@ public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
 
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
-        o.i_2 scope = (o.i_2) p1;
+        androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         L.p_2 $composer = (L.p_2) p2;
         ((Number) p3).intValue();
         G3.k_2.e(scope, "$this$AnimatedVisibility");
@@ -36,7 +36,7 @@ public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
             builder.c(styleIndex);
         }
         E0.f_2 annotated = builder.e();
-        I_2 textStyle = ((I.I_2) $composer.l(J_2.a)).g;
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(J_2.a)).getTitleLarge();
         H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return t3.m_2.a;
     }

@@ -8,5 +8,5 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class AnimatedTextSingletons {
 
-    public static final a_2 lambda1 = new a_2(-1400197100, false, AnimatedTextLambda.INSTANCE);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1400197100, false, AnimatedTextLambda.INSTANCE);
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 public abstract class ComposableSingletons {
 
-    public static final a_2 lambda1 = new a_2(-1501905603, false, EmptyContentLambda.PRIMARY);
+    public static final ComposableLambdaImpl lambda1 = new ComposableLambdaImpl(-1501905603, false, EmptyContentLambda.PRIMARY);
 
-    public static final a_2 lambda2 = new a_2(1248057882, false, EmptyContentLambda.SECONDARY);
+    public static final ComposableLambdaImpl lambda2 = new ComposableLambdaImpl(1248057882, false, EmptyContentLambda.SECONDARY);
 }

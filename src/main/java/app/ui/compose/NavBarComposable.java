@@ -8,18 +8,18 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavItem;
-import app.iptv.ui.IptvPlayerComposables;
+import app.channels.filter.Section;
+import player.PlayerUi;
 
 public final class NavBarComposable extends Lambda implements Function2 {
-    public final NavItem $item;
+    public final Section $item;
     public final boolean $selected;
     public final boolean $showLabel;
     public final androidx.compose.ui.Modifier $modifier;
     public final F3.a_2 $onClick;
     public final int $$changed;
 
-    public NavBarComposable(NavItem item, boolean selected, boolean showLabel, androidx.compose.ui.Modifier modifier, F3.a_2 onClick, int changed) {
+    public NavBarComposable(Section item, boolean selected, boolean showLabel, androidx.compose.ui.Modifier modifier, F3.a_2 onClick, int changed) {
         super(2);
         this.$item = item;
         this.$selected = selected;
@@ -35,7 +35,7 @@ public final class NavBarComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming change value is discarded, and the captured $$changed is used with bit 0
         // forced on before L.c_2.Y. For example, 6 becomes 7 and 7 stays 7.
-        IptvPlayerComposables.ChannelItem(this.$item, this.$selected, this.$showLabel, this.$modifier, this.$onClick, composer, L.c_2.Y(this.$$changed | 1));
+        PlayerUi.RailItem(this.$item, this.$selected, this.$showLabel, this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, composer, L.c_2.Y(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ import I.H_2;
 import I.J_2;
 
 import L.N0_2;
-import L.k0_2;
+import androidx.compose.runtime.CompositionLocalMap;
 
 import e0.Q_2;
 
@@ -24,7 +24,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavItem;
+import app.channels.filter.Section;
 import theme.AppColors;
 
 /**
@@ -37,13 +37,13 @@ public final class NavIconComposable extends Lambda implements Function3 {
      * overrides it.
      */
     public final boolean selected;
-    public final NavItem item;
+    public final Section item;
     /**
      * When false, the label part is not emitted, though the group calls around it still run.
      */
     public final boolean showLabel;
 
-    public NavIconComposable(boolean selected, NavItem item, boolean showLabel) {
+    public NavIconComposable(boolean selected, Section item, boolean showLabel) {
         // super(3) records the arity, so the Kotlin runtime treats this as a three-argument
         // function.
         super(3);
@@ -79,12 +79,12 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // icon size and the label's leading call, and those must not pick up the 12 and 10
             // added here.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
-            X.f_2 alignment = X.b_2.z;
+            androidx.compose.ui.Alignment.Vertical alignment = X.b_2.z;
             v.A_2 rowPolicy = v.z_2.a(v.g_2.a, alignment, composer, 48);
             // The hash is read before Y() is called, and this earlier value is the one compared
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
-            k0_2 localMap = composer.n();
+            CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, paddedModifier);
             v0.g_2.m.getClass();
             v0.k_2 nodeFactory = v0.f_2.b;
@@ -114,7 +114,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 f.b_2.y(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             L.c_2.U(v0.f_2.c, composer, materializedModifier);
-            NavItem navItem = this.item;
+            Section navItem = this.item;
             // Every case either assigns this or throws, so it is definitely set after the switch.
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // Icons are built once and cached in their static fields
@@ -378,7 +378,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(modifier, 14));
                 // The text style is read through composer.l with J_2.a on every composition, and
                 // its m field is used.
-                I_2 textStyle = ((I.I_2) composer.l(J_2.a)).m;
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(J_2.a)).getLabelLarge();
                 // Same precedence as the icon color, but selection uses AppColors.selectedText, so
                 // icon and label can differ in color only when the entry is selected and
                 // unfocused.

@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import navigation.NavItem;
+import app.channels.filter.Section;
 
 /**
  * Kind 0 resolves the focus requester stored for the item in the map;
@@ -20,9 +20,9 @@ import navigation.NavItem;
 public final class NavItemLambda extends Lambda implements Function1 {
     public final int kind;
     public final Map map;
-    public final NavItem item;
+    public final Section item;
 
-    public NavItemLambda(Map map, NavItem item, int kind) {
+    public NavItemLambda(Map map, Section item, int kind) {
         super(1);
         this.kind = kind;
         this.map = map;
@@ -34,16 +34,16 @@ public final class NavItemLambda extends Lambda implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    int direction = ((c0.b_2) o).a;
-                    return (c0.o_2) u3.y_2.P(this.map, this.item);
+                    int direction = ((androidx.compose.ui.focus.FocusDirection) o).hashCode();
+                    return (androidx.compose.ui.focus.FocusRequester) u3.y_2.P(this.map, this.item);
                 }
             default:
                 {
-                    c0.j_2 focusProperties = (c0.j_2) o;
+                    androidx.compose.ui.focus.FocusProperties focusProperties = (androidx.compose.ui.focus.FocusProperties) o;
                     Intrinsics.checkNotNullParameter(focusProperties, "$this$focusProperties");
                     // The nested instance must be kind 0. Any other kind would run the install
                     // branch again instead of the lookup.
-                    focusProperties.d(new NavItemLambda(this.map, this.item, 0));
+                    focusProperties.setEnter(new NavItemLambda(this.map, this.item, 0));
                     return Unit.INSTANCE;
                 }
         }

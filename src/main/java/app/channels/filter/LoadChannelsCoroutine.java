@@ -1,0 +1,43 @@
+/*
+ * Coroutine body of the blocked screen's retry: asks the back office for its config again, so a
+ * lifted block or an ended maintenance shows the home screen.
+ */
+package app.channels.filter;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.CoroutineScope;
+
+import com.zalsalia.iptv.ZalsaLiaApp;
+
+public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
+    public final ZalsaLiaApp app;
+    public int label;
+
+    public LoadChannelsCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
+        super(2, continuation);
+        this.app = zalsaLiaApplication;
+    }
+
+    @Override
+    public final Object j(Object object, Object object2) {
+        return ((LoadChannelsCoroutine) m((CoroutineScope) object, (Continuation) object2)).o(t3.m_2.a);
+    }
+
+    @Override
+    public final Continuation m(Object obj, Continuation continuation) {
+        return new LoadChannelsCoroutine(this.app, continuation);
+    }
+
+    @Override
+    public final Object o(Object obj) {
+        h.e_2.I(obj);
+        if (this.label == 0) {
+            this.label = 1;
+            Object result = this.app.getRemote().refresh(this);
+            if (result == kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+                return result;
+            }
+        }
+        return t3.m_2.a;
+    }
+}
