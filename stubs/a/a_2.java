@@ -14,4 +14,6 @@ public final class a_2 {
     public static androidx.compose.ui.graphics.vector.ImageVector C() { return androidx.compose.material.icons.rounded.AddKt.getAdd(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
     public static androidx.compose.ui.graphics.vector.ImageVector i;
     public static androidx.compose.ui.graphics.vector.ImageVector h_3;
+    public static androidx.compose.ui.graphics.vector.ImageVector H() { return androidx.compose.material.icons.rounded.LiveTvKt.getLiveTv(androidx.compose.material.icons.Icons.Rounded.INSTANCE); }
+    public static androidx.compose.ui.graphics.vector.ImageVector j;
 }
