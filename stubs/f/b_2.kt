@@ -28,4 +28,4 @@ private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureSco
 fun r(composer: Composer, node: Boolean, key: Int): Any? { if (node) composer.endNode() else composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() }
 fun y(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Int, Unit>) { composer.updateRememberedValue(hash); composer.apply(value, setter) }
 fun H(): androidx.compose.ui.Modifier = with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(1f) }
-@JvmName("o") fun o(scope: LazyListScope, key: Any?, content: @Composable LazyItemScope.() -> Unit, mask: Int) = scope.item(key, null, content)
+@Suppress("UNCHECKED_CAST") @JvmName("o") fun o(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)

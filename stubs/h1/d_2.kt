@@ -1,4 +1,4 @@
-/* The shrinker's merged static holder (Compose foundation and Kotlin): Q is listOf(vararg), f LazyColumn, o Modifier.border(width, color, shape). */
+/* The shrinker's merged static holder (Compose foundation and Kotlin): Q is listOf(vararg), f LazyColumn, g LazyRow, o Modifier.border(width, color, shape). */
 @file:JvmName("d_2")
 
 package h1
@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.runtime.Composable
@@ -27,3 +28,9 @@ fun f(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: 
       horizontalAlignment: Alignment.Horizontal? = null, flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true, content: Function1<Any?, Any?>) =
     LazyColumn(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, verticalArrangement ?: if (!reverseLayout) Arrangement.Top else Arrangement.Bottom,
         horizontalAlignment ?: Alignment.Start, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content as LazyListScope.() -> Unit)
+
+@Composable
+fun g(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false, horizontalArrangement: Arrangement.Horizontal? = null,
+      verticalAlignment: Alignment.Vertical? = null, flingBehavior: FlingBehavior? = null, userScrollEnabled: Boolean = true, content: Function1<Any?, Any?>) =
+    LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding, reverseLayout, horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End,
+        verticalAlignment ?: Alignment.Top, flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content as LazyListScope.() -> Unit)

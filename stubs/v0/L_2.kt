@@ -1,9 +1,12 @@
-/* androidx.compose.ui.node.LookaheadCapablePlaceable under its shrunk name: p0 is its position, packed. */
-@file:JvmName("L_2")
-@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+/* androidx.compose.ui.node.LookaheadCapablePlaceable under its shrunk name: x is its placement scope, p0 its position, packed. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package v0
 
 import androidx.compose.ui.node.LookaheadCapablePlaceable
 
-@JvmName("p0") fun p0(placeable: Any): Long = (placeable as LookaheadCapablePlaceable).position.packedValue
+class L_2(real: LookaheadCapablePlaceable) {
+    @JvmField val x = t0.O_2(real.placementScope)
+
+    companion object { @JvmStatic fun p0(placeable: Any): Long = (placeable as LookaheadCapablePlaceable).position.packedValue }
+}

@@ -1172,5 +1172,13 @@ abstract class PlayerUi {
         @JvmStatic
         fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
             if (element.key == key) element else null
+
+        /** The channel at [index] of the playing list as an option row, numbered from 1. */
+        @JvmStatic
+        @Composable
+        fun ChannelRow(state: HomeViewModel, selected: Boolean, index: Int, onSelect: () -> Unit) {
+            val channel = state.getPlaylist()?.list?.getOrNull(index) ?: return
+            OptionRow("${index + 1}  ${channel.name}", selected, onClick = onSelect)
+        }
     }
 }

@@ -363,7 +363,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 androidx.compose.runtime.ProvidableCompositionLocal readScope2 = t0.N_2.a;
                 // Reads the value for t0.N_2.a from the argument scope and stores it in the
                 // captured reference's p.
-                Object objReadCompositionLocal = g2.b_2.m((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
+                Object objReadCompositionLocal = app.ui.channels.ChannelScreens.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = objReadCompositionLocal;
                 return t3.m_2.a;
             }

@@ -4,7 +4,8 @@
  * on to HomeWidgets, toggle to ListWidgets; collect is collectAsState on a StateFlow (as the MutableState that
  * produceState gives), sameStrategy compares two compositing strategies. The toast, the settings
  * rows and headers, small texts, the badge and the settings screen (InfoScreen) hand on to
- * SettingsWidgets.
+ * SettingsWidgets. Text draws a text in a style and colour (HomeWidgets.Text); BlockScreen is the
+ * empty state with a retry action that gets the remote state.
  */
 package app.ui2;
 
@@ -56,4 +57,10 @@ public final class ToastHelper {
     public static void ModifierContent(Modifier modifier, Composer composer, int changed, int defaults) { app.ui.Composables.ModifierContent(modifier, composer, changed, defaults); }
 
     public static void titleText(String title, Modifier modifier, String trailing, Composer composer, int changed, int defaults) { HomeWidgets.titleText(title, modifier, trailing, composer, changed, defaults); }
+
+    public static void Text(style.FontStyle font, String text, long color, Composer composer, int changed) { HomeWidgets.Text(font.real, text, color, composer, changed); }
+
+    public static void BlockScreen(app.playlist.RemoteState state, String title, String message, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
+        emptyState(android.support.v4.media.session.b_2.E(), title, message, "Réessayer", () -> onAction.invoke(state), composer, 0, 0);
+    }
 }

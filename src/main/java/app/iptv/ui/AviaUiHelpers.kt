@@ -22,7 +22,32 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.itemsIndexed
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.focus.focusRequester
+import androidx.compose.ui.platform.LocalContext
+import app.channels.filter.FilterItem
 import app.channels.filter.HomeViewModel
+import app.playlist.ApkInstaller
+import app.playlist.DownloadingState
+import app.playlist.FailedState
+import app.playlist.Library
+import app.playlist.playlistDownloadJob
+import app.ui.compose.channelItem
+import components.ChannelLogo
+import kotlinx.coroutines.launch
+import widgets.PlayerButton
+import widgets.SectionHeader
 import app.iptv.ui2.FavoriteToastAction
 import app.playlist.Channel
 import theme.AppTheme
@@ -57,4 +82,83 @@ fun scrollableColumnList(
     LazyRow(modifier ?: Modifier, state ?: rememberLazyListState(), contentPadding ?: PaddingValues(0.dp), reverseLayout,
         horizontalArrangement ?: if (!reverseLayout) Arrangement.Start else Arrangement.End, verticalAlignment ?: Alignment.Top,
         flingBehavior ?: ScrollableDefaults.flingBehavior(), userScrollEnabled, content as LazyListScope.() -> Unit)
+}
+
+/** A titled list of channels: choosing one plays it within the list, the long press or menu key runs [onChange] with it. */
+@Composable
+@JvmName("ChannelList")
+fun ChannelList(
+    state: HomeViewModel, title: String, channels: List<Channel>, selection: Any?, focusRequester: FocusRequester?, listState: LazyListState?, highlighted: Boolean,
+    primaryText: String?, secondaryText: String?, onChange: ((Channel) -> Any?)?, modifier: Modifier = Modifier, compact: Boolean = false
+) {
+    val favorites by state.app.preferences.favoritesState.collectAsState()
+    val context = LocalContext.current
+    Column(modifier) {
+        SectionHeader(primaryText ?: title, secondaryText ?: "${channels.size} chaînes")
+        LazyColumn(state = listState ?: rememberLazyListState(), verticalArrangement = Arrangement.spacedBy(if (compact) 4.dp else 8.dp)) {
+            itemsIndexed(channels, key = { _, channel -> channel.id }) { index, channel ->
+                channelItem(channel, { state.startPlayback(channels, channel, title) },
+                    if (index == 0 && focusRequester != null) Modifier.focusRequester(focusRequester) else Modifier,
+                    isCurrent = channel == selection || channel.id == (selection as? Channel)?.id, isFavorite = favorites.any { it.id == channel.id },
+                    marked = highlighted, onLongClick = { onChange?.invoke(channel) ?: showFavoriteToast(state, context, channel) })
+            }
+        }
+    }
+}
+
+/** The channels of the chosen filter (section LIVE). */
+@Composable
+@JvmName("channelScreen")
+fun channelScreen(state: HomeViewModel, library: Library, showExit: Boolean) {
+    val settings by state.app.preferences.playerSettingsState.collectAsState()
+    val failures by state.app.preferences.failuresState.collectAsState()
+    val filter = state.filter.value as FilterItem
+    @Suppress("UNCHECKED_CAST")
+    val channels = state.filterChannels(filter, library, settings, failures) as List<Channel>
+    ChannelList(state, filter.label, channels, state.app.player.state.value.channel, null, null, false, null, null, null,
+        Modifier.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp))
+}
+
+/** One channel: its logo and name, play it, and add it to or take it out of the favourites. */
+@Composable
+@JvmName("channelDetail")
+fun channelDetail(state: HomeViewModel, channel: Channel, isFavorite: Boolean, modifier: Modifier) {
+    val context = LocalContext.current
+    Column(modifier) {
+        ChannelLogo(channel, Modifier.size(96.dp), 12.dp)
+        SectionHeader(channel.name, channel.group)
+        Row {
+            PlayerButton("Regarder", { state.startPlayback(listOf(channel), channel, channel.name) }, primary = true)
+            Spacer(Modifier.size(12.dp))
+            PlayerButton(if (isFavorite) "Retirer des favoris" else "Ajouter aux favoris", { showFavoriteToast(state, context, channel) })
+        }
+    }
+}
+
+/** The update notice: downloads, checks and installs the update from [url]; [onDismiss] is offered only when the update is not [required]. */
+@Composable
+@JvmName("updateDialog")
+fun updateDialog(installer: ApkInstaller, url: String?, required: Boolean, onDismiss: () -> Any?) {
+    val event by installer.installEvents.collectAsState()
+    val scope = rememberCoroutineScope()
+    Column(Modifier.fillMaxSize().padding(AppTheme.screenPadding.dp)) {
+        SectionHeader("Mise à jour disponible", when (val e = event) { is DownloadingState -> "Téléchargement… ${e.percent} %"; is FailedState -> e.message; else -> null })
+        Row {
+            if (url != null) PlayerButton("Mettre à jour", { scope.launch { playlistDownloadJob(installer, url) } }, primary = true)
+            Spacer(Modifier.size(12.dp))
+            if (!required) PlayerButton("Plus tard", { onDismiss() })
+        }
+        Spacer(Modifier.height(12.dp))
+    }
+}
+
+/** A titled pane: [content], or [label] when [items] is empty. */
+@Composable
+@JvmName("channelListPane")
+fun channelListPane(state: HomeViewModel, library: Library, enabled: Boolean, filter: FilterItem?, items: List<Any?>, title: String, subtitle: String?, label: String? = null, content: Function2<Any?, Any?, Any?>) {
+    Column {
+        SectionHeader(title, subtitle)
+        @Suppress("UNCHECKED_CAST")
+        if (items.isEmpty() && label != null) paddedText(label, 0.dp) else (content as @Composable () -> Unit)()
+    }
 }

@@ -51,7 +51,7 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scopeArg, Object focusArg) {
-        w.h_2 scope = (w.h_2) scopeArg;
+        androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         F3.a_2 focusList = (F3.a_2) focusArg;
         G3.k_2.e(scope, "$this$ChannelBrowser");
         G3.k_2.e(focusList, "focusList");
@@ -59,7 +59,7 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
         // instead of building a new holder.
         ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
-            ListItems.item(scope, GeneralHelpers.concat("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
+            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
             String sourceId = xtreamAccount.accountId;
             Library library = this.$library;
             FilterItem filterState = this.$filterState;

@@ -11,7 +11,7 @@ import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.ui.ActionLambda;
 import app.ui.DispatchLambda;
-import app.ui.compose.ChannelItemCard;
+import app.ui.compose.ItemComposables;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
@@ -19,7 +19,7 @@ import java.util.Set;
 public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
     public final List channels;
     public final List categories;
-    public final c0.o_2 focusRequester;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Channel currentChannel;
     public final Set favoriteIds;
     public final L.O0_2 playlistMap;
@@ -28,7 +28,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
     public final String query;
     public final int selectedIndex;
 
-    public ChannelListItem(List list, int i, c0.o_2 requester, Channel current, Set set, L.O0_2 entries, F3.f_2 click, List list2, String str, AppPreferences prefs) {
+    public ChannelListItem(List list, int i, androidx.compose.ui.focus.FocusRequester requester, Channel current, Set set, L.O0_2 entries, F3.f_2 click, List list2, String str, AppPreferences prefs) {
         super(4);
         this.channels = list;
         this.selectedIndex = i;
@@ -42,7 +42,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
         this.preferences = prefs;
     }
 
-    private Object itemContent(w.c_2 items, int index, L.p_2 composer, int changed) {
+    private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope items, int index, L.p_2 composer, int changed) {
         int i = changed;
         // Bits 4 or 2 come from composer.g(items), and bits 32 or 16 from composer.e(index).
         // Example: changed 128 with both false becomes 146; 146 & 147 equals 146, so the row is
@@ -75,7 +75,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
             F3.f_2 click = this.onClick;
             List list = this.categories;
             String str3 = this.query;
-            ChannelItemCard.render(ch, new ActionLambda(click, list, ch, str3, 3), modifier2, isCurrent, isFavorite, inPlaylist, new DispatchLambda(this.preferences, 16, ch), null, composer, 0, 128);
+            ItemComposables.channelItem(ch, new ActionLambda(click, list, ch, str3, 3), modifier2, isCurrent, isFavorite, inPlaylist, new DispatchLambda(this.preferences, 16, ch), null, composer, 0, 128);
             composer.r(false);
         } else {
             composer.P();
@@ -86,7 +86,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
     @Override
     public final Object f(Object p0, Object p1, Object p2, Object p3) {
         return itemContent(
-                (w.c_2) p0,
+                (androidx.compose.foundation.lazy.LazyItemScope) p0,
                 ((Number) p1).intValue(),
                 (L.p_2) p2,
                 ((Number) p3).intValue());

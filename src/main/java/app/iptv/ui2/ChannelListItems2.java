@@ -159,7 +159,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endGroup(false);
-                    components.Chips.chip(str2, count, noneSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered, composer2, 1572864, 48);
+                    app.ui.compose.ItemComposables.listItem(str2, count, noneSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered, composer2, 1572864, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -188,7 +188,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endGroup(false);
-                    components.Chips.chip(str3, num, isSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered2, composer3, 0, 48);
+                    app.ui.compose.ItemComposables.listItem(str3, num, isSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered2, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -221,7 +221,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     app.player.PlayerController playerController = (app.player.PlayerController) callbackValue;
                     // The "Désactivés" button is highlighted when allDisabled is true, and its
                     // action wraps the PlayerController and the ValueHolder captured in state.
-                    app.iptv.ui.IptvPlayerComposables.IconActionButton("Désactivés", allDisabled, null, null, new FetchContinuation(playerController, (runtime.ValueHolder) stateValue, 1), composer4, 6, 12);
+                    player.PlayerUi.OptionRow("Désactivés", allDisabled, null, null, new FetchContinuation(playerController, (androidx.compose.runtime.MutableIntState) stateValue, 1), composer4, 6, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -298,7 +298,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     // Here items is the app object and callback the XtreamAccount, unlike case 5
                     // where the app comes from callback; both go with the Context into
                     // ContinuationTask variant 8 as the chip's action.
-                    components.Chips.chip("Actualiser ce compte", null, false, new ContinuationTask((ZalsaLiaApp) itemsValue, (app.playlist.XtreamAccount) callbackValue, (Context) stateValue, 8), null, "↻", null, composer7, 197046, 80);
+                    app.ui.compose.ItemComposables.listItem("Actualiser ce compte", null, false, new ContinuationTask((ZalsaLiaApp) itemsValue, (app.playlist.XtreamAccount) callbackValue, (Context) stateValue, 8), null, "↻", null, composer7, 197046, 80);
                 } else {
                     composer7.skipToGroupEnd();
                 }

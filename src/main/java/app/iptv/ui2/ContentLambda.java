@@ -65,7 +65,7 @@ public final class ContentLambda extends G3.l_2 implements F3.e_2 {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
                 int flags = L.c_2.Y(this.changed | 1);
-                AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (F3.c_2) this.second, (F3.a_2) this.third, composer, flags);
+                AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
                 break;
             }
         }

@@ -42,7 +42,7 @@ public final class ContentWrapper extends jvmsupport.ArityLambda implements func
         // The three strings go in as title, subtitle and label in constructor order; the stored
         // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as
         // is.
-        widgets.UiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
+        app.iptv.ui.AviaUiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
         return core.Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-import components.UiHelpers;
+import app.iptv.ui.AviaUiHelpers;
 
 public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
     public final String text;
@@ -29,7 +29,7 @@ public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
         ((Number) o2).intValue();
 
         int changedFlags = L.c_2.Y(this.flagsA | 1);
-        UiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
+        AviaUiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
 
         return t3.m_2.a;
     }

@@ -7,7 +7,7 @@ package app.iptv.ui2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui.IptvPlayerComposables;
+import player.PlayerUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -40,7 +40,7 @@ public final class ItemCompositionLambda extends Lambda implements Function2 {
         boolean selected = this.selected;
         int index = this.index;
         Function0 onSelect = this.onSelect;
-        IptvPlayerComposables.ChannelRow(item, selected, index, onSelect, composer2, updatedFlags);
+        PlayerUi.ChannelRow(item, selected, index, onSelect, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }

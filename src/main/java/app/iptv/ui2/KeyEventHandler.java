@@ -137,7 +137,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                 // the g2.b_2.p test with 2 passes and the repeat count is 0. If a section with
                 // ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
                 if (keyCode == 4 || keyCode == 111) {
-                    if (g2.b_2.p(n0.c_2.y(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
+                    if (app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
                         int ordinal = ((SettingsSection) settingsState.getValue()).ordinal();
                         if (ordinal == 2 || ordinal == 3) {
                             settingsState.setValue(settingsSection);
@@ -149,7 +149,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                 }
                 // Remaining keys are left unconsumed when the g2.b_2.p test fails or a CHANNELS or
                 // OPTIONS section is open, so those panels receive them instead.
-                if (!g2.b_2.p(n0.c_2.y(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
+                if (!app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
                     return Boolean.FALSE;
                 }
                 // Both groups call switchToNextChannel with the same list, channel, player and

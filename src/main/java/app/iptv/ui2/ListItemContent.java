@@ -54,7 +54,7 @@ public final class ListItemContent extends Lambda implements Function4 {
     /**
      * Kind 1: selectedKeys holds the channel ids whose rows are marked as selected.
      */
-    public ListItemContent(List items, Set selectedKeys, HomeViewModel itemClick, SelectionCallback selectionCallback, AppPreferences preferences, Context context) {
+    public ListItemContent(List items, Set selectedKeys, HomeViewModel itemClick, HomeRow selectionCallback, AppPreferences preferences, Context context) {
         super(4);
         this.kind = 1;
         this.items = items;
@@ -135,7 +135,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     String id = channel2.id;
                     // Here the boolean is whether the channel's id is in selectedKeys, and the
                     // favorite action uses mode 1, which reports either an addition or a removal.
-                    ItemComposables.selectableItem(channel2, new ContinuationTask(itemClick, (SelectionCallback) callback, channel2, 4), null, keySet.contains(id), new FavoriteToastAction(channel2, preferences, context, 1), null, composer3, 0, 36);
+                    ItemComposables.selectableItem(channel2, new ContinuationTask(itemClick, (HomeRow) callback, channel2, 4), null, keySet.contains(id), new FavoriteToastAction(channel2, preferences, context, 1), null, composer3, 0, 36);
                     composer3.endReplaceGroup();
                 }
                 return unit;

@@ -56,8 +56,8 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
         androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
         // The fixed string keys keep the hero, banners and matches items identified across
         // rebuilds of the list.
-        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, settingsState, 1)), 2);
-        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.listener, this.liveFilter, 1)), 2);
+        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new L.O0_2(settingsState), 1)), 2);
+        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.listener, new L.O0_2(this.liveFilter), 1)), 2);
         androidx.compose.runtime.State settingsState2 = this.upcomingState;
         // Computed on every invoke from the current sport state; the full list is kept because
         // ChannelListItems2 uses its emptiness to choose the header.

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-import components.UiHelpers;
+import app.iptv.ui.AviaUiHelpers;
 import app.channels.filter.HomeViewModel;
 import java.util.List;
 
@@ -13,8 +13,8 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
     public final String title;
     public final List channels;
     public final Object selection;
-    public final c0.o_2 focusRequester;
-    public final w.v_2 listState;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final androidx.compose.foundation.lazy.LazyListState listState;
     public final boolean highlighted;
     public final String primaryText;
     public final String secondaryText;
@@ -30,7 +30,7 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
     public final int defaultMask;
 
     public ScreenContentLambda(HomeViewModel viewModel, String title, List channels, Object selection,
-            c0.o_2 focusRequester, w.v_2 listState, boolean highlighted, String primaryText, String secondaryText,
+            androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.lazy.LazyListState listState, boolean highlighted, String primaryText, String secondaryText,
             F3.c_2 onChange, androidx.compose.ui.Modifier modifier, boolean compact, int changed, int changed1, int defaultMask) {
         super(2);
         this.viewModel = viewModel;
@@ -58,7 +58,7 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
         // is and defaultMask is passed raw, so all three must keep ChannelList's parameter order.
         int changedFlags = L.c_2.Y(changed | 1);
         int changedFlags1 = L.c_2.Y(changed1);
-        UiHelpers.ChannelList(viewModel, title, channels, selection, focusRequester, listState, highlighted,
+        AviaUiHelpers.ChannelList(viewModel, title, channels, selection, focusRequester, listState, highlighted,
                 primaryText, secondaryText, onChange, modifier, compact, composer, changedFlags, changedFlags1,
                 defaultMask);
         return t3.m_2.a;

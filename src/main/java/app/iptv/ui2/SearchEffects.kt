@@ -27,7 +27,7 @@ fun focusSearchField(requester: FocusRequester): suspend CoroutineScope.() -> Un
 
 /** A blank query lists nothing; otherwise the names holding every word of it, ranked. */
 @Suppress("UNCHECKED_CAST")
-fun searchChannels(query: MutableState<String>, index: List<Pair<String, Channel>>, results: MutableState<List<Channel>>): suspend CoroutineScope.() -> Unit = {
+fun searchChannels(query: MutableState<String>, index: List<Pair<String, Channel>>, results: MutableState<in List<Channel>>): suspend CoroutineScope.() -> Unit = {
     val text = query.value
     results.value = if (text.isBlank()) emptyList() else
         withContext(Dispatchers.Default, SearchFilterCoroutine(TextNormalizer.normalize(text), index, null) as suspend CoroutineScope.() -> List<Channel>)

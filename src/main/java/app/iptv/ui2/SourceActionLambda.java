@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-import app.iptv.ui.IptvPlayerComposables;
+import components.ComponentsKt;
 import app.ui2.ToastHelper;
 
 public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
@@ -28,7 +28,7 @@ public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
         switch (this.variant) {
             case 0: {
                 int updatedFlags = L.c_2.Y(this.$changed | 1);
-                IptvPlayerComposables.SectionTitle(this.$text, composer, updatedFlags);
+                ComponentsKt.SectionLabel(this.$text, composer, updatedFlags);
                 return t3.m_2.a;
             }
             case 1: {

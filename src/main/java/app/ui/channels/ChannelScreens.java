@@ -115,6 +115,7 @@ import v.q_2;
 import v0.e_2;
 
 import w0.l0_2;
+import app.ui2.ToastHelper;
 
 /**
  * Declared abstract only for the decode pair at the end; every other member is static and is
@@ -227,7 +228,7 @@ public abstract class ChannelScreens {
         // loading title and text, false gives the message that no adult channels are available.
         if (adultItems.isEmpty()) {
             composer.U(1801759599);
-            app.ui2.ToastHelper.emptyState(android.support.v4.media.session.b_2.E(),
+            ToastHelper.emptyState(android.support.v4.media.session.b_2.E(),
                     ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
                     : "Aucune chaîne adulte",
                     ((Boolean) matchedUrls.getValue()).booleanValue()

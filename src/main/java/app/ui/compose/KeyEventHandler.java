@@ -48,7 +48,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                     int code = (int) (h.e_2.b(ev2.getKeyCode()) >> 32);
                     boolean handled = true;
                     // A menu key down fires onClick at once and does not touch the pressed state.
-                    if (code == 82 && g2.b_2.p(n0.c_2.y(ev2), 2)) {
+                    if (code == 82 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 2)) {
                         f.invoke();
                     } else {
                         boolean isCenter = code == 23 || code == 66 || code == 160;
@@ -57,7 +57,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         // as a long press, and the pressed state makes it fire once. For example,
                         // repeats 1 and 2 call f only on repeat 1. A first down with repeat 0
                         // falls through and is reported unhandled.
-                        if (isCenter && g2.b_2.p(n0.c_2.y(ev2), 2) && ev2.getRepeatCount() > 0) {
+                        if (isCenter && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 2) && ev2.getRepeatCount() > 0) {
                             if (!((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.TRUE);
                                 f.invoke();
@@ -66,7 +66,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                             boolean isCenter2 = code == 23 || code == 66 || code == 160;
                             // A centre key up is consumed only if a long press set the state; it
                             // clears the state so the next hold can fire again.
-                            if (isCenter2 && g2.b_2.p(n0.c_2.y(ev2), 1) && ((Boolean) state2.getValue()).booleanValue()) {
+                            if (isCenter2 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 1) && ((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.FALSE);
                             } else {
                                 handled = false;
