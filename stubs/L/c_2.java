@@ -1,6 +1,6 @@
 /* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
    H invalidApplier, M mutableStateOf, f/g LaunchedEffect with one/two keys, U Updater.set (the inline body: remember the value and apply
-   the setter when inserting or changed), O CompositionLocalMap.get. */
+   the setter when inserting or changed), O CompositionLocalMap.get, Q rememberUpdatedState. */
 package L;
 
 public final class c_2 {
@@ -13,4 +13,5 @@ public final class c_2 {
     public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }
     public static void g(Object key1, Object key2, kotlin.jvm.functions.Function2 effect, androidx.compose.runtime.Composer composer) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, key2, effect, composer, 0); }
     public static Object O(androidx.compose.runtime.CompositionLocalMap map, androidx.compose.runtime.CompositionLocal local) { return map.get(local); }
+    public static Y_2 Q(Object value, androidx.compose.runtime.Composer composer) { return new Y_2(androidx.compose.runtime.SnapshotStateKt.rememberUpdatedState(value, composer, 0)); }
 }

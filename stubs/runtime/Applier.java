@@ -2,7 +2,7 @@
    handing every call on to it. */
 package runtime;
 
-public interface Applier extends androidx.compose.runtime.Applier<Object> {
+public interface Applier extends NodeApplier {
     final class Of implements Applier {
         final androidx.compose.runtime.Applier<Object> real;
 

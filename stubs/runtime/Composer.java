@@ -1,6 +1,6 @@
 /* androidx.compose.runtime.Composer under its readable alias: the same wrapper as L.p_2 (the class
    that L.p_2.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
-   alias members endGroup(isNode), isSkipping, currentLocals/currentLocalMap, changedLong/Float/Boolean/Int,
+   alias members endGroup(isNode)/end(isNode), isSkipping, currentLocals/currentLocalMap, changedLong/Float/Boolean/Int,
    defaultsInvalid, startMovableGroup(key), changedFlag; of(x) wraps like L.p_2.of; currentLocals and currentLocalMap give the map
    as a runtime.LocalsMap; applier is the composer's applier as a runtime.Applier;
    endRestartGroup gives a runtime.RecomposeScope whose block field is the restart. */
@@ -32,4 +32,5 @@ public final class Composer extends L.p_2 {
     public boolean defaultsInvalid() { return getDefaultsInvalid(); }
     public void startMovableGroup(int key) { startMovableGroup(key, null); }
     public boolean changedFlag(boolean value) { return changed(value); }
+    public void end(boolean node) { r(node); }
 }

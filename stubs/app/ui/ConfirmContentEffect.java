@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (B.i1_2): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time. */
+/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (B.i1_2): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time; e its orientation, b its maximum. */
 package app.ui;
 
 public final class ConfirmContentEffect extends B.i1_2 {
@@ -10,4 +10,7 @@ public final class ConfirmContentEffect extends B.i1_2 {
     public ConfirmContentEffect(androidx.compose.foundation.text.TextFieldScrollerPosition real) { super(real); }
 
     public float value() { return real.getOffset(); }
+    public interface Orientation { s.N_2 getValue(); }
+    public final Orientation e = () -> s.N_2.of(real.getOrientation());
+    public final Value b = maxValue;
 }

@@ -20,6 +20,7 @@ object Palette {
     @JvmField val textMuted = AppTheme.TextMuted.packed()
     @JvmField val gutter = AppTheme.EdgeHorizontal.value
     @JvmField val sidePanel = AppTheme.RailCollapsedWidth.value
+    @JvmField val primary = AppTheme.accent
 
     private fun Color.packed(): Long = value.toLong()
 }

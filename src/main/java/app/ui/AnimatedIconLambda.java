@@ -8,7 +8,7 @@ package app.ui;
 
 import android.graphics.PorterDuffColorFilter;
 import android.os.Build;
-import app.theme.Palette;
+import theme.Palette;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;

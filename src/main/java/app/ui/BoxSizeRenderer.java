@@ -15,9 +15,9 @@ public final class BoxSizeRenderer extends intrinsics.ArityLambda implements fun
      */
     public final long sizeBits;
 
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
-    public BoxSizeRenderer(long sizeBits, modifiers.Modifier $modifier) {
+    public BoxSizeRenderer(long sizeBits, androidx.compose.ui.Modifier $modifier) {
         super(2);
         this.sizeBits = sizeBits;
         this.modifier = $modifier;
@@ -38,11 +38,11 @@ public final class BoxSizeRenderer extends intrinsics.ArityLambda implements fun
                 $composer.startReplaceGroup(1828881000);
                 float x = Float.intBitsToFloat((int) (j >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & j));
-                modifiers.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
-                measure.MeasurePolicy measurePolicy = box.BoxMeasurePolicies.boxMeasurePolicy(modifiers.AlignmentConstants.topStart, false);
+                androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
                 int keyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
-                modifiers.Modifier materialized = modifiers.ModifierResolver.materialize($composer, placed);
+                androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, placed);
 
                 node.NodeFactory factory = node.NodeOps.constructor;
 

@@ -41,20 +41,20 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 runtime.Composer $composer = (runtime.Composer) it;
 
                 int $changed = runtime.Flow.updateChangedFlags(this.flags | 1);
-                painting.Shape shape = (painting.Shape) this.second;
-                functions.Function2 content = (functions.Function2) this.third;
-                SurfaceComposables.Surface((modifiers.Modifier) this.first, shape, content, $composer, $changed);
+                androidx.compose.foundation.text.selection.TextFieldSelectionManager shape = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second;
+                kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
+                SurfaceComposables.Surface((androidx.compose.ui.Modifier) this.first, shape, content, $composer, $changed);
                 return base.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer = (runtime.Composer) it;
 
                 ((Number) flags).intValue();
-                ArrayRenderer renderer = (ArrayRenderer) this.first;
+                ArrayRenderer renderer = new ArrayRenderer((androidx.compose.foundation.text.TextLinkScope) this.first);
                 Object[] pageData = (Object[]) this.second;
                 // Copying gives the renderer its own array, so changes it makes never reach the
                 // captured page data.
                 java.lang.Object[] finalPageData = java.util.Arrays.copyOf(pageData, pageData.length);
-                functions.Function1Type awaitPaginatedLoad = (functions.Function1Type) this.third;
+                kotlin.jvm.functions.Function1 awaitPaginatedLoad = (kotlin.jvm.functions.Function1) this.third;
                 int changed = this.flags;
                 renderer.render(finalPageData, awaitPaginatedLoad, composer, runtime.Flow.updateChangedFlags(changed | 1));
                 return base.Unit.INSTANCE;
@@ -62,7 +62,7 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 runtime.Composer $composer2 = (runtime.Composer) it;
 
                 int $changed3 = this.flags;
-                image.ImageComposables.Image((painting.Painter) this.first, (modifiers.Alignment) this.second, (functions.Function2) this.third, $composer2, runtime.Flow.updateChangedFlags($changed3 | 1));
+                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup((androidx.compose.foundation.text.selection.OffsetProvider) this.first, (androidx.compose.ui.Alignment) this.second, (kotlin.jvm.functions.Function2) this.third, $composer2, runtime.Flow.updateChangedFlags($changed3 | 1));
                 return base.Unit.INSTANCE;
             case 3:
                 // The composable lambda gets the two captured values as its own arguments,
@@ -70,13 +70,13 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 runtime.Composer lambdaComposer = (runtime.Composer) it;
 
                 int lambdaChanged = this.flags;
-                ((lambdas.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, runtime.Flow.updateChangedFlags(lambdaChanged) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, runtime.Flow.updateChangedFlags(lambdaChanged) | 1);
                 return base.Unit.INSTANCE;
             case 4:
                 runtime.Composer $composer3 = (runtime.Composer) it;
 
                 int $changed4 = this.flags;
-                ((iconset.Icons) this.first).Content((Object) this.second, (functions.Function2) this.third, $composer3, runtime.Flow.updateChangedFlags($changed4 | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, runtime.Flow.updateChangedFlags($changed4 | 1));
                 return base.Unit.INSTANCE;
             case 5:
                 runtime.Composer $composer4 = (runtime.Composer) it;
@@ -85,19 +85,19 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 app.playlist.Library library = (app.playlist.Library) this.third;
                 // Passes the home view model, player session and library straight through to the
                 // player screen.
-                app.iptv.ui.IptvPlayerComposables.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, runtime.Flow.updateChangedFlags($changed5 | 1));
+                player.PlayerUi.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, runtime.Flow.updateChangedFlags($changed5 | 1));
                 return base.Unit.INSTANCE;
             case 6:
                 runtime.Composer $composer5 = (runtime.Composer) it;
 
                 int $changed6 = this.flags;
-                buttons.ButtonHelpers.Button((node.ButtonItem) this.first, (buttons.ButtonState) this.second, (functions.Function2) this.third, $composer5, runtime.Flow.updateChangedFlags($changed6 | 1));
+                w0.l0_2.a((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, runtime.Flow.updateChangedFlags($changed6 | 1));
                 return base.Unit.INSTANCE;
             default:
                 runtime.Composer $composer6 = (runtime.Composer) it;
 
                 int $changed7 = this.flags;
-                ((textui.TextHelpers) this.first).Text((Object) this.second, (functions.Function2) this.third, $composer6, runtime.Flow.updateChangedFlags($changed7 | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, runtime.Flow.updateChangedFlags($changed7 | 1));
                 return base.Unit.INSTANCE;
         }
     }

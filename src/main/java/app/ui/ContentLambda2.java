@@ -40,7 +40,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
     public final Object h(Object first, Object second, Object third) {
         // empty is the marker that slot values are compared against, and unit is what the bodies
         // that produce nothing return.
-        L.S_2 empty = L.l_2.a;
+        Object empty = L.l_2.a;
         int defaultFontSynthesis = 1;
         kotlin.Unit unit = t3.m_2.a;
         switch (kind) {
@@ -191,7 +191,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             return new CollectorLambda(third, parentScope, collector, 4);
           }
           case 4 -> {
-            w.c_2 item = (w.c_2) first;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
             G3.k_2.e(item, "$this$item");
@@ -262,7 +262,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             return unit;
           }
           case 5 -> {
-            w.c_2 item = (w.c_2) first;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
             G3.k_2.e(item, "$this$item");
@@ -276,7 +276,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             return unit;
           }
           case 6 -> {
-            w.c_2 item = (w.c_2) first;
+            androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
             G3.k_2.e(item, "$this$item");
@@ -290,8 +290,8 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
                 G3.k_2.d(localeSafeUpper, "toUpperCase(...)");
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for I.J_2.a.
-                E0.I_2 labelStyle = ((I.I_2) composer.l(I.J_2.a)).o;
-                I.H_2.b(localeSafeUpper, paddedModifier, k3.a_2.i, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(I.J_2.a)).getLabelSmall();
+                I.H_2.b(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             } else {
                 composer.P();
             }

@@ -7,9 +7,9 @@ package app.ui;
 
 public final class ImageRenderer extends intrinsics.ArityLambda implements functions.Function2 {
 
-    public final painting.Painter painter;
+    public final androidx.compose.foundation.text.selection.OffsetProvider painter;
 
-    public final modifiers.Modifier modifier;
+    public final androidx.compose.ui.Modifier modifier;
 
     public final long color;
 
@@ -17,7 +17,7 @@ public final class ImageRenderer extends intrinsics.ArityLambda implements funct
 
     public final int flags;
 
-    public ImageRenderer(painting.Painter painter, modifiers.Modifier $modifier, long color, int $changed, int $default) {
+    public ImageRenderer(androidx.compose.foundation.text.selection.OffsetProvider painter, androidx.compose.ui.Modifier $modifier, long color, int $changed, int $default) {
         super(2);
         this.painter = painter;
         this.modifier = $modifier;

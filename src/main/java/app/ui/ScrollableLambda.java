@@ -25,7 +25,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 1, with a focus object as target and the click callback as
      * extra.
      */
-    public ScrollableLambda(boolean z, c0.o_2 runnable, Function0 onChannelClick) {
+    public ScrollableLambda(boolean z, androidx.compose.ui.focus.FocusRequester runnable, Function0 onChannelClick) {
         super(3);
         this.kind = 1;
         this.flag = z;
@@ -37,7 +37,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(i1_2 confirmContentEffect, boolean z, u.i_2 internalPointerInput) {
+    public ScrollableLambda(ConfirmContentEffect confirmContentEffect, boolean z, u.i_2 internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = confirmContentEffect;
@@ -56,20 +56,20 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 // Paired with composer.r(false) just before returning the modifier.
                 composer.U(805428266);
                 Object layoutDirection = composer.l(w0.l0_2.l);
-                Q0.k_2 layoutDirection2 = Q0.k_2.Rtl;
+                Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 equals = layoutDirection == layoutDirection2;
-                s.N_2 orientation = (s.N_2) ((i1_2) this.target).e.getValue();
+                s.N_2 orientation = (s.N_2) ((ConfirmContentEffect) this.target).e.getValue();
                 s.N_2 orientation2 = s.N_2.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !equals;
-                boolean changed = composer.g((i1_2) this.target);
+                boolean changed = composer.g((ConfirmContentEffect) this.target);
                 Object rememberedValue = composer.K();
-                L.S_2 empty = L.l_2.a;
+                Object empty = L.l_2.a;
                 // A new c_2 is made only when composer.g reports the target changed or the slot is
                 // still empty.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new c_2(2, (i1_2) this.target);
+                    rememberedValue = new c_2(2, (ConfirmContentEffect) this.target);
                     composer.e0(rememberedValue);
                 }
                 L.Y_2 rememberState = L.c_2.Q((Function1) rememberedValue, composer);
@@ -84,7 +84,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 }
                 s.j0_2 confirmContentEffect = (s.j0_2) rememberedValue2;
                 boolean z = this.flag;
-                i1_2 confirmContentEffect2 = (i1_2) this.target;
+                ConfirmContentEffect confirmContentEffect2 = (ConfirmContentEffect) this.target;
                 // A change to either the remembered s.q_2 or the target rebuilds the wrapper.
                 boolean changed2 = composer.g(confirmContentEffect) | composer.g(confirmContentEffect2);
                 Object rememberedValue3 = composer.K();
@@ -93,12 +93,12 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((i1_2) this.target).e.getValue(), null, z && (((i1_2) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ConfirmContentEffect) this.target).e.getValue(), null, z && (((ConfirmContentEffect) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
                 return Modifier;
             }
             default: {
-                w.c_2 LazyRow = (w.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope LazyRow = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
@@ -112,7 +112,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     String str = z2 ? "Retirer des favoris" : "Ajouter aux favoris";
                     // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
                     // and 48 and 0 go as the final two arguments.
-                    app.iptv.ui.Q_2.n(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (c0.o_2) this.target), z2 ? f4.l_2.r() : f4.d_2.w(), (Function0) this.extra, composer2, 48, 0);
+                    player.PlayerUi.OptionRow(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), z2 ? f4.l_2.r() : f4.d_2.w(), (Function0) this.extra, composer2, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

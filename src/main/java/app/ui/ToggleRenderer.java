@@ -7,13 +7,13 @@ package app.ui;
 
 public final class ToggleRenderer extends intrinsics.ArityLambda implements functions.Function2 {
 
-    public final painting.Shape content;
+    public final androidx.compose.foundation.text.selection.TextFieldSelectionManager content;
 
     public final boolean enabled;
 
     public final int flags;
 
-    public ToggleRenderer(painting.Shape shape, boolean $checked, int $changed) {
+    public ToggleRenderer(androidx.compose.foundation.text.selection.TextFieldSelectionManager shape, boolean $checked, int $changed) {
         super(2);
         this.content = shape;
         this.enabled = $checked;

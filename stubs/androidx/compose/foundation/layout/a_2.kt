@@ -1,11 +1,12 @@
 /* The foundation-layout facade (PaddingKt, SizeKt) under its shrunk name: fields b fillMaxHeight and c fillMaxSize; a PaddingValues(all),
    b fillMaxHeight, e fillMaxWidth(fraction), f height, h padding(all), i/j padding(horizontal, vertical), l padding(start, top, end,
-   bottom), n size, r width (sizes in dp; j and l take a defaults mask: a set bit leaves that side at 0); functions d and c give the start and end padding of PaddingValues. */
+   bottom), m requiredSizeIn(minWidth, minHeight, maxWidth, maxHeight), n size, r width (sizes in dp; m takes a defaults mask: a set bit leaves that bound unspecified; j and l take a defaults mask: a set bit leaves that side at 0); functions d and c give the start and end padding of PaddingValues. */
 @file:JvmName("a_2")
 
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 
 @JvmField val b: Modifier = Modifier.fillMaxHeight()
@@ -24,3 +25,6 @@ private fun side(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) 0.d
 @JvmName("r") fun r(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 @JvmName("d") fun d(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateStartPadding(direction).value
 @JvmName("c") fun c(padding: androidx.compose.foundation.layout.PaddingValues, direction: androidx.compose.ui.unit.LayoutDirection): Float = padding.calculateEndPadding(direction).value
+@JvmName("m") fun m(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float, mask: Int): Modifier =
+    modifier.requiredSizeIn(bound(minWidth, mask, 1), bound(minHeight, mask, 2), bound(maxWidth, mask, 4), bound(maxHeight, mask, 8))
+private fun bound(value: Float, mask: Int, bit: Int) = if (mask and bit != 0) Dp.Unspecified else value.dp

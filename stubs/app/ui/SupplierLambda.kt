@@ -1,0 +1,11 @@
+/* textFieldMagnifier's centre (androidx.compose.foundation.text.selection.TextFieldSelectionManager_androidKt, kind 3) under a readable name: calculateSelectionMagnifierCenterAndroid of the manager and the magnifier size, boxed. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package app.ui
+
+import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid
+import androidx.compose.ui.unit.IntSize
+
+class SupplierLambda(private val manager: F.O_2, kind: Int, private val size: L.Y_2) : F3.a_2 {
+    override fun b(): Any = calculateSelectionMagnifierCenterAndroid(manager.real, IntSize((size.value as Q0.j_2).a))
+}
