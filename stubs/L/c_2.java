@@ -1,6 +1,6 @@
 /* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
    H invalidApplier, M mutableStateOf, f/g LaunchedEffect with one/two keys, U Updater.set (the inline body: remember the value and apply
-   the setter when inserting or changed), O CompositionLocalMap.get. */
+   the setter when inserting or changed), O CompositionLocalMap.get, Q rememberUpdatedState. */
 package L;
 
 public final class c_2 {

@@ -4,6 +4,8 @@
 
 package f4
 
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.Star
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.round
 import androidx.compose.material.icons.rounded.FiberManualRecord
