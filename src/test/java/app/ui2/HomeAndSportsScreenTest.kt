@@ -11,6 +11,7 @@ import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.HomeViewModel
+import app.channels.filter.Section
 import app.playlist.Channel
 import app.playlist.CategoryInfo
 import app.playlist.Library
@@ -76,7 +77,7 @@ class HomeAndSportsScreenTest {
         listOf("Enfants", "Autres").forEach { rule.onNodeWithText(it).assertDoesNotExist() }
         rule.onNodeWithText("Tout voir (3)").performClick()
         rule.waitForIdle()
-        assertEquals(app.channels.filter.Section.LIVE, vm.section)
+        assertEquals(Section.LIVE, vm.section)
     }
 
     private fun match(id: String, at: Long, state: String, home: String, away: String) =
@@ -86,7 +87,7 @@ class HomeAndSportsScreenTest {
 
     // Today's matches from the scores stand-in, then the upcoming ones; the first match's detail
     // lists the sport channels of its country (Ligue 1: France) to watch it on.
-    @Test fun sportsShowsTodayUpcomingAndChannelsToWatch() = runBlocking {
+    @Test fun sportsShowsTodayUpcomingAndChannelsToWatch(): Unit = runBlocking {
         val day = 86_400_000L
         val now = System.currentTimeMillis() / 60_000 * 60_000
         val today = now - now % day
