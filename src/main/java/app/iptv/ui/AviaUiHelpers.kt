@@ -54,23 +54,16 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.grid.GridCells
-import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
-import androidx.compose.foundation.lazy.grid.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.LiveTv
-import androidx.compose.material3.AlertDialog
-import app.channels.filter.AllFilter
-import app.channels.filter.CategoryFilter
-import app.channels.filter.FavoritesFilter
-import app.channels.filter.RecentsFilter
-import app.playlist.ApkDownloader
-import app.ui2.channelTile
 import app.ui2.emptyState
-import app.ui2.pillButton
 import com.zalsalia.iptv.ZalsaLiaApp
-import kotlinx.coroutines.CoroutineScope
 import widgets.Clock
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.iptv.ui2.ChannelBrowserContent
+import app.playlist.CategoryInfo
+import app.playlist.PlaylistType
 import theme.AppTheme
 
 /** Toggles the channel's favourite and says which way it went, naming the channel. */
@@ -172,32 +165,43 @@ fun channelListPane(state: HomeViewModel, library: Library, enabled: Boolean, fi
 }
 
 /**
- * The live section: the filters (all, favourites, recents, then each category) beside the channels
- * that the chosen filter gives; a channel plays within that list.
+ * The live section: the channel browser's side list (ChannelBrowserContent: favourites, recents,
+ * shelves, the official selection, countries, categories, sources) beside the chosen filter's channels.
  */
 @Composable
 fun channelScreen(state: HomeViewModel, library: Library, sessionActive: Boolean) {
     val prefs = state.app.preferences
+    val remote by state.app.remote.config.collectAsState()
+    val favorites = L.Y_2(prefs.favoritesFlow.collectAsState())
+    val recents = L.Y_2(prefs.recentsFlow.collectAsState())
+    val allCountries = remember { L.Y_2(mutableStateOf(false)) }
+    val filter = state.filter.value as FilterItem
+    @Suppress("UNCHECKED_CAST")
+    val countries = library.`sortedCategories$delegate`.value as List<CategoryInfo>
+    val shown = if (allCountries.value as Boolean) countries else countries.take(5)
+    val sources = state.app.repository.getEnabledSources().filter { it.id != "officiel" && it.section != PlaylistType.XTREAM }
+    val official = library.channels.count { it.sourceId == "officiel" }
+    ChannelBrowser(state, library, filter, ChannelBrowserContent(remote.shelves, official, countries, shown, shown.size, library, sources, filter, state,
+        favorites, recents, remote.officialName ?: "Sélection officielle", allCountries))
+}
+
+/**
+ * The channel browser: the side list that [content] fills (an entry moves focus to the channels
+ * through the focusList it is given), beside the channels of [filter]; a channel plays within them.
+ */
+@Composable
+fun ChannelBrowser(state: HomeViewModel, library: Library, filter: FilterItem, content: Function2<LazyListScope, Any, Any?>) {
+    val prefs = state.app.preferences
     val settings by prefs.playerSettingsFlow.collectAsState()
     val failures by prefs.failuresFlow.collectAsState()
-    val favorites by prefs.favoritesFlow.collectAsState()
-    val filter = state.filter.value as FilterItem
-    val channels = state.filterChannels(filter, library, settings, failures)
-    val filters = listOf<FilterItem>(AllFilter.ALL, FavoritesFilter.FAVORITES, RecentsFilter.RECENTS) + library.categories.map { CategoryFilter(it.name) }
+    @Suppress("UNCHECKED_CAST")
+    val channels = state.filterChannels(filter, library, settings, failures) as List<Channel>
+    val channelsFocus = remember { FocusRequester() }
+    val focusList = F3.a_2 { runCatching { channelsFocus.requestFocus() } }
     Row(Modifier.fillMaxSize().padding(top = AppTheme.EdgeVertical)) {
-        LazyColumn(Modifier.width(260.dp).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-            items(filters) { f -> pillButton(f.label, { state.setFilter(f) }, primary = f == filter) }
-        }
-        if (channels.isEmpty()) {
-            emptyState(Icons.Rounded.LiveTv, "Aucune chaîne", "Choisissez un autre filtre ou ajoutez une liste.")
-        } else {
-            LazyVerticalGrid(GridCells.Adaptive(176.dp), Modifier.fillMaxSize().padding(start = 16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                items(channels) { c ->
-                    val channel = c as Channel
-                    channelTile(channel, favorites.any { it.id == channel.id }, { state.startPlayback(channels, channel, filter.label) }, { prefs.toggleFavorite(channel) })
-                }
-            }
-        }
+        LazyColumn(Modifier.width(260.dp).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(6.dp)) { content.invoke(this, focusList) }
+        if (channels.isEmpty()) emptyState(Icons.Rounded.LiveTv, "Aucune chaîne", "Choisissez un autre filtre ou ajoutez une liste.")
+        else ChannelList(state, filter.label, channels, null, channelsFocus, null, false, null, null, null, Modifier.fillMaxSize().padding(start = 16.dp))
     }
 }
 
