@@ -11,8 +11,10 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.performTouchInput
-import androidx.compose.ui.test.longClick
+import androidx.compose.ui.test.performKeyPress
+import androidx.compose.ui.test.requestFocus
+import androidx.compose.ui.input.key.KeyEvent
+import android.view.KeyEvent as AndroidKeyEvent
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
@@ -102,7 +104,9 @@ class LibraryScreensTest {
         waitFor("0 chaînes · appui long pour supprimer")
 
         println("T " + (System.currentTimeMillis() - t0))
-        compose.onNodeWithText("Maison").performTouchInput { longClick() }
+        // A long press is the select key held down (the key repeats).
+        compose.onNodeWithText("Maison").requestFocus()
+        compose.onNodeWithText("Maison").performKeyPress(KeyEvent(AndroidKeyEvent(0, 0, AndroidKeyEvent.ACTION_DOWN, AndroidKeyEvent.KEYCODE_DPAD_CENTER, 1)))
         compose.waitForIdle()
         println("T " + (System.currentTimeMillis() - t0))
         assertTrue(app.preferences.customSourcesState.value.isEmpty())
