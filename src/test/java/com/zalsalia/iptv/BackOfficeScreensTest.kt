@@ -1,0 +1,103 @@
+package com.zalsalia.iptv
+
+import android.content.Intent
+import android.content.pm.PackageInfo
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ApplicationProvider
+import app.playlist.RemoteState
+import com.sun.net.httpserver.HttpServer
+import java.io.File
+import java.net.InetSocketAddress
+import java.util.concurrent.CountDownLatch
+import java.util.concurrent.TimeUnit
+import kotlin.concurrent.thread
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import standin.BackOfficeStandIn
+
+@RunWith(RobolectricTestRunner::class)
+class BackOfficeScreensTest {
+    @get:Rule val rule = createEmptyComposeRule()
+    private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
+    private val backOffice = BackOfficeStandIn.start(0, """{"hello":{"heartbeatSeconds":3600}}""")
+
+    init {
+        System.setProperty("zalsalia.backoffice.url", backOffice.baseUrl())
+        System.setProperty("zalsalia.config.url", backOffice.configUrl())
+        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 1
+    }
+
+    @After fun stop() = backOffice.server.stop(0)
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+
+    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+
+    // The stand-in's refusal shows the blocked screen; a service in maintenance shows its message;
+    // a minimum version above the installed one shows the update that cannot be put off.
+    @Test fun refusalMaintenanceAndRequiredUpdateShowTheirScreens() {
+        start()
+        waitFor("Appareil ${app.remote.deviceId} non autorisé")
+        app.remote.configState.value = RemoteState(serviceEnabled = false, serviceMessage = "Maintenance du soir")
+        waitFor("Maintenance du soir")
+        app.remote.configState.value = RemoteState(minVersionCode = 2, updateUrl = "http://127.0.0.1:9/app.apk")
+        waitFor("Mise à jour disponible")
+        rule.onNodeWithText("Plus tard").assertDoesNotExist()
+    }
+
+    // An offered update: a failed download shows its message; the next one shows its progress,
+    // is verified and opens the installer on the file.
+    @Test fun updateDialogDownloadsVerifiesAndInstalls() {
+        val release = CountDownLatch(1)
+        val host = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
+        host.createContext("/app.apk") { ex ->
+            ex.sendResponseHeaders(200, 200_000)
+            ex.responseBody.write(ByteArray(100_000))
+            ex.responseBody.flush()
+            release.await(10, TimeUnit.SECONDS)
+            ex.responseBody.write(ByteArray(100_000))
+            ex.close()
+        }
+        host.start()
+        val base = "http://127.0.0.1:${host.address.port}"
+        backOffice.server.stop(0)
+        val apk = File(app.cacheDir, "updates/ZalsaLia.apk")
+        shadowOf(app.packageManager).setPackageArchiveInfo(apk.path, PackageInfo().apply { packageName = app.packageName; longVersionCode = 2 })
+        app.remote.configState.value = RemoteState(latestVersionCode = 2, updateUrl = "$base/absent.apk")
+        start()
+        rule.onNodeWithText("Mettre à jour").performClick()
+        waitFor("Téléchargement impossible. Vérifiez la connexion Internet puis réessayez.")
+        app.remote.configState.value = RemoteState(latestVersionCode = 2, updateUrl = "$base/app.apk")
+        rule.onNodeWithText("Mettre à jour").performClick()
+        waitFor("Téléchargement… 50 %")
+        release.countDown()
+        rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("content://com.zalsalia.iptv.files/updates/ZalsaLia.apk", intent.data.toString())
+        assertEquals(200_000, apk.length())
+        host.stop(0)
+    }
+
+    // A crash caught by the app's handler is sent when the app starts next; on the blocked screen
+    // the payment notice gets the stand-in's unpaid answer.
+    @Test fun crashIsSentAtStartAndPaymentNoticeShowsTheAnswer() {
+        thread { throw IllegalStateException("boom") }.join()
+        start()
+        rule.waitUntil(10_000) { backOffice.crashes.isNotEmpty() }
+        assertTrue(backOffice.crashes.single().getString("trace").contains("IllegalStateException: boom"))
+        waitFor("Appareil ${app.remote.deviceId} non autorisé")
+        rule.onNodeWithText("Prévenir l'administrateur").performClick()
+        waitFor("Aucun paiement enregistré pour l'appareil ${app.remote.deviceId}.")
+    }
+}
