@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import app.playlist.RemoteState
 import com.sun.net.httpserver.HttpServer
@@ -35,9 +36,16 @@ class BackOfficeScreensTest {
         System.setProperty("zalsalia.backoffice.url", backOffice.baseUrl())
         System.setProperty("zalsalia.config.url", backOffice.configUrl())
         shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 1
+        forgetFileProviderRoots()
     }
 
-    @After fun stop() = backOffice.server.stop(0)
+    @After fun stop() {
+        backOffice.server.stop(0)
+        forgetFileProviderRoots()
+    }
+
+    /** FileProvider keeps its roots in a static map that outlives each test's data directory. */
+    private fun forgetFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
