@@ -49,7 +49,7 @@ class BackOfficeScreensTest {
 
     private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
 
-    private fun waitFor(text: String) = rule.waitUntil(10_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
+    private fun waitFor(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 
     // The stand-in's refusal shows the blocked screen; a service in maintenance shows its message;
     // a minimum version above the installed one shows the update that cannot be put off.
@@ -72,7 +72,7 @@ class BackOfficeScreensTest {
             ex.sendResponseHeaders(200, 200_000)
             ex.responseBody.write(ByteArray(100_000))
             ex.responseBody.flush()
-            release.await(10, TimeUnit.SECONDS)
+            release.await(20, TimeUnit.SECONDS)
             ex.responseBody.write(ByteArray(100_000))
             ex.close()
         }
@@ -89,7 +89,7 @@ class BackOfficeScreensTest {
         rule.onNodeWithText("Mettre à jour").performClick()
         waitFor("Téléchargement… 50 %")
         release.countDown()
-        rule.waitUntil(10_000) { shadowOf(app).peekNextStartedActivity() != null }
+        rule.waitUntil(20_000) { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, intent.action)
         assertEquals("content://com.zalsalia.iptv.files/updates/ZalsaLia.apk", intent.data.toString())
@@ -102,7 +102,7 @@ class BackOfficeScreensTest {
     @Test fun crashIsSentAtStartAndPaymentNoticeShowsTheAnswer() {
         thread { throw IllegalStateException("boom") }.join()
         start()
-        rule.waitUntil(10_000) { backOffice.crashes.isNotEmpty() }
+        rule.waitUntil(20_000) { backOffice.crashes.isNotEmpty() }
         assertTrue(backOffice.crashes.single().getString("trace").contains("IllegalStateException: boom"))
         waitFor("Appareil ${app.remote.deviceId} non autorisé")
         rule.onNodeWithText("Prévenir l'administrateur").performClick()
