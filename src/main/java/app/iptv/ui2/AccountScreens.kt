@@ -9,7 +9,6 @@
 
 package app.iptv.ui2
 
-import android.widget.Toast
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -21,78 +20,57 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Add
-import androidx.compose.material.icons.rounded.Refresh
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.channels.filter.HomeViewModel
-import app.channels.filter.SourceCategoryFilter
 import app.playlist.Library
-import app.playlist.TouchCacheFile
 import app.playlist.XtreamAccount
 import app.playlist.XtreamInfo
 import app.ui2.pillButton
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlinx.coroutines.launch
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.runtime.LaunchedEffect
+import app.channels.filter.FilterItem
+import app.iptv.ui.ChannelBrowser
 import theme.AppTheme
-import widgets.SectionHeader
 
 @JvmField val dateFormat = SimpleDateFormat("dd/MM/yyyy", Locale.FRANCE)
 
 @Composable
 fun showChannelScreen(state: HomeViewModel, library: Library, sessionActive: Boolean) {
     val app = state.app
-    val accounts by app.preferences.xtreamAccountsFlow.collectAsState()
-    val infos by app.repository.xtreamInfo.collectAsState()
-    var adding by remember { mutableStateOf(false) }
-    if (accounts.isEmpty() || adding) {
-        showAccountForm(state, accounts.isNotEmpty(), { adding = false }, { adding = false })
+    val accounts = L.Y_2(app.preferences.xtreamAccountsFlow.collectAsState())
+    val infos = L.Y_2(app.repository.xtreamInfo.collectAsState())
+    val removing = remember { L.Y_2(mutableStateOf<XtreamAccount?>(null)) }
+    val adding = remember { L.Y_2(mutableStateOf(false)) }
+    // The remove entry hands its account over through removing; the account and its list go here.
+    LaunchedEffect(removing.value) {
+        val account = removing.value as XtreamAccount? ?: return@LaunchedEffect
+        app.preferences.removeXtreamAccount(account.accountId)
+        app.repository.deletePlaylist(account.accountId)
+        removing.value = null
+    }
+    if ((accounts.value as List<*>).isEmpty() || adding.value == true) {
+        showAccountForm(state, (accounts.value as List<*>).isNotEmpty(), { adding.value = false }, { adding.value = false })
         return
     }
-    val context = LocalContext.current
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = AppTheme.EdgeHorizontal), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        item { SectionHeader("Mes comptes Xtream", null) }
-        for (account in accounts) {
-            item(key = "acc-" + account.accountId) { showAccountSummary(account, infos[account.accountId]) }
-            // Groups in the order their first channel comes, each with its channel count.
-            val groups = library.channels.filter { it.sourceId == account.accountId }.groupingBy { it.group }.eachCount().entries.toList()
-            items(groups, key = { "xc-" + account.accountId + "-" + it.key }) { (group, count) ->
-                pillButton(group, { state.applyFilter(SourceCategoryFilter(account.accountId, group)) }, badge = count.toString())
-            }
-            item(key = "actions-" + account.accountId) {
-                Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                    pillButton("Actualiser ce compte", {
-                        app.scope.launch { TouchCacheFile(app.repository, account.accountId)() }
-                        Toast.makeText(context, "Actualisation de « ${account.name} »…", Toast.LENGTH_SHORT).show()
-                    }, icon = Icons.Rounded.Refresh)
-                    pillButton("Supprimer ce compte", {
-                        app.preferences.removeXtreamAccount(account.accountId)
-                        app.repository.deletePlaylist(account.accountId)
-                    })
-                }
-            }
-        }
-        item(key = "add") { pillButton("Compte Xtream", { adding = true }, icon = Icons.Rounded.Add, primary = true) }
-    }
+    val filter = state.filter.value as FilterItem
+    @Suppress("UNCHECKED_CAST")
+    ChannelBrowser(state, library, filter, ChannelBrowserContent2(accounts, library, infos, filter, state, app, LocalContext.current, removing, adding) as Function2<LazyListScope, Any, Any?>)
 }
 
 /** An account's name, server and user, then its state: status, expiry date and connections. */

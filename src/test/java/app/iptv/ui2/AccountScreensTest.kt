@@ -84,7 +84,7 @@ class AccountScreensTest {
         val account = app.preferences.xtreamAccountsFlow.value.single()
         assertEquals("http://127.0.0.1:${server.address.port}", account.server)
         // The groups come from the account's channels in the library.
-        compose.onNodeWithText("Mes comptes Xtream").assertExists()
+        waitFor("Infos")
 
         compose.onNodeWithText("Actualiser ce compte").performClick()
         compose.onNodeWithText("Supprimer ce compte").performClick()
