@@ -7,6 +7,7 @@ package f
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composer
 import androidx.compose.ui.layout.IntrinsicMeasurable
 import androidx.compose.ui.layout.IntrinsicMeasureScope
@@ -28,4 +29,8 @@ private class Defaults(val m: t0.u_2) : LayoutModifier { override fun MeasureSco
 fun r(composer: Composer, node: Boolean, key: Int): Any? { if (node) composer.endNode() else composer.endReplaceGroup(); composer.startReplaceGroup(key); return composer.rememberedValue() }
 fun y(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Int, Unit>) { composer.updateRememberedValue(hash); composer.apply(value, setter) }
 fun H(): androidx.compose.ui.Modifier = with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(1f) }
-@Suppress("UNCHECKED_CAST") @JvmName("o") fun o(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = scope.item(key, null, content as @Composable LazyItemScope.() -> Unit)
+@JvmName("o") fun o(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = scope.item(key, null, itemContent(content))
+/** A Java item content as LazyListScope.item takes it: lazy lists call item content with the real composer, the Java gets the one wrapper. */
+fun itemContent(content: Function3<*, *, *, *>): @Composable LazyItemScope.() -> Unit = { unchecked<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, L.p_2.of(currentComposer), 0) }
+// Unchecked: a ComposableLambdaImpl is a Function3 too, but Kotlin's checked cast to a function type reads its arity as 2.
+@Suppress("UNCHECKED_CAST") private fun <T> unchecked(value: Any): T = value as T

@@ -83,8 +83,8 @@ class AccountScreensTest {
         waitFor("Active · 01/01/2030 · 0/2")
         val account = app.preferences.xtreamAccountsFlow.value.single()
         assertEquals("http://127.0.0.1:${server.address.port}", account.server)
-        // The groups come from the account's channels in the library.
-        waitFor("Infos")
+        // The account's entries in the browser's side list: all its channels, refresh, remove.
+        waitFor("Toutes les chaînes")
 
         compose.onNodeWithText("Actualiser ce compte").performClick()
         compose.onNodeWithText("Supprimer ce compte").performClick()
