@@ -1,6 +1,3 @@
-// Moves to src/test/java once player/PlayerUi.kt and the UI classes it reaches are in the build
-// (it passed with stand-ins for ItemContentLambda, ChannelListItems2, ChannelListLambda and
-// ResultItemLambda).
 package player
 
 import android.os.Looper
@@ -40,7 +37,8 @@ class PlayerScreenTest {
     private val server = StaticHost.start(0, dir)
     private val vm = HomeViewModel(app)
     private val channels = listOf(channel("a", 1, "live"), channel("b", 2, "live"), channel("c", 3, "live"), channel("d", 4, "bad"))
-    private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+    private val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+    private val activity = screen.get()
 
     private fun channel(id: String, number: Int, path: String) =
         Channel(id, "Chaîne $id", "http://127.0.0.1:${server.address.port}/$path", null, "Info", "src", null, null, null, null, false, false, null, number)
@@ -71,6 +69,10 @@ class PlayerScreenTest {
     @After fun tearDown() {
         app.player.stop()
         server.stop(0)
+        // Compose's main dispatcher outlives the test: what it posted must run before Robolectric
+        // clears the main looper, or it never dispatches again in the tests that follow.
+        screen.pause().stop().destroy()
+        shadowOf(Looper.getMainLooper()).idle()
     }
 
     // The player screen as the home screen shows it once a session starts: it plays, zaps up and
