@@ -22,9 +22,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.CleaningServices
-import androidx.compose.material.icons.rounded.DeleteSweep
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
@@ -40,16 +37,16 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
-import app.channels.filter.ClearLogoCacheLambda
 import app.channels.filter.HomeViewModel
 import app.iptv.ui2.ComposableLambdaCache2
 import app.iptv.ui2.ComposableLambdaCache3
 import app.iptv.ui2.DeviceInfoItems
-import app.iptv.ui2.ResetActions
 import app.iptv.ui2.SettingsItemContent
+import app.iptv.ui2.SettingsItems
 import app.iptv.ui2.SettingsTipItems
 import app.playlist.Library
-import iconpack.StatusIcons
+import app.ui.ContentLambda2
+import app.ui.ItemContentLambda
 import java.util.Locale
 import theme.AppTheme
 import widgets.FocusSurface
@@ -137,27 +134,21 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
     val prefs = app.preferences
     val settings = prefs.playerSettingsFlow.collectAsState()
     val failures = prefs.failuresFlow.collectAsState()
+    val remote = app.remote.config.collectAsState()
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = AppTheme.EdgeHorizontal, vertical = AppTheme.EdgeVertical)) {
         javaItem(SettingsItemContent.itemLecture)
         for (row in 0..2) javaItem(SettingsTipItems(settings, prefs, row))
         javaItem(ComposableLambdaCache2.cache)
         javaItem(SettingsTipItems(settings, prefs, 3))
-        // The failures row as SettingsItems (case 0) draws it, while that class waits for ContinuationTask.
-        item {
-            SettingsRow("Redonner une chance aux chaînes en échec", "${failures.value.size} chaîne(s) marquée(s) comme indisponible(s).", null,
-                ResetActions(prefs, context, 0), icon = StatusIcons.retry())
-        }
-        // The history row as ItemContentLambda (kind 7) draws it, while that merged class is out of the build.
-        item { SettingsRow("Effacer l'historique", "Vide « Récemment regardées ».", null, ResetActions(prefs, context, 1), icon = Icons.Rounded.DeleteSweep) }
+        javaItem(SettingsItems(failures, prefs, context, 0))
+        javaItem(ItemContentLambda(prefs, 7, context))
         javaItem(ComposableLambdaCache3.cacheOne)
+        javaItem(SettingsItems(settings, prefs, context, 1))
         javaItem(ComposableLambdaCache3.cacheTwo)
-        // The logo cache row as ContentLambda2 (kind 4) draws it, while that merged class is out of the build.
-        item {
-            SettingsRow("Vider le cache des logos", "Libère de l'espace ; les logos se rechargent au besoin.", null, ClearLogoCacheLambda(context, 1),
-                icon = Icons.Rounded.CleaningServices)
-        }
+        javaItem(ContentLambda2(4, context))
         javaItem(ComposableLambdaCache3.cacheThree)
         for (row in 0..1) javaItem(DeviceInfoItems(app, context, row))
+        javaItem(ItemContentLambda(L.O0_2(remote), 6, context))
         javaItem(ComposableLambdaCache3.cacheFive)
     }
 }

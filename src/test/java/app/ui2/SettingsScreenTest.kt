@@ -21,6 +21,7 @@ import app.playlist.AspectMode
 import app.playlist.BufferMode
 import app.playlist.Channel
 import app.playlist.Library
+import app.playlist.Settings2
 import coil3.SingletonImageLoader
 import coil3.asImage
 import coil3.memory.MemoryCache
@@ -128,10 +129,22 @@ class SettingsScreenTest {
         assertEquals("Cache des logos vidé", ShadowToast.getTextOfLatestToast())
     }
 
-    // This device's first MAC address (or "Masquée" without one) and its identifier, shortened.
+    // The parental-code row clears a set code; without one it only points to the adult menu.
+    @Test fun parentalCodeRowClearsTheCode() {
+        click("À créer")
+        assertEquals("Ouvrez le menu Adultes pour choisir le code", ShadowToast.getTextOfLatestToast())
+        prefs.updatePlayerSettings { (it as Settings2).let { s -> Settings2(s.livePreview, s.startOnLastChannel, s.hideFailing, s.bufferMode, s.aspect, "1234") } }
+        click("Défini")
+        assertEquals("" to "Code parental effacé", AppPreferences(app).playerSettingsFlow.value.parentalCode to ShadowToast.getTextOfLatestToast())
+        shown("À créer")
+    }
+
+    // This device's first MAC address (or "Masquée" without one), its identifier, shortened, and
+    // the back office's access end date (none here).
     @Test fun deviceRowsShowMacAndIdentifier() {
         shown(util.macAddresses().firstOrNull() ?: "Masquée")
         shown(app.remote.deviceId.take(8))
         shown(app.remote.deviceId)
+        shown("Sans date de fin")
     }
 }
