@@ -31,7 +31,7 @@ public final class MatchItems extends G3.l_2 implements F3.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((LazyListScope) scope).items(this.matches.size(), null, null, new composable.ComposableLambda(1469127414, true,
+        ((LazyListScope) scope).items(this.matches.size(), null, index -> null, new composable.ComposableLambda(1469127414, true,
                 new FavoriteListContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
         return t3.m_2.a;
     }

@@ -24,7 +24,7 @@ public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
 
     @Override
     public final Object a(Object scope) {
-        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, null,
+        ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, index -> null,
                 new composable.ComposableLambda(-1548921734, true, new ChannelListItems(this.matches, this.state, this.liveMatches)));
         return t3.m_2.a;
     }

@@ -39,7 +39,7 @@ public final class ChannelRowLambda extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        scope.items(this.row.channels.size(), new lambdas.ListLambda(14, this.row.channels), null, new composable.ComposableLambda(-1275840171, true, new Tile(this)));
+        scope.items(this.row.channels.size(), new lambdas.ListLambda(14, this.row.channels), index -> null, new composable.ComposableLambda(-1275840171, true, new Tile(this)));
         scope.item("all", null, new composable.ComposableLambda(-1275840170, true, new SeeAll(this)));
         return t3.m_2.a;
     }

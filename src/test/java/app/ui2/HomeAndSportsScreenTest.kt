@@ -4,10 +4,17 @@ import android.content.ComponentName
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.HomeViewModel
@@ -27,14 +34,18 @@ import org.json.JSONArray
 import org.json.JSONObject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertThrows
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowLooper
 import standin.ScoresStandIn
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp") // a 1080p television screen, for which the screens are laid out
 class HomeAndSportsScreenTest {
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
@@ -43,8 +54,9 @@ class HomeAndSportsScreenTest {
 
     @After fun stop() { server?.stop(0); app.player.stop() }
 
+    // Ids unlike the lower-cased names: the sports list drops a channel whose id is an earlier name.
     private fun channel(id: String, group: String, country: String? = null) =
-        Channel(id, id.uppercase(), "http://127.0.0.1:9/$id", null, group, "src", null, null, null, null, false, false, country, 0)
+        Channel("src:$id", id.uppercase(), "http://127.0.0.1:9/$id", null, group, "src", null, null, null, null, false, false, country, 0)
 
     private fun library(vararg channels: Channel) =
         Library(channels.toList(), channels.groupBy { it.group }.map { (name, list) -> CategoryInfo(name, list.size) }, emptyMap(), false, false)
@@ -73,11 +85,14 @@ class HomeAndSportsScreenTest {
         show("home", library(*(news + few + other).toTypedArray()))
         rule.onNodeWithText("Reprendre NEWS2").assertExists()
         rule.onNodeWithText("8 chaînes gratuites dans 3 catégories, mises à jour chaque jour.").assertExists()
-        listOf("Mes favoris", "Récemment regardées", "Info").forEach { rule.onNodeWithText(it).assertExists() }
-        listOf("Enfants", "Autres").forEach { rule.onNodeWithText(it).assertDoesNotExist() }
+        val list = rule.onAllNodes(hasScrollToNodeAction())[0] // lazy: only the rows on screen exist
+        listOf("Mes favoris", "Récemment regardées", "Info").forEach { list.performScrollToNode(hasText(it)) }
+        assertThrows(AssertionError::class.java) { list.performScrollToNode(hasText("Enfants") or hasText("Autres")) }
+        list.performScrollToNode(hasText("NEWS1"))
+        rule.onAllNodes(hasScrollToNodeAction()).filter(hasAnyDescendant(hasText("NEWS1"))).onLast().performScrollToNode(hasText("Tout voir (3)"))
         rule.onNodeWithText("Tout voir (3)").performClick()
         rule.waitForIdle()
-        assertEquals(Section.LIVE, vm.section)
+        assertEquals(Section.LIVE, vm.getSection())
     }
 
     private fun match(id: String, at: Long, state: String, home: String, away: String) =
@@ -98,14 +113,15 @@ class HomeAndSportsScreenTest {
         withTimeout(10_000) { app.scoreRepository.state.first { it.updatedAt != 0L } }
         vm.setGroup("today")
         show("sports", library(channel("sportfr", "Sport", "fr"), channel("sportuk", "Sport", "uk")))
-        rule.onNodeWithText("Matchs du jour").assertExists()
+        rule.onAllNodesWithText("Matchs du jour").assertCountEquals(2) // the menu entry and the list's title
         rule.onAllNodesWithText("Lens")[0].assertExists()
         rule.onNodeWithText("Chaînes sport — France".uppercase()).assertExists()
         rule.onNodeWithText("SPORTFR").assertExists()
         rule.onNodeWithText("SPORTUK").assertDoesNotExist()
         vm.setGroup("upcoming")
-        rule.waitUntil(10_000) { app.scoreRepository.state.value.upcoming.isNotEmpty() }
-        rule.onNodeWithText("Matchs à venir").assertExists()
+        // The week's load runs in the app's scope, on the main looper.
+        rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); app.scoreRepository.state.value.upcoming.isNotEmpty() }
+        rule.onAllNodesWithText("Matchs à venir").assertCountEquals(2)
         rule.onAllNodesWithText("Lyon")[0].assertExists()
     }
 }
