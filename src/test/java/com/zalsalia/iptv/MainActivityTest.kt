@@ -1,0 +1,73 @@
+package com.zalsalia.iptv
+
+import androidx.test.core.app.ApplicationProvider
+import app.player.PlaybackStatus
+import app.playlist.Channel
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
+
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television")
+class MainActivityTest {
+    private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
+
+    // The app opens on home; the rail, by remote keys and by click,
+    // switches sections; Back goes home, then asks once more and leaves.
+    @Test fun railSwitchesSectionsAndBackLeaves() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.settle(2_000)
+        // Focus lands on the home's first button, or on the rail's home item when the lists were
+        // still loading as the screen opened; either way Left, Down and OK open the live section.
+        assertTrue(activity.semanticsRoot().dump().let { "Regarder la TV" in it && "FOCUSED" in it })
+        listOf("DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER").forEach { activity.press(it); activity.settle() }
+        assertTrue(activity.semanticsRoot().dump().contains("Aucune chaîne"))
+        for ((item, shown) in listOf("Sport" to "Matchs en direct", "Séries" to "Séries et films", "Xtream" to "Compte Xtream",
+                "Recherche" to "Parcourir par catégorie", "Listes" to "Ajouter ma liste M3U", "Adultes" to "Choisissez un code parental",
+                "Réglages" to "Démarrer sur la dernière chaîne", "Accueil" to "Regarder la TV", "Direct" to "Aucune chaîne")) {
+            activity.click(item)
+            activity.settle()
+            assertTrue(item, activity.semanticsRoot().dump().contains(shown))
+        }
+        activity.press("BACK")
+        activity.settle()
+        assertTrue(activity.semanticsRoot().dump().contains("Regarder la TV"))
+        activity.press("BACK")
+        assertEquals("Appuyez encore sur Retour pour quitter", ShadowToast.getTextOfLatestToast())
+        assertFalse(activity.isFinishing)
+        activity.press("BACK")
+        assertTrue(activity.isFinishing)
+    }
+
+    // onStop frees the decoder and stops the score poller and the back-office loop; onStart starts
+    // them again and retries the channel only if it was playing.
+    @Test fun stopAndStartReleaseAndResumePlayerAndPollers() {
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val player = app.player
+        assertTrue(app.scoreRepository.job!!.isActive && app.remote.pendingJob!!.isActive)
+        controller.pause().stop()
+        assertFalse(player.releasedByStop)
+        assertNull(app.scoreRepository.job)
+        assertNull(app.remote.pendingJob)
+        controller.restart()
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
+        assertTrue(app.scoreRepository.job!!.isActive && app.remote.pendingJob!!.isActive)
+        player.play(Channel("a", "Une", "http://127.0.0.1:9/a.m3u8", null, "Info", "src", null, null, null, null, false, false, null, 0), false)
+        assertNotNull(player.exoPlayer)
+        controller.stop()
+        assertTrue(player.releasedByStop)
+        assertNull(player.exoPlayer)
+        controller.restart()
+        assertFalse(player.releasedByStop)
+        assertEquals(PlaybackStatus.CONNECTING, player.state.value.status)
+        assertNotNull(player.exoPlayer)
+    }
+}
