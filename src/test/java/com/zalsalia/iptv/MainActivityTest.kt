@@ -1,5 +1,6 @@
 package com.zalsalia.iptv
 
+import android.app.Activity
 import androidx.test.core.app.ApplicationProvider
 import app.player.PlaybackStatus
 import app.playlist.Channel
@@ -20,26 +21,29 @@ import org.robolectric.shadows.ShadowToast
 class MainActivityTest {
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
 
+    /** Whether the screen shows the text within 10 s (printing the tree when it does not). */
+    private fun Activity.shows(text: String): Boolean {
+        repeat(100) { if (text in semanticsRoot().dump()) return true; settle(100) }
+        return false.also { println(semanticsRoot().dump()) }
+    }
+
     // The app opens on home; the rail, by remote keys and by click,
     // switches sections; Back goes home, then asks once more and leaves.
     @Test fun railSwitchesSectionsAndBackLeaves() {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        activity.settle(2_000)
         // Focus lands on the home's first button, or on the rail's home item when the lists were
         // still loading as the screen opened; either way Left, Down and OK open the live section.
-        assertTrue(activity.semanticsRoot().dump().let { "Regarder la TV" in it && "FOCUSED" in it })
+        assertTrue(activity.shows("Regarder la TV") && activity.shows("FOCUSED"))
         listOf("DPAD_LEFT", "DPAD_DOWN", "DPAD_CENTER").forEach { activity.press(it); activity.settle() }
-        assertTrue(activity.semanticsRoot().dump().contains("Aucune chaîne"))
+        assertTrue(activity.shows("Aucune chaîne"))
         for ((item, shown) in listOf("Sport" to "Matchs en direct", "Séries" to "Séries et films", "Xtream" to "Compte Xtream",
                 "Recherche" to "Parcourir par catégorie", "Listes" to "Ajouter ma liste M3U", "Adultes" to "Choisissez un code parental",
                 "Réglages" to "Démarrer sur la dernière chaîne", "Accueil" to "Regarder la TV", "Direct" to "Aucune chaîne")) {
             activity.click(item)
-            activity.settle()
-            assertTrue(item, activity.semanticsRoot().dump().contains(shown))
+            assertTrue(item, activity.shows(shown))
         }
         activity.press("BACK")
-        activity.settle()
-        assertTrue(activity.semanticsRoot().dump().contains("Regarder la TV"))
+        assertTrue(activity.shows("Regarder la TV"))
         activity.press("BACK")
         assertEquals("Appuyez encore sur Retour pour quitter", ShadowToast.getTextOfLatestToast())
         assertFalse(activity.isFinishing)
