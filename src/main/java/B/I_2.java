@@ -9,7 +9,6 @@ package B;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 import androidx.compose.runtime.State;
-import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ItemListContent;
 import java.util.List;
@@ -37,13 +36,13 @@ public final class I_2 extends G3.l_2 implements F3.c_2 {
             case 1: {
                 List channels = (List) this.items;
                 ((LazyListScope) scope).items(channels.size(), null, index -> null,
-                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1020497140, true, new ItemListContent(channels, this.favoriteIds, this.state, channels, this.extra, 0)));
+                        (kotlin.jvm.functions.Function4) new composable.ComposableLambda(-1020497140, true, new ItemListContent(channels, this.favoriteIds, this.state, channels, this.extra, 0)));
                 return t3.m_2.a;
             }
             default: {
                 List channels = (List) ((State) this.items).getValue();
                 ((LazyGridScope) scope).items(channels.size(), null, null, index -> null,
-                        (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(1402245547, true, new ItemListContent(channels, this.favoriteIds, this.state, this.items, this.extra, 2)));
+                        (kotlin.jvm.functions.Function4) new composable.ComposableLambda(1402245547, true, new ItemListContent(channels, this.favoriteIds, this.state, this.items, this.extra, 2)));
                 return t3.m_2.a;
             }
         }

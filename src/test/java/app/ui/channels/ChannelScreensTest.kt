@@ -1,10 +1,7 @@
-// Moves to src/test/java/app/ui/channels once ChannelScreens and the classes it reaches are in the
-// build (ChannelsScreenContent, ComposableDelegate, ComposableCallLambda, LiveTvUi.ChannelButton,
-// ItemListContent, DispatchLambda). The search check passed with stand-ins for those (before B.I_2
-// filled the grid through ItemListContent); the category and adult checks have not run yet.
 package app.ui.channels
 
 import android.content.ComponentName
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
@@ -12,6 +9,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -20,12 +18,15 @@ import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.CategoryFilter
 import app.channels.filter.HomeViewModel
 import app.channels.filter.Section
+import app.iptv.ui.channelScreen
 import app.playlist.CategoryInfo
 import app.playlist.Channel
 import app.playlist.Library
+import app.playlist.PresetSources
 import com.zalsalia.iptv.ZalsaLiaApp
 import L.p_2
 import org.junit.Assert.assertEquals
+import org.junit.After
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,12 +39,22 @@ class ChannelScreensTest {
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
     private val vm = HomeViewModel(app)
 
+    private lateinit var scenario: ActivityScenario<ComponentActivity>
+
+    // Closes the screen and stops the player while the main thread still runs, then lets it publish
+    // the states written meanwhile, so the next Compose test starts idle.
+    @After fun tearDown() {
+        scenario.close()
+        app.player.stop()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     private fun channel(id: String, name: String, group: String = "Info") =
         Channel(id, name, "http://127.0.0.1:9/$id", null, group, "src", null, null, null, null, false, false, null, 0)
 
     private fun show(content: @Composable () -> Unit) {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
+        scenario = ActivityScenario.launch(ComponentActivity::class.java).onActivity { it.setContent(content = content) }
     }
 
     private fun waitFor(text: String) = rule.waitUntil(5_000) { rule.onAllNodes(hasText(text)).fetchSemanticsNodes().isNotEmpty() }
@@ -71,9 +82,26 @@ class ChannelScreensTest {
         assertEquals(Section.LIVE, vm.section.value)
     }
 
+    // The live section: the side list offers every filter, a category lists its channels only,
+    // and a channel plays within that list.
+    @Test fun liveSectionFiltersThenPlays() {
+        val library = Library(listOf(channel("a", "France 24"), channel("s", "Stade 2", "Sport")),
+            listOf(CategoryInfo("Info", 1), CategoryInfo("Sport", 1)), emptyMap(), false, false)
+        show { channelScreen(vm, library, false) }
+        listOf("Toutes les chaînes", "Favoris", "Récents", "Info").forEach { rule.onAllNodesWithText(it)[0].assertExists() }
+        rule.onNodeWithText("France 24").assertExists()
+        rule.onAllNodesWithText("Sport")[0].performClick()
+        rule.onNodeWithText("France 24").assertDoesNotExist()
+        rule.onNodeWithText("Stade 2").performClick()
+        assertEquals(listOf("s"), vm.getPlaylist()!!.list.map { it.id })
+        assertEquals("Sport", vm.getPlaylist()!!.title)
+    }
+
     // The adult section asks for a code to choose and confirm, then lists the adult channels only.
     @Test fun adultSectionSetsTheCodeThenListsAdultChannels() {
-        app.repository.selectionFlow.value = listOf(channel("x", "Nuit Rose", "XXX"), channel("n", "Journal"))
+        // Held as the adult list's cache, so that a later republish of the selection keeps them.
+        synchronized(app.repository.playlistCache) { app.repository.playlistCache[PresetSources.adultSource.id] = listOf(channel("x", "Nuit Rose", "Adultes"), channel("n", "Journal")) }
+        app.repository.selectionFlow.value = app.repository.getUniqueChannels()
         show { ChannelScreens.showAdultsSection(vm, p_2.of(currentComposer), 0) }
         rule.onNodeWithText("Choisissez un code parental").assertExists()
         "1357".forEach { rule.onNodeWithText(it.toString()).performClick() }
