@@ -28,6 +28,15 @@ import standin.BackOfficeStandIn
 
 @RunWith(RobolectricTestRunner::class)
 class BackOfficeScreensTest {
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Ends the activities a test started and runs what they posted, so the next Compose test starts idle. */
+    private fun closeActivities() {
+        started.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        app.player.stop()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
     private val backOffice = BackOfficeStandIn.start(0, """{"hello":{"heartbeatSeconds":3600}}""")
@@ -40,6 +49,7 @@ class BackOfficeScreensTest {
     }
 
     @After fun stop() {
+        closeActivities()
         backOffice.server.stop(0)
         forgetFileProviderRoots()
     }
@@ -47,7 +57,7 @@ class BackOfficeScreensTest {
     /** FileProvider keeps its roots in a static map that outlives each test's data directory. */
     private fun forgetFileProviderRoots() = (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
 
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup()
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
 
     private fun waitFor(text: String) = rule.waitUntil(20_000) { rule.onAllNodesWithText(text).fetchSemanticsNodes().isNotEmpty() }
 

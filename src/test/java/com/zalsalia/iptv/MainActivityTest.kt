@@ -9,6 +9,8 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.After
+import org.robolectric.Shadows.shadowOf
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -19,7 +21,20 @@ import org.robolectric.shadows.ShadowToast
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
 class MainActivityTest {
+    private val started = mutableListOf<org.robolectric.android.controller.ActivityController<MainActivity>>()
+
+    /** Ends the activities a test started and runs what they posted, so the next Compose test starts idle. */
+    private fun closeActivities() {
+        started.forEach { runCatching { it.pause() }; runCatching { it.stop() }; runCatching { it.destroy() } }
+        app.player.stop()
+        shadowOf(android.os.Looper.getMainLooper()).idle()
+    }
+
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
+
+    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { started += it }
+
+    @After fun stop() = closeActivities()
 
     /** Whether the screen shows the text within 10 s (printing the tree when it does not). */
     private fun Activity.shows(text: String): Boolean {
@@ -30,7 +45,7 @@ class MainActivityTest {
     // The app opens on home; the rail, by remote keys and by click,
     // switches sections; Back goes home, then asks once more and leaves.
     @Test fun railSwitchesSectionsAndBackLeaves() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = start().get()
         // Focus lands on the home's first button, or on the rail's home item when the lists were
         // still loading as the screen opened; either way Left, Down and OK open the live section.
         assertTrue(activity.shows("Regarder la TV") && activity.shows("FOCUSED"))
@@ -54,7 +69,7 @@ class MainActivityTest {
     // onStop frees the decoder and stops the score poller and the back-office loop; onStart starts
     // them again and retries the channel only if it was playing.
     @Test fun stopAndStartReleaseAndResumePlayerAndPollers() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = start()
         val player = app.player
         assertTrue(app.scoreRepository.job!!.isActive && app.remote.pendingJob!!.isActive)
         controller.pause().stop()
