@@ -47,7 +47,10 @@ class AccountScreensTest {
             }
         }
     }
-    @get:Rule(order = 1) val compose = createComposeRule()
+    // Effects run on the main thread, as on a device (the rule's default runs them unconfined, so
+    // after an IO switch they would go on on that thread).
+    @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
+    @get:Rule(order = 1) val compose = createComposeRule(kotlinx.coroutines.Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
 
     /** Runs the main looper (and its clock) until a node shows the text. */
