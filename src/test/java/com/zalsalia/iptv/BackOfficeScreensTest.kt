@@ -39,12 +39,11 @@ class BackOfficeScreensTest {
 
     @get:Rule val rule = createEmptyComposeRule()
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
-    private val backOffice = BackOfficeStandIn.start(0, """{"hello":{"heartbeatSeconds":3600}}""")
+    private val backOffice = BackOfficeStandIn.start(0, """{"hello":{"heartbeatSeconds":3600,"paymentUrl":"https://pay.backoffice.example/device"}}""")
 
     init {
         System.setProperty("zalsalia.backoffice.url", backOffice.baseUrl())
         System.setProperty("zalsalia.config.url", backOffice.configUrl())
-        shadowOf(app.packageManager).getInternalMutablePackageInfo(app.packageName).longVersionCode = 1
         forgetFileProviderRoots()
     }
 
@@ -66,6 +65,7 @@ class BackOfficeScreensTest {
     @Test fun refusalMaintenanceAndRequiredUpdateShowTheirScreens() {
         start()
         waitFor("Appareil ${app.remote.deviceId} non autorisé")
+        rule.onNodeWithText("Version 2.0", substring = true).assertExists()
         app.remote.configState.value = RemoteState(serviceEnabled = false, serviceMessage = "Maintenance du soir")
         waitFor("Maintenance du soir")
         app.remote.configState.value = RemoteState(minVersionCode = 2, updateUrl = "http://127.0.0.1:9/app.apk")
@@ -108,7 +108,7 @@ class BackOfficeScreensTest {
     }
 
     // A crash caught by the app's handler is sent when the app starts next; on the blocked screen
-    // the payment notice gets the stand-in's unpaid answer.
+    // the payment notice gets the stand-in's unpaid answer and the payment entry opens the link.
     @Test fun crashIsSentAtStartAndPaymentNoticeShowsTheAnswer() {
         thread { throw IllegalStateException("boom") }.join()
         start()
@@ -117,5 +117,9 @@ class BackOfficeScreensTest {
         waitFor("Appareil ${app.remote.deviceId} non autorisé")
         rule.onNodeWithText("Prévenir l'administrateur").performClick()
         waitFor("Aucun paiement enregistré pour l'appareil ${app.remote.deviceId}.")
+        rule.onNodeWithText("Payer").performClick()
+        val intent = shadowOf(app).nextStartedActivity
+        assertEquals(Intent.ACTION_VIEW, intent.action)
+        assertEquals("https://pay.backoffice.example/device", intent.data.toString())
     }
 }
