@@ -10,6 +10,7 @@ import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.text.AnnotatedString
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -53,18 +54,30 @@ fun Activity.press(key: String) {
     dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, code)); dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, code))
 }
 
-/** Clicks the first clickable node whose text or description holds the given text. */
+/** The node and all the nodes below it, in the order the tree is printed. */
+fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+/** Clicks the first clickable node whose text or description is the given text, else the first that holds it. */
 fun Activity.click(text: String) {
-    fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
-    val node = semanticsRoot().all().first { n -> SemanticsActions.OnClick in n.config &&
-        (listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty()).any { text in it } }
+    val labels = semanticsRoot().all().filter { SemanticsActions.OnClick in it.config }.map { n ->
+        n to listOfNotNull(n.config.getOrNull(SemanticsProperties.Text)?.joinToString(" ")) + n.config.getOrNull(SemanticsProperties.ContentDescription).orEmpty() }
+    val node = (labels.firstOrNull { (_, l) -> text in l } ?: labels.first { (_, l) -> l.any { text in it } }).first
     node.config[SemanticsActions.OnClick].action!!.invoke()
 }
 
+/** Enters text into the nth text field on the screen (1 = the first), in place of what it holds, as the on-screen keyboard does. */
+fun Activity.type(n: Int, text: String) {
+    val field = semanticsRoot().all().filter { SemanticsActions.SetText in it.config }[n - 1]
+    field.config.getOrNull(SemanticsActions.RequestFocus)?.action?.invoke()
+    field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString(text))
+}
+
 /**
- * The README's start command: starts MainActivity as Android does, under Robolectric, and prints
- * the screen's semantics tree, then applies -Dkeys=DPAD_DOWN,BACK,... and -Dclick=<text> in order
- * (keys first), printing the tree after each. Not part of the test run (pom.xml leaves it out).
+ * The README's start command: starts MainActivity as Android does, under Robolectric, prints the
+ * screen's semantics tree, then applies the steps of -Dsteps in order, printing the tree after
+ * each. A step is key:<KEYCODE_ name without KEYCODE_>, click:<text>, or text:<n>:<text> (fills
+ * the nth text field); steps are separated by commas. An activity that a step starts is named
+ * beside it. Not part of the test run (pom.xml leaves it out).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w960dp-h540dp-land-television")
@@ -73,12 +86,17 @@ class StartApp {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.settle(3_000)
         println("== start\n" + activity.semanticsRoot().dump())
-        val steps = System.getProperty("keys").orEmpty().split(',').filter { it.isNotBlank() }.map { "key" to it } +
-            System.getProperty("click").orEmpty().split(',').filter { it.isNotBlank() }.map { "click" to it }
-        for ((kind, arg) in steps) {
-            if (kind == "key") activity.press(arg) else activity.click(arg)
+        for (step in System.getProperty("steps").orEmpty().split(',').filter { it.isNotBlank() }) {
+            val (kind, arg) = step.split(':', limit = 2)
+            when (kind) {
+                "key" -> activity.press(arg)
+                "click" -> activity.click(arg)
+                "text" -> arg.split(':', limit = 2).let { (n, text) -> activity.type(n.toInt(), text) }
+                else -> error("unknown step $step")
+            }
             activity.settle()
-            println("== $kind $arg" + (if (activity.isFinishing) " (activity finishing)" else "") + "\n" + activity.semanticsRoot().dump())
+            val started = shadowOf(activity.application).nextStartedActivity?.let { " (starts $it)" }.orEmpty()
+            println("== $step" + (if (activity.isFinishing) " (activity finishing)" else "") + started + "\n" + activity.semanticsRoot().dump())
         }
     }
 }
