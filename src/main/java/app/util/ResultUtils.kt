@@ -1,6 +1,6 @@
 /*
  * The series section (ResultsScreen: the channels of the series and film shelves) and the
- * selection overview (ResultsOverview: every shelf with its channels), as Java reaches them.
+ * favourites section (ResultsOverview: a grid of the saved favourites), as Java reaches them.
  */
 @file:JvmName("ResultUtils")
 
@@ -8,20 +8,35 @@ package app.util
 
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.rememberLazyGridState
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.rounded.LiveTv
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
+import app.channels.filter.FavoritesFilter
 import app.channels.filter.HomeViewModel
 import app.iptv.ui.ChannelList
-import app.playlist.Channel
+import app.iptv.ui2.ListItemContent
+import app.iptv.ui2.processChannelUpdate
 import app.playlist.Library
 import app.playlist.Shelf
 import app.playlist.ShelfCatalog
-import app.ui.compose.channelItem
+import app.ui2.emptyState
+import kotlinx.coroutines.flow.first
 import theme.AppTheme
-import widgets.SectionHeader
 
 @Composable
 @JvmName("ResultsScreen")
@@ -35,12 +50,21 @@ fun ResultsScreen(state: HomeViewModel, library: Library, sessionActive: Boolean
 @Composable
 @JvmName("ResultsOverview")
 fun ResultsOverview(state: HomeViewModel, library: Library) {
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp)) {
-        for (shelf in ShelfCatalog.SHELVES as List<Shelf>) {
-            val channels: List<Channel> = library.channels.filter { ShelfCatalog.matches(it, shelf) }
-            if (channels.isEmpty()) continue
-            item(key = "shelf-" + shelf.id) { SectionHeader(shelf.title, "${channels.size} chaînes") }
-            items(channels, key = { shelf.id + "-" + it.id }) { ch -> channelItem(ch, { state.startPlayback(channels, ch, shelf.title) }, onLongClick = {}) }
-        }
+    val prefs = state.app.preferences
+    val favorites by prefs.favoritesFlow.collectAsState()
+    val channels = remember(favorites, library) { state.filterChannels(FavoritesFilter.FAVORITES, library, prefs.playerSettingsFlow.value, emptyMap<Any?, Any?>()) }
+    if (channels.isEmpty()) return emptyState(Icons.Rounded.LiveTv, "Aucune chaîne", "Choisissez un autre filtre ou ajoutez une liste.")
+    val focus = remember { FocusRequester() }
+    val grid = rememberLazyGridState()
+    val content = ListItemContent(channels, channels, focus, state, prefs, LocalContext.current)
+    LazyVerticalGrid(GridCells.Adaptive(176.dp), Modifier.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp), grid, PaddingValues(4.dp, 6.dp),
+        horizontalArrangement = Arrangement.spacedBy(22.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
+        items(channels.size) { content.invoke(this, it, currentComposer, 0) }
+    }
+    // The newest favourite takes the focus once it is laid out, again after a removal.
+    LaunchedEffect(channels.size) {
+        grid.scrollToItem(channels.lastIndex)
+        snapshotFlow { grid.layoutInfo.visibleItemsInfo.any { it.index == channels.lastIndex } }.first { it }
+        processChannelUpdate(focus)
     }
 }

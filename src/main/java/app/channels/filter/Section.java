@@ -5,7 +5,7 @@
 package app.channels.filter;
 
 public enum Section {
-    HOME("Accueil"), LIVE("Direct"), SPORT("Sport"), SERIES("Séries"), XTREAM("Xtream"), OVERVIEW("Sélection"),
+    HOME("Accueil"), LIVE("Direct"), SPORT("Sport"), SERIES("Séries"), XTREAM("Xtream"), OVERVIEW("Favoris"),
     SEARCH("Recherche"), SOURCES("Listes"), ADULT("Adultes"), SETTINGS("Réglages");
 
     public final String label;

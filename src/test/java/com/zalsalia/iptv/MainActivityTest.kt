@@ -66,6 +66,24 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
+    // The Favoris section shows the saved favourites, the newest focused; a long press of OK
+    // removes it, saying so, and a tile plays within the favourites.
+    @Test fun favouritesSectionRemovesAndPlays() {
+        val (one, two) = listOf("Fav Un", "Fav Deux").map { Channel(it, it, "http://127.0.0.1:9/a.m3u8", null, "Info", "src", null, null, null, null, false, false, null, 0) }
+        app.preferences.toggleFavorite(one); app.preferences.toggleFavorite(two)
+        val activity = start().get()
+        assertTrue(activity.shows("Regarder la TV"))
+        activity.click("Favoris")
+        assertTrue(activity.shows("Fav Un Info") && activity.shows("Fav Deux Info\" clickable FOCUSED"))
+        val center = android.view.KeyEvent.KEYCODE_DPAD_CENTER
+        activity.dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, center, 1))
+        activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, center))
+        assertEquals("« Fav Deux » retirée des favoris", ShadowToast.getTextOfLatestToast())
+        assertTrue(activity.shows("Fav Un Info\" clickable FOCUSED") && "Fav Deux" !in activity.semanticsRoot().dump())
+        activity.click("Fav Un")
+        assertTrue(activity.shows("Zapper dans « Favoris »"))
+    }
+
     // onStop frees the decoder and stops the score poller and the back-office loop; onStart starts
     // them again and retries the channel only if it was playing.
     @Test fun stopAndStartReleaseAndResumePlayerAndPollers() {
