@@ -33,4 +33,4 @@ fun H(): androidx.compose.ui.Modifier = with(androidx.compose.foundation.layout.
 /** A Java item content as LazyListScope.item takes it: lazy lists call item content with the real composer, the Java gets the one wrapper. */
 fun itemContent(content: Function3<*, *, *, *>): @Composable LazyItemScope.() -> Unit = { unchecked<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, L.p_2.of(currentComposer), 0) }
 // Unchecked: a ComposableLambdaImpl is a Function3 too, but Kotlin's checked cast to a function type reads its arity as 2.
-@Suppress("UNCHECKED_CAST") private fun <T> unchecked(value: Any): T = value as T
+@Suppress("UNCHECKED_CAST") internal fun <T> unchecked(value: Any): T = value as T

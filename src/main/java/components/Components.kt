@@ -1,7 +1,6 @@
 /*
  * Pieces drawn inside the player screen's rows and rail: a channel's logo tile, the content of an
- * option row and of a rail item, the rail's title, the app's logo mark and the headings of the
- * player's option lists.
+ * option row, the app's logo mark and the headings of the player's option lists.
  */
 package components
 
@@ -16,16 +15,6 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Check
-import androidx.compose.material.icons.rounded.Home
-import androidx.compose.material.icons.rounded.LiveTv
-import androidx.compose.material.icons.rounded.Lock
-import androidx.compose.material.icons.rounded.Movie
-import androidx.compose.material.icons.rounded.PlaylistPlay
-import androidx.compose.material.icons.rounded.Search
-import androidx.compose.material.icons.rounded.Settings
-import androidx.compose.material.icons.rounded.SportsSoccer
-import androidx.compose.material.icons.rounded.Star
-import androidx.compose.material.icons.rounded.VpnKey
 import androidx.compose.material3.Icon
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -37,11 +26,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.vector.ImageVector
-import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import app.channels.filter.Section
 import app.playlist.Channel
 import java.util.Locale
 import theme.AppTheme
@@ -78,41 +65,6 @@ fun OptionRowContent(selected: Boolean, icon: ImageVector?, label: String) {
             style = MaterialTheme.typography.bodyLarge
         )
     }
-}
-
-/** The rail icon of each section, by ordinal. */
-private val sectionIcons = listOf(
-    Icons.Rounded.Home, Icons.Rounded.LiveTv, Icons.Rounded.SportsSoccer, Icons.Rounded.Movie, Icons.Rounded.VpnKey,
-    Icons.Rounded.Star, Icons.Rounded.Search, Icons.Rounded.PlaylistPlay, Icons.Rounded.Lock, Icons.Rounded.Settings
-)
-
-@Composable
-fun RailItemContent(selected: Boolean, section: Section, expanded: Boolean) {
-    Row(Modifier.padding(horizontal = 10.dp, vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
-        Icon(
-            sectionIcons[section.ordinal],
-            contentDescription = section.label,
-            modifier = Modifier.size(24.dp),
-            tint = if (selected) AppTheme.Accent else AppTheme.TextSecondary
-        )
-        // The label shows only while the rail is expanded.
-        if (expanded) {
-            Spacer(Modifier.width(14.dp))
-            Text(section.label, color = if (selected) AppTheme.TextPrimary else AppTheme.TextSecondary, maxLines = 1, style = MaterialTheme.typography.bodyLarge)
-        }
-    }
-}
-
-@Composable
-fun RailTitle() {
-    val context = LocalContext.current
-    Text(
-        context.applicationInfo.loadLabel(context.packageManager).toString(),
-        Modifier.padding(start = 12.dp),
-        color = AppTheme.TextPrimary,
-        maxLines = 1,
-        style = MaterialTheme.typography.titleMedium
-    )
 }
 
 /** Draws the logo mark: a play triangle in [color] on an accent disc filling the area. */

@@ -64,6 +64,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.saveable.SaveableStateHolder
+import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -100,8 +101,8 @@ import app.playlist.CountryFlags
 import app.playlist.Library
 import components.ChannelLogo
 import components.OptionRowContent
-import components.RailItemContent
-import components.RailTitle
+import app.ui.compose.NavIconComposable
+import app.ui.compose.AnimatedTextSingletons
 import components.drawLogo
 import java.util.Locale
 import java.util.logging.Level
@@ -406,7 +407,7 @@ abstract class PlayerUi {
                         // The title only fades in while expanded. The logo stays visible in both
                         // widths.
                         AnimatedVisibility(visible = expanded, enter = fadeIn(), exit = fadeOut()) {
-                            RailTitle()
+                            (AnimatedTextSingletons.lambda1 as ComposableLambda).invoke(this, currentComposer, 0)
                         }
                     }
                     // Spacers weighted 1 above and 1.4 below split the spare height so the item
@@ -623,7 +624,7 @@ abstract class PlayerUi {
                 color = Color.Transparent,
                 scale = 1f
             ) {
-                RailItemContent(selected, section, expanded)
+                NavIconComposable(selected, section, expanded).invoke(it, L.p_2.of(currentComposer), 0)
             }
         }
 
@@ -1172,13 +1173,5 @@ abstract class PlayerUi {
         @JvmStatic
         fun getElement(element: CoroutineContext.Element, key: CoroutineContext.Key<*>): CoroutineContext.Element? =
             if (element.key == key) element else null
-
-        /** The channel at [index] of the playing list as an option row, numbered from 1. */
-        @JvmStatic
-        @Composable
-        fun ChannelRow(state: HomeViewModel, selected: Boolean, index: Int, onSelect: () -> Unit) {
-            val channel = state.getPlaylist()?.list?.getOrNull(index) ?: return
-            OptionRow("${index + 1}  ${channel.name}", selected, onClick = onSelect)
-        }
     }
 }

@@ -7,18 +7,14 @@ package screen
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.items
-import androidx.compose.foundation.lazy.itemsIndexed
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Star
-import androidx.compose.material.icons.rounded.Warning
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.focus.FocusRequester
-import androidx.compose.ui.focus.focusRequester
 import app.channels.filter.HomeViewModel
 import app.channels.filter.PlayerSession
+import app.iptv.ui2.ChannelListItem
 import app.iptv.ui2.SettingsSection
 import app.player.PlaybackState
 import app.playlist.AppPreferences
@@ -61,8 +57,8 @@ fun LazyListScope.categoryItems(library: Library, session: PlayerSession, focusC
 }
 
 /**
- * The channel column. The playing channel's row (or the first row when it is not listed) holds
- * [focusRequester]; a favourite shows a star and a channel that failed lately a warning sign.
+ * The channel column, one ChannelListItem card a row. The playing channel's row (or the first row
+ * when it is not listed) holds [focusRequester]; a long press on a card toggles the favourite.
  */
 fun LazyListScope.channelItems(
     channels: List<Channel>,
@@ -76,18 +72,8 @@ fun LazyListScope.channelItems(
     settingsStore: AppPreferences
 ) {
     val focusIndex = maxOf(channels.indexOfFirst { it.id == current?.id }, 0)
-    itemsIndexed(channels) { index, channel ->
-        val icon = when {
-            channel.id in favoriteIds -> Icons.Rounded.Star
-            unavailable.value.containsKey(channel.id) -> Icons.Rounded.Warning
-            else -> null
-        }
-        PlayerUi.OptionRow(
-            if (channel.number > 0) "${channel.number}  ${channel.name}" else channel.name,
-            channel.id == current?.id,
-            if (index == focusIndex) Modifier.focusRequester(focusRequester) else Modifier,
-            icon,
-            onClick = { onPick(channels, channel, title) }
-        )
-    }
+    @Suppress("UNCHECKED_CAST")
+    val pick = F3.f_2 { list, channel, from -> onPick(list as List<Channel>, channel as Channel, from as String) }
+    val card = ChannelListItem(channels, focusIndex, focusRequester, current, favoriteIds, L.O0_2(unavailable), pick, channels, title, settingsStore)
+    items(channels.size) { index -> card.invoke(this, index, currentComposer, 0) }
 }

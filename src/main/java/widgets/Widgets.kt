@@ -8,8 +8,6 @@ package widgets
 import android.view.KeyEvent.KEYCODE_DPAD_RIGHT
 import androidx.compose.foundation.background
 import androidx.compose.foundation.border
-import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.Row
@@ -23,6 +21,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -30,8 +29,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
-import androidx.compose.ui.draw.scale
-import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.graphics.vector.ImageVector
@@ -41,6 +38,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.input.key.type
 import androidx.compose.ui.unit.dp
+import app.ui2.LiveTvUi
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -54,19 +52,12 @@ fun FocusSurface(
     shape: Shape = RoundedCornerShape(12.dp),
     color: Color = AppTheme.Card,
     scale: Float = 1.05f,
-    content: @Composable () -> Unit
+    content: @Composable (focused: Boolean) -> Unit
 ) {
-    var focused by remember { mutableStateOf(false) }
-    // A focused surface is scaled up, filled with the accent at low alpha and outlined.
-    Box(
-        modifier
-            .scale(if (focused) scale else 1f)
-            .clip(shape)
-            .background(if (focused) AppTheme.Accent.copy(alpha = 0.25f) else color)
-            .border(2.dp, if (focused) AppTheme.Accent else Color.Transparent, shape)
-            .onFocusChanged { focused = it.isFocused }
-            .clickable(onClick = onClick)
-    ) { content() }
+    // LiveTvUi.ChannelButton (defaults mask 1484): it grows to [scale] while focused and hands the
+    // content the focus flag; its active colour, border and selection stay at their defaults.
+    LiveTvUi.ChannelButton(onClick, modifier, null, null, shape, color.value.toLong(), 0L, 0f, 0L, scale, false,
+        f.unchecked(content), runtime.Composer.of(currentComposer), 0, 0, 1484)
 }
 
 @Composable

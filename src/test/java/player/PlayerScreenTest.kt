@@ -76,8 +76,9 @@ class PlayerScreenTest {
     }
 
     // The player screen as the home screen shows it once a session starts: it plays, zaps up and
-    // down, opens its overlays from their keys and jumps to a typed channel number; a stream that
-    // fails is retried, then shown as failing and recorded.
+    // down, opens its overlays from their keys (a long press on a channel card makes it a
+    // favourite) and jumps to a typed channel number; a stream that fails is retried, then shown
+    // as failing and recorded.
     @Test fun playsZapsOpensOverlaysJumpsToTypedNumberAndRecordsFailure() {
         // 1 s of 16-bit mono PCM silence at 8 kHz.
         Files.write(dir.resolve("live"), ByteBuffer.allocate(44 + 16_000).order(ByteOrder.LITTLE_ENDIAN)
@@ -100,13 +101,18 @@ class PlayerScreenTest {
         press(KeyEvent.KEYCODE_INFO)
         until { ("Chaîne a" in texts()) != banner }
         press(KeyEvent.KEYCODE_DPAD_CENTER)
-        until { "2  Chaîne b" in texts() }
+        until { "Chaîne b" in texts() }
+        // Holding the centre key on the playing channel's card (a long press) makes it a favourite.
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 0))
+        activity.dispatchKeyEvent(KeyEvent(0, 0, KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_DPAD_CENTER, 1))
+        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_DPAD_CENTER))
+        until { app.preferences.favoritesState.value.any { it.id == "a" } }
         press(KeyEvent.KEYCODE_BACK)
-        until { "2  Chaîne b" !in texts() }
+        until { "Chaîne b" !in texts() }
         press(KeyEvent.KEYCODE_DPAD_RIGHT)
-        until { "Ajouter aux favoris" in texts() }
+        until { "Retirer des favoris" in texts() }
         press(KeyEvent.KEYCODE_BACK)
-        until { "Ajouter aux favoris" !in texts() }
+        until { "Retirer des favoris" !in texts() }
 
         press(KeyEvent.KEYCODE_3)
         assertTrue("3" in texts())

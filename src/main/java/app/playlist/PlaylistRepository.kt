@@ -96,7 +96,7 @@ class PlaylistRepository(
         // only if the local file is stale.
         scope.launch { refreshPresentation(false) }
         scope.launch { refreshFree(false) }
-        scope.launch(block = RefreshContinuation(this, false, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = RefreshContinuation(this, false, null) as suspend CoroutineScope.() -> Unit)
         scope.launch { syncAll(false) }
 
         // Resynchronise quand les sources activées, personnalisées ou Xtream changent
@@ -434,7 +434,7 @@ class PlaylistRepository(
     fun refreshAll() {
         scope.launch { refreshPresentation(true) }
         scope.launch { refreshFree(true) }
-        scope.launch(block = RefreshContinuation(this, true, null) as suspend CoroutineScope.() -> Unit)
+        scope.launch(Dispatchers.IO, block = RefreshContinuation(this, true, null) as suspend CoroutineScope.() -> Unit)
         scope.launch { syncAll(true) }
     }
 

@@ -115,7 +115,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 }
                 return base.Unit.INSTANCE;
             case 3:
-                ((functions.ComposeFunction3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
+                ((kotlin.jvm.functions.Function3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
                 return base.Unit.INSTANCE;
             case 4:
                 app.channels.filter.HomeViewModel vm = (app.channels.filter.HomeViewModel) this.first;

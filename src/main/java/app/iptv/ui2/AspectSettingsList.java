@@ -18,7 +18,7 @@ import app.player.TrackOption;
 import app.playlist.AppPreferences;
 import app.playlist.AspectMode;
 import app.ui.AspectOption;
-import app.ui.AspectToggle;
+import app.ui.ScrollableLambda;
 import app.ui.ItemContentLambda;
 import collections.ArrayUtils;
 import helpers.ItemHelpers;
@@ -74,7 +74,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
         // Header rows come from static cached lambdas and carry no key, unlike the track rows
         // below.
         ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheOne, 3);
-        AspectToggle aspectToggle = new AspectToggle(this.showAspectModes, this.modifier, this.onAspectChange);
+        ScrollableLambda aspectToggle = new ScrollableLambda(this.showAspectModes, this.modifier, this.onAspectChange);
         ItemHelpers.addItem(scope, null, new ComposableLambdaImpl(822846828, true, aspectToggle), 3);
         ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheTwo, 3);
         // The order of this array fixes the on-screen order of the aspect rows: FIT, then FILL,

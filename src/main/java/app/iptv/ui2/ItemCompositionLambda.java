@@ -1,6 +1,6 @@
 /*
- * Re-invokes IptvPlayerComposables.ChannelRow with the item, selection flag, index and click
- * handler captured at construction, so the recompose scope can re-run that row on its own.
+ * Re-invokes PlayerUi.OptionsPanel with the view model, favourite flag, tracks version and favourite
+ * toggle captured at construction, so the recompose scope can re-run that panel on its own.
  */
 package app.iptv.ui2;
 
@@ -40,7 +40,7 @@ public final class ItemCompositionLambda extends Lambda implements Function2 {
         boolean selected = this.selected;
         int index = this.index;
         Function0 onSelect = this.onSelect;
-        PlayerUi.ChannelRow(item, selected, index, onSelect, composer2, updatedFlags);
+        PlayerUi.OptionsPanel(item, selected, index, onSelect, composer2, updatedFlags);
         return Unit.INSTANCE;
     }
 }
