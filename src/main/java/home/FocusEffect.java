@@ -1,43 +1,23 @@
 /*
- * The match list's entry effect: when the list enters the composition, or its resume handle changes,
- * focus goes back to the match that holds the handle. A handle not attached yet is left
- * alone, so focus stays where it was.
+ * The match list's entry effect: when the list enters the composition, or its resume handle
+ * changes, focus goes back to the match that holds the handle, one frame later (coverLoader).
  */
 package home;
 
 import androidx.compose.ui.focus.FocusRequester;
-import kotlin.Unit;
+import app.iptv.ui2.ImageLoadTaskKt;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.CoroutineScope;
 
-public class FocusEffect extends SuspendLambda implements Function2<Object, Object, Object> {
+public final class FocusEffect extends G3.l_2 implements F3.e_2 {
     public final FocusRequester focus;
 
     public FocusEffect(FocusRequester focus, Continuation continuation) {
-        super(2, continuation);
+        super(2);
         this.focus = focus;
     }
 
     @Override
-    public final Object invoke(Object scope, Object continuation) {
-        return ((FocusEffect) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
-    }
-
-    @Override
-    public final Continuation create(Object value, Continuation continuation) {
-        return new FocusEffect(this.focus, continuation);
-    }
-
-    @Override
-    public final Object invokeSuspend(Object result) {
-        kotlin.ResultKt.throwOnFailure(result);
-        try {
-            this.focus.requestFocus();
-        } catch (IllegalStateException notAttached) {
-            // the match list is empty or not laid out yet
-        }
-        return Unit.INSTANCE;
+    public final Object j(Object scope, Object continuation) {
+        return ImageLoadTaskKt.coverLoader(this.focus, (Continuation) continuation);
     }
 }

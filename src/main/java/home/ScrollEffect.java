@@ -1,15 +1,23 @@
 /*
- * The home screen's entry effect: when the screen enters the composition it moves focus to the
- * hero's first button through the remembered focus handle. The same body as FocusEffect: a handle
- * not attached yet is left alone, so focus stays where it was.
+ * The home screen's entry effect: when the screen enters the composition, focus goes to the hero's
+ * first button through the remembered focus handle, one frame later (runEpgUpdate).
  */
 package home;
 
 import androidx.compose.ui.focus.FocusRequester;
+import app.iptv.ui2.EpgUpdateTaskKt;
 import kotlin.coroutines.Continuation;
 
-public final class ScrollEffect extends FocusEffect {
+public final class ScrollEffect extends G3.l_2 implements F3.e_2 {
+    public final FocusRequester focus;
+
     public ScrollEffect(FocusRequester focus, Continuation continuation) {
-        super(focus, continuation);
+        super(2);
+        this.focus = focus;
+    }
+
+    @Override
+    public final Object j(Object scope, Object continuation) {
+        return EpgUpdateTaskKt.runEpgUpdate(this.focus, (Continuation) continuation);
     }
 }

@@ -90,7 +90,7 @@ import app.iptv.ui2.HomeRowComposable;
 import app.iptv.ui2.DelegatedComposable;
 import app.iptv.ui2.UpcomingRefreshJob;
 
-import tiles.ButtonRestart;
+import app.ui.compose.ChipStyleLambda;
 
 import home.DetailRestart;
 import home.FocusEffect;
@@ -1003,7 +1003,7 @@ public abstract class LiveTvUi {
         if (scope != null) {
             // The restart block stores the resolved values (defaults already filled in) together
             // with the original `changed`, `changed1` and `defaults` masks.
-            scope.block = new ButtonRestart(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults);
+            scope.block = new ChipStyleLambda(onClick, modifierValue, secondaryValue, focusValue, shapeValue, containerColor, activeContainerColor, borderWidth, borderColor, focusScale, selected, content, changed, changed1, defaults);
         }
     }
 

@@ -6,14 +6,16 @@
 package app.ui.compose;
 
 import androidx.compose.ui.graphics.Shape;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 import app.ui2.LiveTvUi;
 
 public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
-    public final F3.a_2 onClick;
+    public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
-    public final F3.a_2 onLongClick;
-    public final F3.a_2 onSecondaryClick;
+    public final Function0 onLongClick;
+    public final Function0 onSecondaryClick;
     public final Shape shape;
     public final long containerColor;
     public final long contentColor;
@@ -21,7 +23,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final long borderColor;
     public final float borderWidth;
     public final boolean enabled;
-    public final F3.f_2 content;
+    public final Function3 content;
     /**
      * There are two changed words because the callee takes more parameters than one flag word
      * covers. defaultFlags is passed unchanged.
@@ -30,7 +32,7 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ChipStyleLambda(F3.a_2 function0, androidx.compose.ui.Modifier modifier, F3.a_2 function02, F3.a_2 function03, Shape shape, long j, long j2, float f, long j3, float f2, boolean z, F3.f_2 function3, int i, int i2, int i3) {
+    public ChipStyleLambda(Function0 function0, androidx.compose.ui.Modifier modifier, Function0 function02, Function0 function03, Shape shape, long j, long j2, float f, long j3, float f2, boolean z, Function3 function3, int i, int i2, int i3) {
         super(2);
         this.onClick = function0;
         this.modifier = modifier;
