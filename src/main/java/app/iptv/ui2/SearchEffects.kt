@@ -1,16 +1,12 @@
 /*
- * The search screen's effects and state factory for ChannelScreens.showChannelSearch (and the
- * PIN pad's clear key): the query starts empty; on entry the field takes focus one frame later;
- * every change of the query or of the channel index ranks the matches again off the main thread.
+ * The search screen's effects and state factory for ChannelScreens.showChannelSearch: the query
+ * starts empty; on entry the field takes focus one frame later; every change of the query or of
+ * the channel index ranks the matches again off the main thread.
  */
 @file:JvmName("SearchEffects")
 
 package app.iptv.ui2
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.rounded.Backspace
-import androidx.compose.material3.Icon
-import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.focus.FocusRequester
@@ -19,7 +15,6 @@ import app.playlist.TextNormalizer
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
-import theme.AppTheme
 
 @JvmField val emptyQuery: () -> MutableState<String> = { mutableStateOf("") }
 
@@ -31,8 +26,4 @@ fun searchChannels(query: MutableState<String>, index: List<Pair<String, Channel
     val text = query.value
     results.value = if (text.isBlank()) emptyList() else
         withContext(Dispatchers.Default, SearchFilterCoroutine(TextNormalizer.normalize(text), index, null) as suspend CoroutineScope.() -> List<Channel>)
-}
-
-@JvmField val clearPinContent: @Composable (Boolean) -> Unit = { focused ->
-    Icon(Icons.AutoMirrored.Rounded.Backspace, contentDescription = null, tint = if (focused) AppTheme.Background else AppTheme.TextPrimary)
 }

@@ -97,14 +97,18 @@ class ChannelScreensTest {
         assertEquals("Sport", vm.getPlaylist()!!.title)
     }
 
-    // The adult section asks for a code to choose and confirm, then lists the adult channels only.
+    // The adult section asks for a code to choose (the clear key showing once a digit is typed) and
+    // confirm, then lists the adult channels only.
     @Test fun adultSectionSetsTheCodeThenListsAdultChannels() {
         // Held as the adult list's cache, so that a later republish of the selection keeps them.
         synchronized(app.repository.playlistCache) { app.repository.playlistCache[PresetSources.adultSource.id] = listOf(channel("x", "Nuit Rose", "Adultes"), channel("n", "Journal")) }
         app.repository.selectionFlow.value = app.repository.getUniqueChannels()
         show { ChannelScreens.showAdultsSection(vm, p_2.of(currentComposer), 0) }
         rule.onNodeWithText("Choisissez un code parental").assertExists()
-        "1357".forEach { rule.onNodeWithText(it.toString()).performClick() }
+        rule.onNodeWithText("Effacer").assertDoesNotExist()
+        rule.onNodeWithText("1").performClick()
+        rule.onNodeWithText("Effacer").assertExists() // the clear key, once a digit is typed
+        "357".forEach { rule.onNodeWithText(it.toString()).performClick() }
         rule.onNodeWithText("Confirmez le code").assertExists()
         "1357".forEach { rule.onNodeWithText(it.toString()).performClick() }
         waitFor("1 chaînes gratuites · code parental actif")
