@@ -1,7 +1,8 @@
 /*
  * Content of the sports screen's menu: the "today" and "upcoming" match tabs, "live" while
  * matches are live, every sport channel, each sport hub, the Xtream accounts' sport channels when
- * there are any, then one row per country group ("zz" reads "Autres"). A row shows its count, is
+ * there are any under "XTREAM CODES", then the free sport channels under "CHAÎNES SPORT
+ * GRATUITES", one row per country group ("zz" reads "Autres"). A row shows its count, is
  * selected while the screen's filter is its own, chooses that filter when clicked, and hands focus
  * to the middle panel on the right key.
  */
@@ -11,6 +12,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.channels.filter.HomeActionLambda;
 import app.channels.filter.HomeViewModel;
+import app.iptv.ui2.ComposableLambdaCache4;
+import app.iptv.ui2.ComposableLambdaCache5;
 import app.iptv.ui2.MatchTabItem;
 import app.playlist.Channel;
 import app.playlist.CountryFlags;
@@ -19,6 +22,7 @@ import app.playlist.ShelfCatalog;
 import app.ui.compose.ItemComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 
 public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
     public final List hubs;
@@ -64,7 +68,11 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             row(scope, "h:" + hub.id, hub.title, count, "\u2b50", new GroupAction(this.state, "h:" + hub.id));
         }
         if (!this.xtreamChannels.isEmpty()) {
+            scope.item("xtreamHeader", null, (Function3) ComposableLambdaCache5.cacheOne);
             row(scope, "xtream", "Mes comptes Xtream", this.xtreamChannels.size(), "XC", new HomeActionLambda(this.state, 13));
+        }
+        if (!this.countryGroups.isEmpty()) {
+            scope.item("freeHeader", null, (Function3) ComposableLambdaCache4.cache);
         }
         for (Object item : this.countryGroups) {
             core.Pair group = (core.Pair) item;

@@ -6,10 +6,13 @@ import androidx.activity.compose.setContent
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.filter
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -87,7 +90,9 @@ class HomeAndSportsScreenTest {
         rule.onNodeWithText("8 chaînes gratuites dans 3 catégories, mises à jour chaque jour.").assertExists()
         val list = rule.onAllNodes(hasScrollToNodeAction())[0] // lazy: only the rows on screen exist
         listOf("Mes favoris", "Récemment regardées", "Info").forEach { list.performScrollToNode(hasText(it)) }
-        assertThrows(AssertionError::class.java) { list.performScrollToNode(hasText("Enfants") or hasText("Autres")) }
+        // a tile shows its channel's category too: a row's title is the text outside every tile
+        val rowTitle = (hasText("Enfants") or hasText("Autres")) and !hasClickAction() and !hasAnyAncestor(hasClickAction())
+        assertThrows(AssertionError::class.java) { list.performScrollToNode(rowTitle) }
         list.performScrollToNode(hasText("NEWS1"))
         rule.onAllNodes(hasScrollToNodeAction()).filter(hasAnyDescendant(hasText("NEWS1"))).onLast().performScrollToNode(hasText("Tout voir (3)"))
         rule.onNodeWithText("Tout voir (3)").performClick()
@@ -101,7 +106,8 @@ class HomeAndSportsScreenTest {
             .put("home", JSONObject().put("name", home).put("score", "1")).put("away", JSONObject().put("name", away).put("score", "0"))
 
     // Today's matches from the scores stand-in, then the upcoming ones; the first match's detail
-    // lists the sport channels of its country (Ligue 1: France) to watch it on.
+    // lists the sport channels of its country (Ligue 1: France) to watch it on. The menu heads the
+    // Xtream accounts' sport channels and the free ones (per country).
     @Test fun sportsShowsTodayUpcomingAndChannelsToWatch(): Unit = runBlocking {
         val day = 86_400_000L
         val now = System.currentTimeMillis() / 60_000 * 60_000
@@ -112,7 +118,8 @@ class HomeAndSportsScreenTest {
         app.scoreRepository.refresh()
         withTimeout(10_000) { app.scoreRepository.state.first { it.updatedAt != 0L } }
         vm.setGroup("today")
-        show("sports", library(channel("sportfr", "Sport", "fr"), channel("sportuk", "Sport", "uk")))
+        val xtream = Channel("xtream-1:xs", "XSPORT", "http://127.0.0.1:9/xs", null, "Sport", "xtream-1", null, null, null, null, false, false, null, 0)
+        show("sports", library(channel("sportfr", "Sport", "fr"), channel("sportuk", "Sport", "uk"), xtream))
         rule.onAllNodesWithText("Matchs du jour").assertCountEquals(2) // the menu entry and the list's title
         rule.onAllNodesWithText("Lens")[0].assertExists()
         rule.onNodeWithText("Chaînes sport — France".uppercase()).assertExists()
@@ -123,5 +130,7 @@ class HomeAndSportsScreenTest {
         rule.waitUntil(10_000) { ShadowLooper.idleMainLooper(); app.scoreRepository.state.value.upcoming.isNotEmpty() }
         rule.onAllNodesWithText("Matchs à venir").assertCountEquals(2)
         rule.onAllNodesWithText("Lyon")[0].assertExists()
+        val menu = rule.onAllNodes(hasScrollToNodeAction()).filter(hasAnyDescendant(hasText("XTREAM CODES"))).onFirst()
+        listOf("Mes comptes Xtream", "CHAÎNES SPORT GRATUITES", "France").forEach { menu.performScrollToNode(hasText(it, substring = true)) }
     }
 }
