@@ -126,7 +126,7 @@ private fun LazyListScope.javaItem(content: Any) = item {
     else (content as Function3<Any?, Composer, Int, Any?>).invoke(this, currentComposer, 0)
 }
 
-/** The settings section: playback, channels, parental code, data and this device. */
+/** The settings section: playback, channels, parental code, data, this device and about. */
 @Composable
 fun InfoScreen(state: HomeViewModel, library: Library) {
     val context = LocalContext.current
@@ -148,6 +148,7 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
         javaItem(ContentLambda2(4, context))
         javaItem(ComposableLambdaCache3.cacheThree)
         for (row in 0..1) javaItem(DeviceInfoItems(app, context, row))
+        javaItem(ComposableLambdaCache3.cacheFour)
         javaItem(ItemContentLambda(L.O0_2(remote), 6, context))
         javaItem(ComposableLambdaCache3.cacheFive)
     }

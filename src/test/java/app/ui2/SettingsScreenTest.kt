@@ -140,11 +140,12 @@ class SettingsScreenTest {
     }
 
     // This device's first MAC address (or "Masquée" without one), its identifier, shortened, and
-    // the back office's access end date (none here).
+    // under "À propos" the back office's access end date (none here).
     @Test fun deviceRowsShowMacAndIdentifier() {
         shown(util.macAddresses().firstOrNull() ?: "Masquée")
         shown(app.remote.deviceId.take(8))
         shown(app.remote.deviceId)
+        shown("À propos")
         shown("Sans date de fin")
     }
 }

@@ -16,6 +16,7 @@ import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.ui.Alignment
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -48,10 +49,12 @@ import components.ChannelLogo
 import kotlinx.coroutines.launch
 import widgets.PlayerButton
 import widgets.SectionHeader
+import app.iptv.ui2.DimensionProvider
 import app.iptv.ui2.FavoriteToastAction
 import app.playlist.Channel
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
@@ -136,7 +139,7 @@ fun channelDetail(state: HomeViewModel, channel: Channel, isFavorite: Boolean, m
     }
 }
 
-/** The update notice: downloads, checks and installs the update from [url]; [onDismiss] is offered only when the update is not [required]. */
+/** The update notice: downloads (with a progress bar), checks and installs the update from [url]; [onDismiss] is offered only when the update is not [required]. */
 @Composable
 @JvmName("updateDialog")
 fun updateDialog(installer: ApkInstaller, url: String?, required: Boolean, onDismiss: () -> Any?) {
@@ -144,6 +147,7 @@ fun updateDialog(installer: ApkInstaller, url: String?, required: Boolean, onDis
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(AppTheme.screenPadding.dp)) {
         SectionHeader("Mise à jour disponible", when (val e = event) { is DownloadingState -> "Téléchargement… ${e.percent} %"; is FailedState -> e.message; else -> null })
+        event.let { if (it is DownloadingState) LinearProgressIndicator({ DimensionProvider(it.percent, 0).b() as Float }, Modifier.fillMaxWidth().padding(bottom = 12.dp)) }
         Row {
             if (url != null) PlayerButton("Mettre à jour", { scope.launch { playlistDownloadJob(installer, url) } }, primary = true)
             Spacer(Modifier.size(12.dp))

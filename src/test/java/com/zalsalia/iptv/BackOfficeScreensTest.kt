@@ -2,6 +2,9 @@ package com.zalsalia.iptv
 
 import android.content.Intent
 import android.content.pm.PackageInfo
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -73,8 +76,8 @@ class BackOfficeScreensTest {
         rule.onNodeWithText("Plus tard").assertDoesNotExist()
     }
 
-    // An offered update: a failed download shows its message; the next one shows its progress,
-    // is verified and opens the installer on the file.
+    // An offered update: a failed download shows its message; the next one shows its progress
+    // (text and bar), is verified and opens the installer on the file.
     @Test fun updateDialogDownloadsVerifiesAndInstalls() {
         val release = CountDownLatch(1)
         val host = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0)
@@ -98,6 +101,7 @@ class BackOfficeScreensTest {
         app.remote.configState.value = RemoteState(latestVersionCode = 2, updateUrl = "$base/app.apk")
         rule.onNodeWithText("Mettre à jour").performClick()
         waitFor("Téléchargement… 50 %")
+        rule.onNode(SemanticsMatcher.expectValue(SemanticsProperties.ProgressBarRangeInfo, ProgressBarRangeInfo(0.5f, 0f..1f))).assertExists()
         release.countDown()
         rule.waitUntil(20_000) { shadowOf(app).peekNextStartedActivity() != null }
         val intent = shadowOf(app).nextStartedActivity
