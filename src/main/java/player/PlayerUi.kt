@@ -132,6 +132,8 @@ import screen.handleBack
 import app.iptv.ui2.processSearchInput
 import app.iptv.ui2.AspectSettingsList
 import app.iptv.ui2.manageChannelSearchEnd
+import app.iptv.ui2.performVodRefresh
+import app.iptv.ui2.syncSettings
 import app.channels.filter.HomeViewModel
 import app.channels.filter.Section
 import app.channels.filter.PlayerSession
@@ -697,7 +699,7 @@ abstract class PlayerUi {
             val focusChannelList: () -> Unit = { RefreshPlaylistTask(channels, scope, channelListFocus, listState, 1).invoke() }
             // Runs once on entry, so the browser opens with focus in the channel list rather than
             // the categories.
-            LaunchedEffect(Unit) { channelListFocus.requestFocus() }
+            LaunchedEffect(Unit) { performVodRefresh(channelListFocus) }
 
             val background = AppTheme.Background
             Row(
@@ -906,7 +908,7 @@ abstract class PlayerUi {
             val selectedTab = remember { mutableIntStateOf(0) }
             val firstFocus = remember { FocusRequester() }
             // Focus is requested once on entry, on whichever row optionItems gives firstFocus to.
-            LaunchedEffect(Unit) { firstFocus.requestFocus() }
+            LaunchedEffect(Unit) { syncSettings(firstFocus) }
             val background = AppTheme.Background
             // The gradient runs transparent to solid from left to right, the mirror of the channel
             // browser, since this panel sits at the right edge.
