@@ -113,6 +113,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 import kotlin.coroutines.intrinsics.createCoroutineUnintercepted
 import kotlin.coroutines.intrinsics.intercepted
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.currentCoroutineContext
 import kotlinx.coroutines.isActive
 import okio.Buffer
@@ -1028,8 +1029,13 @@ abstract class PlayerUi {
                 // Each round runs one gesture block, then waits until every pointer is released,
                 // so the next block starts with no finger already down.
                 while (currentContext.isActive) {
-                    block()
-                    awaitAllPointersUp()
+                    try {
+                        block()
+                        awaitAllPointersUp()
+                    } catch (e: CancellationException) {
+                        // A block cancelled on its own, say by a timeout, waits for release and starts again.
+                        if (currentContext.isActive) awaitAllPointersUp() else throw e
+                    }
                 }
             }
         }

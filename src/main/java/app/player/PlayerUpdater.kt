@@ -1,6 +1,6 @@
 /*
  * The stall watcher that prepareSource and PlaybackListener launch into the controller's stateJob.
- * Every 5 s while PLAYING, the position is compared with the previous tick; an unchanged position
+ * Every 5 s while PLAYING and not paused, the position is compared with the previous tick; an unchanged position
  * goes to onPlaybackError as "Flux figé" once per preparation.
  */
 package app.player
@@ -16,7 +16,7 @@ class PlayerUpdater(private val controller: PlayerController, completion: Contin
             while (true) {
                 delay(5000)
                 val p = player ?: continue
-                if (_state.value.status != PlaybackStatus.PLAYING) continue
+                if (_state.value.status != PlaybackStatus.PLAYING || !p.playWhenReady) continue
                 val position = p.currentPosition
                 if (position == lastPosition && !stallDetected) {
                     stallDetected = true

@@ -30,6 +30,7 @@ import kotlinx.coroutines.flow.drop
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.Semaphore
@@ -262,7 +263,7 @@ class PlaylistRepository(
                 synchronized(playlistCache) {
                     // The per-account info map is replaced as a whole, so collectors see a new
                     // map.
-                    _xtreamInfo.value = _xtreamInfo.value + (acc.accountId to info)
+                    _xtreamInfo.update { it + (acc.accountId to info) }
                 }
                 target.writeText(XtreamInfoLoader.write(http, acc, info))
             } else {
@@ -288,7 +289,7 @@ class PlaylistRepository(
             val dest = playlistFile(source.id)
             // When renameTo fails, the file is copied over the destination and the temporary file
             // is removed.
-            if (!target.renameTo(dest)) { target.copyTo(dest); target.delete() }
+            if (!target.renameTo(dest)) { target.copyTo(dest, overwrite = true); target.delete() }
             synchronized(playlistCache) {
                 playlistCache[source.id] = parsed
                 // This fresh SourceStatus replaces the previous one, so a failed flag from an
@@ -401,7 +402,7 @@ class PlaylistRepository(
     fun deletePlaylist(id: String) {
         synchronized(playlistCache) { playlistCache.remove(id); cacheMeta.remove(id) }
         playlistFile(id).delete()
-        _xtreamInfo.value = _xtreamInfo.value - id
+        _xtreamInfo.update { it - id }
     }
 
     /**

@@ -11,7 +11,7 @@ import app.playlist.Channel
 
 suspend fun updateChannelList(listState: LazyListState, totalChannels: List<Channel>, focusRequester: FocusRequester) {
     // Example: with 50 channels and a first visible index of 70, the list scrolls to item 49.
-    val index = listState.firstVisibleItemIndex.coerceIn(0, totalChannels.lastIndex)
+    val index = listState.firstVisibleItemIndex.coerceIn(0, totalChannels.lastIndex.coerceAtLeast(0))
     listState.scrollToItem(index)
     // Wait one frame so the scrolled item is laid out before it takes focus.
     withFrameNanos { }

@@ -55,6 +55,7 @@ class MainActivity : ComponentActivity() {
             // player.
             player.exoPlayer?.release()
             player.exoPlayer = null
+            player.releasedByStop = false
             // copy keeps the rest of the playback state and changes only the status.
             player.state.value = player.state.value.copy(status = PlaybackStatus.IDLE)
         }

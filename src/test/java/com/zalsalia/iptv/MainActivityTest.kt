@@ -85,7 +85,7 @@ class MainActivityTest {
     }
 
     // onStop frees the decoder and stops the score poller and the back-office loop; onStart starts
-    // them again and retries the channel only if it was playing.
+    // them again and retries the channel only if it was playing, and not once the app was left.
     @Test fun stopAndStartReleaseAndResumePlayerAndPollers() {
         val controller = start()
         val player = app.player
@@ -106,5 +106,10 @@ class MainActivityTest {
         assertFalse(player.releasedByStop)
         assertEquals(PlaybackStatus.CONNECTING, player.state.value.status)
         assertNotNull(player.exoPlayer)
+        // Leaving the app while it plays ends playback: a later start does not resume it.
+        controller.get().finish()
+        controller.stop().destroy()
+        start()
+        assertEquals(PlaybackStatus.IDLE, player.state.value.status)
     }
 }
