@@ -1033,7 +1033,8 @@ abstract class PlayerUi {
                         block()
                         awaitAllPointersUp()
                     } catch (e: CancellationException) {
-                        // A block cancelled on its own, say by a timeout, waits for release and starts again.
+                        // A block cancelled on its own, say by a timeout, waits for release and
+                        // starts again.
                         if (currentContext.isActive) awaitAllPointersUp() else throw e
                     }
                 }

@@ -291,9 +291,10 @@ class PlayerController(
     fun prepareSource(channel: Channel) {
         retryJob?.cancel()
         stateJob?.cancel()
-        // Every 5 s while PLAYING and not paused, the position is compared with the previous tick. The first tick
-        // can never match because it starts at -1. An unchanged position is reported once as "Flux
-        // figé", and `stallDetected` blocks further reports until the next preparation resets it.
+        // Every 5 s while PLAYING and not paused, the position is compared with the previous tick.
+        // The first tick can never match because it starts at -1. An unchanged position is reported
+        // once as "Flux figé", and `stallDetected` blocks further reports until the next
+        // preparation resets it.
         stateJob = scope.launch(block = PlayerUpdater(this, null))
         stallDetected = false
         prepared = false

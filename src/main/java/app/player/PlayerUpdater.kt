@@ -1,7 +1,7 @@
 /*
  * The stall watcher that prepareSource and PlaybackListener launch into the controller's stateJob.
- * Every 5 s while PLAYING and not paused, the position is compared with the previous tick; an unchanged position
- * goes to onPlaybackError as "Flux figé" once per preparation.
+ * Every 5 s while PLAYING and not paused, the position is compared with the previous tick; an
+ * unchanged position goes to onPlaybackError as "Flux figé" once per preparation.
  */
 package app.player
 
