@@ -28,10 +28,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.WidgetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -128,10 +130,10 @@ public abstract class AddSourceScreens {
             // and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
             a.a_2.a(false, onDismiss, composer, dismissChanged, 1);
-            kotlin.Unit unit = t3.m_2.a;
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(719726884);
             // The effect object is built on the first pass only. L.c_2.f therefore gets the same
-            // AddDialogFocusEffect instance on every pass, together with the constant t3.m_2.a.
+            // AddDialogFocusEffect instance on every pass, together with the constant Unit.INSTANCE.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
                 effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
@@ -173,8 +175,8 @@ public abstract class AddSourceScreens {
             L.c_2.U(setLocals, composer, boxLocals);
             Function2 setKeyHash = v0.f_2.f;
             // The key hash is written only when composer.O is true or when the value from
-            // composer.K() fails G3.k_2.a against boxKeyHash.
-            if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+            // composer.K() fails Intrinsics.areEqual against boxKeyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = v0.f_2.c;
@@ -201,7 +203,7 @@ public abstract class AddSourceScreens {
             }
             L.c_2.U(setMeasurePolicy, composer, columnPolicy);
             L.c_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, columnModifier);
@@ -271,7 +273,7 @@ public abstract class AddSourceScreens {
             }
             L.c_2.U(setMeasurePolicy, composer, rowPolicy);
             L.c_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, rowModifier);
@@ -311,9 +313,9 @@ public abstract class AddSourceScreens {
      * keyboardType becomes 1 and password becomes false.
      */
     public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
-        G3.k_2.e(label, "label");
-        G3.k_2.e(value, "value");
-        G3.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-504044998);
         int $dirty;
         // A defaulted parameter gets its whole group set (6, 48, 384, 3072, 24576, 196608). The
@@ -403,7 +405,7 @@ public abstract class AddSourceScreens {
             L.c_2.U(v0.f_2.e, composer, columnPolicy);
             L.c_2.U(v0.f_2.d, composer, columnLocals);
             Function2 setKeyHash = v0.f_2.f;
-            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, columnModifier);
@@ -453,8 +455,8 @@ public abstract class AddSourceScreens {
      * buttons, and a list of sources. It ends with the add dialog while showAdd is true.
      */
     public static final void LibraryScreen(HomeViewModel state, Library library, L.p_2 composer, int $changed) {
-        G3.k_2.e(state, "state");
-        G3.k_2.e(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.W(134670184);
         ZalsaLiaApp app = state.app;
         AppPreferences prefs = app.getPreferences();
@@ -493,7 +495,7 @@ public abstract class AddSourceScreens {
             // "officiel" give a list of three.
             for (Object source : allSources) {
                 // La liste officielle n'est pas affichee dans la bibliotheque
-                if (!G3.k_2.a(((PlaylistSource) source).id, "officiel")) {
+                if (!Intrinsics.areEqual(((PlaylistSource) source).id, "officiel")) {
                     visibleSources.add(source);
                 }
             }
@@ -501,7 +503,7 @@ public abstract class AddSourceScreens {
         }
         List sources = (List) sourcesSlot;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.U(-1853689724);
         Object effectSlot = composer.K();
         if (effectSlot == empty) {
@@ -537,7 +539,7 @@ public abstract class AddSourceScreens {
         Function2 setLocals = v0.f_2.d;
         L.c_2.U(setLocals, composer, boxLocals);
         Function2 setKeyHash = v0.f_2.f;
-        if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = v0.f_2.c;
@@ -562,7 +564,7 @@ public abstract class AddSourceScreens {
         }
         L.c_2.U(setMeasurePolicy, composer, columnPolicy);
         L.c_2.U(setLocals, composer, columnLocals);
-        if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         L.c_2.U(setModifier, composer, columnModifier);
@@ -588,7 +590,7 @@ public abstract class AddSourceScreens {
         }
         L.c_2.U(setMeasurePolicy, composer, rowPolicy);
         L.c_2.U(setLocals, composer, rowLocals);
-        if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         L.c_2.U(setModifier, composer, rowModifier);

@@ -14,8 +14,11 @@ import app.playlist.Library;
 import app.playlist.PlaylistSource;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class BuildPlaylistListContent extends G3.l_2 implements F3.c_2 {
+public final class BuildPlaylistListContent extends Lambda<Object> implements F3.c_2 {
     public final List sources;
     public final Library library;
     public final State enabledSources;
@@ -36,11 +39,11 @@ public final class BuildPlaylistListContent extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
-        G3.k_2.e(scope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : this.sources) {
             PlaylistSource source = (PlaylistSource) item;
             scope.item(source.id, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1523847201, true, new ChannelItemContent(source, this.library, this.enabledSources, this.prefs, this.app, this.context)));
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -24,8 +24,11 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
+public final class ChannelBrowserContent2 extends Lambda<Object> implements F3.e_2 {
     public final L.Y_2 $accounts;
     public final Library $library;
     public final L.Y_2 $effectiveCategory;
@@ -53,8 +56,8 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
     public final Object j(Object scopeArg, Object focusArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         F3.a_2 focusList = (F3.a_2) focusArg;
-        G3.k_2.e(scope, "$this$ChannelBrowser");
-        G3.k_2.e(focusList, "focusList");
+        Intrinsics.checkNotNullParameter(scope, "$this$ChannelBrowser");
+        Intrinsics.checkNotNullParameter(focusList, "focusList");
         // The leading item has a null key and reuses the shared ComposableLambdaCache6.cache
         // instead of building a new holder.
         ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
@@ -67,11 +70,11 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
             // The all-channels entry receives the whole library together with the filter state,
             // the focusList callback and the view model.
             ListItems.item(scope, "all-" + sourceId, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
-            G3.k_2.e(sourceId, "sourceId");
+            Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             // count the channels of this account per group
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel.sourceId, sourceId)) {
+                if (Intrinsics.areEqual(channel.sourceId, sourceId)) {
                     String group = channel.group;
                     Integer count = counts.get(group);
                     if (count == null) {
@@ -97,6 +100,6 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
         }
         // The add entry is emitted even when there are no accounts.
         ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,10 +15,10 @@ import app.playlist.PlaylistSource;
 import app.playlist.PlaylistType;
 import app.playlist.SourceStatus;
 
-import G3.l_2;
+import kotlin.jvm.internal.Lambda;
 import F3.f_2;
 import L.p_2;
-import t3.m_2;
+import kotlin.Unit;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -27,7 +27,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelItemContent extends l_2 implements f_2 {
+public final class ChannelItemContent extends Lambda<Object> implements f_2 {
     public final PlaylistSource channel;
     public final ZalsaLiaApp app;
 
@@ -83,6 +83,6 @@ public final class ChannelItemContent extends l_2 implements f_2 {
             composer.P();
         }
 
-        return m_2.a;
+        return Unit.INSTANCE;
     }
 }

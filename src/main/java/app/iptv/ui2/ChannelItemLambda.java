@@ -8,8 +8,10 @@ package app.iptv.ui2;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import player.PlayerUi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
+public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
     public final String $text;
     public final boolean $enabled;
     public final Modifier $modifier;
@@ -40,6 +42,6 @@ public final class ChannelItemLambda extends G3.l_2 implements F3.e_2 {
         // untouched as the last argument, e.g. changed 0 and flags 12 reach the call as Y(1) and
         // 12.
         PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags, this.flags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -15,8 +15,11 @@ import app.ui.compose.ItemComposables;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
     public final List channels;
     public final List categories;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
@@ -65,7 +68,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
             androidx.compose.ui.Modifier modifier2 = modifier;
             Channel channel = this.currentChannel;
             // With no current channel, the row's id is compared with null.
-            boolean isCurrent = G3.k_2.a(ch.id, channel != null ? channel.id : null);
+            boolean isCurrent = Intrinsics.areEqual(ch.id, channel != null ? channel.id : null);
             Set set = this.favoriteIds;
             String str = ch.id;
             boolean isFavorite = set.contains(str);
@@ -80,7 +83,7 @@ public final class ChannelListItem extends G3.l_2 implements F3.g_2 {
         } else {
             composer.P();
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

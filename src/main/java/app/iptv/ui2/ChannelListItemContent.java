@@ -12,8 +12,11 @@ import androidx.compose.runtime.MutableIntState;
 import player.PlayerUi;
 import app.player.PlayerController;
 import app.player.TrackOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
+public final class ChannelListItemContent extends Lambda<Object> implements F3.f_2 {
     public final int variant;
     public final TrackOption $track;
     public final PlayerController $controller;
@@ -34,7 +37,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check masks flags with 81 and compares the result to 16. Any other result,
                 // or A() returning false, draws the button.
                 if ((flags & 81) == 16 && composer.A()) {
@@ -52,13 +55,13 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     // rather than derived from flags.
                     PlayerUi.OptionRow(label, enabled, null, null, (kotlin.jvm.functions.Function0) new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -70,13 +73,13 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     // Here the second argument is track.selected as is, with no audio-only check.
                     PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -87,7 +90,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
                     PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,10 @@ import app.playlist.SportMatch;
 import app.ui.DispatchLambda;
 import app.ui2.LiveTvUi;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItems extends G3.l_2 implements F3.g_2 {
+public final class ChannelListItems extends Lambda<Object> implements F3.g_2 {
     public final List items;
     public final HomeViewModel callbacks;
     public final List selections;
@@ -37,13 +39,13 @@ public final class ChannelListItems extends G3.l_2 implements F3.g_2 {
         }
         if ((i & 147) == 146 && composer2.A()) {
             composer2.P();
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
         // n must be a valid index into items; List.get throws IndexOutOfBoundsException otherwise.
         SportMatch match = (SportMatch) this.items.get(n);
         composer2.U(1734673619);
         LiveTvUi.MatchCard(match, new DispatchLambda(this.callbacks, 9, this.selections), composer2, 8);
         composer2.r(false);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

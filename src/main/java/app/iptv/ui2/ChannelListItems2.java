@@ -19,12 +19,15 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
  * instance only ever runs the branch fixed at construction.
  */
-public final class ChannelListItems2 extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+public final class ChannelListItems2 extends Lambda<Object> implements functions.ComposeFunction3 {
     /**
      * Picks the branch in invoke; any value other than 0 to 5 falls into the default
      * account-refresh chip.
@@ -60,7 +63,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
     @Override // functions.ComposeFunction3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object composerDefaults = runtime.ComposerConstants.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object itemsValue = this.items;
@@ -70,7 +73,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Throws before any composer call if the lazy item scope is null.
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierDefaults = ui.ModifierDefaults.BASE;
@@ -104,7 +107,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     // The key hash is re-applied only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node is not rewritten on
                     // every recomposition.
-                    if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
                     }
                     runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -136,7 +139,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
                     app.channels.filter.PlayerSession playerSession = (app.channels.filter.PlayerSession) itemsValue;
                     String str2 = playerSession.title;
@@ -168,7 +171,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
                     app.playlist.CategoryInfo categoryInfo = (app.playlist.CategoryInfo) itemsValue;
                     String str3 = categoryInfo.name;
@@ -176,7 +179,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) stateValue;
                     // Selected when the state's current string equals this category's name; a null
                     // state matches no category whose name is non-null.
-                    boolean isSelected = jvmsupport.Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
+                    boolean isSelected = Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
                     composer3.startReplaceableGroup(-1078610909);
                     boolean changed = composer3.changed(categoryInfo);
                     Object remembered2 = composer3.rememberedValue();
@@ -197,7 +200,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changedFlags4 & 81) != 16 || !composer4.getSkipping()) {
                     List list = (List) itemsValue;
                     // True when no track option is selected.
@@ -230,7 +233,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changedFlags5 & 81) != 16 || !composer5.getSkipping()) {
                     app.playlist.AppPreferences appPreferences = (app.playlist.AppPreferences) callbackValue;
                     OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
@@ -275,7 +278,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changedFlags6 & 81) != 16 || !composer6.getSkipping()) {
                     // The subtitle is the library's channel count followed by fixed text; a
                     // library with 250 channels gives "250 chaînes actuellement chargées."
@@ -293,7 +296,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changedFlags7 & 81) != 16 || !composer7.getSkipping()) {
                     // Here items is the app object and callback the XtreamAccount, unlike case 5
                     // where the app comes from callback; both go with the Context into

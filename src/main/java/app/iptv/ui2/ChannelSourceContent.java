@@ -8,8 +8,10 @@ package app.iptv.ui2;
 import app.channels.filter.HomeViewModel;
 import player.PlayerUi;
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelSourceContent extends G3.l_2 implements F3.e_2 {
+public final class ChannelSourceContent extends Lambda<Object> implements F3.e_2 {
     public final Channel channel;
     public final HomeViewModel source;
     public final int position;
@@ -35,6 +37,6 @@ public final class ChannelSourceContent extends G3.l_2 implements F3.e_2 {
         // L.c_2.Y, e.g. changed 6 becomes 7.
         int updatedFlags = L.c_2.Y(this.changed | 1);
         PlayerUi.InfoBanner(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,8 +5,11 @@
 package app.iptv.ui2;
 
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
+public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
     public final char label;
 
     public CharBadgeContent(char c) {
@@ -49,7 +52,7 @@ public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
             v0.e_2 setCompositeKeyHash = v0.f_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // it.
-            if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(compositeKeyHash))) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, modifier);
@@ -58,6 +61,6 @@ public final class CharBadgeContent extends G3.l_2 implements F3.f_2 {
         } else {
             composer.P();
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -13,8 +13,10 @@ import app.channels.filter.HomeViewModel;
 import app.iptv.ui.AviaUiHelpers;
 import app.playlist.ApkInstaller;
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentLambda extends G3.l_2 implements F3.e_2 {
+public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -69,6 +71,6 @@ public final class ContentLambda extends G3.l_2 implements F3.e_2 {
                 break;
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

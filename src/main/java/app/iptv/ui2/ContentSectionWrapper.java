@@ -5,7 +5,7 @@
  */
 package app.iptv.ui2;
 
-public final class ContentSectionWrapper extends jvmsupport.ArityLambda implements functions.Function2 {
+public final class ContentSectionWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 action;
@@ -34,6 +34,6 @@ public final class ContentSectionWrapper extends jvmsupport.ArityLambda implemen
         // The incoming changed value is read and ignored; the stored flags with bit 1 set go
         // through updateChangedFlags, and extra is passed on unchanged.
         AddSourceScreens.LabeledTextField(this.title, this.subtitle, this.action, this.modifier, this.variant, this.enabled, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

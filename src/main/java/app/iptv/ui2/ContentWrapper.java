@@ -6,8 +6,10 @@
 package app.iptv.ui2;
 
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends jvmsupport.ArityLambda implements functions.Function2 {
+public final class ContentWrapper extends Lambda<Object> implements functions.Function2 {
     public final app.channels.filter.HomeViewModel listener;
     public final app.playlist.Library channelState;
     public final boolean enabled;
@@ -43,6 +45,6 @@ public final class ContentWrapper extends jvmsupport.ArityLambda implements func
         // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as
         // is.
         app.iptv.ui.AviaUiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,8 +9,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class CopyIdOrRefreshListsAction extends G3.l_2 implements F3.a_2 {
+public final class CopyIdOrRefreshListsAction extends Lambda<Object> implements F3.a_2 {
     public final int kind;
     public final ZalsaLiaApp app;
     public final Context context;
@@ -31,10 +33,10 @@ public final class CopyIdOrRefreshListsAction extends G3.l_2 implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.app.getRemote().getDeviceId()));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.app.getRepository().refreshAll();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class DimensionProvider extends G3.l_2 implements F3.a_2 {
+public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
     public final int $arity;
     public final int value;
 

@@ -3,8 +3,10 @@ package app.iptv.ui2;
 import app.ui2.LiveTvUi;
 import java.util.List;
 import app.playlist.SportMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
+public final class FavoriteListContent extends Lambda<Object> implements F3.g_2 {
     public final List items;
     public final int selectedIndex;
     public final androidx.compose.ui.focus.FocusRequester styleParams;
@@ -44,7 +46,7 @@ public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
         if ((intValue2 & 147) == 146) {
             if (composer.A()) {
                 composer.P();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         SportMatch sportMatch = (SportMatch) this.items.get(intValue);
@@ -52,6 +54,6 @@ public final class FavoriteListContent extends G3.l_2 implements F3.g_2 {
         androidx.compose.ui.Modifier modifier = X.l_2.b;
         LiveTvUi.LiveMatchCard(sportMatch, (intValue == this.selectedIndex) ? androidx.compose.ui.focus.a_2.b(modifier, this.styleParams) : modifier, new ItemActionLambda(this.onFavorite, sportMatch, 0), new ItemActionLambda(this.onRemove, sportMatch, 1), composer, 8);
         composer.r(false);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

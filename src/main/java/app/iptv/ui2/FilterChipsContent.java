@@ -15,8 +15,11 @@ import app.channels.filter.HomeActionLambda;
 import app.channels.filter.HomeViewModel;
 import app.channels.filter.RecentsFilter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
+public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
     public final int variant;
     public final FilterItem filterState;
     public final F3.a_2 onSelect;
@@ -43,39 +46,39 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When these masked flags equal 16 and composer.A() returns true, composer.P() is
                 // called and the method returns without drawing the chip.
                 if ((intValue & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
-                        return t3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = G3.k_2.a(this.filterState, FavoritesFilter.FAVORITES);
+                boolean z = Intrinsics.areEqual(this.filterState, FavoritesFilter.FAVORITES);
                 HomeActionLambda action = new HomeActionLambda(this.selectionState, 6);
                 ItemComposables.listItem("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
-                        return t3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = G3.k_2.a(this.filterState, RecentsFilter.RECENTS);
+                boolean z = Intrinsics.areEqual(this.filterState, RecentsFilter.RECENTS);
                 HomeActionLambda action = new HomeActionLambda(this.selectionState, 7);
                 // Unlike the favourites chip, null is passed where the star icon went, and the
                 // last two int arguments differ.
                 ItemComposables.listItem("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,10 @@
 package app.iptv.ui2;
 
 import app.iptv.ui.AviaUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
+public final class FloatTextLambda extends Lambda<Object> implements F3.e_2 {
     public final String text;
     /**
      * Holds the spacing constructor argument, which becomes paddedText's second parameter.
@@ -31,6 +33,6 @@ public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
         int changedFlags = L.c_2.Y(this.flagsA | 1);
         AviaUiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
 
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,14 +8,14 @@ package app.iptv.ui2;
 import app.playlist.Channel;
 import app.channels.filter.HomeViewModel;
 
-import G3.l_2;
+import kotlin.jvm.internal.Lambda;
 import F3.a_2;
 
-import t3.m_2;
+import kotlin.Unit;
 
 import java.util.List;
 
-public final class ImportPlaylistTask extends l_2 implements a_2 {
+public final class ImportPlaylistTask extends Lambda<Object> implements a_2 {
     public final int index;
     public final List items;
 
@@ -39,11 +39,11 @@ public final class ImportPlaylistTask extends l_2 implements a_2 {
         switch (this.index) {
             case 0:
                 this.repository.startPlayback(this.items, this.callback, this.name);
-                return m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 this.repository.startPlayback(this.items, this.callback, this.name);
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

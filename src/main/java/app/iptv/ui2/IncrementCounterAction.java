@@ -7,8 +7,10 @@ package app.iptv.ui2;
 import androidx.compose.runtime.MutableIntState;
 import app.player.PlayerController;
 import app.player.TrackOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
+public final class IncrementCounterAction extends Lambda<Object> implements F3.a_2 {
     public final int variant;
     public final PlayerController $this_apply$inline;
     public final TrackOption $this_apply;
@@ -30,15 +32,15 @@ public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
                 // throws, the trigger keeps its old value and the caller sees the exception.
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -16,8 +16,11 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
+public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
     public final SportMatch info;
     /**
      * 0 selects the first layout; any other value selects the second.
@@ -78,7 +81,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     v0.e_2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
-                    if (composer2.O || !G3.k_2.a(composer2.K(), density)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), density)) {
                         f.b_2.y(density, composer2, density, update);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
@@ -99,7 +102,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     }
                     L.c_2.U(setMeasure, composer2, rowMeasure);
                     L.c_2.U(setLocals, composer2, rowLocals);
-                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                         f.b_2.y(rowHash, composer2, rowHash, update);
                     }
                     L.c_2.U(setModifier, composer2, rowModifier);
@@ -150,7 +153,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Closes the outer group opened before the row.
                     composer2.r(true);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = ((Boolean) obj).booleanValue();
@@ -188,7 +191,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     v0.e_2 setLocals2 = v0.f_2.d;
                     L.c_2.U(setLocals2, composer2, densityObj2);
                     v0.e_2 update2 = v0.f_2.f;
-                    if (composer2.O || !G3.k_2.a(composer2.K(), density2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), density2)) {
                         f.b_2.y(density2, composer2, density2, update2);
                     }
                     v0.e_2 setModifier2 = v0.f_2.c;
@@ -209,7 +212,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     }
                     L.c_2.U(setMeasure2, composer2, rowMeasure2);
                     L.c_2.U(setLocals2, composer2, rowLocals2);
-                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash2)) {
                         f.b_2.y(rowHash2, composer2, rowHash2, update2);
                     }
                     L.c_2.U(setModifier2, composer2, rowModifier2);
@@ -284,7 +287,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Closes the outer group opened at the start of this branch.
                     composer2.r(true);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,12 +1,14 @@
 /*
  * Binds one SportMatch to a one-argument callback, so that a later call to b() passes that match
- * to the callback and returns t3.m_2.a.
+ * to the callback and returns Unit.INSTANCE.
  */
 package app.iptv.ui2;
 
 import app.playlist.SportMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemActionLambda extends G3.l_2 implements F3.a_2 {
+public final class ItemActionLambda extends Lambda<Object> implements F3.a_2 {
     public final int variant;
     public final F3.c_2 callback;
     public final SportMatch item;
@@ -25,10 +27,10 @@ public final class ItemActionLambda extends G3.l_2 implements F3.a_2 {
         switch (this.variant) {
             case 0:
                 this.callback.a(this.item);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.callback.a(this.item);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

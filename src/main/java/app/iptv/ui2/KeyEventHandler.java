@@ -30,8 +30,11 @@ import app.player.PlayerController;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
+public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
     /**
      * 0 when built by the list constructor, 1 when built by the player constructor; a() branches
      * on it.
@@ -111,7 +114,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
         switch (this.mode) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                G3.k_2.e(lazyListScope, "$this$LazyColumn");
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 // The index read from the pager state goes through a.a_2.u with 0 and
                 // u3.n_2.P(movies) and becomes the focusedIndex that each row compares with its
                 // own index.
@@ -123,11 +126,11 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                 ListLambda itemContentLambda = new ListLambda(15, movies);
                 ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, navigation, movies, (String) queryState, context);
                 lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent nativeKeyEvent = n0.b_2.a(obj);
-                G3.k_2.e(nativeKeyEvent, "ev");
+                Intrinsics.checkNotNullParameter(nativeKeyEvent, "ev");
                 // The upper 32 bits of the value h.e_2.b returns form the code that every branch
                 // below compares with.
                 int keyCode = (int) (h.e_2.b(nativeKeyEvent.getKeyCode()) >> 32);
@@ -219,7 +222,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         Channel prevChannel = (Channel) settingsState2.getValue();
                         if (prevChannel != null) {
                             Channel focusedChannel2 = (Channel) selected;
-                            boolean areEqual = G3.k_2.a(prevChannel.id, focusedChannel2 != null ? focusedChannel2.id : null);
+                            boolean areEqual = Intrinsics.areEqual(prevChannel.id, focusedChannel2 != null ? focusedChannel2.id : null);
                             Channel focusedChannel = (Channel) selected;
                             // Storing the shown channel as the new previous one makes repeated
                             // presses swap between the two channels; when both ids match, the

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import B.TabContentLambda;
-import G3.l_2;
+import kotlin.jvm.internal.Lambda;
 import F3.e_2;
 import L.p_2;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -31,13 +31,15 @@ import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
 import M3.j_2;
 import app.playlist.AppPreferences;
 import app.playlist.CustomSource;
 
-public final class LambdaDispatcher extends l_2 implements e_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
     public final int selector;
 
     public final Object first;
@@ -99,7 +101,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     Object next = iterator.next();
                     CustomSource existing = (CustomSource) next;
 
-                    boolean different = !G3.k_2.a(existing.id, sourceId);
+                    boolean different = !Intrinsics.areEqual(existing.id, sourceId);
                     if (different) {
                         kept.add(next);
                     }
@@ -116,7 +118,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 Context context = (Context) this.second;
                 String msg = "Liste ajout\u00e9e : chargement\u2026";
                 Toast.makeText(context, msg, 0).show();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -135,7 +137,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     r.n_2.a(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }
 
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -154,7 +156,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
 
                 float consumedNow = scrollLogic.reverseIfNeeded(s.q0_2.f(scrollLogic, s.q0_2.a(target, offset, 1)));
                 consumed.element += consumedNow;
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -170,7 +172,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     w0.l0_2.a(drawerState, scope, content, composer, 0);
                 }
 
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {

@@ -13,8 +13,11 @@ import java.util.ArrayList;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implements functions.Function1Type {
+public final class LiveLazyColumnBuilder extends Lambda<Object> implements functions.Function1Type {
     public final List channels;
     public final app.playlist.Channel featured;
     public final app.playlist.Library channelLists;
@@ -48,7 +51,7 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
     @Override // functions.Function1Type
     public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-        jvmsupport.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         app.channels.filter.HomeViewModel viewModel = this.listener;
         androidx.compose.runtime.State settingsState = this.searchText;
         app.playlist.Channel channel = this.featured;
@@ -95,6 +98,6 @@ public final class LiveLazyColumnBuilder extends jvmsupport.ArityLambda implemen
         // The count, the key and content-type lambdas and the row content all take the same list,
         // so index i refers to the same channel in each.
         listScope.items(size, keys, contentTypes, new composable.ComposableLambda(-632812321, true, new ItemListContent(list, this.collapsedIds, viewModel2, this.repository, this.context, 1)));
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,11 +1,11 @@
 /*
  * Both selectors behave alike: the argument is unboxed as a Number, so anything else throws
- * ClassCastException, and t3.m_2.a is returned.
+ * ClassCastException, and kotlin.Unit.INSTANCE is returned.
  */
 package app.iptv.ui2;
 
 /** Callback taking a Long that ignores its value. */
-public final class LongConsumer extends G3.l_2 implements F3.c_2 {
+public final class LongConsumer extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
     /**
      * Two shared instances that differ only in $arity.
      */
@@ -23,10 +23,10 @@ public final class LongConsumer extends G3.l_2 implements F3.c_2 {
         switch (this.$arity) {
             case 0:
                 ((Number) p0).longValue();
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) p0).longValue();
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,10 @@ package app.iptv.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenLinkOrCopyMacAction extends G3.l_2 implements F3.a_2 {
+public final class OpenLinkOrCopyMacAction extends Lambda<Object> implements F3.a_2 {
     public final String mac;
     public final Context context;
 
@@ -23,6 +25,6 @@ public final class OpenLinkOrCopyMacAction extends G3.l_2 implements F3.a_2 {
         if (this.mac != null) {
             ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.mac));
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

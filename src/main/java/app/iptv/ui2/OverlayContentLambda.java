@@ -6,8 +6,10 @@ package app.iptv.ui2;
 
 import app.playlist.Team;
 import app.ui2.LiveTvUi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
+public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int mode;
     public final Team channel;
     public final androidx.compose.ui.Modifier modifier;
@@ -31,7 +33,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
                 // through L.c_2.Y.
                 int changedFlags = L.c_2.Y(this.flags | 1);
                 LiveTvUi.ChannelHeader(this.channel, modifier, composer, changedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -39,7 +41,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
                 ((Number) o2).intValue();
                 int changedFlags = L.c_2.Y(flags | 1);
                 LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -11,8 +11,11 @@ import android.content.Context;
 import android.widget.Toast;
 import app.channels.filter.HomeViewModel;
 import app.pin.CodeAction;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
+public final class PinDigitAction extends Lambda<Object> implements F3.a_2 {
     public final char digit;
     public final boolean isSetup;
     public final HomeViewModel pinState;
@@ -47,7 +50,7 @@ public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
                     if (((String) this.confirmCode.getValue()) == null) {
                         this.confirmCode.setValue(str2);
                         this.enteredCode.setValue("");
-                    } else if (G3.k_2.a(str2, (String) this.confirmCode.getValue())) {
+                    } else if (Intrinsics.areEqual(str2, (String) this.confirmCode.getValue())) {
                         this.pinState.app.getPreferences().updatePlayerSettings(new CodeAction(str2, 2));
                         this.pinState.adultVisible.setValue(Boolean.TRUE);
                     } else {
@@ -55,7 +58,7 @@ public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
                         this.enteredCode.setValue("");
                         Toast.makeText(this.context, "Les deux codes ne correspondent pas", 0).show();
                     }
-                } else if (G3.k_2.a(str2, this.expectedCode)) {
+                } else if (Intrinsics.areEqual(str2, this.expectedCode)) {
                     this.pinState.adultVisible.setValue(Boolean.TRUE);
                 } else {
                     this.enteredCode.setValue("");
@@ -63,7 +66,7 @@ public final class PinDigitAction extends G3.l_2 implements F3.a_2 {
                 }
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

@@ -1,7 +1,7 @@
 /*
  * Groups thirty single-argument callbacks in one class, chosen by variant, with one shared static
  * instance per variant from 0 to 29 so callers reuse them instead of allocating. Most variants
- * unbox a Number as long and return t3.m_2.a. The others divide an int by three, build or reset a
+ * unbox a Number as long and return Unit.INSTANCE. The others divide an int by three, build or reset a
  * PlayerView, or return a Settings2 copy with one field toggled, cycled or replaced.
  */
 package app.iptv.ui2;
@@ -12,8 +12,11 @@ import androidx.media3.ui.PlayerView;
 import app.playlist.AspectMode;
 import app.playlist.BufferMode;
 import app.playlist.Settings2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
+public final class PlayerConfigFunction extends Lambda<Object> implements F3.c_2 {
     public static final PlayerConfigFunction cachedLambda0 = new PlayerConfigFunction(1, 0);
     public static final PlayerConfigFunction cachedLambda1 = new PlayerConfigFunction(1, 1);
     public static final PlayerConfigFunction cachedLambda2 = new PlayerConfigFunction(1, 2);
@@ -62,37 +65,37 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             // throws ClassCastException and a null one throws NullPointerException.
             case 0:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 7:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 8:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 9:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 10:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             // Variants 11 to 14 use int division, which truncates toward zero: 10 gives 3 in 11
             // and 14 and -3 in 12 and 13, and -7 gives -2 in 11.
             case 11:
@@ -109,7 +112,7 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
                 // touch or non-touch mode, and setKeepScreenOn(true) so the screen stays on while
                 // the view is shown.
                 Context context = (Context) arg;
-                G3.k_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 PlayerView g = new PlayerView(context);
                 g.setLayoutParams(new FrameLayout.LayoutParams(-1, -1));
                 g.setUseController(false);
@@ -125,34 +128,34 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
                 // Clears the view's player by passing null to setPlayer; the view is not otherwise
                 // changed.
                 PlayerView g = (PlayerView) arg;
-                G3.k_2.e(g, "it");
+                Intrinsics.checkNotNullParameter(g, "it");
                 g.setPlayer(null);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 17:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 // The Settings2 branches rely on the Kotlin copy$default mask, where a set bit
                 // keeps the old value of that parameter. 62 is binary 111110, so only the first
                 // argument, the negated livePreview, takes effect.
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 return Settings2.copy$default(settings, !settings.livePreview, false, false, null, null, null, 62);
             }
             case 20: {
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 61 is 111101, so only the second argument, the negated startOnLastChannel,
                 // replaces the old value.
                 return Settings2.copy$default(settings, false, !settings.startOnLastChannel, false, null, null, null, 61);
             }
             case 21: {
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 kotlin.enums.EnumEntries modes = BufferMode.ENTRIES;
                 // Mask 55 clears only the fourth bit, replacing bufferMode with the next entry.
                 // The index wraps to 0 when ordinal + 1 equals the number of modes, e.g. ordinal 2
@@ -161,7 +164,7 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             }
             case 22: {
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 kotlin.enums.EnumEntries aspects = AspectMode.ENTRIES;
                 // Mask 47 clears only the fifth bit, so aspect moves to the next AspectMode entry
                 // with the same wrap-around.
@@ -169,32 +172,32 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
             }
             case 23: {
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 59 clears only the third bit, so only hideFailing is negated.
                 return Settings2.copy$default(settings, false, false, !settings.hideFailing, null, null, null, 59);
             }
             case 24: {
                 Settings2 settings = (Settings2) arg;
-                G3.k_2.e(settings, "it");
+                Intrinsics.checkNotNullParameter(settings, "it");
                 // Mask 31 clears only the sixth bit, so that field is set to an empty string and
                 // the other five are kept.
                 return Settings2.copy$default(settings, false, false, false, null, null, "", 31);
             }
             case 25:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 26:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 27:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 28:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 ((Number) arg).longValue();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,10 @@ import androidx.compose.runtime.MutableIntState;
 import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlayerResumeAction extends G3.l_2 implements F3.a_2 {
+public final class PlayerResumeAction extends Lambda<Object> implements F3.a_2 {
     public final int variant;
     public final PlayerController $this_apply;
     public final MutableIntState $resetTrigger;
@@ -38,7 +40,7 @@ public final class PlayerResumeAction extends G3.l_2 implements F3.a_2 {
                 // The trigger moves up by one even when player is null, e.g. from 4 to 5.
                 MutableIntState resetTrigger = this.$resetTrigger;
                 resetTrigger.setIntValue(resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 ExoPlayer player = this.$this_apply.player;
@@ -51,7 +53,7 @@ public final class PlayerResumeAction extends G3.l_2 implements F3.a_2 {
                 }
                 MutableIntState resetTrigger = this.$resetTrigger;
                 resetTrigger.setIntValue(resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class PlaylistItemContent extends jvmsupport.ArityLambda implements functions.Function2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
     public final app.playlist.PlaylistSource source;
     public final boolean selected;
     public final app.playlist.SourceStatus status;
@@ -29,6 +29,6 @@ public final class PlaylistItemContent extends jvmsupport.ArityLambda implements
         // onToggle is passed before onSelect, in the order the constructor took them; the changed
         // argument is ignored, and the stored flags with bit 1 set go through updateChangedFlags.
         AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, runtime.Flow.updateChangedFlags(this.flags | 1));
-        return core.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package app.iptv.ui2;
 
 import androidx.compose.ui.focus.FocusRequester;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class PlaylistRefreshTask extends z3.i_2 implements F3.e_2 {
@@ -20,7 +21,7 @@ public final class PlaylistRefreshTask extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         PlaylistRefreshTask task = (PlaylistRefreshTask) m(obj, (Continuation) obj2);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         return task.o(unit);
     }
 
@@ -40,6 +41,6 @@ public final class PlaylistRefreshTask extends z3.i_2 implements F3.e_2 {
                 return suspended;
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,10 @@ package app.iptv.ui2;
 
 import app.playlist.Team;
 import app.ui2.LiveTvUi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ProgressLambda extends G3.l_2 implements F3.e_2 {
+public final class ProgressLambda extends Lambda<Object> implements F3.e_2 {
     public final Team first;
     public final long second;
     public final boolean third;
@@ -28,6 +30,6 @@ public final class ProgressLambda extends G3.l_2 implements F3.e_2 {
         // Bit 0 of the stored flags is set before conversion.
         int flags = L.c_2.Y(this.changed | 1);
         LiveTvUi.ChannelRow(this.first, this.second, this.third, composer, flags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,14 +11,14 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import N3.D_2;
 
-import G3.l_2;
+import kotlin.jvm.internal.Lambda;
 import F3.a_2;
-import t3.m_2;
+import kotlin.Unit;
 import h.e_2;
 
 import java.util.List;
 
-public final class RefreshPlaylistTask extends l_2 implements a_2 {
+public final class RefreshPlaylistTask extends Lambda<Object> implements a_2 {
     public final int index;
     public final List items;
 
@@ -44,12 +44,12 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                 FocusRequester action = this.action;
                 List items = this.items;
                 // An empty list skips both the action and the coroutine, and b still returns
-                // m_2.a.
+                // Unit.INSTANCE.
                 if (!items.isEmpty()) {
                     Object result;
                     try {
                         action.requestFocus();
-                        result = m_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable error) {
                         // A Throwable from the action is turned into a value by e_2.n instead of
                         // propagating, so the failure can be tested by type just below.
@@ -64,7 +64,7 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 FocusRequester action2 = this.action;
@@ -73,7 +73,7 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                     Object result2;
                     try {
                         action2.requestFocus();
-                        result2 = m_2.a;
+                        result2 = Unit.INSTANCE;
                     } catch (Throwable error) {
                         result2 = e_2.n(error);
                     }
@@ -85,7 +85,7 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,8 +9,10 @@ package app.iptv.ui2;
 import android.content.Context;
 import app.playlist.AppPreferences;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResetActions extends G3.l_2 implements F3.a_2 {
+public final class ResetActions extends Lambda<Object> implements F3.a_2 {
     public final int caseIndex;
     public final AppPreferences viewModel;
     public final Context appContext;
@@ -32,7 +34,7 @@ public final class ResetActions extends G3.l_2 implements F3.a_2 {
                 // untouched.
                 viewModel.prefs.edit().remove("failures").apply();
                 ToastHelper.showToast(this.appContext, "Toutes les chaînes sont de nouveau proposées");
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 AppPreferences viewModel = this.viewModel;
@@ -41,7 +43,7 @@ public final class ResetActions extends G3.l_2 implements F3.a_2 {
                 // away with the history.
                 viewModel.prefs.edit().remove("recents").remove("last_channel").apply();
                 ToastHelper.showToast(this.appContext, "Historique effacé");
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -18,8 +18,11 @@ import app.player.PlaybackStatus;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
+public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
     public final HomeViewModel navigation;
 
     public final List channelList;
@@ -87,7 +90,7 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
             // A row counts as playing only when its id matches the channel in downloadState and
             // that state's status is not IDLE; with no playing channel, null is compared with the
             // row's id.
-            boolean isPlaying = G3.k_2.a(playing != null ? playing.id : null, channel2.id) && ((PlaybackState) downloadState.getValue()).status != PlaybackStatus.IDLE;
+            boolean isPlaying = Intrinsics.areEqual(playing != null ? playing.id : null, channel2.id) && ((PlaybackState) downloadState.getValue()).status != PlaybackStatus.IDLE;
             boolean isFavorite = favoriteIds.contains(channel2.id);
             boolean isCached = ((Map) statesByKey.getValue()).containsKey(channel2.id);
             HomeViewModel it = navigation;
@@ -117,6 +120,6 @@ public final class ResultItemLambda extends G3.l_2 implements F3.g_2 {
             ChannelCards.show(channel2, importPlaylistTask, ch, isPlaying, isFavorite, isCached, onInfo, onClick, channel, 0, 0);
             channel.r(false);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

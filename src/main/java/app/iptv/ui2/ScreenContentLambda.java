@@ -7,8 +7,10 @@ package app.iptv.ui2;
 import app.iptv.ui.AviaUiHelpers;
 import app.channels.filter.HomeViewModel;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 {
     public final HomeViewModel viewModel;
     public final String title;
     public final List channels;
@@ -61,6 +63,6 @@ public final class ScreenContentLambda extends G3.l_2 implements F3.e_2 {
         AviaUiHelpers.ChannelList(viewModel, title, channels, selection, focusRequester, listState, highlighted,
                 primaryText, secondaryText, onChange, modifier, compact, composer, changedFlags, changedFlags1,
                 defaultMask);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class SearchTextChange extends jvmsupport.ArityLambda implements functions.Function1Type {
+public final class SearchTextChange extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1Type {
     /**
      * All three variants run identical code; the value only selects a branch.
      */
@@ -21,25 +21,25 @@ public final class SearchTextChange extends jvmsupport.ArityLambda implements fu
 
     @Override // functions.Function1Type
     public final Object invoke(Object value) {
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 String str = (String) value;
                 // A null value throws here before either state is touched, so the text and error
                 // are never left half-updated.
-                jvmsupport.Intrinsics.checkNotNullParameter(str, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str, "it");
                 this.textState.setValue(str);
                 this.errorState.setValue(null);
                 return unit;
             case 1:
                 String str2 = (String) value;
-                jvmsupport.Intrinsics.checkNotNullParameter(str2, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str2, "it");
                 this.textState.setValue(str2);
                 this.errorState.setValue(null);
                 return unit;
             default:
                 String str3 = (String) value;
-                jvmsupport.Intrinsics.checkNotNullParameter(str3, "it");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(str3, "it");
                 this.textState.setValue(str3);
                 this.errorState.setValue(null);
                 return unit;

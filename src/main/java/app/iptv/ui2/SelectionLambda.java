@@ -1,14 +1,16 @@
 /*
  * Delays a change to a HomeViewModel until b() is called. Variants 0 and 1 both apply the stored
  * SourceFilter through setFilter. Any other variant writes it into searchQuery. Every path returns
- * t3.m_2.a.
+ * Unit.INSTANCE.
  */
 package app.iptv.ui2;
 
 import app.channels.filter.HomeViewModel;
 import app.channels.filter.SourceFilter;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SelectionLambda extends G3.l_2 implements F3.a_2 {
+public final class SelectionLambda extends Lambda<Object> implements F3.a_2 {
     public final int variant;
     public final HomeViewModel owner;
     public final SourceFilter value;
@@ -22,7 +24,7 @@ public final class SelectionLambda extends G3.l_2 implements F3.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 this.owner.setFilter(this.value);

@@ -17,8 +17,10 @@ import app.iptv.ui.AviaUiHelpers;
 import app.ui2.ToastHelper;
 import components.ComponentsKt;
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
+public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 {
     /**
      * Selector from 0 to 21 that h maps to one drawing method; any value above 20 reaches the
      * default branch.
@@ -85,7 +87,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             composer.P();
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object tvDirectHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -97,7 +99,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // This call passes 0.0f, 6, 2, whereas rayonsHeader and its like pass 14, 54, 0.
             AviaUiHelpers.paddedText("TV EN DIRECT", 0.0f, composer, 6, 2);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object rayonsHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -108,7 +110,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // sportChannelsHeader; only the text differs.
             AviaUiHelpers.paddedText("RAYONS", 14, composer, 54, 0);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object parPaysHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -117,7 +119,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             AviaUiHelpers.paddedText("PAR PAYS", 14, composer, 54, 0);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object parThemeHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -126,7 +128,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             AviaUiHelpers.paddedText("PAR THÈME", 14, composer, 54, 0);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object mesListesHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -135,7 +137,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             AviaUiHelpers.paddedText("MES LISTES", 14, composer, 54, 0);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object optionsTitle(LazyItemScope scope, L.p_2 composer, int i) {
@@ -150,7 +152,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             long j = AppTheme.textPrimary;
             I.H_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object formatTitle(LazyItemScope scope, L.p_2 composer, int i) {
@@ -161,7 +163,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // ComponentsKt.SectionLabel with flags 6; only the string changes.
             ComponentsKt.SectionLabel("Format d'image", composer, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object qualiteTitle(LazyItemScope scope, L.p_2 composer, int i) {
@@ -170,7 +172,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ComponentsKt.SectionLabel("Qualité vidéo", composer, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object langueTitle(LazyItemScope scope, L.p_2 composer, int i) {
@@ -179,7 +181,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ComponentsKt.SectionLabel("Langue audio", composer, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object sousTitresTitle(LazyItemScope scope, L.p_2 composer, int i) {
@@ -188,7 +190,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ComponentsKt.SectionLabel("Sous-titres", composer, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object seriesHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -198,7 +200,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // Uses the same 0.0f, 6, 2 argument pattern as tvDirectHeader.
             AviaUiHelpers.paddedText("SÉRIES ET FILMS", 0.0f, composer, 6, 2);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object lectureHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -209,7 +211,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // aProposHeader, all with flags 6.
             ToastHelper.sectionHeader("Lecture", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object chainesHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -218,7 +220,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ToastHelper.sectionHeader("Chaînes", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object codeParentalHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -227,7 +229,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ToastHelper.sectionHeader("Code parental", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object donneesHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -236,7 +238,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ToastHelper.sectionHeader("Données", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object appareilHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -245,7 +247,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ToastHelper.sectionHeader("Cet appareil", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object aProposHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -254,7 +256,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
         } else {
             ToastHelper.sectionHeader("À propos", null, null, composer, 6, 6);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object infoBannerText(LazyItemScope scope, L.p_2 composer, int i) {
@@ -268,7 +270,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // The banner string is passed inline, so changing its wording means editing it here.
             I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object enCeMomentHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -278,7 +280,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // Same argument pattern as tvDirectHeader.
             AviaUiHelpers.paddedText("EN CE MOMENT", 0.0f, composer, 6, 2);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object sportChannelsHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -288,7 +290,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // Same argument pattern as rayonsHeader.
             AviaUiHelpers.paddedText("CHAÎNES SPORT GRATUITES", 14, composer, 54, 0);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private Object xtreamCodesHeader(LazyItemScope scope, L.p_2 composer, int i) {
@@ -298,7 +300,7 @@ public final class SettingsItemContent extends G3.l_2 implements F3.f_2 {
             // Same argument pattern as tvDirectHeader and enCeMomentHeader.
             AviaUiHelpers.paddedText("XTREAM CODES", 0.0f, composer, 6, 2);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override

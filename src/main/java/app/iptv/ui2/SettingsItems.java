@@ -11,8 +11,11 @@ import app.ui.ContinuationTask;
 import android.content.Context;
 
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItems extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+public final class SettingsItems extends Lambda<Object> implements functions.ComposeFunction3 {
     public final int caseIndex;
     /**
      * Holds a Map in case 0 and a Settings2 value otherwise; the cast in invoke must match the
@@ -37,7 +40,7 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer = (runtime.Composer) L.p_2.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     // The subtitle is the map size plus fixed text, so a map of 3 entries gives "3
@@ -47,12 +50,12 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) L.p_2.of(composerArg);
                 int changedFlags2 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
                     androidx.compose.runtime.State settingsState = this.adultCodeState;
                     // A code counts as set only when its length is exactly 4: "1234" gives the set
@@ -66,7 +69,7 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return core.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

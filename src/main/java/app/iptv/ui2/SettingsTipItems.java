@@ -17,8 +17,11 @@ import app.playlist.AppPreferences;
 import app.playlist.Settings2;
 import app.ui2.ToastHelper;
 import java.util.ArrayList;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
+public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
     /**
      * Fixed at construction and tested once per h call to pick the row, so an instance always
      * draws the same row.
@@ -60,13 +63,13 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
         // changed must be a Number; only its int value is used, as bit flags tested before each
         // row draws.
         int n2 = ((Number) changed).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         switch (this.caseIndex) {
             case 0: {
                 // Nothing changed and the composer may skip this item
                 if ((n2 & 0x51) == 16 && composer2.A()) {
                     composer2.P();
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Index 1 pairs this action with the last-channel row; the other rows use 2, 3 and
                 // 4.
@@ -123,12 +126,12 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 ToastHelper.SettingsRow("Démarrer sur la dernière chaîne",
                         "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
                         null, action, null, icon, ((Settings2) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 if ((n2 & 0x51) == 16 && composer2.A()) {
                     composer2.P();
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 kotlin.Pair labels;
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
@@ -203,12 +206,12 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // Value row: the label is the current mode name and the toggle argument is null;
                 // unlike the other rows, the description also changes with the mode.
                 ToastHelper.SettingsRow("Mémoire tampon", description, label, action, null, icon, null, composer2, 6, 80);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 if ((n2 & 0x51) == 16 && composer2.A()) {
                     composer2.P();
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 String aspectLabel;
                 // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
@@ -289,14 +292,14 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 ToastHelper.SettingsRow("Format d'image",
                         "Appliqué à toutes les chaînes. Modifiable aussi pendant la lecture (touche ►).",
                         aspectLabel, action, null, icon, null, composer2, 54, 80);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             // This branch handles caseIndex 3 and any other value, negative ones included, so
             // every index draws some row.
             default: {
                 if ((n2 & 0x51) == 16 && composer2.A()) {
                     composer2.P();
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 // Index 4 pairs this action with the hide-failing row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 4);
@@ -351,7 +354,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 ToastHelper.SettingsRow("Masquer les chaînes qui ne répondent pas",
                         "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
                         null, action, null, icon, ((Settings2) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,11 @@
 package app.iptv.ui2;
 
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowAllButton extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+public final class ShowAllButton extends Lambda<Object> implements functions.ComposeFunction3 {
     /**
      * The only captured value; it changes the label text but not the layout or colours.
      */
@@ -59,7 +62,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is re-applied only when inserting or when the remembered value differs,
             // avoiding a rewrite when nothing changed.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -107,6 +110,6 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

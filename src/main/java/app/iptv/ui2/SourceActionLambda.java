@@ -6,8 +6,10 @@ package app.iptv.ui2;
 
 import components.ComponentsKt;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
+public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
     public final int variant;
     public final String $text;
     public final int $changed;
@@ -29,17 +31,17 @@ public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
             case 0: {
                 int updatedFlags = L.c_2.Y(this.$changed | 1);
                 ComponentsKt.SectionLabel(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = L.c_2.Y(this.$changed | 1);
                 ToastHelper.MessageText(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = L.c_2.Y(this.$changed | 1);
                 ToastHelper.HintText(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -6,6 +6,9 @@
  */
 package app.iptv.ui2;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.util.UrlUtils;
@@ -13,7 +16,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.XtreamAccount;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
-public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
+public final class XtreamLoginAction extends Lambda<Object> implements F3.a_2 {
     public final CoroutineScope $scope;
     public final MutableState $loading;
     public final MutableState $serverUrl;
@@ -44,7 +47,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
         // While $loading holds true the call returns at once, so repeated calls during a running
         // login launch no second task.
         if ((Boolean) this.$loading.getValue()) {
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
         String url = UrlUtils.normalizeServer((String) this.$serverUrl.getValue());
         // A normalized URL under 12 characters is rejected before the user name and password
@@ -53,7 +56,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
             this.$errorMessage.setValue("Renseignez l'adresse du serveur, le nom d'utilisateur et le mot de passe.");
         } else {
             String key = url + "|" + (String) this.$username.getValue();
-            G3.k_2.e(key, "url");
+            Intrinsics.checkNotNullParameter(key, "url");
             String trimmedKey = M3.j_2.A0(key).toString();
             int length = trimmedKey.length();
             // 64-bit FNV-1a hash of server and user gives a stable account id
@@ -64,7 +67,7 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
                 hash = (hash ^ ((long) trimmedKey.charAt(i))) * 1099511628211L;
             }
             String hex = Long.toHexString(hash);
-            G3.k_2.d(hex, "toHexString(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toHexString(...)");
             String accountId = "xtream-".concat(hex);
             String displayName = M3.j_2.A0((String) this.$name.getValue()).toString();
             if (M3.j_2.k0(displayName)) {
@@ -77,6 +80,6 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
             this.$errorMessage.setValue(null);
             N3.D_2.v(this.$scope, null, null, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion), 3);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
