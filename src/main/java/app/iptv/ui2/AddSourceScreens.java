@@ -12,6 +12,9 @@ package app.iptv.ui2;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -21,6 +24,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
@@ -29,6 +33,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -62,13 +67,13 @@ import java.util.Set;
 public abstract class AddSourceScreens {
 
     /** Libelles des types de listes proposes. */
-    public static final Map sourceLabels = u3.y_2.R(new kotlin.Pair(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new kotlin.Pair(PlaylistType.COUNTRY, "Par pays"), new kotlin.Pair(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new kotlin.Pair(PlaylistType.WORLD, "Grands catalogues"), new kotlin.Pair(PlaylistType.CUSTOM, "Mes listes"), new kotlin.Pair(PlaylistType.XTREAM, "Comptes Xtream Codes"));
+    public static final Map sourceLabels = MapsKt.mapOf(new kotlin.Pair(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new kotlin.Pair(PlaylistType.COUNTRY, "Par pays"), new kotlin.Pair(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new kotlin.Pair(PlaylistType.WORLD, "Grands catalogues"), new kotlin.Pair(PlaylistType.CUSTOM, "Mes listes"), new kotlin.Pair(PlaylistType.XTREAM, "Comptes Xtream Codes"));
 
     /**
      * Draws a scrim over the whole area with a card 560 wide on top. The card holds a title, help
      * text, the name and URL fields, an error line when one exists, and Add and Cancel buttons.
-     * onDismiss serves as the Cancel action and is also given to a.a_2.a. onImport is bundled with
-     * url, error and name into the Add action.
+     * onDismiss serves as the Cancel action and is also given to BackHandler. onImport is bundled
+     * with url, error and name into the Add action.
      */
     public static final void AddM3uDialog(F3.a_2 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
         composer.W(-1569073333);
@@ -126,10 +131,10 @@ public abstract class AddSourceScreens {
             FocusRequester nameFocus = (FocusRequester) focusSlot;
             composer.r(false);
             // Moves onDismiss's group into the second parameter's slot, because onDismiss is the
-            // second argument both of a.a_2.a and of the Cancel button. For example, 4 becomes 32
-            // and 2 becomes 16.
+            // second argument both of BackHandler and of the Cancel button. For example, 4 becomes
+            // 32 and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
-            a.a_2.a(false, onDismiss, composer, dismissChanged, 1);
+            BackHandlerKt.BackHandler(false, (Function0) onDismiss, composer, dismissChanged, 1);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.U(719726884);
             // The effect object is built on the first pass only. L.c_2.f therefore gets the same
@@ -185,7 +190,7 @@ public abstract class AddSourceScreens {
             // button row.
             Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
             float gap = 20;
-            Modifier clippedModifier = I3.a_2.k(widthModifier, A.e_2.b(gap));
+            Modifier clippedModifier = ClipKt.clip(widthModifier, A.e_2.b(gap));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
             MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
@@ -277,7 +282,7 @@ public abstract class AddSourceScreens {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, rowModifier);
-            ImageVector addIcon = a.a_2.C();
+            ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             composer.U(-25202427);
             // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
             // the probe returned true, or when the slot is empty. name, url and error need no such
@@ -433,7 +438,7 @@ public abstract class AddSourceScreens {
             composer.r(false);
             Modifier focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
             float corner = 12;
-            Modifier clippedModifier = I3.a_2.k(focusModifier, A.e_2.b(corner));
+            Modifier clippedModifier = ClipKt.clip(focusModifier, A.e_2.b(corner));
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
@@ -605,7 +610,7 @@ public abstract class AddSourceScreens {
         }
         F3.a_2 onShowAdd = (F3.a_2) showSlot;
         composer.r(false);
-        ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, a.a_2.C(), false, null, composer, 54, 52);
+        ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, AddKt.getAdd(Icons.Rounded.INSTANCE), false, null, composer, 54, 52);
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.

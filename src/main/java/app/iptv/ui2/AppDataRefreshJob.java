@@ -1,6 +1,6 @@
 /*
  * Coroutine body that starts a one-off score cache refresh. It reads the score repository from the
- * app object and launches a CacheRefreshOnce in that repository's own scope through N3.D_2.v. It
+ * app object and launches a CacheRefreshOnce in that repository's own scope through launch. It
  * then returns at once without waiting for that work. invoke builds a fresh copy with create and
  * runs its body directly.
  */
@@ -10,11 +10,14 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 
 import app.playlist.CacheRefreshOnce;
 import app.playlist.ScoreRepository;
-import app.ui.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class AppDataRefreshJob extends SuspendLambda implements Function2<Object, Object, Object> {
@@ -40,13 +43,13 @@ public final class AppDataRefreshJob extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         ScoreRepository scoreRepository = this.app.getScoreRepository();
         // getClass() is called for its side effect: a null repository throws NullPointerException
         // here rather than later inside the launched work.
         scoreRepository.getClass();
         CacheRefreshOnce refreshOnce = new CacheRefreshOnce(scoreRepository, null);
-        N3.D_2.v(scoreRepository.scope, null, null, refreshOnce, 3);
+        BuildersKt.launch(scoreRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, refreshOnce);
         return Unit.INSTANCE;
     }
 }

@@ -20,12 +20,12 @@ import app.playlist.AspectMode;
 import app.ui.AspectOption;
 import app.ui.ScrollableLambda;
 import app.ui.ItemContentLambda;
-import collections.ArrayUtils;
 import helpers.ItemHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -80,7 +80,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
         // The order of this array fixes the on-screen order of the aspect rows: FIT, then FILL,
         // then ZOOM, each with its French label.
         Pair[] options = new Pair[]{new Pair(AspectMode.FIT, "Ajuster à l'écran"), new Pair(AspectMode.FILL, "Étirer"), new Pair(AspectMode.ZOOM, "Zoomer (sans bandes noires)")};
-        Iterator<Pair> it = ArrayUtils.asList(options).iterator();
+        Iterator<Pair> it = ArraysKt.asList(options).iterator();
         while (it.hasNext()) {
             Pair option = it.next();
             AspectMode mode = (AspectMode) option.getFirst();

@@ -20,6 +20,8 @@ import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -27,7 +29,7 @@ import kotlin.jvm.internal.Lambda;
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
  * instance only ever runs the branch fixed at construction.
  */
-public final class ChannelListItems2 extends Lambda<Object> implements functions.ComposeFunction3 {
+public final class ChannelListItems2 extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke; any value other than 0 to 5 falls into the default
      * account-refresh chip.
@@ -60,7 +62,7 @@ public final class ChannelListItems2 extends Lambda<Object> implements functions
         this.state = state;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object composerDefaults = runtime.ComposerConstants.EMPTY;
         kotlin.Unit unit = Unit.INSTANCE;
@@ -162,7 +164,7 @@ public final class ChannelListItems2 extends Lambda<Object> implements functions
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str2, count, noneSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered, composer2, 1572864, 48);
+                    app.ui.compose.ItemComposables.listItem(str2, count, noneSelected, (Function0) callbackValue, null, null, (Function0) remembered, composer2, 1572864, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -191,7 +193,7 @@ public final class ChannelListItems2 extends Lambda<Object> implements functions
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str3, num, isSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered2, composer3, 0, 48);
+                    app.ui.compose.ItemComposables.listItem(str3, num, isSelected, (Function0) callbackValue, null, null, (Function0) remembered2, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }

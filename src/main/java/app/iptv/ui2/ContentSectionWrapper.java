@@ -5,7 +5,7 @@
  */
 package app.iptv.ui2;
 
-public final class ContentSectionWrapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ContentSectionWrapper extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final String title;
     public final String subtitle;
     public final kotlin.jvm.functions.Function1 action;
@@ -27,7 +27,7 @@ public final class ContentSectionWrapper extends kotlin.jvm.internal.Lambda<Obje
         this.extra = extra;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

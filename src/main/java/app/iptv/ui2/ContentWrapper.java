@@ -7,9 +7,10 @@ package app.iptv.ui2;
 
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapper extends Lambda<Object> implements functions.Function2 {
+public final class ContentWrapper extends Lambda implements Function2 {
     public final app.channels.filter.HomeViewModel listener;
     public final app.playlist.Library channelState;
     public final boolean enabled;
@@ -18,11 +19,11 @@ public final class ContentWrapper extends Lambda<Object> implements functions.Fu
     public final String title;
     public final String subtitle;
     public final String label;
-    public final functions.Function2 action;
+    public final Function2 action;
     public final int flags;
     public final int extra;
 
-    public ContentWrapper(app.channels.filter.HomeViewModel viewModel, app.playlist.Library library, boolean enabled, app.channels.filter.FilterItem filterItem, List list, String str, String str2, String str3, functions.Function2 function2, int flags, int extra) {
+    public ContentWrapper(app.channels.filter.HomeViewModel viewModel, app.playlist.Library library, boolean enabled, app.channels.filter.FilterItem filterItem, List list, String str, String str2, String str3, Function2 function2, int flags, int extra) {
         super(2);
         this.listener = viewModel;
         this.channelState = library;
@@ -37,7 +38,7 @@ public final class ContentWrapper extends Lambda<Object> implements functions.Fu
         this.extra = extra;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

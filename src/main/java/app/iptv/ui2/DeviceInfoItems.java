@@ -12,7 +12,6 @@ package app.iptv.ui2;
 import android.content.Context;
 import android.support.v4.media.session.IconProvider;
 
-import collections.ListHelpers;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
@@ -22,10 +21,11 @@ import graphics.Palette;
 import graphics.SolidBrush;
 import icons.IconCache;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
-import text.StringUtils;
+import kotlin.text.StringsKt;
 import app.ui2.ToastHelper;
 import vector.IconImageBuilder;
 import vector.VectorDefaults;
@@ -68,11 +68,11 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     app.getRemote().getClass();
                     // firstOrNull yields null when the device reports no addresses, and that null
                     // later shows as the Masquée fallback.
-                    String mac = (String) ListHelpers.firstOrNull(util.JsonUtils.macAddresses());
+                    String mac = (String) CollectionsKt.firstOrNull(util.JsonUtils.macAddresses());
                     app.getRemote().getClass();
                     // The address list is fetched a second time, and everything after its first
                     // entry is used to build the description.
-                    List otherMacs = ListHelpers.withoutFirst(util.JsonUtils.macAddresses());
+                    List otherMacs = CollectionsKt.drop(util.JsonUtils.macAddresses(), 1);
                     boolean hasOthers = !otherMacs.isEmpty();
                     String otherMacsText = null;
                     // An empty remainder becomes null, so both the join and the extra sentence are
@@ -82,7 +82,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                         otherMacs = null;
                     }
                     if (otherMacs != null) {
-                        otherMacsText = ListHelpers.joinToString(otherMacs, ", ", null, null, null, 62);
+                        otherMacsText = CollectionsKt.joinToString(otherMacs, ", ", "", "", -1, "...", null);
                     }
                     StringBuilder builder = new StringBuilder("Sert à bloquer la télé ou à lui attacher un compte Xtream depuis le back-office.");
                     // The base sentence is always shown; the list of other interfaces is appended
@@ -188,7 +188,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // The full identifier is the description and its eight-character shortened
                     // form is the visible value; getId is read twice, and the action receives both
                     // the context and the application.
-                    ToastHelper.SettingsRow("Identifiant", app.getRemote().getDeviceId(), StringUtils.shorten(app.getRemote().getDeviceId(), 8), new CopyIdOrRefreshListsAction(context, app), null, IconProvider.identifierIcon(), null, composer2, 6, 80);
+                    ToastHelper.SettingsRow("Identifiant", app.getRemote().getDeviceId(), StringsKt.take(app.getRemote().getDeviceId(), 8), new CopyIdOrRefreshListsAction(context, app), null, IconProvider.identifierIcon(), null, composer2, 6, 80);
                 }
                 return unit;
         }

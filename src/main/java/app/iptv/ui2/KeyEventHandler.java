@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import player.PlayerUi;
 import app.channels.filter.HomeViewModel;
@@ -31,8 +32,10 @@ import app.player.PlayerController;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
     /**
@@ -115,12 +118,12 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
-                // The index read from the pager state goes through a.a_2.u with 0 and
-                // u3.n_2.P(movies) and becomes the focusedIndex that each row compares with its
-                // own index.
+                // The index read from the pager state goes through RangesKt.coerceIn with 0 and
+                // CollectionsKt.getLastIndex(movies) and becomes the focusedIndex that each row
+                // compares with its own index.
                 int initialIndex = ((LazyListState) holder).getFirstVisibleItemIndex();
                 List movies = items;
-                int firstIndex = a.a_2.u(initialIndex, 0, u3.n_2.P(movies));
+                int firstIndex = RangesKt.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(movies));
                 int size = movies.size();
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
@@ -131,9 +134,9 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
             default: {
                 KeyEvent nativeKeyEvent = n0.b_2.a(obj);
                 Intrinsics.checkNotNullParameter(nativeKeyEvent, "ev");
-                // The upper 32 bits of the value h.e_2.b returns form the code that every branch
-                // below compares with.
-                int keyCode = (int) (h.e_2.b(nativeKeyEvent.getKeyCode()) >> 32);
+                // The upper 32 bits of the value Key_androidKt.Key returns form the code that
+                // every branch below compares with.
+                int keyCode = (int) (Key_androidKt.Key(nativeKeyEvent.getKeyCode()) >> 32);
                 SettingsSection settingsSection = SettingsSection.NONE;
                 MutableState settingsState = (MutableState) stateSlot;
                 // These two codes are consumed on every event but act only once per press, when

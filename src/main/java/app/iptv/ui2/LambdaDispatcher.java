@@ -32,10 +32,11 @@ import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import M3.j_2;
+import kotlin.text.StringsKt;
 import app.playlist.AppPreferences;
 import app.playlist.CustomSource;
 
@@ -64,7 +65,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                 String url = (String) arg2;
                 AppPreferences viewModel = (AppPreferences) this.first;
                 // empreinte FNV-1a 64 bits de l'URL nettoyée
-                String trimmedUrl = j_2.A0(url).toString();
+                String trimmedUrl = StringsKt.trim(url).toString();
                 long hash = -3750763034362895579L;
                 int position = 0;
 
@@ -78,9 +79,9 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                 // Because the id depends only on the URL, adding the same URL twice replaces the
                 // earlier entry rather than duplicating it, and the newer name is kept.
                 String id = "perso-" + hex;
-                // A name for which k0 returns true is replaced by the default label.
-                String cleanName = j_2.k0(name) ? "Ma liste" : name;
-                String cleanUrl = j_2.A0(url).toString();
+                // A name for which isBlank returns true is replaced by the default label.
+                String cleanName = StringsKt.isBlank(name) ? "Ma liste" : name;
+                String cleanUrl = StringsKt.trim(url).toString();
                 CustomSource source = new CustomSource(id, cleanName, cleanUrl);
                 MutableStateFlow sources = viewModel.customSourcesState;
 
@@ -107,7 +108,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                     }
                 }
 
-                ArrayList updated = u3.m_2.l0(kept, source);
+                ArrayList updated = (ArrayList) CollectionsKt.plus(kept, source);
                 // The in-memory state is set first, then the same list is saved and the new id is
                 // enabled, so both hold the same value.
                 sources.setValue(updated);
@@ -214,7 +215,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                         int extra = column < remainder ? 1 : 0;
                         widths.add(Integer.valueOf(baseWidth + extra));
                     }
-                    int[] sizes = u3.m_2.q0(widths);
+                    int[] sizes = CollectionsKt.toIntArray(widths);
 
                     int[] positions = new int[sizes.length];
                     // positions starts as zeros and is handed to arrangement.c with the sizes and

@@ -19,11 +19,11 @@ import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.ui.ContinuationTask;
 import app.ui.compose.ItemComposables;
-import collections.CollectionUtils;
 import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -102,7 +102,7 @@ public final class ListItemContent extends Lambda implements Function4 {
                     composer2.startReplaceGroup(216374728);
                     // The focused channel is the last entry of lastItems, matched by id;
                     // lastOrNull gives null for an empty list, so the list must be non-empty here.
-                    boolean isLast = Intrinsics.areEqual(channel.id, ((Channel) CollectionUtils.lastOrNull((List) keySet)).id);
+                    boolean isLast = Intrinsics.areEqual(channel.id, ((Channel) CollectionsKt.lastOrNull((List) keySet)).id);
                     Modifier modifier = Modifier.Companion;
                     if (isLast) {
                         modifier = FocusRequesterModifierKt.focusRequester(modifier, (FocusRequester) callback);

@@ -14,10 +14,12 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class LiveLazyColumnBuilder extends Lambda<Object> implements functions.Function1Type {
+public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
     public final List channels;
     public final app.playlist.Channel featured;
     public final app.playlist.Library channelLists;
@@ -48,7 +50,7 @@ public final class LiveLazyColumnBuilder extends Lambda<Object> implements funct
         this.context = context;
     }
 
-    @Override // functions.Function1Type
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
@@ -84,7 +86,7 @@ public final class LiveLazyColumnBuilder extends Lambda<Object> implements funct
         }
         // At most 12 matches are shown: 15 live matches give 12, while no live matches and 5 major
         // upcoming ones give 5. With nothing left, the matches item is not added at all.
-        Collection firstMatches = collections.CollectionUtils.takeFirst(12, shownMatches);
+        Collection firstMatches = CollectionsKt.take(shownMatches, 12);
         if (!firstMatches.isEmpty()) {
             // The arguments land in ChannelListItems2 as items, callback and state, so the live
             // list, the shown matches and the view model reach case 0.

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.playlist.PlaylistSource source;
     public final boolean selected;
     public final app.playlist.SourceStatus status;
@@ -22,7 +22,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda<Object
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();

@@ -7,9 +7,12 @@ package app.iptv.ui2;
 import androidx.compose.ui.focus.FocusRequester;
 
 import kotlin.Unit;
+import kotlin.ResultKt;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.jvm.functions.Function2;
 
-public final class PlaylistRefreshTask extends z3.i_2 implements F3.e_2 {
+public final class PlaylistRefreshTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final FocusRequester focusRequester;
 
@@ -19,20 +22,20 @@ public final class PlaylistRefreshTask extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        PlaylistRefreshTask task = (PlaylistRefreshTask) m(obj, (Continuation) obj2);
+    public final Object invoke(Object obj, Object obj2) {
+        PlaylistRefreshTask task = (PlaylistRefreshTask) create(obj, (Continuation) obj2);
         kotlin.Unit unit = Unit.INSTANCE;
-        return task.o(unit);
+        return task.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaylistRefreshTask(this.focusRequester, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         // Label 0 starts the wait; a resumed run (label 1) has nothing left to do.
         if (this.label == 0) {
             this.label = 1;

@@ -8,13 +8,15 @@ package app.iptv.ui2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import N3.D_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Lambda;
 import F3.a_2;
 import kotlin.Unit;
-import h.e_2;
+import kotlin.ResultKt;
 
 import java.util.List;
 
@@ -51,16 +53,17 @@ public final class RefreshPlaylistTask extends Lambda<Object> implements a_2 {
                         action.requestFocus();
                         result = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        // A Throwable from the action is turned into a value by e_2.n instead of
-                        // propagating, so the failure can be tested by type just below.
-                        result = e_2.n(error);
+                        // A Throwable from the action is turned into a value by
+                        // ResultKt.createFailure instead of propagating, so the failure can be
+                        // tested by type just below.
+                        result = ResultKt.createFailure(error);
                     }
 
                     // en cas d'échec, relance via une coroutine dans le scope
                     if (result instanceof kotlin.Result.Failure) {
                         F3.e_2 coroutine = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items, action, (Continuation) completion);
                         // The coroutine gets the same list and action the first attempt used.
-                        D_2.v(this.scope, null, null, coroutine, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     }
                 }
 
@@ -75,13 +78,13 @@ public final class RefreshPlaylistTask extends Lambda<Object> implements a_2 {
                         action2.requestFocus();
                         result2 = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        result2 = e_2.n(error);
+                        result2 = ResultKt.createFailure(error);
                     }
 
                     if (result2 instanceof kotlin.Result.Failure) {
                         // Same fallback as case 0, with only the coroutine class changed.
                         F3.e_2 coroutine2 = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items2, action2, (Continuation) completion);
-                        D_2.v(this.scope, null, null, coroutine2, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                     }
                 }
 

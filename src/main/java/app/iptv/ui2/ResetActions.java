@@ -10,6 +10,8 @@ import android.content.Context;
 import app.playlist.AppPreferences;
 import app.ui2.ToastHelper;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 
 public final class ResetActions extends Lambda<Object> implements F3.a_2 {
@@ -29,7 +31,7 @@ public final class ResetActions extends Lambda<Object> implements F3.a_2 {
         switch (this.caseIndex) {
             case 0: {
                 AppPreferences viewModel = this.viewModel;
-                viewModel.failuresState.setValue(u3.v_2.p);
+                viewModel.failuresState.setValue(MapsKt.emptyMap());
                 // Only the "failures" key is removed, so history and other stored preferences are
                 // untouched.
                 viewModel.prefs.edit().remove("failures").apply();
@@ -38,7 +40,7 @@ public final class ResetActions extends Lambda<Object> implements F3.a_2 {
             }
             default: {
                 AppPreferences viewModel = this.viewModel;
-                viewModel.recentsState.setValue(u3.u_2.p);
+                viewModel.recentsState.setValue(CollectionsKt.emptyList());
                 // "last_channel" is removed along with "recents", so the stored last channel goes
                 // away with the history.
                 viewModel.prefs.edit().remove("recents").remove("last_channel").apply();

@@ -5,19 +5,18 @@
  */
 package app.iptv.ui2;
 
-import collections.CollectionSizes;
-import collections.CollectionUtils;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.StringsKt;
 import kotlinx.coroutines.CoroutineScope;
 import sorting.QueryScoreComparator;
-import strings.StringUtils;
 
 public final class SearchFilterCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final String query;
@@ -47,12 +46,12 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
         kotlin.ResultKt.throwOnFailure(result);
         char[] delimiters = {' '};
         String query = this.query;
-        Iterable parts = StringUtils.split(query, delimiters);
+        Iterable parts = StringsKt.split(query, delimiters, false, 0);
         ArrayList words = new ArrayList();
         for (Object part : parts) {
             // Splitting on single spaces leaves empty parts where spaces repeat; those are dropped
             // here, so "news  sport" yields the two words news and sport.
-            if (!StringUtils.isBlank((String) part)) {
+            if (!StringsKt.isBlank((String) part)) {
                 words.add(part);
             }
         }
@@ -72,7 +71,7 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
                     }
                     // The inner loop stops at the first word that is missing; only running out of
                     // words adds the pair.
-                    if (!StringUtils.contains(name, (String) it2.next())) {
+                    if (!StringsKt.contains(name, (String) it2.next(), false)) {
                         break;
                     }
                 }
@@ -81,14 +80,14 @@ public final class SearchFilterCoroutine extends SuspendLambda implements Functi
             }
         }
         // The comparator gets the raw query, not the word list.
-        Iterable sorted = CollectionUtils.sortedWith(matches, new QueryScoreComparator(4, query));
-        ArrayList channels = new ArrayList(CollectionSizes.collectionSizeOrDefault(sorted));
+        Iterable sorted = CollectionsKt.sortedWith(matches, new QueryScoreComparator(4, query));
+        ArrayList channels = new ArrayList(CollectionsKt.collectionSizeOrDefault(sorted, 10));
         Iterator it3 = sorted.iterator();
         while (it3.hasNext()) {
             channels.add(((Pair) it3.next()).getSecond());
         }
         // At most the first 300 ranked values are returned; with fewer matches, all of them are
         // returned.
-        return CollectionUtils.take(300, channels);
+        return CollectionsKt.take(channels, 300);
     }
 }

@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class SearchTextChange extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1Type {
+public final class SearchTextChange extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * All three variants run identical code; the value only selects a branch.
      */
@@ -19,7 +19,7 @@ public final class SearchTextChange extends kotlin.jvm.internal.Lambda<Object> i
         this.errorState = errorState;
     }
 
-    @Override // functions.Function1Type
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object value) {
         kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.variant) {

@@ -12,10 +12,11 @@ import android.content.Context;
 
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItems extends Lambda<Object> implements functions.ComposeFunction3 {
+public final class SettingsItems extends Lambda implements Function3 {
     public final int caseIndex;
     /**
      * Holds a Map in case 0 and a Settings2 value otherwise; the cast in invoke must match the
@@ -33,7 +34,7 @@ public final class SettingsItems extends Lambda<Object> implements functions.Com
         this.context = context;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.caseIndex) {
             case 0:

@@ -9,10 +9,11 @@ package app.iptv.ui2;
 
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ShowAllButton extends Lambda<Object> implements functions.ComposeFunction3 {
+public final class ShowAllButton extends Lambda implements Function3 {
     /**
      * The only captured value; it changes the label text but not the layout or colours.
      */
@@ -23,7 +24,7 @@ public final class ShowAllButton extends Lambda<Object> implements functions.Com
         this.variant = variant;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         runtime.Composer composer = (runtime.Composer) composerArg;

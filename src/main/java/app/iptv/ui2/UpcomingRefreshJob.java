@@ -1,7 +1,7 @@
 /*
  * Coroutine body that, only for the "upcoming" section, starts a week-of-matches load in the score
- * repository. It does nothing if a tracked job is still reported by fetchJob.b() or if the last
- * refresh is recent. The launched job is stored back in scoreRepository.fetchJob, which the next
+ * repository. It does nothing if a tracked job is still reported by fetchJob.isActive() or if the
+ * last refresh is recent. The launched job is stored back in scoreRepository.fetchJob, which the next
  * run inspects before deciding. The check must therefore come before the launch, or two loads
  * could overlap.
  */
@@ -11,12 +11,15 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 
 import app.playlist.ScoreRepository;
 import app.playlist.WeekMatchesLoad;
-import app.ui.ResultUtils;
+import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 
 import java.util.Map;
@@ -46,13 +49,14 @@ public final class UpcomingRefreshJob extends SuspendLambda implements Function2
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        ResultUtils.throwOnFailure(obj);
+        ResultKt.throwOnFailure(obj);
         // Any other section value returns Unit without touching the repository.
         if (Intrinsics.areEqual(this.section, "upcoming")) {
             ScoreRepository scoreRepository = this.app.getScoreRepository();
             Map leagueNames = ScoreRepository.leagueNames;
             kotlinx.coroutines.Job fetchJob = scoreRepository.fetchJob;
-            // A new load is considered only when no job is stored or fetchJob.b() returns false.
+            // A new load is considered only when no job is stored or fetchJob.isActive() returns
+            // false.
             if (fetchJob == null || !fetchJob.isActive()) {
                 long currentTimeMillis = System.currentTimeMillis();
                 // A lastRefresh of 0 always triggers a load. Otherwise, for example, a last
@@ -62,7 +66,7 @@ public final class UpcomingRefreshJob extends SuspendLambda implements Function2
                 // refresh at most every three hours
                 if (lastRefresh == 0L || currentTimeMillis - lastRefresh >= 10800000L) {
                     WeekMatchesLoad weekMatchesLoad = new WeekMatchesLoad(scoreRepository, currentTimeMillis, null);
-                    scoreRepository.fetchJob = N3.D_2.v(scoreRepository.scope, null, null, weekMatchesLoad, 3);
+                    scoreRepository.fetchJob = BuildersKt.launch(scoreRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, weekMatchesLoad);
                 }
             }
         }

@@ -7,8 +7,12 @@
 package app.iptv.ui2;
 
 import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.util.UrlUtils;
@@ -52,12 +56,12 @@ public final class XtreamLoginAction extends Lambda<Object> implements F3.a_2 {
         String url = UrlUtils.normalizeServer((String) this.$serverUrl.getValue());
         // A normalized URL under 12 characters is rejected before the user name and password
         // checks are even relevant, and the French message is stored instead.
-        if (url.length() < 12 || M3.j_2.k0((String) this.$username.getValue()) || M3.j_2.k0((String) this.$password.getValue())) {
+        if (url.length() < 12 || StringsKt.isBlank((String) this.$username.getValue()) || StringsKt.isBlank((String) this.$password.getValue())) {
             this.$errorMessage.setValue("Renseignez l'adresse du serveur, le nom d'utilisateur et le mot de passe.");
         } else {
             String key = url + "|" + (String) this.$username.getValue();
             Intrinsics.checkNotNullParameter(key, "url");
-            String trimmedKey = M3.j_2.A0(key).toString();
+            String trimmedKey = StringsKt.trim(key).toString();
             int length = trimmedKey.length();
             // 64-bit FNV-1a hash of server and user gives a stable account id
             long hash = -3750763034362895579L;
@@ -69,16 +73,16 @@ public final class XtreamLoginAction extends Lambda<Object> implements F3.a_2 {
             String hex = Long.toHexString(hash);
             Intrinsics.checkNotNullExpressionValue(hex, "toHexString(...)");
             String accountId = "xtream-".concat(hex);
-            String displayName = M3.j_2.A0((String) this.$name.getValue()).toString();
-            if (M3.j_2.k0(displayName)) {
+            String displayName = StringsKt.trim((String) this.$name.getValue()).toString();
+            if (StringsKt.isBlank(displayName)) {
                 displayName = M3.j_2.x0(M3.j_2.u0(url, "://"), ':');
             }
-            XtreamAccount account = new XtreamAccount(accountId, displayName, url, M3.j_2.A0((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
+            XtreamAccount account = new XtreamAccount(accountId, displayName, url, StringsKt.trim((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
             // loading is set to true before the launch, so a repeat call hits the early return.
-            // The password is passed as read, while the user name goes through A0.
+            // The password is passed as read, while the user name goes through trim.
             this.$loading.setValue(Boolean.TRUE);
             this.$errorMessage.setValue(null);
-            N3.D_2.v(this.$scope, null, null, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
         }
         return Unit.INSTANCE;
     }
