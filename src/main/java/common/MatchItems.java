@@ -7,7 +7,7 @@ package common;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
-import app.iptv.ui2.FavoriteListContent;
+import app.iptv.ui2.LiveMatchItemContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
@@ -32,7 +32,7 @@ public final class MatchItems extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scope) {
         ((LazyListScope) scope).items(this.matches.size(), null, index -> null, new composable.ComposableLambda(1469127414, true,
-                new FavoriteListContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
+                new LiveMatchItemContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
         return t3.m_2.a;
     }
 }

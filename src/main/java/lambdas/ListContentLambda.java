@@ -1,11 +1,11 @@
 /*
  * Content of the home screen's match strip (kind 11): one MatchCard per match to show, drawn by
- * ChannelListItems; a card opens the sports screen on the live list (or today's when none is live).
+ * MatchCardItems; a card opens the sports screen on the live list (or today's when none is live).
  */
 package lambdas;
 
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui2.ChannelListItems;
+import app.iptv.ui2.MatchCardItems;
 import java.util.List;
 
 public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
@@ -25,7 +25,7 @@ public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, index -> null,
-                new composable.ComposableLambda(-1548921734, true, new ChannelListItems(this.matches, this.state, this.liveMatches)));
+                new composable.ComposableLambda(-1548921734, true, new MatchCardItems(this.matches, this.state, this.liveMatches)));
         return t3.m_2.a;
     }
 }

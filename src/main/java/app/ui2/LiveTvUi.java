@@ -99,7 +99,7 @@ import home.ListRestart;
 import app.iptv.ui2.InfoCardLambda;
 import app.iptv.ui2.AppDataRefreshJob;
 import app.iptv.ui2.OverlayContentLambda;
-import app.iptv.ui2.ProgressLambda;
+import app.iptv.ui2.TeamRowContent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -2925,7 +2925,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(team, textColor, showScore, changed);
+            scope.block = new TeamRowContent(team, textColor, showScore, changed);
         }
     }
 

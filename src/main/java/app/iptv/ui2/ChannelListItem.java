@@ -31,54 +31,49 @@ public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
     public final String query;
     public final int selectedIndex;
 
-    public ChannelListItem(List list, int i, androidx.compose.ui.focus.FocusRequester requester, Channel current, Set set, L.O0_2 entries, F3.f_2 click, List list2, String str, AppPreferences prefs) {
+    public ChannelListItem(List channels, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Channel currentChannel, Set favoriteIds, L.O0_2 playlistMap, F3.f_2 onClick, List categories, String query, AppPreferences preferences) {
         super(4);
-        this.channels = list;
-        this.selectedIndex = i;
-        this.focusRequester = requester;
-        this.currentChannel = current;
-        this.favoriteIds = set;
-        this.playlistMap = entries;
-        this.onClick = click;
-        this.categories = list2;
-        this.query = str;
-        this.preferences = prefs;
+        this.channels = channels;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
+        this.currentChannel = currentChannel;
+        this.favoriteIds = favoriteIds;
+        this.playlistMap = playlistMap;
+        this.onClick = onClick;
+        this.categories = categories;
+        this.query = query;
+        this.preferences = preferences;
     }
 
-    private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope items, int index, L.p_2 composer, int changed) {
-        int i = changed;
-        // Bits 4 or 2 come from composer.g(items), and bits 32 or 16 from composer.e(index).
+    private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, L.p_2 composer, int changed) {
+        int dirty = changed;
+        // Bits 4 or 2 come from composer.g(itemScope), and bits 32 or 16 from composer.e(index).
         // Example: changed 128 with both false becomes 146; 146 & 147 equals 146, so the row is
         // skipped when composer.A() is true.
-        if ((i & 6) == 0) {
-            i |= composer.g(items) ? 4 : 2;
+        if ((dirty & 6) == 0) {
+            dirty |= composer.g(itemScope) ? 4 : 2;
         }
-        if ((i & 48) == 0) {
-            i |= composer.e(index) ? 32 : 16;
+        if ((dirty & 48) == 0) {
+            dirty |= composer.e(index) ? 32 : 16;
         }
-        if ((i & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.A()) {
             // index must be within channels, or List.get throws.
-            Channel ch = (Channel) this.channels.get(index);
+            Channel channel = (Channel) this.channels.get(index);
             // composer.U(923506000) is closed by composer.r(false) after the card.
             composer.U(923506000);
             androidx.compose.ui.Modifier modifier = X.l_2.b;
             if (index == this.selectedIndex) {
                 modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
             }
-            androidx.compose.ui.Modifier modifier2 = modifier;
-            Channel channel = this.currentChannel;
+            Channel current = this.currentChannel;
             // With no current channel, the row's id is compared with null.
-            boolean isCurrent = Intrinsics.areEqual(ch.id, channel != null ? channel.id : null);
-            Set set = this.favoriteIds;
-            String str = ch.id;
-            boolean isFavorite = set.contains(str);
+            boolean isCurrent = Intrinsics.areEqual(channel.id, current != null ? current.id : null);
+            String channelId = channel.id;
+            boolean isFavorite = this.favoriteIds.contains(channelId);
             // Only the keys of the map held in playlistMap are checked.
             Map map = (Map) this.playlistMap.getValue();
-            boolean inPlaylist = map.containsKey(str);
-            F3.f_2 click = this.onClick;
-            List list = this.categories;
-            String str3 = this.query;
-            ItemComposables.channelItem(ch, new ActionLambda(click, list, ch, str3, 3), modifier2, isCurrent, isFavorite, inPlaylist, new DispatchLambda(this.preferences, 16, ch), null, composer, 0, 128);
+            boolean inPlaylist = map.containsKey(channelId);
+            ItemComposables.channelItem(channel, new ActionLambda(this.onClick, this.categories, channel, this.query, 3), modifier, isCurrent, isFavorite, inPlaylist, new DispatchLambda(this.preferences, 16, channel), null, composer, 0, 128);
             composer.r(false);
         } else {
             composer.P();

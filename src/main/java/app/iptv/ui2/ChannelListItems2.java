@@ -117,13 +117,13 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     // upcoming matches are shown instead; a non-empty list gives the header "En
                     // direct maintenant", an empty one "Matchs du jour".
                     boolean hasLiveMatches = !((List) itemsValue).isEmpty();
-                    String str = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
+                    String title = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
                     float f = theme.AppTheme.screenPadding;
                     float f2 = (float) 8;
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
                     // below so that header and list line up.
-                    app.ui2.ToastHelper.sectionHeader(str, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
                     lambdas.ListContentLambda listContent = new lambdas.ListContentLambda((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
@@ -144,7 +144,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
                     app.channels.filter.PlayerSession playerSession = (app.channels.filter.PlayerSession) itemsValue;
-                    String str2 = playerSession.title;
+                    String title = playerSession.title;
                     // The chip shows the session title with the number of items in the session as
                     // its count; a session holding 7 items shows 7.
                     Integer count = Integer.valueOf(playerSession.list.size());
@@ -164,7 +164,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str2, count, noneSelected, (Function0) callbackValue, null, null, (Function0) remembered, composer2, 1572864, 48);
+                    app.ui.compose.ItemComposables.listItem(title, count, noneSelected, (Function0) callbackValue, null, null, (Function0) remembered, composer2, 1572864, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -176,8 +176,8 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
                     app.playlist.CategoryInfo categoryInfo = (app.playlist.CategoryInfo) itemsValue;
-                    String str3 = categoryInfo.name;
-                    Integer num = categoryInfo.count;
+                    String name = categoryInfo.name;
+                    Integer count = categoryInfo.count;
                     androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) stateValue;
                     // Selected when the state's current string equals this category's name; a null
                     // state matches no category whose name is non-null.
@@ -193,7 +193,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str3, num, isSelected, (Function0) callbackValue, null, null, (Function0) remembered2, composer3, 0, 48);
+                    app.ui.compose.ItemComposables.listItem(name, count, isSelected, (Function0) callbackValue, null, null, (Function0) remembered2, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -226,7 +226,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     app.player.PlayerController playerController = (app.player.PlayerController) callbackValue;
                     // The "Désactivés" button is highlighted when allDisabled is true, and its
                     // action wraps the PlayerController and the ValueHolder captured in state.
-                    player.PlayerUi.OptionRow("Désactivés", allDisabled, null, null, new FetchContinuation(playerController, (androidx.compose.runtime.MutableIntState) stateValue, 1), composer4, 6, 12);
+                    player.PlayerUi.OptionRow("Désactivés", allDisabled, null, null, new SubtitlesOffAction(playerController, (androidx.compose.runtime.MutableIntState) stateValue, 1), composer4, 6, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -284,12 +284,12 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                 if ((changedFlags6 & 81) != 16 || !composer6.getSkipping()) {
                     // The subtitle is the library's channel count followed by fixed text; a
                     // library with 250 channels gives "250 chaînes actuellement chargées."
-                    String str4 = ((app.playlist.Library) itemsValue).channels.size() + " chaînes actuellement chargées.";
+                    String description = ((app.playlist.Library) itemsValue).channels.size() + " chaînes actuellement chargées.";
                     ZalsaLiaApp app = (ZalsaLiaApp) callbackValue;
                     Context context = (Context) stateValue;
                     // The refresh action captures the app object and the Context from state and is
                     // passed to the row as its action.
-                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", description, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
                 } else {
                     composer6.skipToGroupEnd();
                 }

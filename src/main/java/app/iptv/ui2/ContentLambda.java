@@ -1,7 +1,7 @@
 /*
  * Packs up to three objects, a boolean and change flags so that j can later replay one of three
  * screen calls (AviaUiHelpers.channelDetail, AviaUiHelpers.updateDialog or
- * AccountScreens.showAccountForm) with the composer passed in at call time. The field arity picks
+ * AccountScreens.showAccountForm) with the composer passed in at call time. The field kind picks
  * the call, not the number of arguments: every instance passes 2 to super. The constructor taking
  * a HomeViewModel always stores 2, so it reaches only the account form. The general constructor
  * lets the caller choose 0 or 1, and the caller must then supply objects that match that branch's
@@ -22,31 +22,31 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     public final boolean flag;
     public final Object third;
     public final int changed;
-    public final int arity;
+    public final int kind;
 
-    public ContentLambda(HomeViewModel model, boolean z, F3.c_2 onValue, F3.a_2 onDismiss, int i) {
+    public ContentLambda(HomeViewModel model, boolean flag, F3.c_2 onValue, F3.a_2 onDismiss, int changed) {
         super(2);
-        this.arity = 2;
+        this.kind = 2;
         this.first = model;
-        this.flag = z;
+        this.flag = flag;
         this.second = onValue;
         this.third = onDismiss;
-        this.changed = i;
+        this.changed = changed;
     }
 
-    public ContentLambda(Object obj, Object obj2, boolean z, Object obj3, int i, int i2) {
+    public ContentLambda(Object first, Object second, boolean flag, Object third, int changed, int kind) {
         super(2);
-        this.arity = i2;
-        this.first = obj;
-        this.second = obj2;
-        this.flag = z;
-        this.third = obj3;
-        this.changed = i;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.flag = flag;
+        this.third = third;
+        this.changed = changed;
     }
 
     @Override
     public final Object j(Object p0, Object p1) {
-        switch (arity) {
+        switch (kind) {
             case 0: {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();

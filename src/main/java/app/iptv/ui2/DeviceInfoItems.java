@@ -95,7 +95,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // The row displays the fallback text when there is no address, but the action
                     // below still receives the raw, possibly null, value.
                     String value = mac == null ? "Masquée" : mac;
-                    OpenLinkOrCopyMacAction action = new OpenLinkOrCopyMacAction(mac, context);
+                    CopyMacAction action = new CopyMacAction(mac, context);
                     // Router icon, built once and cached
                     ImageVector icon = IconCache.router;
                     // Only a composition that finds the cache empty builds the vector; later ones

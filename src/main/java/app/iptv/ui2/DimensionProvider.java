@@ -5,13 +5,13 @@
 package app.iptv.ui2;
 
 public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
-    public final int $arity;
+    public final int selector;
     public final int value;
 
-    public DimensionProvider(int i, int i2) {
+    public DimensionProvider(int value, int selector) {
         super(0);
-        this.$arity = i2;
-        this.value = i;
+        this.selector = selector;
+        this.value = value;
     }
 
     private androidx.compose.foundation.ScrollState wrappedValue() {
@@ -25,7 +25,7 @@ public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Object> 
 
     @Override
     public final Object b() {
-        switch (this.$arity) {
+        switch (this.selector) {
             case 0:
                 return percentFraction();
             default:

@@ -3,7 +3,7 @@
  * chip, marked selected when filterState is FavoritesFilter.FAVORITES, and any other value draws
  * the "Récents" chip, marked selected when filterState is RecentsFilter.RECENTS. Both chips take
  * their count from the size of the list held in favoritesState. Both pass onSelect through
- * unchanged. Each binds a HomeActionLambda on selectionState, with code 6 for favourites and 7 for
+ * unchanged. Each binds a HomeActionLambda on viewModel, with code 6 for favourites and 7 for
  * recents.
  */
 package app.iptv.ui2;
@@ -28,15 +28,15 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
      * this same list.
      */
     public final L.O0_2 favoritesState;
-    public final HomeViewModel selectionState;
+    public final HomeViewModel viewModel;
 
-    public FilterChipsContent(FilterItem filterItem, F3.a_2 function0, L.O0_2 state, HomeViewModel homeViewModel, int i) {
+    public FilterChipsContent(FilterItem filterState, F3.a_2 onSelect, L.O0_2 favoritesState, HomeViewModel viewModel, int variant) {
         super(3);
-        this.variant = i;
-        this.filterState = filterItem;
-        this.onSelect = function0;
-        this.favoritesState = state;
-        this.selectionState = homeViewModel;
+        this.variant = variant;
+        this.filterState = filterState;
+        this.onSelect = onSelect;
+        this.favoritesState = favoritesState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
                 boolean z = Intrinsics.areEqual(this.filterState, FavoritesFilter.FAVORITES);
-                HomeActionLambda action = new HomeActionLambda(this.selectionState, 6);
+                HomeActionLambda action = new HomeActionLambda(this.viewModel, 6);
                 ItemComposables.listItem("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
                 return Unit.INSTANCE;
             }
@@ -74,7 +74,7 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
                 boolean z = Intrinsics.areEqual(this.filterState, RecentsFilter.RECENTS);
-                HomeActionLambda action = new HomeActionLambda(this.selectionState, 7);
+                HomeActionLambda action = new HomeActionLambda(this.viewModel, 7);
                 // Unlike the favourites chip, null is passed where the star icon went, and the
                 // last two int arguments differ.
                 ItemComposables.listItem("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);

@@ -13,17 +13,17 @@ public final class ItemActionLambda extends Lambda<Object> implements F3.a_2 {
     public final F3.c_2 callback;
     public final SportMatch item;
 
-    public ItemActionLambda(F3.c_2 function1, SportMatch sportMatch, int i) {
+    public ItemActionLambda(F3.c_2 callback, SportMatch item, int variant) {
         super(0);
-        this.variant = i;
-        this.callback = function1;
-        this.item = sportMatch;
+        this.variant = variant;
+        this.callback = callback;
+        this.item = item;
     }
 
     @Override
     public final Object b() {
         // Both variants make the same call, so the variant never changes the outcome;
-        // FavoriteListContent builds variant 0 for onFavorite and 1 for onRemove.
+        // LiveMatchItemContent builds variant 0 for onFocus and 1 for onClick.
         switch (this.variant) {
             case 0:
                 this.callback.a(this.item);

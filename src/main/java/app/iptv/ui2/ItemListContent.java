@@ -32,7 +32,7 @@ import java.util.Set;
 
 public final class ItemListContent extends Lambda implements Function4 {
     public final int variant;
-    public final HomeViewModel actions;
+    public final HomeViewModel viewModel;
     /**
      * Holds a list of groups (variants 0 and 3), AppPreferences (variant 1) or a state holder
      * (variant 2).
@@ -53,11 +53,11 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Always yields variant 3, which the default branch handles, so the label and groups are read
      * back as String and List.
      */
-    public ItemListContent(List list, HomeViewModel homeViewModel, List groups, String label, Context context) {
+    public ItemListContent(List entries, HomeViewModel viewModel, List groups, String label, Context context) {
         super(4);
         this.variant = 3;
-        this.entries = list;
-        this.actions = homeViewModel;
+        this.entries = entries;
+        this.viewModel = viewModel;
         this.allGroups = groups;
         this.selected = label;
         this.context = context;
@@ -67,14 +67,14 @@ public final class ItemListContent extends Lambda implements Function4 {
      * Used for variants 0 to 2. The list parameter is typed as Channel, but variant 1 reads its
      * items as HomeRow, which erasure allows, so the caller decides the element type.
      */
-    public ItemListContent(List<Channel> list, Set<String> set, HomeViewModel homeViewModel, Object obj, Object obj2, int variant) {
+    public ItemListContent(List<Channel> entries, Set<String> selected, HomeViewModel viewModel, Object allGroups, Object context, int variant) {
         super(4);
         this.variant = variant;
-        this.entries = list;
-        this.selected = set;
-        this.actions = homeViewModel;
-        this.allGroups = obj;
-        this.context = obj2;
+        this.entries = entries;
+        this.selected = selected;
+        this.viewModel = viewModel;
+        this.allGroups = allGroups;
+        this.context = context;
     }
 
     @Override
@@ -102,14 +102,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Each U call here is closed by r(false) at the end of the branch; keep the
                     // pair together when editing.
                     composer.U(-115969481);
-                    HomeViewModel actions = this.actions;
-                    SelectGroupAction selectGroupAction = new SelectGroupAction(actions, (List) this.allGroups, channel, 0);
+                    HomeViewModel viewModel = this.viewModel;
+                    SelectGroupAction selectGroupAction = new SelectGroupAction(viewModel, (List) this.allGroups, channel, 0);
                     String id = channel.id;
                     // The row is marked by id, so two Channel objects with the same id share one
                     // marked state.
                     boolean contains = ((Set) this.selected).contains(id);
                     Context context = (Context) this.context;
-                    ItemComposables.channelItem(channel, selectGroupAction, null, false, contains, false, new OpenListAction(actions, context, channel, 0), null, composer, 0, 172);
+                    ItemComposables.channelItem(channel, selectGroupAction, null, false, contains, false, new FavoriteToggleAction(viewModel, context, channel, 0), null, composer, 0, 172);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -175,8 +175,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     AppPreferences preferences = (AppPreferences) this.allGroups;
                     Context context = (Context) this.context;
                     Set selectedIds = (Set) this.selected;
-                    HomeViewModel actions = this.actions;
-                    ChannelRowLambda channelRowLambda = new ChannelRowLambda(homeRow, selectedIds, actions, preferences, context, 4);
+                    HomeViewModel viewModel = this.viewModel;
+                    ChannelRowLambda channelRowLambda = new ChannelRowLambda(homeRow, selectedIds, viewModel, preferences, context, 4);
                     AviaUiHelpers.scrollableColumnList(null, null, contentPadding, false, arrangement, null, null, false, channelRowLambda, composer, 24576, 235);
                     // r(true) closes the node opened above and r(false) closes the group opened by
                     // U, so this order must stay as is.
@@ -203,12 +203,12 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(1603314855);
                     String id = channel.id;
                     boolean contains = ((Set) this.selected).contains(id);
-                    HomeViewModel actions = this.actions;
+                    HomeViewModel viewModel = this.viewModel;
                     androidx.compose.runtime.MutableState firstState = (androidx.compose.runtime.MutableState) this.allGroups;
                     androidx.compose.runtime.MutableState secondState = (androidx.compose.runtime.MutableState) this.context;
                     // The tile gets two actions: an ActionLambda with code 4 carrying both state
                     // holders, and a DispatchLambda with code 20 for the channel.
-                    ItemComposables.selectableItem(channel, new ActionLambda(actions, channel, firstState, secondState, 4), null, contains, new DispatchLambda(actions, 20, channel), null, composer, 0, 36);
+                    ItemComposables.selectableItem(channel, new ActionLambda(viewModel, channel, firstState, secondState, 4), null, contains, new DispatchLambda(viewModel, 20, channel), null, composer, 0, 36);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;
@@ -229,15 +229,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                 } else {
                     Channel channel = (Channel) this.entries.get(index);
                     composer.U(-917253567);
-                    HomeViewModel actions = this.actions;
+                    HomeViewModel viewModel = this.viewModel;
                     List groups = (List) this.allGroups;
                     String label = (String) this.selected;
-                    ImportPlaylistTask importPlaylistTask = new ImportPlaylistTask(actions, groups, channel, label, 1);
+                    ImportPlaylistTask importPlaylistTask = new ImportPlaylistTask(viewModel, groups, channel, label, 1);
                     Context context = (Context) this.context;
                     // Unlike variant 0, the checked flag is fixed to false here, and the second
                     // argument is an ImportPlaylistTask with code 1 that carries the group list,
                     // the channel and the label.
-                    ItemComposables.channelItem(channel, importPlaylistTask, null, false, false, false, new OpenListAction(actions, context, channel, 2), null, composer, 0, 188);
+                    ItemComposables.channelItem(channel, importPlaylistTask, null, false, false, false, new FavoriteToggleAction(viewModel, context, channel, 2), null, composer, 0, 188);
                     composer.r(false);
                 }
                 return Unit.INSTANCE;

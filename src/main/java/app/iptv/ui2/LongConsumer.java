@@ -7,20 +7,20 @@ package app.iptv.ui2;
 /** Callback taking a Long that ignores its value. */
 public final class LongConsumer extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
     /**
-     * Two shared instances that differ only in $arity.
+     * Two shared instances that differ only in selector.
      */
     public static final LongConsumer noOp = new LongConsumer(1, 0);
     public static final LongConsumer noOpSecond = new LongConsumer(1, 1);
-    public final int $arity;
+    public final int selector;
 
-    public LongConsumer(int i, int i2) {
-        super(i);
-        this.$arity = i2;
+    public LongConsumer(int arity, int selector) {
+        super(arity);
+        this.selector = selector;
     }
 
     @Override
     public final Object a(Object p0) {
-        switch (this.$arity) {
+        switch (this.selector) {
             case 0:
                 ((Number) p0).longValue();
                 return kotlin.Unit.INSTANCE;

@@ -1,6 +1,6 @@
 /*
  * Provides the fixed text blocks of the settings and home lists as shared callbacks. There is one
- * static instance per block, each built with super(3) and a distinct selector stored in $arity. h
+ * static instance per block, each built with super(3) and a distinct selector stored in selector. h
  * uses the selector to pick a private method. Each method first checks the change flags: when they
  * show nothing new and composer.A() is true, it calls composer.P() instead of drawing. Otherwise
  * it draws its title through AviaUiHelpers.paddedText, ComponentsKt.SectionLabel,
@@ -25,7 +25,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
      * Selector from 0 to 21 that h maps to one drawing method; any value above 20 reaches the
      * default branch.
      */
-    public final int $arity;
+    public final int selector;
 
     /**
      * Each instance is created once at class load and shared. The first constructor argument is
@@ -58,42 +58,42 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
     public static final SettingsItemContent itemXtreamCodes = new SettingsItemContent(3, 21);
 
     /**
-     * Passes i to super and keeps i2 as the selector. A new selector needs its own branch in h,
+     * Passes arity to super and keeps the selector. A new selector needs its own branch in h,
      * because unknown values fall through to xtreamCodesHeader.
      */
-    public SettingsItemContent(int i, int i2) {
-        super(i);
-        this.$arity = i2;
+    public SettingsItemContent(int arity, int selector) {
+        super(arity);
+        this.selector = selector;
     }
 
     /**
-     * Draws the clear label, using AppTheme.textPrimary when z is true and
+     * Draws the clear label, using AppTheme.textPrimary when focused is true and
      * AppTheme.textSecondary otherwise.
      */
-    private Object clearLabel(boolean z, L.p_2 composer, int i) {
-        int i2;
-        // Empty bits under mask 14 get 4 or 2 from composer.h(z). Example: i = 0 with h true gives
+    private Object clearLabel(boolean focused, L.p_2 composer, int changed) {
+        int dirty;
+        // Empty bits under mask 14 get 4 or 2 from composer.h(focused). Example: changed = 0 with h true gives
         // 4, and 4 & 91 is 4, not 18, so the label is drawn.
-        if ((i & 14) == 0) {
-            i2 = i | (composer.h(z) ? 4 : 2);
+        if ((changed & 14) == 0) {
+            dirty = changed | (composer.h(focused) ? 4 : 2);
         } else {
-            i2 = i;
+            dirty = changed;
         }
         // The only path that skips drawing is mask 91 equal to 18 with composer.A() true.
-        if ((i2 & 91) != 18 || !composer.A()) {
+        if ((dirty & 91) != 18 || !composer.A()) {
             String str = "Effacer";
-            long j = z ? AppTheme.textPrimary : AppTheme.textSecondary;
-            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 10, 1), 1.0f), j, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+            long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
+            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
         }
         return Unit.INSTANCE;
     }
 
-    private Object tvDirectHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        // Mask 81 checks the flag bits. Example: i = 16 gives 16 and skips when composer.A() is
-        // true, while i = 0 always draws.
-        if ((i & 81) == 16 && composer.A()) {
+    private Object tvDirectHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        // Mask 81 checks the flag bits. Example: changed = 16 gives 16 and skips when composer.A() is
+        // true, while changed = 0 always draws.
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // This call passes 0.0f, 6, 2, whereas rayonsHeader and its like pass 14, 54, 0.
@@ -102,8 +102,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object rayonsHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object rayonsHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // Same arguments as parPaysHeader, parThemeHeader, mesListesHeader and
@@ -113,8 +113,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object parPaysHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object parPaysHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             AviaUiHelpers.paddedText("PAR PAYS", 14, composer, 54, 0);
@@ -122,8 +122,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object parThemeHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object parThemeHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             AviaUiHelpers.paddedText("PAR THÈME", 14, composer, 54, 0);
@@ -131,8 +131,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object mesListesHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object mesListesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             AviaUiHelpers.paddedText("MES LISTES", 14, composer, 54, 0);
@@ -140,8 +140,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object optionsTitle(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object optionsTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             String str = "Options";
@@ -149,14 +149,14 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
             // from the Typography read through composer.l.
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 10, 0.0f, 0.0f, 10, 6);
             TextStyle style = ((Typography) composer.l(I.J_2.a)).getHeadlineSmall();
-            long j = AppTheme.textPrimary;
-            I.H_2.b(str, modifier, j, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            long color = AppTheme.textPrimary;
+            I.H_2.b(str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
     }
 
-    private Object formatTitle(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object formatTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // The section titles from here to sousTitresTitle all use
@@ -166,8 +166,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object qualiteTitle(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object qualiteTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ComponentsKt.SectionLabel("Qualité vidéo", composer, 6);
@@ -175,8 +175,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object langueTitle(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object langueTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ComponentsKt.SectionLabel("Langue audio", composer, 6);
@@ -184,8 +184,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object sousTitresTitle(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object sousTitresTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ComponentsKt.SectionLabel("Sous-titres", composer, 6);
@@ -193,8 +193,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object seriesHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object seriesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // Uses the same 0.0f, 6, 2 argument pattern as tvDirectHeader.
@@ -203,8 +203,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object lectureHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object lectureHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // ToastHelper.sectionHeader serves the six headers from lectureHeader to
@@ -214,8 +214,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object chainesHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object chainesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ToastHelper.sectionHeader("Chaînes", null, null, composer, 6, 6);
@@ -223,8 +223,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object codeParentalHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object codeParentalHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ToastHelper.sectionHeader("Code parental", null, null, composer, 6, 6);
@@ -232,8 +232,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object donneesHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object donneesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ToastHelper.sectionHeader("Données", null, null, composer, 6, 6);
@@ -241,8 +241,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object appareilHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object appareilHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ToastHelper.sectionHeader("Cet appareil", null, null, composer, 6, 6);
@@ -250,8 +250,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object aProposHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object aProposHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             ToastHelper.sectionHeader("À propos", null, null, composer, 6, 6);
@@ -259,8 +259,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object infoBannerText(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object infoBannerText(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
@@ -273,8 +273,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object enCeMomentHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object enCeMomentHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // Same argument pattern as tvDirectHeader.
@@ -283,8 +283,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object sportChannelsHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object sportChannelsHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // Same argument pattern as rayonsHeader.
@@ -293,8 +293,8 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object xtreamCodesHeader(LazyItemScope scope, L.p_2 composer, int i) {
-        if ((i & 81) == 16 && composer.A()) {
+    private Object xtreamCodesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+        if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
             // Same argument pattern as tvDirectHeader and enCeMomentHeader.
@@ -307,7 +307,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
     public final Object h(Object p0, Object p1, Object p2) {
         // Each case casts the three arguments to the types its method expects. A caller passing a
         // different type for the selected case gets a ClassCastException here.
-        switch (this.$arity) {
+        switch (this.selector) {
             case 0:
                 // Only case 0 reads the first argument as a Boolean.
                 return clearLabel(((Boolean) p0).booleanValue(), (L.p_2) p1, ((Number) p2).intValue());

@@ -9,18 +9,18 @@ import app.ui2.LiveTvUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ProgressLambda extends Lambda<Object> implements F3.e_2 {
-    public final Team first;
-    public final long second;
-    public final boolean third;
+public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
+    public final Team team;
+    public final long textColor;
+    public final boolean showScore;
     public final int changed;
 
-    public ProgressLambda(Team team, long j, boolean z, int i) {
+    public TeamRowContent(Team team, long textColor, boolean showScore, int changed) {
         super(2);
-        this.first = team;
-        this.second = j;
-        this.third = z;
-        this.changed = i;
+        this.team = team;
+        this.textColor = textColor;
+        this.showScore = showScore;
+        this.changed = changed;
     }
 
     @Override
@@ -29,7 +29,7 @@ public final class ProgressLambda extends Lambda<Object> implements F3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = L.c_2.Y(this.changed | 1);
-        LiveTvUi.ChannelRow(this.first, this.second, this.third, composer, flags);
+        LiveTvUi.ChannelRow(this.team, this.textColor, this.showScore, composer, flags);
         return Unit.INSTANCE;
     }
 }

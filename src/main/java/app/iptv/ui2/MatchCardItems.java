@@ -1,8 +1,8 @@
 /*
  * Draws one match card per list position. f takes the item scope, an index, the composer and
- * change flags, then reads the SportMatch at that index from items and renders it with
- * LiveTvUi.MatchCard. Every card gets a DispatchLambda built from callbacks, the code 9 and
- * selections, so all cards share one callback target and one selection list.
+ * change flags, then reads the SportMatch at that index from matches and renders it with
+ * LiveTvUi.MatchCard. Every card gets a DispatchLambda built from viewModel, the code 9 and
+ * liveMatches, so all cards share one callback target and one selection list.
  */
 package app.iptv.ui2;
 
@@ -14,16 +14,16 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItems extends Lambda<Object> implements F3.g_2 {
-    public final List items;
-    public final HomeViewModel callbacks;
-    public final List selections;
+public final class MatchCardItems extends Lambda<Object> implements F3.g_2 {
+    public final List matches;
+    public final HomeViewModel viewModel;
+    public final List liveMatches;
 
-    public ChannelListItems(List list, HomeViewModel homeViewModel, List list2) {
+    public MatchCardItems(List matches, HomeViewModel viewModel, List liveMatches) {
         super(4);
-        this.items = list;
-        this.callbacks = homeViewModel;
-        this.selections = list2;
+        this.matches = matches;
+        this.viewModel = viewModel;
+        this.liveMatches = liveMatches;
     }
 
     @Override
@@ -41,10 +41,10 @@ public final class ChannelListItems extends Lambda<Object> implements F3.g_2 {
             composer2.P();
             return Unit.INSTANCE;
         }
-        // n must be a valid index into items; List.get throws IndexOutOfBoundsException otherwise.
-        SportMatch match = (SportMatch) this.items.get(n);
+        // n must be a valid index into matches; List.get throws IndexOutOfBoundsException otherwise.
+        SportMatch match = (SportMatch) this.matches.get(n);
         composer2.U(1734673619);
-        LiveTvUi.MatchCard(match, new DispatchLambda(this.callbacks, 9, this.selections), composer2, 8);
+        LiveTvUi.MatchCard(match, new DispatchLambda(this.viewModel, 9, this.liveMatches), composer2, 8);
         composer2.r(false);
         return Unit.INSTANCE;
     }

@@ -13,18 +13,18 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenListAction extends Lambda implements Function0 {
+public final class FavoriteToggleAction extends Lambda implements Function0 {
     public final int variant;
-    public final HomeViewModel actions;
+    public final HomeViewModel viewModel;
     public final Context context;
-    public final Channel ch;
+    public final Channel channel;
 
-    public OpenListAction(HomeViewModel homeViewModel, Context context, Channel channel, int variant) {
+    public FavoriteToggleAction(HomeViewModel viewModel, Context context, Channel channel, int variant) {
         super(0);
         this.variant = variant;
-        this.actions = homeViewModel;
+        this.viewModel = viewModel;
         this.context = context;
-        this.ch = channel;
+        this.channel = channel;
     }
 
     @Override
@@ -33,18 +33,15 @@ public final class OpenListAction extends Lambda implements Function0 {
         // including ones other than 0 to 2, gives the same result.
         switch (this.variant) {
             case 0: {
-                Channel ch = this.ch;
-                AviaUiHelpers.showFavoriteToast(this.actions, this.context, ch);
+                AviaUiHelpers.showFavoriteToast(this.viewModel, this.context, this.channel);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Channel ch = this.ch;
-                AviaUiHelpers.showFavoriteToast(this.actions, this.context, ch);
+                AviaUiHelpers.showFavoriteToast(this.viewModel, this.context, this.channel);
                 return Unit.INSTANCE;
             }
             default: {
-                Channel ch = this.ch;
-                AviaUiHelpers.showFavoriteToast(this.actions, this.context, ch);
+                AviaUiHelpers.showFavoriteToast(this.viewModel, this.context, this.channel);
                 return Unit.INSTANCE;
             }
         }

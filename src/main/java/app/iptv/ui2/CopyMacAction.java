@@ -10,11 +10,11 @@ import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class OpenLinkOrCopyMacAction extends Lambda<Object> implements F3.a_2 {
+public final class CopyMacAction extends Lambda<Object> implements F3.a_2 {
     public final String mac;
     public final Context context;
 
-    public OpenLinkOrCopyMacAction(String mac, Context context) {
+    public CopyMacAction(String mac, Context context) {
         super(0);
         this.mac = mac;
         this.context = context;

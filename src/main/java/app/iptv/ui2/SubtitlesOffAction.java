@@ -12,12 +12,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class FetchContinuation extends Lambda implements Function0 {
+public final class SubtitlesOffAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerController controller;
     public final MutableIntState version;
 
-    public FetchContinuation(PlayerController controller, MutableIntState version, int variant) {
+    public SubtitlesOffAction(PlayerController controller, MutableIntState version, int variant) {
         super(0);
         this.variant = variant;
         this.controller = controller;

@@ -1,0 +1,59 @@
+package app.iptv.ui2;
+
+import app.ui2.LiveTvUi;
+import java.util.List;
+import app.playlist.SportMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+
+public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2 {
+    public final List matches;
+    public final int selectedIndex;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final F3.c_2 onFocus;
+    public final F3.c_2 onClick;
+
+    public LiveMatchItemContent(List matches, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, F3.c_2 onFocus, F3.c_2 onClick) {
+        super(4);
+        this.matches = matches;
+        this.selectedIndex = selectedIndex;
+        this.focusRequester = focusRequester;
+        this.onFocus = onFocus;
+        this.onClick = onClick;
+    }
+
+    @Override
+    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+        int index = ((Number) obj2).intValue();
+        runtime.Composer composer = (runtime.Composer) obj3;
+        int changed = ((Number) obj4).intValue();
+        // Compose change flags: skip the item when neither the scope nor the index changed.
+        if ((changed & 6) == 0) {
+            if (composer.g(itemScope)) {
+                changed = changed | 4;
+            } else {
+                changed = changed | 2;
+            }
+        }
+        if ((changed & 0x30) == 0) {
+            if (composer.e(index)) {
+                changed = changed | 32;
+            } else {
+                changed = changed | 16;
+            }
+        }
+        if ((changed & 147) == 146) {
+            if (composer.A()) {
+                composer.P();
+                return Unit.INSTANCE;
+            }
+        }
+        SportMatch sportMatch = (SportMatch) this.matches.get(index);
+        composer.U(-917428792);
+        androidx.compose.ui.Modifier modifier = X.l_2.b;
+        LiveTvUi.LiveMatchCard(sportMatch, (index == this.selectedIndex) ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, new ItemActionLambda(this.onFocus, sportMatch, 0), new ItemActionLambda(this.onClick, sportMatch, 1), composer, 8);
+        composer.r(false);
+        return Unit.INSTANCE;
+    }
+}
