@@ -147,7 +147,7 @@ fun updateDialog(installer: ApkInstaller, url: String?, required: Boolean, onDis
     val scope = rememberCoroutineScope()
     Column(Modifier.fillMaxSize().padding(AppTheme.screenPadding.dp)) {
         SectionHeader("Mise à jour disponible", when (val e = event) { is DownloadingState -> "Téléchargement… ${e.percent} %"; is FailedState -> e.message; else -> null })
-        event.let { if (it is DownloadingState) LinearProgressIndicator({ DimensionProvider(it.percent, 0).b() as Float }, Modifier.fillMaxWidth().padding(bottom = 12.dp)) }
+        event.let { if (it is DownloadingState) LinearProgressIndicator({ DimensionProvider(it.percent, 0).invoke() as Float }, Modifier.fillMaxWidth().padding(bottom = 12.dp)) }
         Row {
             if (url != null) PlayerButton("Mettre à jour", { scope.launch { playlistDownloadJob(installer, url) } }, primary = true)
             Spacer(Modifier.size(12.dp))

@@ -120,7 +120,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
             }
             Spacer(Modifier.height(20.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                pillButton(if (loading.value) "Connexion…" else "Connexion", { login.b() }, primary = true)
+                pillButton(if (loading.value) "Connexion…" else "Connexion", { login.invoke() }, primary = true)
                 if (showCancel) pillButton("Annuler", onDismiss)
             }
         }

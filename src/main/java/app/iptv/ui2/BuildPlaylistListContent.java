@@ -15,10 +15,11 @@ import app.playlist.PlaylistSource;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class BuildPlaylistListContent extends Lambda<Object> implements F3.c_2 {
+public final class BuildPlaylistListContent extends Lambda implements Function1 {
     public final List sources;
     public final Library library;
     public final State enabledSources;
@@ -37,7 +38,7 @@ public final class BuildPlaylistListContent extends Lambda<Object> implements F3
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : this.sources) {

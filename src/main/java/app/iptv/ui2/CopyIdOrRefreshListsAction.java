@@ -10,9 +10,10 @@ import android.content.ClipboardManager;
 import android.content.Context;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CopyIdOrRefreshListsAction extends Lambda<Object> implements F3.a_2 {
+public final class CopyIdOrRefreshListsAction extends Lambda implements Function0 {
     public final int kind;
     public final ZalsaLiaApp app;
     public final Context context;
@@ -29,7 +30,7 @@ public final class CopyIdOrRefreshListsAction extends Lambda<Object> implements 
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.app.getRemote().getDeviceId()));

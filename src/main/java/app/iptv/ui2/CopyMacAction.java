@@ -8,9 +8,10 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class CopyMacAction extends Lambda<Object> implements F3.a_2 {
+public final class CopyMacAction extends Lambda implements Function0 {
     public final String mac;
     public final Context context;
 
@@ -21,7 +22,7 @@ public final class CopyMacAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.mac != null) {
             ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.mac));
         }

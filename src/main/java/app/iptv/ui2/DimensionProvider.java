@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
+public final class DimensionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
     public final int selector;
     public final int value;
 
@@ -24,7 +24,7 @@ public final class DimensionProvider extends kotlin.jvm.internal.Lambda<Object> 
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.selector) {
             case 0:
                 return percentFraction();

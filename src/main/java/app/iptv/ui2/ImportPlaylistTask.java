@@ -1,6 +1,6 @@
 /*
  * Holds a HomeViewModel, a list, a Channel and a name, and calls startPlayback with them each time
- * b is invoked. Both index branches make the same call, so index does not change the behaviour.
+ * invoke runs. Both index branches make the same call, so index does not change the behaviour.
  * Repeated invocations repeat the call with identical arguments.
  */
 package app.iptv.ui2;
@@ -9,13 +9,13 @@ import app.playlist.Channel;
 import app.channels.filter.HomeViewModel;
 
 import kotlin.jvm.internal.Lambda;
-import F3.a_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
 import java.util.List;
 
-public final class ImportPlaylistTask extends Lambda<Object> implements a_2 {
+public final class ImportPlaylistTask extends Lambda implements Function0 {
     public final int index;
     public final List items;
 
@@ -35,7 +35,7 @@ public final class ImportPlaylistTask extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 this.repository.startPlayback(this.items, this.callback, this.name);

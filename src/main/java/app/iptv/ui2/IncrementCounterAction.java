@@ -8,9 +8,10 @@ import androidx.compose.runtime.MutableIntState;
 import app.player.PlayerController;
 import app.player.TrackOption;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IncrementCounterAction extends Lambda<Object> implements F3.a_2 {
+public final class IncrementCounterAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerController $this_apply$inline;
     public final TrackOption $this_apply;
@@ -25,7 +26,7 @@ public final class IncrementCounterAction extends Lambda<Object> implements F3.a
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // selectTrack runs first, so the trigger changes only after it returns; if it

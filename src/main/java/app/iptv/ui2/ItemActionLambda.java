@@ -1,14 +1,15 @@
 /*
- * Binds one SportMatch to a one-argument callback, so that a later call to b() passes that match
+ * Binds one SportMatch to a one-argument callback, so that a later call to invoke() passes that match
  * to the callback and returns Unit.INSTANCE.
  */
 package app.iptv.ui2;
 
 import app.playlist.SportMatch;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemActionLambda extends Lambda<Object> implements F3.a_2 {
+public final class ItemActionLambda extends Lambda implements Function0 {
     public final int variant;
     public final F3.c_2 callback;
     public final SportMatch item;
@@ -21,7 +22,7 @@ public final class ItemActionLambda extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Both variants make the same call, so the variant never changes the outcome;
         // LiveMatchItemContent builds variant 0 for onFocus and 1 for onClick.
         switch (this.variant) {

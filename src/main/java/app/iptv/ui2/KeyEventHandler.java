@@ -3,8 +3,8 @@
  * LazyColumn with one ResultItemLambda row per channel. In mode 1 it handles remote key events on
  * the player screen: switching channels, opening the CHANNELS, OPTIONS or INFO sections, toggling
  * play and pause, returning to the previous channel, toggling a favourite and collecting typed
- * digits. The Object fields are shared slots whose type depends on mode, so each cast in a() holds
- * only in the branch matching the constructor.
+ * digits. The Object fields are shared slots whose type depends on mode, so each cast in invoke()
+ * holds only in the branch matching the constructor.
  */
 package app.iptv.ui2;
 
@@ -33,14 +33,15 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
-public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
+public final class KeyEventHandler extends Lambda implements Function1 {
     /**
-     * 0 when built by the list constructor, 1 when built by the player constructor; a() branches
-     * on it.
+     * 0 when built by the list constructor, 1 when built by the player constructor; invoke()
+     * branches on it.
      */
     public final int mode;
 
@@ -112,7 +113,7 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         switch (this.mode) {
             case 0: {

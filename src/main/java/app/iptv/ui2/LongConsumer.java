@@ -5,7 +5,7 @@
 package app.iptv.ui2;
 
 /** Callback taking a Long that ignores its value. */
-public final class LongConsumer extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
+public final class LongConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
      * Two shared instances that differ only in selector.
      */
@@ -19,7 +19,7 @@ public final class LongConsumer extends kotlin.jvm.internal.Lambda<Object> imple
     }
 
     @Override
-    public final Object a(Object p0) {
+    public final Object invoke(Object p0) {
         switch (this.selector) {
             case 0:
                 ((Number) p0).longValue();

@@ -12,10 +12,11 @@ import android.widget.Toast;
 import app.channels.filter.HomeViewModel;
 import app.pin.CodeAction;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PinDigitAction extends Lambda<Object> implements F3.a_2 {
+public final class PinDigitAction extends Lambda implements Function0 {
     public final char digit;
     public final boolean isSetup;
     public final HomeViewModel pinState;
@@ -70,7 +71,7 @@ public final class PinDigitAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return onDigit();
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Rebuilds the player's parameters through an S1.i_2 and then bumps a trigger. b reads
+ * Rebuilds the player's parameters through an S1.i_2 and then bumps a trigger. invoke reads
  * controller.player, copies its current track selection parameters, applies a and g, and sets
  * the rebuilt S1.j_2 on the player. The variant decides which values go into a and g.
  */
@@ -10,9 +10,10 @@ import androidx.media3.common.TrackSelectionParameters;
 import androidx.media3.exoplayer.ExoPlayer;
 import app.player.PlayerController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayerResumeAction extends Lambda<Object> implements F3.a_2 {
+public final class PlayerResumeAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerController $this_apply;
     public final MutableIntState $resetTrigger;
@@ -25,7 +26,7 @@ public final class PlayerResumeAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             // Variant 0 calls a(2) and g(2, false); any other variant calls a(3) and g(3, true).
             case 0: {

@@ -14,13 +14,13 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 import kotlin.jvm.internal.Lambda;
-import F3.a_2;
+import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 import kotlin.ResultKt;
 
 import java.util.List;
 
-public final class RefreshPlaylistTask extends Lambda<Object> implements a_2 {
+public final class RefreshPlaylistTask extends Lambda implements Function0 {
     public final int index;
     public final List items;
 
@@ -40,12 +40,12 @@ public final class RefreshPlaylistTask extends Lambda<Object> implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 FocusRequester action = this.action;
                 List items = this.items;
-                // An empty list skips both the action and the coroutine, and b still returns
+                // An empty list skips both the action and the coroutine, and invoke still returns
                 // Unit.INSTANCE.
                 if (!items.isEmpty()) {
                     Object result;

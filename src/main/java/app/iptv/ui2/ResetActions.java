@@ -1,6 +1,6 @@
 /*
- * Runs one of two reset actions chosen by caseIndex when b is called. Index 0 clears the recorded
- * channel failures, and any other value clears the viewing history. Each one replaces the
+ * Runs one of two reset actions chosen by caseIndex when invoke is called. Index 0 clears the
+ * recorded channel failures, and any other value clears the viewing history. Each one replaces the
  * in-memory state first, removes the matching stored keys, and then shows a confirmation toast
  * through appContext.
  */
@@ -12,9 +12,10 @@ import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ResetActions extends Lambda<Object> implements F3.a_2 {
+public final class ResetActions extends Lambda implements Function0 {
     public final int caseIndex;
     public final AppPreferences viewModel;
     public final Context appContext;
@@ -27,7 +28,7 @@ public final class ResetActions extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseIndex) {
             case 0: {
                 AppPreferences viewModel = this.viewModel;

@@ -1,5 +1,5 @@
 /*
- * Delays a change to a HomeViewModel until b() is called. Variants 0 and 1 both apply the stored
+ * Delays a change to a HomeViewModel until invoke() is called. Variants 0 and 1 both apply the stored
  * SourceFilter through setFilter. Any other variant writes it into searchQuery. Every path returns
  * Unit.INSTANCE.
  */
@@ -8,9 +8,10 @@ package app.iptv.ui2;
 import app.channels.filter.HomeViewModel;
 import app.channels.filter.SourceFilter;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class SelectionLambda extends Lambda<Object> implements F3.a_2 {
+public final class SelectionLambda extends Lambda implements Function0 {
     public final int variant;
     public final HomeViewModel owner;
     public final SourceFilter value;
@@ -23,7 +24,7 @@ public final class SelectionLambda extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         kotlin.Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:

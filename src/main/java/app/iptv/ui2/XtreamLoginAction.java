@@ -8,6 +8,7 @@ package app.iptv.ui2;
 
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -20,7 +21,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.XtreamAccount;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
-public final class XtreamLoginAction extends Lambda<Object> implements F3.a_2 {
+public final class XtreamLoginAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState $loading;
     public final MutableState $serverUrl;
@@ -47,7 +48,7 @@ public final class XtreamLoginAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // While $loading holds true the call returns at once, so repeated calls during a running
         // login launch no second task.
         if ((Boolean) this.$loading.getValue()) {
