@@ -12,8 +12,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import app.channels.filter.HomeActionLambda;
 import app.channels.filter.HomeViewModel;
-import app.iptv.ui2.ComposableLambdaCache4;
-import app.iptv.ui2.ComposableLambdaCache5;
+import app.iptv.ui2.SportChannelsHeader;
+import app.iptv.ui2.SportMenuHeaders;
 import app.iptv.ui2.MatchTabItem;
 import app.playlist.Channel;
 import app.playlist.CountryFlags;
@@ -68,11 +68,11 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             row(scope, "h:" + hub.id, hub.title, count, "\u2b50", new GroupAction(this.state, "h:" + hub.id));
         }
         if (!this.xtreamChannels.isEmpty()) {
-            scope.item("xtreamHeader", null, (Function3) ComposableLambdaCache5.cacheOne);
+            scope.item("xtreamHeader", null, (Function3) SportMenuHeaders.itemXtreamCodes);
             row(scope, "xtream", "Mes comptes Xtream", this.xtreamChannels.size(), "XC", new HomeActionLambda(this.state, 13));
         }
         if (!this.countryGroups.isEmpty()) {
-            scope.item("freeHeader", null, (Function3) ComposableLambdaCache4.cache);
+            scope.item("freeHeader", null, (Function3) SportChannelsHeader.itemSportChannels);
         }
         for (Object item : this.countryGroups) {
             core.Pair group = (core.Pair) item;

@@ -38,8 +38,8 @@ import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.channels.filter.HomeViewModel
-import app.iptv.ui2.ComposableLambdaCache2
-import app.iptv.ui2.ComposableLambdaCache3
+import app.iptv.ui2.SettingsChannelsHeader
+import app.iptv.ui2.SettingsHeaders
 import app.iptv.ui2.DeviceInfoItems
 import app.iptv.ui2.SettingsItemContent
 import app.iptv.ui2.SettingsItems
@@ -138,18 +138,18 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
     LazyColumn(Modifier.fillMaxSize(), contentPadding = PaddingValues(horizontal = AppTheme.EdgeHorizontal, vertical = AppTheme.EdgeVertical)) {
         javaItem(SettingsItemContent.itemLecture)
         for (row in 0..2) javaItem(SettingsTipItems(settings, prefs, row))
-        javaItem(ComposableLambdaCache2.cache)
+        javaItem(SettingsChannelsHeader.itemChaines)
         javaItem(SettingsTipItems(settings, prefs, 3))
         javaItem(SettingsItems(failures, prefs, context, 0))
         javaItem(ItemContentLambda(prefs, 7, context))
-        javaItem(ComposableLambdaCache3.cacheOne)
+        javaItem(SettingsHeaders.itemCodeParental)
         javaItem(SettingsItems(settings, prefs, context, 1))
-        javaItem(ComposableLambdaCache3.cacheTwo)
+        javaItem(SettingsHeaders.itemDonnees)
         javaItem(ContentLambda2(4, context))
-        javaItem(ComposableLambdaCache3.cacheThree)
+        javaItem(SettingsHeaders.itemAppareil)
         for (row in 0..1) javaItem(DeviceInfoItems(app, context, row))
-        javaItem(ComposableLambdaCache3.cacheFour)
+        javaItem(SettingsHeaders.itemAPropos)
         javaItem(ItemContentLambda(L.O0_2(remote), 6, context))
-        javaItem(ComposableLambdaCache3.cacheFive)
+        javaItem(SettingsHeaders.itemInfoBanner)
     }
 }

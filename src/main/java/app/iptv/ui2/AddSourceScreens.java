@@ -18,14 +18,21 @@ import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -101,7 +108,7 @@ public abstract class AddSourceScreens {
             // is then passed to composer.e0. The name starts as an empty string.
             Object nameSlot = composer.K();
             Object empty = L.l_2.a;
-            SnapshotMutationPolicy policy = L.S_2.u;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
                 nameSlot = L.c_2.M("", policy);
                 composer.e0(nameSlot);
@@ -137,8 +144,9 @@ public abstract class AddSourceScreens {
             BackHandlerKt.BackHandler(false, (Function0) onDismiss, composer, dismissChanged, 1);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.U(719726884);
-            // The effect object is built on the first pass only. L.c_2.f therefore gets the same
-            // AddDialogFocusEffect instance on every pass, together with the constant Unit.INSTANCE.
+            // The effect object is built on the first pass only. LaunchedEffect therefore gets the
+            // same AddDialogFocusEffect instance on every pass, together with the constant
+            // Unit.INSTANCE.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
                 effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
@@ -146,7 +154,7 @@ public abstract class AddSourceScreens {
             }
             F3.e_2 focusEffect = (F3.e_2) effectSlot;
             composer.r(false);
-            L.c_2.f(focusEffect, composer, unit);
+            EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
             Modifier modifier = X.l_2.b;
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
@@ -155,15 +163,15 @@ public abstract class AddSourceScreens {
             MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
-            Modifier boxModifier = X.a_2.d(composer, scrimModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
             // Every node emitted here checks this flag first. If composer.a is not an L.d_2,
-            // L.c_2.H() is called and the following throw null ends the method with a
+            // invalidApplier() is called and the following throw null ends the method with a
             // NullPointerException should H return.
             boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -195,9 +203,9 @@ public abstract class AddSourceScreens {
             MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            Modifier columnModifier = X.a_2.d(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -234,7 +242,7 @@ public abstract class AddSourceScreens {
             // $default 48 is 16+32, which marks keyboardType and password as defaulted.
             // LabeledTextField therefore resolves them to 1 and false, and uses the focus modifier
             // passed in.
-            LabeledTextField("Nom de la liste", nameValue, onNameChange, androidx.compose.ui.focus.a_2.b(modifier, nameFocus), 0, false, composer, 390, 48);
+            LabeledTextField("Nom de la liste", nameValue, onNameChange, FocusRequesterModifierKt.focusRequester(modifier, nameFocus), 0, false, composer, 390, 48);
             float fieldGap = 12;
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, fieldGap));
             String urlValue = (String) url.getValue();
@@ -265,9 +273,9 @@ public abstract class AddSourceScreens {
             MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = X.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -384,7 +392,7 @@ public abstract class AddSourceScreens {
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
-                focusedSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+                focusedSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -394,11 +402,11 @@ public abstract class AddSourceScreens {
             CompositionLocalMap columnLocals = composer.n();
             // The column gets only X.l_2.b. The caller's modifier goes to the input itself, so
             // focus, width and border apply to the input and not to the label.
-            Modifier columnModifier = X.a_2.d(composer, base);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
             if (!(composer.a instanceof Applier)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -436,7 +444,7 @@ public abstract class AddSourceScreens {
             }
             Function1 onFocusChange = (Function1) focusChangeSlot;
             composer.r(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChange);
             float corner = 12;
             Modifier clippedModifier = ClipKt.clip(focusModifier, A.e_2.b(corner));
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
@@ -474,7 +482,7 @@ public abstract class AddSourceScreens {
         Object showAddSlot = composer.K();
         Object empty = L.l_2.a;
         if (showAddSlot == empty) {
-            showAddSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+            showAddSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.e0(showAddSlot);
         }
         MutableState showAdd = (MutableState) showAddSlot;
@@ -519,18 +527,18 @@ public abstract class AddSourceScreens {
         }
         F3.e_2 focusEffect = (F3.e_2) effectSlot;
         composer.r(false);
-        L.c_2.f(focusEffect, composer, unit);
+        EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         Modifier modifier = X.l_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         MeasurePolicy boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocals = composer.n();
-        Modifier boxModifier = X.a_2.d(composer, fillMaxSize);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         v0.g_2.m.getClass();
         Function0 nodeFactory = v0.f_2.b;
         boolean hasApplier = composer.a instanceof Applier;
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -556,9 +564,9 @@ public abstract class AddSourceScreens {
         MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
         int columnKeyHash = composer.P;
         CompositionLocalMap columnLocals = composer.n();
-        Modifier columnModifier = X.a_2.d(composer, paddedModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -576,15 +584,15 @@ public abstract class AddSourceScreens {
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
-        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
+        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095110243, true, new B.I0_2(11, library), composer, 0), composer, 3078, 4);
         v.d_2 buttonSpacing = new v.d_2(12);
         Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocals = composer.n();
-        Modifier rowModifier = X.a_2.d(composer, rowPadding);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -601,7 +609,7 @@ public abstract class AddSourceScreens {
         L.c_2.U(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
-        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
+        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {
@@ -673,7 +681,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -24,8 +24,8 @@ public final class AnimatedFavoriteBar extends Lambda implements Function3 {
     public final HomeViewModel item;
     public final boolean visible;
     public final State settings;
-    public final Channel track;
-    public final AppPreferences favoritesRepository;
+    public final Channel channel;
+    public final AppPreferences preferences;
     public final Context context;
 
     public AnimatedFavoriteBar(HomeViewModel item, boolean visible, State settings, Channel channel, AppPreferences preferences, Context context) {
@@ -33,8 +33,8 @@ public final class AnimatedFavoriteBar extends Lambda implements Function3 {
         this.item = item;
         this.visible = visible;
         this.settings = settings;
-        this.track = channel;
-        this.favoritesRepository = preferences;
+        this.channel = channel;
+        this.preferences = preferences;
         this.context = context;
     }
 
@@ -47,8 +47,8 @@ public final class AnimatedFavoriteBar extends Lambda implements Function3 {
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         int tracksVersion = ((PlaybackState) this.settings.getValue()).tracksVersion;
         // FavoriteToastAction with mode 2 shows the short unnamed message and does nothing when
-        // track is null; the constant 8 is passed as the row's changed flags.
-        PlayerUi.OptionsPanel(this.item, this.visible, tracksVersion, new FavoriteToastAction(this.track, this.favoritesRepository, this.context, 2), composer2, 8);
+        // channel is null; the constant 8 is passed as the row's changed flags.
+        PlayerUi.OptionsPanel(this.item, this.visible, tracksVersion, new FavoriteToastAction(this.channel, this.preferences, this.context, 2), composer2, 8);
         return Unit.INSTANCE;
     }
 }

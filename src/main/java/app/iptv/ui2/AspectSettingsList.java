@@ -2,7 +2,7 @@
  * Builds the content of a LazyColumn of playback settings: a header and aspect toggle, one row per
  * aspect mode, then optional sections for video, audio and subtitle tracks. Each row is a
  * ComposableLambdaImpl wrapping a small content object that captures the player, the shared
- * MutableIntState and the track it stands for. The int held in stringProvider is appended to every
+ * MutableIntState and the track it stands for. The int held in trackVersion is appended to every
  * track key, so a new value gives all track rows fresh keys. Sections are added in a fixed order,
  * and that order is the order they appear on screen.
  */
@@ -40,28 +40,28 @@ public final class AspectSettingsList extends Lambda implements Function1 {
     public final List audioTracks;
     public final List subtitleTracks;
     public final boolean showAspectModes;
-    public final FocusRequester modifier;
+    public final FocusRequester focusRequester;
     public final Function0 onAspectChange;
     public final State listState;
-    public final AppPreferences favoritesRepository;
+    public final AppPreferences preferences;
     /**
      * Its int value is read while building keys and is also handed to every track row, so the rows
      * and their keys see the same number.
      */
-    public final MutableIntState stringProvider;
+    public final MutableIntState trackVersion;
     public final PlayerController player;
 
-    public AspectSettingsList(List videoTracks, List audioTracks, List subtitleTracks, boolean showAspectModes, FocusRequester focusRequester, Function0 onAspectChange, State listState, AppPreferences favoritesRepository, MutableIntState stringProvider, PlayerController controller) {
+    public AspectSettingsList(List videoTracks, List audioTracks, List subtitleTracks, boolean showAspectModes, FocusRequester focusRequester, Function0 onAspectChange, State listState, AppPreferences preferences, MutableIntState trackVersion, PlayerController controller) {
         super(1);
         this.videoTracks = videoTracks;
         this.audioTracks = audioTracks;
         this.subtitleTracks = subtitleTracks;
         this.showAspectModes = showAspectModes;
-        this.modifier = focusRequester;
+        this.focusRequester = focusRequester;
         this.onAspectChange = onAspectChange;
         this.listState = listState;
-        this.favoritesRepository = favoritesRepository;
-        this.stringProvider = stringProvider;
+        this.preferences = preferences;
+        this.trackVersion = trackVersion;
         this.player = controller;
     }
 
@@ -73,10 +73,10 @@ public final class AspectSettingsList extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Header rows come from static cached lambdas and carry no key, unlike the track rows
         // below.
-        ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheOne, 3);
-        ScrollableLambda aspectToggle = new ScrollableLambda(this.showAspectModes, this.modifier, this.onAspectChange);
+        ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemOptions, 3);
+        ScrollableLambda aspectToggle = new ScrollableLambda(this.showAspectModes, this.focusRequester, this.onAspectChange);
         ItemHelpers.addItem(scope, null, new ComposableLambdaImpl(822846828, true, aspectToggle), 3);
-        ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheTwo, 3);
+        ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemFormat, 3);
         // The order of this array fixes the on-screen order of the aspect rows: FIT, then FILL,
         // then ZOOM, each with its French label.
         Pair[] options = new Pair[]{new Pair(AspectMode.FIT, "Ajuster à l'écran"), new Pair(AspectMode.FILL, "Étirer"), new Pair(AspectMode.ZOOM, "Zoomer (sans bandes noires)")};
@@ -85,69 +85,69 @@ public final class AspectSettingsList extends Lambda implements Function1 {
             Pair option = it.next();
             AspectMode mode = (AspectMode) option.getFirst();
             String label = (String) option.getSecond();
-            // Every aspect row shares the same listState and favoritesRepository instances.
-            AspectOption aspectOption = new AspectOption(label, mode, this.listState, this.favoritesRepository, 2);
+            // Every aspect row shares the same listState and preferences instances.
+            AspectOption aspectOption = new AspectOption(label, mode, this.listState, this.preferences, 2);
             ItemHelpers.addItem(scope, null, new ComposableLambdaImpl(726113644, true, aspectOption), 3);
         }
         // With one video track or none there is nothing to choose, so the whole section, including
         // its automatic entry, is left out; audio uses the same threshold below.
         if (this.videoTracks.size() > 1) {
-            ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheThree, 3);
+            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemQualite, 3);
             // The automatic entry has its own key, built from the "v-auto-" prefix and the current
             // int.
-            String autoKey = ItemHelpers.concatKeys("v-auto-", this.stringProvider.getIntValue());
-            ItemContentLambda itemContentLambda = new ItemContentLambda(this.player, 5, this.stringProvider);
+            String autoKey = ItemHelpers.concatKeys("v-auto-", this.trackVersion.getIntValue());
+            ItemContentLambda itemContentLambda = new ItemContentLambda(this.player, 5, this.trackVersion);
             ItemHelpers.addItem(scope, autoKey, new ComposableLambdaImpl(819937393, true, itemContentLambda), 2);
             Iterator it2 = this.videoTracks.iterator();
             while (it2.hasNext()) {
                 TrackOption videoTrack = (TrackOption) it2.next();
                 PlayerController playerController = this.player;
-                MutableIntState settingsProvider = this.stringProvider;
+                MutableIntState trackVersion = this.trackVersion;
                 // Keys use the track label, so labels must be distinct among video tracks for keys
                 // to stay unique in the LazyColumn. Example: label 720p with the int at 3 gives
                 // "v-720p-3".
-                String videoKey = "v-" + videoTrack.label + "-" + settingsProvider.getIntValue();
+                String videoKey = "v-" + videoTrack.label + "-" + trackVersion.getIntValue();
                 // The leading 0, 1 and 2 passed to ChannelListItemContent in the three sections
                 // are the only difference between video, audio and subtitle rows apart from the
                 // track itself.
-                ChannelListItemContent channelListItemContent = new ChannelListItemContent(0, settingsProvider, playerController, videoTrack);
+                ChannelListItemContent channelListItemContent = new ChannelListItemContent(0, trackVersion, playerController, videoTrack);
                 ItemHelpers.addItem(scope, videoKey, new ComposableLambdaImpl(1313898911, true, channelListItemContent), 2);
             }
         }
         if (this.audioTracks.size() > 1) {
-            ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheFour, 3);
+            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemLangue, 3);
             Iterator it3 = this.audioTracks.iterator();
             while (it3.hasNext()) {
                 TrackOption audioTrack = (TrackOption) it3.next();
                 int groupIndex = audioTrack.groupIndex;
-                MutableIntState settingsProvider2 = this.stringProvider;
+                MutableIntState trackVersion2 = this.trackVersion;
                 // Audio keys are built from groupIndex and trackIndex rather than the label, then
                 // the int; keyWithPrefix seeds the builder with the group part.
                 StringBuilder version = ItemHelpers.keyWithPrefix(groupIndex, "a-", "-");
                 version.append(audioTrack.trackIndex);
-                String audioKey = version.append("-").append(settingsProvider2.getIntValue()).toString();
-                ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(1, this.stringProvider, this.player, audioTrack);
+                String audioKey = version.append("-").append(trackVersion2.getIntValue()).toString();
+                ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(1, this.trackVersion, this.player, audioTrack);
                 ItemHelpers.addItem(scope, audioKey, new ComposableLambdaImpl(-1912676472, true, channelListItemContent2), 2);
             }
         }
         // Subtitles need only one track to show the section, because the section also carries an
         // entry keyed with "s-off-".
         if (!this.subtitleTracks.isEmpty()) {
-            ItemHelpers.addItem(scope, null, ComposableLambdaCache1.cacheFive, 3);
-            String offKey = ItemHelpers.concatKeys("s-off-", this.stringProvider.getIntValue());
+            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemSousTitres, 3);
+            String offKey = ItemHelpers.concatKeys("s-off-", this.trackVersion.getIntValue());
             // The off entry receives the whole subtitle list rather than a single track, along
             // with the player and the int state.
-            ChannelListItems2 channelListItems2 = new ChannelListItems2(this.subtitleTracks, this.player, this.stringProvider, 3);
+            ChannelListItems2 channelListItems2 = new ChannelListItems2(this.subtitleTracks, this.player, this.trackVersion, 3);
             ItemHelpers.addItem(scope, offKey, new ComposableLambdaImpl(-213241159, true, channelListItems2), 2);
             Iterator it4 = this.subtitleTracks.iterator();
             while (it4.hasNext()) {
                 TrackOption subtitleTrack = (TrackOption) it4.next();
                 int groupIndex2 = subtitleTrack.groupIndex;
-                MutableIntState settingsProvider3 = this.stringProvider;
+                MutableIntState trackVersion3 = this.trackVersion;
                 StringBuilder version2 = ItemHelpers.keyWithPrefix(groupIndex2, "s-", "-");
                 version2.append(subtitleTrack.trackIndex);
-                String subtitleKey = version2.append("-").append(settingsProvider3.getIntValue()).toString();
-                ChannelListItemContent channelListItemContent3 = new ChannelListItemContent(2, this.stringProvider, this.player, subtitleTrack);
+                String subtitleKey = version2.append("-").append(trackVersion3.getIntValue()).toString();
+                ChannelListItemContent channelListItemContent3 = new ChannelListItemContent(2, this.trackVersion, this.player, subtitleTrack);
                 ItemHelpers.addItem(scope, subtitleKey, new ComposableLambdaImpl(2037375079, true, channelListItemContent3), 2);
             }
         }

@@ -74,7 +74,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         F3.a_2 focusList = ((Function0) obj2)::invoke;
         Intrinsics.checkNotNullParameter(channelBrowser, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
-        f.b_2.o(channelBrowser, null, ScreenLambdas.headerLambda, 3);
+        f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemTvDirect, 3);
         Library browse = this.browse;
         FilterItem selection = this.selection;
         HomeViewModel actions = this.actions;
@@ -85,10 +85,10 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         FilterChipsContent xtreamCredentials2 = new FilterChipsContent(selection, focusList, this.bottomState, actions, 1);
         f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, xtreamCredentials2), 3);
         List<Shelf> shelves = this.shelves;
-        // The shelf heading (ScreenLambdas.itemLambda) is added only when at least one shelf
-        // exists, so an empty shelf list leaves no heading behind.
+        // The shelf heading (ChannelBrowserHeaders.itemRayons) is added only when at least one
+        // shelf exists, so an empty shelf list leaves no heading behind.
         if (!shelves.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ScreenLambdas.itemLambda, 3);
+            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemRayons, 3);
             for (Shelf shelf : shelves) {
                 // Keys carry a per-section prefix ("shelf-", "cc-", "cat-", "src-"), so an id that
                 // also appears in another section still yields a distinct key; ids within one
@@ -106,7 +106,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         }
         List<CategoryInfo> ccItems = this.ccItems;
         if (!ccItems.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ScreenLambdas.sectionLambda, 3);
+            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParPays, 3);
             for (CategoryInfo categoryInfo : this.ccEntries) {
                 String ccKey = GeneralHelpers.concatStrings("cc-", categoryInfo.name);
                 CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 0);
@@ -120,9 +120,9 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
                 f.b_2.o(channelBrowser, "cc-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2029454391, true, itemContentLambda), 2);
             }
         }
-        f.b_2.o(channelBrowser, null, ScreenLambdas.footerLambda, 3);
-        // Categories have no emptiness check: ScreenLambdas.footerLambda is always added, even
-        // when browse.categories is empty.
+        f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParTheme, 3);
+        // Categories have no emptiness check: ChannelBrowserHeaders.itemParTheme is always added,
+        // even when browse.categories is empty.
         for (CategoryInfo categoryInfo : (List<CategoryInfo>) browse.categories) {
             String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
             CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 1);
@@ -130,7 +130,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         }
         List<PlaylistSource> sources = this.sources;
         if (!sources.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ScreenLambdas.emptyLambda, 3);
+            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemMesListes, 3);
             for (PlaylistSource playlistSource : sources) {
                 String srcKey = GeneralHelpers.concatStrings("src-", playlistSource.id);
                 ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.browse, this.selection, focusList, this.actions, 3);

@@ -58,9 +58,9 @@ public final class ChannelBrowserContent2 extends Lambda<Object> implements F3.e
         F3.a_2 focusList = (F3.a_2) focusArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
-        // The leading item has a null key and reuses the shared ComposableLambdaCache6.cache
+        // The leading item has a null key and reuses the shared CountriesHeader.itemParPays
         // instead of building a new holder.
-        ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
+        ListItems.item(scope, null, CountriesHeader.itemParPays, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
             ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
             String sourceId = xtreamAccount.accountId;

@@ -5,6 +5,7 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import player.PlayerUi;
@@ -35,12 +36,12 @@ public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
     public final Object j(Object composerArg, Object flagsArg) {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) flagsArg).intValue();
-        int updatedFlags = L.c_2.Y(this.changed | 1);
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector icon = this.icon;
         F3.a_2 onClick = this.onClick;
-        // changed is passed with its lowest bit set via L.c_2.Y, while flags goes through
-        // untouched as the last argument, e.g. changed 0 and flags 12 reach the call as Y(1) and
-        // 12.
+        // changed is passed with its lowest bit set via updateChangedFlags, while flags goes
+        // through untouched as the last argument, e.g. changed 0 and flags 12 reach the call as
+        // updateChangedFlags(1) and 12.
         PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }

@@ -18,6 +18,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
     public final List channels;
@@ -63,7 +64,7 @@ public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
             composer.U(923506000);
             androidx.compose.ui.Modifier modifier = X.l_2.b;
             if (index == this.selectedIndex) {
-                modifier = androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester);
+                modifier = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
             }
             Channel current = this.currentChannel;
             // With no current channel, the row's id is compared with null.

@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
@@ -87,10 +89,10 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     // The node can only be built through the expected applier type; otherwise
-                    // throwInvalidApplier runs, and the throw null keeps control from reaching
+                    // invalidApplier runs, and the throw null keeps control from reaching
                     // node creation.
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.Flow.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens a reusable node group that endGroup(true) closes at the end of this
@@ -241,7 +243,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
                     // The focus target carried in items is attached to the base modifier and
                     // handed to the setting row as its modifier.
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.ModifierDefaults.BASE, (androidx.compose.ui.focus.FocusRequester) itemsValue);
+                    androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ui.ModifierDefaults.BASE, (androidx.compose.ui.focus.FocusRequester) itemsValue);
                     androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.s;
                     // Build the icon once and cache it.
                     if (icon == null) {

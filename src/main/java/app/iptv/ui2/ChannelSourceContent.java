@@ -10,6 +10,7 @@ import player.PlayerUi;
 import app.playlist.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ChannelSourceContent extends Lambda<Object> implements F3.e_2 {
     public final Channel channel;
@@ -34,8 +35,8 @@ public final class ChannelSourceContent extends Lambda<Object> implements F3.e_2
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) flagsArg).intValue();
         // The captured changed value always gets its lowest bit set before it goes through
-        // L.c_2.Y, e.g. changed 6 becomes 7.
-        int updatedFlags = L.c_2.Y(this.changed | 1);
+        // updateChangedFlags, e.g. changed 6 becomes 7.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PlayerUi.InfoBanner(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
         return Unit.INSTANCE;
     }

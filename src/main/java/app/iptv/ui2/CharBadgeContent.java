@@ -8,6 +8,8 @@ import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 
 public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
     public final char label;
@@ -31,13 +33,13 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
             t0.I_2 measurePolicy = v.l_2.e(X.b_2.t, false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.n();
-            androidx.compose.ui.Modifier modifier = X.a_2.d(composer, fill);
+            androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             v0.g_2.m.getClass();
             v0.k_2 factory = v0.f_2.b;
-            // Any other type of composer.a ends here through L.c_2.H() and a thrown null, before
-            // any node is opened.
+            // Any other type of composer.a ends here through invalidApplier() and a thrown null,
+            // before any node is opened.
             if (!(composer.a instanceof L.d_2)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             // composer.Y() is paired with composer.r(true) after the text; keep both or neither.

@@ -15,6 +15,7 @@ import app.playlist.ApkInstaller;
 import app.playlist.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     public final Object first;
@@ -50,23 +51,23 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
             case 0: {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
-                // Bit 0 of the stored flags is forced on before L.c_2.Y sees them, the same step
-                // used in every branch.
-                int flags = L.c_2.Y(this.changed | 1);
+                // Bit 0 of the stored flags is forced on before updateChangedFlags sees them, the
+                // same step used in every branch.
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AviaUiHelpers.channelDetail((HomeViewModel) this.first, (Channel) this.second, this.flag, (androidx.compose.ui.Modifier) this.third, composer, flags);
                 break;
             }
             case 1: {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
-                int flags = L.c_2.Y(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (F3.a_2) this.third, composer, flags);
                 break;
             }
             default: {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
-                int flags = L.c_2.Y(this.changed | 1);
+                int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
                 break;
             }

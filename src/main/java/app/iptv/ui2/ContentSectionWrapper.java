@@ -33,7 +33,7 @@ public final class ContentSectionWrapper extends kotlin.jvm.internal.Lambda impl
         ((Number) changedArg).intValue();
         // The incoming changed value is read and ignored; the stored flags with bit 1 set go
         // through updateChangedFlags, and extra is passed on unchanged.
-        AddSourceScreens.LabeledTextField(this.title, this.subtitle, this.action, this.modifier, this.variant, this.enabled, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
+        AddSourceScreens.LabeledTextField(this.title, this.subtitle, this.action, this.modifier, this.variant, this.enabled, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ContentWrapper extends Lambda implements Function2 {
     public final app.channels.filter.HomeViewModel listener;
@@ -45,7 +46,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // The three strings go in as title, subtitle and label in constructor order; the stored
         // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as
         // is.
-        app.iptv.ui.AviaUiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, runtime.Flow.updateChangedFlags(this.flags | 1), this.extra);
+        app.iptv.ui.AviaUiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }

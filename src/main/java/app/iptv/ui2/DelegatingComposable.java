@@ -9,6 +9,7 @@ import app.ui.channels.ChannelScreens;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class DelegatingComposable extends Lambda implements Function2 {
     public final int variant;
@@ -29,12 +30,12 @@ public final class DelegatingComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                int updatedFlags = L.c_2.Y(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreens.showAdultChannels(this.actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = L.c_2.Y(this.flags | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 ChannelScreens.showAdultsSection(this.actions, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

@@ -18,15 +18,15 @@ import kotlin.jvm.internal.Lambda;
 
 public final class FavoriteToastAction extends Lambda implements Function0 {
     public final int mode;
-    public final AppPreferences favoritesRepository;
-    public final Channel track;
+    public final AppPreferences preferences;
+    public final Channel channel;
     public final Context context;
 
     public FavoriteToastAction(Channel channel, AppPreferences preferences, Context context, int mode) {
         super(0);
         this.mode = mode;
-        this.track = channel;
-        this.favoritesRepository = preferences;
+        this.channel = channel;
+        this.preferences = preferences;
         this.context = context;
     }
 
@@ -37,8 +37,8 @@ public final class FavoriteToastAction extends Lambda implements Function0 {
     public FavoriteToastAction(AppPreferences preferences, Channel channel, Context context) {
         super(0);
         this.mode = 0;
-        this.favoritesRepository = preferences;
-        this.track = channel;
+        this.preferences = preferences;
+        this.channel = channel;
         this.context = context;
     }
 
@@ -46,28 +46,28 @@ public final class FavoriteToastAction extends Lambda implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                AppPreferences preferences = this.favoritesRepository;
-                Channel channel = this.track;
+                AppPreferences preferences = this.preferences;
+                Channel channel = this.channel;
                 preferences.toggleFavorite(channel);
                 String removedMessage = ItemHelpers.appendTitle(new StringBuilder("« "), channel.name, " » retirée des favoris");
                 // The duration 0 is Toast.LENGTH_SHORT, as in the other branches.
-                Toast.makeText(this.context, removedMessage, 0).show();
+                Toast.makeText(this.context, removedMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             case 1:
-                AppPreferences preferences2 = this.favoritesRepository;
-                Channel channel2 = this.track;
+                AppPreferences preferences2 = this.preferences;
+                Channel channel2 = this.channel;
                 // A true result from toggleFavorite selects the ajoutée suffix, and false selects
                 // the retirée one.
                 String suffix = preferences2.toggleFavorite(channel2) ? " » ajoutée aux favoris" : " » retirée des favoris";
                 String message = GeneralHelpers.concatThree("« ", channel2.name, suffix);
-                Toast.makeText(this.context, message, 0).show();
+                Toast.makeText(this.context, message, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                Channel track = this.track;
+                Channel current = this.channel;
                 // Only this branch guards against a null channel; in that case both the toggle and
                 // the toast are skipped.
-                if (track != null) {
-                    Toast.makeText(this.context, this.favoritesRepository.toggleFavorite(track) ? "Ajoutée aux favoris" : "Retirée des favoris", 0).show();
+                if (current != null) {
+                    Toast.makeText(this.context, this.preferences.toggleFavorite(current) ? "Ajoutée aux favoris" : "Retirée des favoris", Toast.LENGTH_SHORT).show();
                 }
                 return Unit.INSTANCE;
         }

@@ -1,12 +1,13 @@
 /*
- * Re-invokes UiHelpers.paddedText with the captured text and size, passing flagsA through L.c_2.Y
- * with bit 1 set and flagsB unchanged.
+ * Re-invokes UiHelpers.paddedText with the captured text and size, passing flagsA through
+ * updateChangedFlags with bit 1 set and flagsB unchanged.
  */
 package app.iptv.ui2;
 
 import app.iptv.ui.AviaUiHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class FloatTextLambda extends Lambda<Object> implements F3.e_2 {
     public final String text;
@@ -30,7 +31,7 @@ public final class FloatTextLambda extends Lambda<Object> implements F3.e_2 {
         L.p_2 composer = (L.p_2) o;
         ((Number) o2).intValue();
 
-        int changedFlags = L.c_2.Y(this.flagsA | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         AviaUiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
 
         return Unit.INSTANCE;

@@ -2,7 +2,7 @@
  * Composable wrapper that calls one of several screen functions with the HomeViewModel, Library
  * and exit-button flag it captured, choosing the screen by variant. It takes a composer and an int
  * but ignores the int. Instead it passes its own stored changed value, with the lowest bit set and
- * run through L.c_2.Y, so the callee always sees the flags recorded at construction.
+ * run through updateChangedFlags, so the callee always sees the flags recorded at construction.
  */
 package app.iptv.ui2;
 
@@ -14,6 +14,7 @@ import app.util.ResultUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final int variant;
@@ -38,23 +39,23 @@ public final class ForwardingComposable extends Lambda implements Function2 {
         ((Number) obj2).intValue();
         switch (variant) {
             case 0: {
-                // Example: a stored changed of 6 becomes 7 before L.c_2.Y; a value that already
-                // has the lowest bit set is passed unchanged.
-                int updatedFlags = L.c_2.Y(this.changed | 1);
+                // Example: a stored changed of 6 becomes 7 before updateChangedFlags; a value that
+                // already has the lowest bit set is passed unchanged.
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
                 AviaUiHelpers.channelScreen(this.actions, library, showExit, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = L.c_2.Y(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
                 ResultUtils.ResultsScreen(this.actions, library, showExit, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
-                int updatedFlags = L.c_2.Y(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
                 LiveTvUi.SportsScreen(this.actions, library, showExit, composer, updatedFlags);
@@ -63,14 +64,14 @@ public final class ForwardingComposable extends Lambda implements Function2 {
             // Variant 3 and every unlisted value both go to AccountScreens.showChannelScreen, so
             // only 0, 1 and 2 select other screens.
             case 3: {
-                int updatedFlags = L.c_2.Y(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
                 AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = L.c_2.Y(this.changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Library library = this.library;
                 boolean showExit = this.showExitButton;
                 AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);

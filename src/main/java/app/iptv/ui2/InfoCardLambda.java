@@ -13,6 +13,8 @@ import app.playlist.SportMatch;
 import app.playlist.StreamStatus;
 import theme.AppTheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
@@ -52,17 +54,17 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
                     androidx.compose.ui.Modifier mFill2 = a_2.h(X.l_2.b, 14);
                     v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
-                    int density = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap densityObj = composer2.n();
-                    androidx.compose.ui.Modifier mFill3 = X.a_2.d(composer2, mFill2);
+                    int columnHash = composer2.P;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
+                    androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
                     v0.g_2.m.getClass();
                     v0.k_2 factory = v0.f_2.b;
                     // The group can be opened only when composer2.a is an L.d_2; otherwise
-                    // L.c_2.H() runs and throw null raises a NullPointerException. The same flag
-                    // guards the inner row below.
+                    // invalidApplier() runs and throw null raises a NullPointerException. The same
+                    // flag guards the inner row below.
                     boolean validApplier = composer2.a instanceof L.d_2;
                     if (!validApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -77,21 +79,21 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     v0.e_2 setMeasure = v0.f_2.e;
                     L.c_2.U(setMeasure, composer2, colMeasure);
                     v0.e_2 setLocals = v0.f_2.d;
-                    L.c_2.U(setLocals, composer2, densityObj);
+                    L.c_2.U(setLocals, composer2, columnLocals);
                     v0.e_2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), density)) {
-                        f.b_2.y(density, composer2, density, update);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash)) {
+                        f.b_2.y(columnHash, composer2, columnHash, update);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
                     L.c_2.U(setModifier, composer2, mFill3);
                     v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
-                    androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer2, X.l_2.b);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, X.l_2.b);
                     if (!validApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -170,14 +172,14 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     androidx.compose.ui.Modifier mFill4 = X.l_2.b;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
                     v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
-                    int density2 = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap densityObj2 = composer2.n();
-                    androidx.compose.ui.Modifier mFill5 = X.a_2.d(composer2, mI);
+                    int columnHash2 = composer2.P;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals2 = composer2.n();
+                    androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
                     v0.g_2.m.getClass();
                     v0.k_2 factory2 = v0.f_2.b;
                     boolean validApplier2 = composer2.a instanceof L.d_2;
                     if (!validApplier2) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -189,19 +191,19 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     v0.e_2 setMeasure2 = v0.f_2.e;
                     L.c_2.U(setMeasure2, composer2, colMeasure2);
                     v0.e_2 setLocals2 = v0.f_2.d;
-                    L.c_2.U(setLocals2, composer2, densityObj2);
+                    L.c_2.U(setLocals2, composer2, columnLocals2);
                     v0.e_2 update2 = v0.f_2.f;
-                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), density2)) {
-                        f.b_2.y(density2, composer2, density2, update2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash2)) {
+                        f.b_2.y(columnHash2, composer2, columnHash2, update2);
                     }
                     v0.e_2 setModifier2 = v0.f_2.c;
                     L.c_2.U(setModifier2, composer2, mFill5);
                     v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
-                    androidx.compose.ui.Modifier rowModifier2 = X.a_2.d(composer2, mFill4);
+                    androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, mFill4);
                     if (!validApplier2) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();

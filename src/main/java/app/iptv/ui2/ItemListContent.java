@@ -19,6 +19,8 @@ import app.playlist.Channel;
 import app.ui.ActionLambda;
 import app.ui.ChannelRowLambda;
 import androidx.compose.foundation.lazy.LazyItemScope;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import app.ui.DispatchLambda;
 import app.ui.compose.ItemComposables;
 import theme.AppTheme;
@@ -135,13 +137,13 @@ public final class ItemListContent extends Lambda implements Function4 {
                     v.q_2 measurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier materialized = X.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.g_2.m.getClass();
                     v0.k_2 nodeFactory = v0.f_2.b;
-                    // If composer.a is not an L.d_2, L.c_2.H() is called and throw null raises a
-                    // NullPointerException, so no node is created.
+                    // If composer.a is not an L.d_2, invalidApplier() is called and throw null
+                    // raises a NullPointerException, so no node is created.
                     if (!(composer.a instanceof L.d_2)) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();

@@ -246,7 +246,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                         // returns true.
                         if (focusedChannel3 != null) {
                             boolean toggleFavorite = ((AppPreferences) favorites).toggleFavorite(focusedChannel3);
-                            Toast.makeText(context, toggleFavorite ? "Ajout\u00e9e aux favoris" : "Retir\u00e9e des favoris", 0).show();
+                            Toast.makeText(context, toggleFavorite ? "Ajout\u00e9e aux favoris" : "Retir\u00e9e des favoris", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         // Digit keys build a channel number of at most five digits

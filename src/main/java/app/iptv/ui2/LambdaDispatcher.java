@@ -26,6 +26,7 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
@@ -118,7 +119,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                 ((MutableState) this.third).setValue(false);
                 Context context = (Context) this.second;
                 String msg = "Liste ajout\u00e9e : chargement\u2026";
-                Toast.makeText(context, msg, 0).show();
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
 
@@ -133,7 +134,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
                     // passed, with second, to r.n_2.a.
-                    ComposableLambda wrappedContent = T.f_2.c(1156688164, new TabContentLambda(content, 12, tabs), composer);
+                    ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new TabContentLambda(content, 12, tabs), composer, 0);
 
                     r.n_2.a(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }

@@ -5,6 +5,7 @@ import java.util.List;
 import app.playlist.SportMatch;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2 {
     public final List matches;
@@ -52,7 +53,7 @@ public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2
         SportMatch sportMatch = (SportMatch) this.matches.get(index);
         composer.U(-917428792);
         androidx.compose.ui.Modifier modifier = X.l_2.b;
-        LiveTvUi.LiveMatchCard(sportMatch, (index == this.selectedIndex) ? androidx.compose.ui.focus.a_2.b(modifier, this.focusRequester) : modifier, new ItemActionLambda(this.onFocus, sportMatch, 0), new ItemActionLambda(this.onClick, sportMatch, 1), composer, 8);
+        LiveTvUi.LiveMatchCard(sportMatch, (index == this.selectedIndex) ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier, new ItemActionLambda(this.onFocus, sportMatch, 0), new ItemActionLambda(this.onClick, sportMatch, 1), composer, 8);
         composer.r(false);
         return Unit.INSTANCE;
     }

@@ -8,6 +8,7 @@ import app.playlist.Team;
 import app.ui2.LiveTvUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int mode;
@@ -30,8 +31,8 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 // The int argument is read but not used; both branches pass flags with bit 1 set
-                // through L.c_2.Y.
-                int changedFlags = L.c_2.Y(this.flags | 1);
+                // through updateChangedFlags.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 LiveTvUi.ChannelHeader(this.channel, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
@@ -39,7 +40,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
             default: {
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
-                int changedFlags = L.c_2.Y(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }

@@ -19,51 +19,51 @@ import kotlin.jvm.internal.Lambda;
 public final class PinDigitAction extends Lambda implements Function0 {
     public final char digit;
     public final boolean isSetup;
-    public final HomeViewModel pinState;
+    public final HomeViewModel viewModel;
     public final Context context;
     public final String expectedCode;
     public final L.Y_2 enteredCode;
     public final L.Y_2 confirmCode;
 
-    public PinDigitAction(char c, boolean z, HomeViewModel model, Context context, String str, L.Y_2 entered, L.Y_2 confirm) {
+    public PinDigitAction(char digit, boolean isSetup, HomeViewModel viewModel, Context context, String expectedCode, L.Y_2 enteredCode, L.Y_2 confirmCode) {
         super(0);
-        this.digit = c;
-        this.isSetup = z;
-        this.pinState = model;
+        this.digit = digit;
+        this.isSetup = isSetup;
+        this.viewModel = viewModel;
         this.context = context;
-        this.expectedCode = str;
-        this.enteredCode = entered;
-        this.confirmCode = confirm;
+        this.expectedCode = expectedCode;
+        this.enteredCode = enteredCode;
+        this.confirmCode = confirmCode;
     }
 
     private Object onDigit() {
-        String str = String.valueOf(this.digit);
+        String digitText = String.valueOf(this.digit);
         // Once four characters are held, further presses do nothing, which also freezes the field
         // after a successful entry. Example: "123" plus '4' gives "1234", which triggers the
         // check.
         if (((String) this.enteredCode.getValue()).length() < 4) {
-            String str2 = ((String) this.enteredCode.getValue()) + str;
-            this.enteredCode.setValue(str2);
-            if (str2.length() >= 4) {
+            String code = ((String) this.enteredCode.getValue()) + digitText;
+            this.enteredCode.setValue(code);
+            if (code.length() >= 4) {
                 if (this.isSetup) {
                     // A null confirmCode marks the first of the two setup entries; a second entry
                     // is compared against the stored one.
                     if (((String) this.confirmCode.getValue()) == null) {
-                        this.confirmCode.setValue(str2);
+                        this.confirmCode.setValue(code);
                         this.enteredCode.setValue("");
-                    } else if (Intrinsics.areEqual(str2, (String) this.confirmCode.getValue())) {
-                        this.pinState.app.getPreferences().updatePlayerSettings(new CodeAction(str2, 2));
-                        this.pinState.adultVisible.setValue(Boolean.TRUE);
+                    } else if (Intrinsics.areEqual(code, (String) this.confirmCode.getValue())) {
+                        this.viewModel.app.getPreferences().updatePlayerSettings(new CodeAction(code, 2));
+                        this.viewModel.adultVisible.setValue(Boolean.TRUE);
                     } else {
                         this.confirmCode.setValue(null);
                         this.enteredCode.setValue("");
-                        Toast.makeText(this.context, "Les deux codes ne correspondent pas", 0).show();
+                        Toast.makeText(this.context, "Les deux codes ne correspondent pas", Toast.LENGTH_SHORT).show();
                     }
-                } else if (Intrinsics.areEqual(str2, this.expectedCode)) {
-                    this.pinState.adultVisible.setValue(Boolean.TRUE);
+                } else if (Intrinsics.areEqual(code, this.expectedCode)) {
+                    this.viewModel.adultVisible.setValue(Boolean.TRUE);
                 } else {
                     this.enteredCode.setValue("");
-                    Toast.makeText(this.context, "Code incorrect", 0).show();
+                    Toast.makeText(this.context, "Code incorrect", Toast.LENGTH_SHORT).show();
                 }
             }
         }

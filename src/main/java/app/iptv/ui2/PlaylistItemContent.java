@@ -28,7 +28,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda implem
         ((Number) changedArg).intValue();
         // onToggle is passed before onSelect, in the order the constructor took them; the changed
         // argument is ignored, and the stored flags with bit 1 set go through updateChangedFlags.
-        AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, runtime.Flow.updateChangedFlags(this.flags | 1));
+        AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

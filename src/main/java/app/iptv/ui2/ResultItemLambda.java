@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
     public final HomeViewModel viewModel;
@@ -85,7 +86,7 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
             composer.U(-503530870);
             // Only the row whose index equals focusedIndex gets a modifier built from the captured
             // focusRequester; every other row uses X.l_2.b as is.
-            androidx.compose.ui.Modifier modifier = index == focusedIndex ? androidx.compose.ui.focus.a_2.b(X.l_2.b, focusRequester) : X.l_2.b;
+            androidx.compose.ui.Modifier modifier = index == focusedIndex ? FocusRequesterModifierKt.focusRequester(X.l_2.b, focusRequester) : X.l_2.b;
             Channel playing = ((PlaybackState) playbackState.getValue()).channel;
             // A row counts as playing only when its id matches the channel in playbackState and
             // that state's status is not IDLE; with no playing channel, null is compared with the

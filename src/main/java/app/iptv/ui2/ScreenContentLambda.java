@@ -9,6 +9,7 @@ import app.channels.filter.HomeViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 {
     public final HomeViewModel viewModel;
@@ -56,10 +57,11 @@ public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 
     public final Object j(Object o1, Object o2) {
         L.p_2 composer = (L.p_2) o1;
         ((Number) o2).intValue();
-        // Only the first word gets bit 1 set before L.c_2.Y. changed1 goes through L.c_2.Y as it
-        // is and defaultMask is passed raw, so all three must keep ChannelList's parameter order.
-        int changedFlags = L.c_2.Y(changed | 1);
-        int changedFlags1 = L.c_2.Y(changed1);
+        // Only the first word gets bit 1 set before updateChangedFlags. changed1 goes through
+        // updateChangedFlags as it is and defaultMask is passed raw, so all three must keep
+        // ChannelList's parameter order.
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
+        int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
         AviaUiHelpers.ChannelList(viewModel, title, channels, selection, focusRequester, listState, highlighted,
                 primaryText, secondaryText, onChange, modifier, compact, composer, changedFlags, changedFlags1,
                 defaultMask);

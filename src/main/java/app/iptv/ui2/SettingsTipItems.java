@@ -17,6 +17,7 @@ import app.playlist.AppPreferences;
 import app.playlist.Settings2;
 import app.ui2.ToastHelper;
 import java.util.ArrayList;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -135,10 +136,11 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 }
                 kotlin.Pair labels;
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
-                // ordinal throws D1.Q_2, so a new buffer mode needs its own case here.
+                // ordinal throws NoWhenBranchMatchedException, so a new buffer mode needs its own
+                // case here.
                 switch (((Settings2) this.settingsState.getValue()).bufferMode.ordinal()) {
                     default: {
-                        throw new D1.Q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 2: {
                         labels = new kotlin.Pair("Très stable", "Plus de réserve : moins de coupures sur une connexion faible, zapping plus lent.");
@@ -215,10 +217,10 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 }
                 String aspectLabel;
                 // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
-                // throws D1.Q_2.
+                // throws NoWhenBranchMatchedException.
                 switch (((Settings2) this.settingsState.getValue()).aspect.ordinal()) {
                     default: {
-                        throw new D1.Q_2();
+                        throw new NoWhenBranchMatchedException();
                     }
                     case 2: {
                         aspectLabel = "Zoomer";

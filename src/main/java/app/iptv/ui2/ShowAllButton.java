@@ -7,6 +7,7 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
@@ -45,9 +46,9 @@ public final class ShowAllButton extends Lambda implements Function3 {
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             // Node creation only goes ahead with the expected applier type; otherwise
-            // throwInvalidApplier runs, and the throw null stops control from continuing.
+            // invalidApplier runs, and the throw null stops control from continuing.
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Flow.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();

@@ -8,6 +8,7 @@ import components.ComponentsKt;
 import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
     public final int variant;
@@ -26,20 +27,21 @@ public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) flagsArg).intValue();
         // Variant 0 draws a section title, 1 a toast message, and every other value, not only 2, a
-        // hint; each branch passes $text and $changed with its lowest bit set through L.c_2.Y.
+        // hint; each branch passes $text and $changed with its lowest bit set through
+        // updateChangedFlags.
         switch (this.variant) {
             case 0: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ComponentsKt.SectionLabel(this.$text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ToastHelper.MessageText(this.$text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ToastHelper.HintText(this.$text, composer, updatedFlags);
                 return Unit.INSTANCE;
             }

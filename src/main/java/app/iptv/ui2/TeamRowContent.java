@@ -8,6 +8,7 @@ import app.playlist.Team;
 import app.ui2.LiveTvUi;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
     public final Team team;
@@ -28,7 +29,7 @@ public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
         runtime.Composer composer = (runtime.Composer) obj;
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is set before conversion.
-        int flags = L.c_2.Y(this.changed | 1);
+        int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LiveTvUi.ChannelRow(this.team, this.textColor, this.showScore, composer, flags);
         return Unit.INSTANCE;
     }

@@ -86,7 +86,7 @@ import app.iptv.ui2.ComposableDelegate;
 import app.iptv.ui2.DelegatingComposable;
 import app.iptv.ui2.PinDigitAction;
 import app.iptv.ui2.SearchEffects;
-import app.iptv.ui2.ThemeLambdas;
+import app.iptv.ui2.PinPadLabels;
 import app.ui.ComposableCallLambda;
 import app.theme.Section;
 import app.ui2.LiveTvUi;
@@ -699,7 +699,7 @@ public abstract class ChannelScreens {
             F3.a_2 onClear = (F3.a_2) cachedClear;
             composer.r(false);
             LiveTvUi.ChannelButton(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
-                    0.0F, 0L, 0.0F, false, ThemeLambdas.themeLambda, (runtime.Composer) composer, 54, 48, 2044);
+                    0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.Composer) composer, 54, 48, 2044);
         }
         composer.r(false);
         composer.r(true);

@@ -1,0 +1,10 @@
+/*
+ * Keeps one T.a_2 built once around the shared effacerItem callback.
+ */
+package app.iptv.ui2;
+
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
+
+public abstract class PinPadLabels {
+    public static final ComposableLambdaImpl effacerItem = new ComposableLambdaImpl(315354025, false, SettingsItemContent.effacerItem);
+}
