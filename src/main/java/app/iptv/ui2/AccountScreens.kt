@@ -70,7 +70,7 @@ fun showChannelScreen(state: HomeViewModel, library: Library, sessionActive: Boo
     }
     val filter = state.filter.value as FilterItem
     @Suppress("UNCHECKED_CAST")
-    ChannelBrowser(state, library, filter, ChannelBrowserContent2(accounts, library, infos, filter, state, app, LocalContext.current, removing, adding) as Function2<LazyListScope, Any, Any?>)
+    ChannelBrowser(state, library, filter, XtreamAccountsContent(accounts, library, infos, filter, state, app, LocalContext.current, removing, adding) as Function2<LazyListScope, Any, Any?>)
 }
 
 /** An account's name, server and user, then its state: status, expiry date and connections. */

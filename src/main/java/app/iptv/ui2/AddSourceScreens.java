@@ -155,7 +155,7 @@ public abstract class AddSourceScreens {
             F3.e_2 focusEffect = (F3.e_2) effectSlot;
             composer.r(false);
             EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
-            Modifier modifier = X.l_2.b;
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
@@ -322,8 +322,8 @@ public abstract class AddSourceScreens {
     /**
      * Stacks a label above a filled, bordered input whose colours follow a focused flag kept
      * inside this method. Bits 1, 2, 4, 8, 16 and 32 of $default mark label, value, onChange,
-     * modifier, keyboardType and password as defaulted. A defaulted modifier becomes X.l_2.b,
-     * keyboardType becomes 1 and password becomes false.
+     * modifier, keyboardType and password as defaulted. A defaulted modifier becomes
+     * Modifier.Companion, keyboardType becomes 1 and password becomes false.
      */
     public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
@@ -376,7 +376,7 @@ public abstract class AddSourceScreens {
         if (($dirty & 374491) == 74898 && composer.A()) {
             composer.P();
         } else {
-            Modifier base = X.l_2.b;
+            Modifier base = Modifier.Companion;
             // fieldModifier, keyboardType and password are overwritten here. The restart object at
             // the end therefore receives the resolved values along with the original $default.
             fieldModifier = modifierDefault != 0 ? base : fieldModifier;
@@ -400,8 +400,8 @@ public abstract class AddSourceScreens {
             MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            // The column gets only X.l_2.b. The caller's modifier goes to the input itself, so
-            // focus, width and border apply to the input and not to the label.
+            // The column gets only Modifier.Companion. The caller's modifier goes to the input
+            // itself, so focus, width and border apply to the input and not to the label.
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
@@ -528,7 +528,7 @@ public abstract class AddSourceScreens {
         F3.e_2 focusEffect = (F3.e_2) effectSlot;
         composer.r(false);
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
-        Modifier modifier = X.l_2.b;
+        Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         MeasurePolicy boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
@@ -681,7 +681,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

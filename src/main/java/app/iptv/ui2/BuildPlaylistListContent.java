@@ -1,6 +1,6 @@
 /*
  * Fills the library's list: one row per source, in the order given, keyed by the source id. Each
- * row is a ChannelItemContent over the library's statuses, the enabled set, the preferences, the
+ * row is a SourceItemContent over the library's statuses, the enabled set, the preferences, the
  * app and the context.
  */
 package app.iptv.ui2;
@@ -43,7 +43,7 @@ public final class BuildPlaylistListContent extends Lambda implements Function1 
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         for (Object item : this.sources) {
             PlaylistSource source = (PlaylistSource) item;
-            scope.item(source.id, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1523847201, true, new ChannelItemContent(source, this.library, this.enabledSources, this.prefs, this.app, this.context)));
+            scope.item(source.id, null, (kotlin.jvm.functions.Function3) new ComposableLambdaImpl(-1523847201, true, new SourceItemContent(source, this.library, this.enabledSources, this.prefs, this.app, this.context)));
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 /*
  * Fills the channel browser's side list in a fixed order: a header, a browse header, and two
- * XtreamCredentials entries (variants 0 and 1, bound to topState and bottomState). After those
+ * FilterChipsContent entries (variants 0 and 1, bound to topState and bottomState). After those
  * come the shelves, the official source row, country entries with an optional more entry,
  * categories and playlist sources. Each entry is passed to f.b_2.o together with the browser scope
  * and, for repeated entries, a key built from a prefix plus an id or name. Every row lambda gets
@@ -44,24 +44,24 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
     public final int officialCount;
     public final L.Y_2 ccMoreAction;
     public final String officialName;
-    public final Library browse;
-    public final FilterItem selection;
-    public final HomeViewModel actions;
+    public final Library library;
+    public final FilterItem filter;
+    public final HomeViewModel viewModel;
     public final L.O0_2 topState;
     public final L.O0_2 bottomState;
     public final List<Shelf> shelves;
 
-    public ChannelBrowserContent(List<Shelf> shelves, int officialCount, List<CategoryInfo> ccItems, List<CategoryInfo> ccEntries, int ccVisible, Library library, List<PlaylistSource> sources, FilterItem filterItem, HomeViewModel homeViewModel, L.Y_2 topState, L.Y_2 bottomState, String officialName, L.Y_2 ccMoreAction) {
+    public ChannelBrowserContent(List<Shelf> shelves, int officialCount, List<CategoryInfo> ccItems, List<CategoryInfo> ccEntries, int ccVisible, Library library, List<PlaylistSource> sources, FilterItem filter, HomeViewModel viewModel, L.Y_2 topState, L.Y_2 bottomState, String officialName, L.Y_2 ccMoreAction) {
         super(2);
         this.shelves = shelves;
         this.officialCount = officialCount;
         this.ccItems = ccItems;
         this.ccEntries = ccEntries;
         this.ccVisible = ccVisible;
-        this.browse = library;
+        this.library = library;
         this.sources = sources;
-        this.selection = filterItem;
-        this.actions = homeViewModel;
+        this.filter = filter;
+        this.viewModel = viewModel;
         this.topState = topState;
         this.bottomState = bottomState;
         this.officialName = officialName;
@@ -75,15 +75,15 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         Intrinsics.checkNotNullParameter(channelBrowser, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
         f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemTvDirect, 3);
-        Library browse = this.browse;
-        FilterItem selection = this.selection;
-        HomeViewModel actions = this.actions;
-        BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(browse, selection, focusList, actions, 1);
+        Library library = this.library;
+        FilterItem filter = this.filter;
+        HomeViewModel viewModel = this.viewModel;
+        BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(library, filter, focusList, viewModel, 1);
         f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1410351378, true, browseHeaderLambda), 3);
-        FilterChipsContent xtreamCredentials = new FilterChipsContent(selection, focusList, this.topState, actions, 0);
-        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412835885, true, xtreamCredentials), 3);
-        FilterChipsContent xtreamCredentials2 = new FilterChipsContent(selection, focusList, this.bottomState, actions, 1);
-        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, xtreamCredentials2), 3);
+        FilterChipsContent favoritesChip = new FilterChipsContent(filter, focusList, this.topState, viewModel, 0);
+        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412835885, true, favoritesChip), 3);
+        FilterChipsContent recentsChip = new FilterChipsContent(filter, focusList, this.bottomState, viewModel, 1);
+        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, recentsChip), 3);
         List<Shelf> shelves = this.shelves;
         // The shelf heading (ChannelBrowserHeaders.itemRayons) is added only when at least one
         // shelf exists, so an empty shelf list leaves no heading behind.
@@ -94,14 +94,14 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
                 // also appears in another section still yields a distinct key; ids within one
                 // section must differ to keep keys distinct.
                 String shelfKey = GeneralHelpers.concatStrings("shelf-", shelf.id);
-                ChannelListLambda channelListLambda = new ChannelListLambda(this.browse, shelf, this.selection, focusList, this.actions, 2);
+                ChannelListLambda channelListLambda = new ChannelListLambda(this.library, shelf, this.filter, focusList, this.viewModel, 2);
                 f.b_2.o(channelBrowser, shelfKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1104141833, true, channelListLambda), 2);
             }
         }
         int officialCount = this.officialCount;
         // A count of zero or less hides the official row entirely rather than showing it with 0.
         if (officialCount > 0) {
-            OfficialShelfItem officialShelfItem = new OfficialShelfItem(this.officialName, this.selection, officialCount, focusList, this.actions);
+            OfficialShelfItem officialShelfItem = new OfficialShelfItem(this.officialName, this.filter, officialCount, focusList, this.viewModel);
             f.b_2.o(channelBrowser, "officiel", new androidx.compose.runtime.internal.ComposableLambdaImpl(823327213, true, officialShelfItem), 2);
         }
         List<CategoryInfo> ccItems = this.ccItems;
@@ -109,7 +109,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
             f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParPays, 3);
             for (CategoryInfo categoryInfo : this.ccEntries) {
                 String ccKey = GeneralHelpers.concatStrings("cc-", categoryInfo.name);
-                CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 0);
+                CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, filter, focusList, viewModel, 0);
                 f.b_2.o(channelBrowser, ccKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-759937257, true, categoryInfoItem), 2);
             }
             // Example: with 12 country items and 8 visible, no more entry is added; with 12 items
@@ -122,10 +122,10 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         }
         f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParTheme, 3);
         // Categories have no emptiness check: ChannelBrowserHeaders.itemParTheme is always added,
-        // even when browse.categories is empty.
-        for (CategoryInfo categoryInfo : (List<CategoryInfo>) browse.categories) {
+        // even when library.categories is empty.
+        for (CategoryInfo categoryInfo : (List<CategoryInfo>) library.categories) {
             String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
-            CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, selection, focusList, actions, 1);
+            CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, filter, focusList, viewModel, 1);
             f.b_2.o(channelBrowser, catKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1672056452, true, categoryInfoItem), 2);
         }
         List<PlaylistSource> sources = this.sources;
@@ -133,7 +133,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
             f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemMesListes, 3);
             for (PlaylistSource playlistSource : sources) {
                 String srcKey = GeneralHelpers.concatStrings("src-", playlistSource.id);
-                ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.browse, this.selection, focusList, this.actions, 3);
+                ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.library, this.filter, focusList, this.viewModel, 3);
                 f.b_2.o(channelBrowser, srcKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1128672089, true, channelListLambda), 2);
             }
         }

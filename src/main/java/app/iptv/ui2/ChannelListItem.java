@@ -62,7 +62,7 @@ public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
             Channel channel = (Channel) this.channels.get(index);
             // composer.U(923506000) is closed by composer.r(false) after the card.
             composer.U(923506000);
-            androidx.compose.ui.Modifier modifier = X.l_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             if (index == this.selectedIndex) {
                 modifier = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
             }

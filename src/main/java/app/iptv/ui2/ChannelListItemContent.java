@@ -1,6 +1,6 @@
 /*
  * Draws one track entry of a list as an IptvPlayerComposables.IconActionButton labelled with the
- * track's label. Its click action is an IncrementCounterAction carrying the same variant,
+ * track's label. Its click action is an SelectTrackAction carrying the same variant,
  * controller, track and trigger. h takes an item scope, a composer and flags; when the flags check
  * passes and composer.A() returns true, it calls composer.P() and draws nothing. Variants differ
  * only in how the second button argument is computed.
@@ -53,7 +53,7 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
                     MutableIntState resetTrigger = this.$resetTrigger;
                     // Modifier and icon are null, and the last two arguments are fixed at 0 and 12
                     // rather than derived from flags.
-                    PlayerUi.OptionRow(label, enabled, null, null, (kotlin.jvm.functions.Function0) new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
+                    PlayerUi.OptionRow(label, enabled, null, null, new SelectTrackAction(0, resetTrigger, controller, track), composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -69,9 +69,9 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
                     String label = track.label;
                     PlayerController controller = this.$controller;
                     MutableIntState resetTrigger = this.$resetTrigger;
-                    IncrementCounterAction action = new IncrementCounterAction(1, resetTrigger, controller, track);
+                    SelectTrackAction action = new SelectTrackAction(1, resetTrigger, controller, track);
                     // Here the second argument is track.selected as is, with no audio-only check.
-                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }
@@ -87,8 +87,8 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
                     String label = track.label;
                     PlayerController controller = this.$controller;
                     MutableIntState resetTrigger = this.$resetTrigger;
-                    IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
-                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
+                    SelectTrackAction action = new SelectTrackAction(2, resetTrigger, controller, track);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
                 return Unit.INSTANCE;
             }

@@ -80,7 +80,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifierDefaults = ui.ModifierDefaults.BASE;
+                    androidx.compose.ui.Modifier modifierDefaults = androidx.compose.ui.Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                     int i = composer.compoundKeyHash;
@@ -243,7 +243,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
                     // The focus target carried in items is attached to the base modifier and
                     // handed to the setting row as its modifier.
-                    androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(ui.ModifierDefaults.BASE, (androidx.compose.ui.focus.FocusRequester) itemsValue);
+                    androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) itemsValue);
                     androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.s;
                     // Build the icon once and cache it.
                     if (icon == null) {

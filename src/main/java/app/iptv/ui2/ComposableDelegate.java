@@ -24,18 +24,18 @@ public final class ComposableDelegate extends Lambda implements Function2 {
      * Selects the screen; values outside 0 to 4 are not rejected but render the default branch.
      */
     public final int kind;
-    public final HomeViewModel item;
-    public final Library state;
+    public final HomeViewModel viewModel;
+    public final Library library;
     /**
      * The changed flags from the original call, reused on every re-run.
      */
     public final int flags;
 
-    public ComposableDelegate(HomeViewModel item, Library state, int flags, int kind) {
+    public ComposableDelegate(HomeViewModel viewModel, Library library, int flags, int kind) {
         super(2);
         this.kind = kind;
-        this.item = item;
-        this.state = state;
+        this.viewModel = viewModel;
+        this.library = library;
         this.flags = flags;
     }
 
@@ -47,41 +47,29 @@ public final class ComposableDelegate extends Lambda implements Function2 {
         switch (kind) {
             case 0:
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel = this.item;
-                Library state = this.state;
-                ResultUtils.ResultsOverview(homeViewModel, state, composer2, updatedFlags);
+                ResultUtils.ResultsOverview(this.viewModel, this.library, composer2, updatedFlags);
                 return Unit.INSTANCE;
             case 1:
                 int updatedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel2 = this.item;
-                Library state2 = this.state;
-                LiveTvUi.LibraryContent(homeViewModel2, state2, composer2, updatedFlags2);
+                LiveTvUi.LibraryContent(this.viewModel, this.library, composer2, updatedFlags2);
                 return Unit.INSTANCE;
             // Kind 2 renders the same composable with the same arguments as kind 1.
             case 2:
                 int updatedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel3 = this.item;
-                Library state3 = this.state;
-                LiveTvUi.LibraryContent(homeViewModel3, state3, composer2, updatedFlags3);
+                LiveTvUi.LibraryContent(this.viewModel, this.library, composer2, updatedFlags3);
                 return Unit.INSTANCE;
             case 3:
                 int updatedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel4 = this.item;
-                Library state4 = this.state;
-                ChannelScreens.showChannelSearch(homeViewModel4, state4, composer2, updatedFlags4);
+                ChannelScreens.showChannelSearch(this.viewModel, this.library, composer2, updatedFlags4);
                 return Unit.INSTANCE;
             case 4:
                 int updatedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel5 = this.item;
-                Library state5 = this.state;
-                ToastHelper.InfoScreen(homeViewModel5, state5, composer2, updatedFlags5);
+                ToastHelper.InfoScreen(this.viewModel, this.library, composer2, updatedFlags5);
                 return Unit.INSTANCE;
             // The default branch also serves kind 5 and any larger or negative kind.
             default:
                 int updatedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                HomeViewModel homeViewModel6 = this.item;
-                Library state6 = this.state;
-                AddSourceScreens.LibraryScreen(homeViewModel6, state6, composer2, updatedFlags6);
+                AddSourceScreens.LibraryScreen(this.viewModel, this.library, composer2, updatedFlags6);
                 return Unit.INSTANCE;
         }
     }

@@ -18,15 +18,15 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class ForwardingComposable extends Lambda implements Function2 {
     public final int variant;
-    public final HomeViewModel actions;
+    public final HomeViewModel viewModel;
     public final Library library;
     public final boolean showExitButton;
     public final int changed;
 
-    public ForwardingComposable(HomeViewModel homeViewModel, Library library, boolean showExitButton, int changed, int variant) {
+    public ForwardingComposable(HomeViewModel viewModel, Library library, boolean showExitButton, int changed, int variant) {
         super(2);
         this.variant = variant;
-        this.actions = homeViewModel;
+        this.viewModel = viewModel;
         this.library = library;
         this.showExitButton = showExitButton;
         this.changed = changed;
@@ -42,39 +42,29 @@ public final class ForwardingComposable extends Lambda implements Function2 {
                 // Example: a stored changed of 6 becomes 7 before updateChangedFlags; a value that
                 // already has the lowest bit set is passed unchanged.
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Library library = this.library;
-                boolean showExit = this.showExitButton;
-                AviaUiHelpers.channelScreen(this.actions, library, showExit, composer, updatedFlags);
+                AviaUiHelpers.channelScreen(this.viewModel, this.library, this.showExitButton, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Library library = this.library;
-                boolean showExit = this.showExitButton;
-                ResultUtils.ResultsScreen(this.actions, library, showExit, composer, updatedFlags);
+                ResultUtils.ResultsScreen(this.viewModel, this.library, this.showExitButton, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             case 2: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Library library = this.library;
-                boolean showExit = this.showExitButton;
-                LiveTvUi.SportsScreen(this.actions, library, showExit, composer, updatedFlags);
+                LiveTvUi.SportsScreen(this.viewModel, this.library, this.showExitButton, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             // Variant 3 and every unlisted value both go to AccountScreens.showChannelScreen, so
             // only 0, 1 and 2 select other screens.
             case 3: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Library library = this.library;
-                boolean showExit = this.showExitButton;
-                AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);
+                AccountScreens.showChannelScreen(this.viewModel, this.library, this.showExitButton, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
             default: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                Library library = this.library;
-                boolean showExit = this.showExitButton;
-                AccountScreens.showChannelScreen(this.actions, library, showExit, composer, updatedFlags);
+                AccountScreens.showChannelScreen(this.viewModel, this.library, this.showExitButton, composer, updatedFlags);
                 return Unit.INSTANCE;
             }
         }

@@ -52,7 +52,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     // This colour is used for the detail text, both team rows and the fallback
                     // title line.
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
-                    androidx.compose.ui.Modifier mFill2 = a_2.h(X.l_2.b, 14);
+                    androidx.compose.ui.Modifier mFill2 = a_2.h(androidx.compose.ui.Modifier.Companion, 14);
                     v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int columnHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
@@ -91,7 +91,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
-                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, X.l_2.b);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -122,7 +122,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
-                    v.a_2.a(composer2, a_2.r(X.l_2.b, 8));
+                    v.a_2.a(composer2, a_2.r(androidx.compose.ui.Modifier.Companion, 8));
                     androidx.compose.runtime.CompositionLocal label = I.J_2.a;
                     TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
                     // When focused, the league colour is derived from AppTheme.textFocused through
@@ -133,7 +133,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     // Closes the row group; the outer group stays open for the spacer and the
                     // teams block.
                     composer2.r(true);
-                    v.a_2.a(composer2, a_2.f(X.l_2.b, 10));
+                    v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 10));
                     // Team rows need both home and away. If either is null, the card falls back to
                     // the kind label, a space and the title, so label X and title Y give X Y.
                     if (sportMatch.home != null && sportMatch.away != null) {
@@ -141,7 +141,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         // The flag passed to each ChannelRow is false only for an UPCOMING match.
                         boolean alpha = sportMatch.state != StreamStatus.UPCOMING;
                         LiveTvUi.ChannelRow(sportMatch.home, nameColor, alpha, composer2, 0);
-                        v.a_2.a(composer2, a_2.f(X.l_2.b, 4));
+                        v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 4));
                         LiveTvUi.ChannelRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {
@@ -169,7 +169,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     // This secondary colour is used for the finished label and the subtitle,
                     // derived from AppTheme.textFocused with 0.65f when focused.
                     long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
-                    androidx.compose.ui.Modifier mFill4 = X.l_2.b;
+                    androidx.compose.ui.Modifier mFill4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
                     v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
                     int columnHash2 = composer2.P;

@@ -133,7 +133,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     HomeRow homeRow = (HomeRow) this.entries.get(index);
                     composer.U(-504078741);
                     // column layout node: title row above the horizontal channel list
-                    androidx.compose.ui.Modifier modifier = X.l_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     v.q_2 measurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();

@@ -73,43 +73,43 @@ public final class KeyEventHandler extends Lambda implements Function1 {
      * Map state of cached ids in mode 0, AppPreferences in mode 1.
      */
     public final Object favorites;
-    public final HomeViewModel navigation;
+    public final HomeViewModel viewModel;
     /**
      * Query String in mode 0, the digit buffer state in mode 1.
      */
     public final Object queryState;
 
-    public KeyEventHandler(LazyListState pagerState, List list, FocusRequester focusRequester, Set set,
-             F3.c_2 onClick, State settingsState, State settingsState2,
-             HomeViewModel navController, String query, Context context) {
+    public KeyEventHandler(LazyListState pagerState, List channels, FocusRequester focusRequester, Set favoriteIds,
+             F3.c_2 onClick, State playbackState, State failures,
+             HomeViewModel viewModel, String query, Context context) {
         super(1);
         this.mode = 0;
         this.holder = pagerState;
-        this.items = list;
+        this.items = channels;
         this.stateSlot = focusRequester;
-        this.selected = set;
+        this.selected = favoriteIds;
         this.channelState = onClick;
-        this.lastState = settingsState;
-        this.favorites = settingsState2;
-        this.navigation = navController;
+        this.lastState = playbackState;
+        this.favorites = failures;
+        this.viewModel = viewModel;
         this.queryState = query;
         this.context = context;
     }
 
-    public KeyEventHandler(HomeViewModel navController, PlayerController playerController, MutableState itemIndex, List list, Channel channel,
-                MutableState settingsState, MutableIntState retryHandle, AppPreferences appPrefs, Context context, MutableState settingsState2) {
+    public KeyEventHandler(HomeViewModel viewModel, PlayerController playerController, MutableState section, List channels, Channel channel,
+                MutableState previousChannel, MutableIntState retryHandle, AppPreferences appPrefs, Context context, MutableState digitBuffer) {
         super(1);
         this.mode = 1;
-        this.navigation = navController;
+        this.viewModel = viewModel;
         this.holder = playerController;
-        this.stateSlot = itemIndex;
-        this.items = list;
+        this.stateSlot = section;
+        this.items = channels;
         this.selected = channel;
-        this.channelState = settingsState;
+        this.channelState = previousChannel;
         this.lastState = retryHandle;
         this.favorites = appPrefs;
         this.context = context;
-        this.queryState = settingsState2;
+        this.queryState = digitBuffer;
     }
 
     @Override
@@ -128,7 +128,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 int size = movies.size();
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
-                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, navigation, movies, (String) queryState, context);
+                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, viewModel, movies, (String) queryState, context);
                 lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }
@@ -149,7 +149,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                         if (ordinal == 2 || ordinal == 3) {
                             settingsState.setValue(settingsSection);
                         } else {
-                            navigation.refresh();
+                            viewModel.refresh();
                         }
                     }
                     return Boolean.TRUE;

@@ -20,33 +20,33 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
-    public final List channels;
-    public final app.playlist.Channel featured;
-    public final app.playlist.Library channelLists;
-    public final androidx.compose.ui.focus.FocusRequester modifier;
-    public final app.channels.filter.HomeViewModel listener;
-    public final androidx.compose.runtime.State searchText;
-    public final androidx.compose.runtime.State liveFilter;
-    public final androidx.compose.runtime.State upcomingState;
+    public final List homeRows;
+    public final app.playlist.Channel resumeChannel;
+    public final app.playlist.Library library;
+    public final androidx.compose.ui.focus.FocusRequester focusRequester;
+    public final app.channels.filter.HomeViewModel viewModel;
+    public final androidx.compose.runtime.State recents;
+    public final androidx.compose.runtime.State remoteConfig;
+    public final androidx.compose.runtime.State sportState;
     /**
      * Passed on to ItemListContent for the channel rows; this builder never reads it.
      */
-    public final Set collapsedIds;
-    public final app.playlist.AppPreferences repository;
+    public final Set favoriteIds;
+    public final app.playlist.AppPreferences preferences;
     public final Context context;
 
-    public LiveLazyColumnBuilder(List list, app.playlist.Channel channel, app.playlist.Library library, androidx.compose.ui.focus.FocusRequester focusRequester, app.channels.filter.HomeViewModel viewModel, androidx.compose.runtime.MutableState searchText, androidx.compose.runtime.MutableState liveFilter, androidx.compose.runtime.MutableState upcomingState, Set collapsedIds, app.playlist.AppPreferences appPreferences, Context context) {
+    public LiveLazyColumnBuilder(List homeRows, app.playlist.Channel resumeChannel, app.playlist.Library library, androidx.compose.ui.focus.FocusRequester focusRequester, app.channels.filter.HomeViewModel viewModel, androidx.compose.runtime.MutableState recents, androidx.compose.runtime.MutableState remoteConfig, androidx.compose.runtime.MutableState sportState, Set favoriteIds, app.playlist.AppPreferences preferences, Context context) {
         super(1);
-        this.channels = list;
-        this.featured = channel;
-        this.channelLists = library;
-        this.modifier = focusRequester;
-        this.listener = viewModel;
-        this.searchText = searchText;
-        this.liveFilter = liveFilter;
-        this.upcomingState = upcomingState;
-        this.collapsedIds = collapsedIds;
-        this.repository = appPreferences;
+        this.homeRows = homeRows;
+        this.resumeChannel = resumeChannel;
+        this.library = library;
+        this.focusRequester = focusRequester;
+        this.viewModel = viewModel;
+        this.recents = recents;
+        this.remoteConfig = remoteConfig;
+        this.sportState = sportState;
+        this.favoriteIds = favoriteIds;
+        this.preferences = preferences;
         this.context = context;
     }
 
@@ -54,23 +54,23 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
     public final Object invoke(Object scopeArg) {
         androidx.compose.foundation.lazy.LazyListScope listScope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
-        app.channels.filter.HomeViewModel viewModel = this.listener;
-        androidx.compose.runtime.State settingsState = this.searchText;
-        app.playlist.Channel channel = this.featured;
-        app.playlist.Library library = this.channelLists;
-        androidx.compose.ui.focus.FocusRequester focusRequester = this.modifier;
+        app.channels.filter.HomeViewModel viewModel = this.viewModel;
+        androidx.compose.runtime.State recents = this.recents;
+        app.playlist.Channel channel = this.resumeChannel;
+        app.playlist.Library library = this.library;
+        androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         // The fixed string keys keep the hero, banners and matches items identified across
         // rebuilds of the list.
-        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new L.O0_2(settingsState), 1)), 2);
-        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.listener, new L.O0_2(this.liveFilter), 1)), 2);
-        androidx.compose.runtime.State settingsState2 = this.upcomingState;
+        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new L.O0_2(recents), 1)), 2);
+        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new L.O0_2(this.remoteConfig), 1)), 2);
+        androidx.compose.runtime.State sportState = this.sportState;
         // Computed on every invoke from the current sport state; the full list is kept because
         // ChannelListItems2 uses its emptiness to choose the header.
-        ArrayList liveMatches = ((app.playlist.SportState) settingsState2.getValue()).liveMatches();
+        ArrayList liveMatches = ((app.playlist.SportState) sportState.getValue()).liveMatches();
         ArrayList shownMatches;
         // Without live matches, fall back to the major upcoming ones.
         if (liveMatches.isEmpty()) {
-            Iterable iterable = ((app.playlist.SportState) settingsState2.getValue()).matches;
+            Iterable iterable = ((app.playlist.SportState) sportState.getValue()).matches;
             ArrayList arrayList = new ArrayList();
             for (Object match : iterable) {
                 app.playlist.SportMatch sportMatch = (app.playlist.SportMatch) match;
@@ -90,16 +90,16 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         if (!firstMatches.isEmpty()) {
             // The arguments land in ChannelListItems2 as items, callback and state, so the live
             // list, the shown matches and the view model reach case 0.
-            util.ComposeUtils.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new ChannelListItems2(liveMatches, firstMatches, this.listener, 0)), 2);
+            util.ComposeUtils.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new ChannelListItems2(liveMatches, firstMatches, this.viewModel, 0)), 2);
         }
-        List list = this.channels;
+        List list = this.homeRows;
         int size = list.size();
         lambdas.ListLambda keys = new lambdas.ListLambda(12, list);
         lambdas.ListLambda contentTypes = new lambdas.ListLambda(13, list);
-        app.channels.filter.HomeViewModel viewModel2 = this.listener;
+        app.channels.filter.HomeViewModel viewModel2 = this.viewModel;
         // The count, the key and content-type lambdas and the row content all take the same list,
         // so index i refers to the same channel in each.
-        listScope.items(size, keys, contentTypes, new composable.ComposableLambda(-632812321, true, new ItemListContent(list, this.collapsedIds, viewModel2, this.repository, this.context, 1)));
+        listScope.items(size, keys, contentTypes, new composable.ComposableLambda(-632812321, true, new ItemListContent(list, this.favoriteIds, viewModel2, this.preferences, this.context, 1)));
         return Unit.INSTANCE;
     }
 }

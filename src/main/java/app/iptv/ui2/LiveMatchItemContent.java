@@ -52,7 +52,7 @@ public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2
         }
         SportMatch sportMatch = (SportMatch) this.matches.get(index);
         composer.U(-917428792);
-        androidx.compose.ui.Modifier modifier = X.l_2.b;
+        androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         LiveTvUi.LiveMatchCard(sportMatch, (index == this.selectedIndex) ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier, new ItemActionLambda(this.onFocus, sportMatch, 0), new ItemActionLambda(this.onClick, sportMatch, 1), composer, 8);
         composer.r(false);
         return Unit.INSTANCE;

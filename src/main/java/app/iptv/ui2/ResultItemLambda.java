@@ -85,8 +85,8 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
             Channel channel = (Channel) this.items.get(index);
             composer.U(-503530870);
             // Only the row whose index equals focusedIndex gets a modifier built from the captured
-            // focusRequester; every other row uses X.l_2.b as is.
-            androidx.compose.ui.Modifier modifier = index == focusedIndex ? FocusRequesterModifierKt.focusRequester(X.l_2.b, focusRequester) : X.l_2.b;
+            // focusRequester; every other row uses Modifier.Companion as is.
+            androidx.compose.ui.Modifier modifier = index == focusedIndex ? FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester) : androidx.compose.ui.Modifier.Companion;
             Channel playing = ((PlaybackState) playbackState.getValue()).channel;
             // A row counts as playing only when its id matches the channel in playbackState and
             // that state's status is not IDLE; with no playing channel, null is compared with the

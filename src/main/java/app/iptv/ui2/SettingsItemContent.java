@@ -83,7 +83,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         if ((dirty & 91) != 18 || !composer.A()) {
             String str = "Effacer";
             long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
-            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(X.l_2.b, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
         }
@@ -147,7 +147,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
             String str = "Options";
             // Unlike the other titles, this one builds its own modifier and takes style field f
             // from the Typography read through composer.l.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 10, 0.0f, 0.0f, 10, 6);
+            Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
             TextStyle style = ((Typography) composer.l(I.J_2.a)).getHeadlineSmall();
             long color = AppTheme.textPrimary;
             I.H_2.b(str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -265,7 +265,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         } else {
             // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
             // set this banner apart from the headers.
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 18, 60, 0.0f, 8);
+            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 18, 60, 0.0f, 8);
             TextStyle style = ((Typography) composer.l(I.J_2.a)).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
             I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);

@@ -35,7 +35,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
         int changedFlags = ((Number) changedArg).intValue();
         // Compose unless nothing changed and the composer may skip it.
         if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifierDefaults = ui.ModifierDefaults.BASE;
+            Modifier modifierDefaults = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.

@@ -1,6 +1,6 @@
 /*
  * Composes one row of the sources screen for a single PlaylistSource. It checks whether the
- * source's id is in the favorites set and looks up that id's SourceStatus in the Library. It then
+ * source's id is in the enabled set and looks up that id's SourceStatus in the Library. It then
  * builds a toggle action and an optional custom action, and hands everything to
  * AddSourceScreens.PlaylistItem.
  */
@@ -27,24 +27,24 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 
-public final class ChannelItemContent extends Lambda<Object> implements f_2 {
-    public final PlaylistSource channel;
+public final class SourceItemContent extends Lambda<Object> implements f_2 {
+    public final PlaylistSource source;
     public final ZalsaLiaApp app;
 
-    public final State favorites;
+    public final State enabledSources;
 
-    public final AppPreferences viewModel;
+    public final AppPreferences preferences;
 
     public final Context context;
 
-    public final Library channelStates;
+    public final Library library;
 
-    public ChannelItemContent(PlaylistSource channel, Library channelStates, State favorites, AppPreferences viewModel, ZalsaLiaApp app, Context context) {
+    public SourceItemContent(PlaylistSource source, Library library, State enabledSources, AppPreferences preferences, ZalsaLiaApp app, Context context) {
         super(3);
-        this.channel = channel;
-        this.channelStates = channelStates;
-        this.favorites = favorites;
-        this.viewModel = viewModel;
+        this.source = source;
+        this.library = library;
+        this.enabledSources = enabledSources;
+        this.preferences = preferences;
         this.app = app;
         this.context = context;
     }
@@ -58,27 +58,27 @@ public final class ChannelItemContent extends Lambda<Object> implements f_2 {
         if ((changed & 81) != 16 || !composer.A()) {
             Map sourceLabels = AddSourceScreens.sourceLabels;
 
-            State favorites = this.favorites;
-            // The row counts as favorite only when the set holds this exact id. A source with no
+            State enabledSources = this.enabledSources;
+            // The row counts as enabled only when the set holds this exact id. A source with no
             // entry in statuses leaves status null, and that null is passed on as is.
-            boolean isFavorite = ((Set) favorites.getValue()).contains(this.channel.id);
-            SourceStatus status = (SourceStatus) this.channelStates.status.get(this.channel.id);
+            boolean isEnabled = ((Set) enabledSources.getValue()).contains(this.source.id);
+            SourceStatus status = (SourceStatus) this.library.status.get(this.source.id);
 
-            AppPreferences viewModel = this.viewModel;
+            AppPreferences preferences = this.preferences;
             ZalsaLiaApp app = this.app;
             Context context = this.context;
-            PlaylistSource channel = this.channel;
+            PlaylistSource source = this.source;
 
-            // The toggle captures the view model, the source and the favorites state, so it acts
+            // The toggle captures the preferences, the source and the enabled set, so it acts
             // on this row's source whenever it is triggered later.
-            ContinuationTask toggleAction = new ContinuationTask(viewModel, channel, favorites, 7);
+            ContinuationTask toggleAction = new ContinuationTask(preferences, source, enabledSources, 7);
 
             // action supplémentaire seulement pour les sources personnalisées
-            ActionLambda customAction = channel.section == PlaylistType.CUSTOM ? new ActionLambda(viewModel, channel, app, context, 6)
+            ActionLambda customAction = source.section == PlaylistType.CUSTOM ? new ActionLambda(preferences, source, app, context, 6)
                     : null;
 
             // For any type other than CUSTOM, sourceRow receives null as the custom action.
-            AddSourceScreens.PlaylistItem(this.channel, isFavorite, status, toggleAction, customAction, composer, 0);
+            AddSourceScreens.PlaylistItem(this.source, isEnabled, status, toggleAction, customAction, composer, 0);
         } else {
             composer.P();
         }

@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class IncrementCounterAction extends Lambda implements Function0 {
+public final class SelectTrackAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerController $this_apply$inline;
     public final TrackOption $this_apply;
     public final MutableIntState $resetTrigger;
 
-    public IncrementCounterAction(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption trackOption) {
+    public SelectTrackAction(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption trackOption) {
         super(0);
         this.variant = variant;
         this.$this_apply$inline = controller;

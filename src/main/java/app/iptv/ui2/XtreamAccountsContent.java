@@ -28,28 +28,28 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelBrowserContent2 extends Lambda<Object> implements F3.e_2 {
+public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_2 {
     public final L.Y_2 $accounts;
     public final Library $library;
-    public final L.Y_2 $effectiveCategory;
-    public final FilterItem $filterState;
+    public final L.Y_2 $xtreamInfo;
+    public final FilterItem $filter;
     public final HomeViewModel $viewModel;
-    public final ZalsaLiaApp $this_apply;
+    public final ZalsaLiaApp $app;
     public final Context $context;
-    public final L.Y_2 $onRemove;
-    public final L.Y_2 $onAddClick;
+    public final L.Y_2 $removing;
+    public final L.Y_2 $adding;
 
-    public ChannelBrowserContent2(L.Y_2 accounts, Library library, L.Y_2 effectiveCategory, FilterItem filterItem, HomeViewModel homeViewModel, ZalsaLiaApp zalsaLiaApp, Context context, L.Y_2 onRemove, L.Y_2 onAddClick) {
+    public XtreamAccountsContent(L.Y_2 accounts, Library library, L.Y_2 xtreamInfo, FilterItem filter, HomeViewModel viewModel, ZalsaLiaApp app, Context context, L.Y_2 removing, L.Y_2 adding) {
         super(2);
         this.$accounts = accounts;
         this.$library = library;
-        this.$effectiveCategory = effectiveCategory;
-        this.$filterState = filterItem;
-        this.$viewModel = homeViewModel;
-        this.$this_apply = zalsaLiaApp;
+        this.$xtreamInfo = xtreamInfo;
+        this.$filter = filter;
+        this.$viewModel = viewModel;
+        this.$app = app;
         this.$context = context;
-        this.$onRemove = onRemove;
-        this.$onAddClick = onAddClick;
+        this.$removing = removing;
+        this.$adding = adding;
     }
 
     @Override
@@ -62,10 +62,10 @@ public final class ChannelBrowserContent2 extends Lambda<Object> implements F3.e
         // instead of building a new holder.
         ListItems.item(scope, null, CountriesHeader.itemParPays, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
-            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
+            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$xtreamInfo)), 2);
             String sourceId = xtreamAccount.accountId;
             Library library = this.$library;
-            FilterItem filterState = this.$filterState;
+            FilterItem filterState = this.$filter;
             HomeViewModel viewModel = this.$viewModel;
             // The all-channels entry receives the whole library together with the filter state,
             // the focusList callback and the view model.
@@ -95,11 +95,11 @@ public final class ChannelBrowserContent2 extends Lambda<Object> implements F3.e
                 ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
                 ListItems.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
             }
-            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$this_apply, xtreamAccount, this.$context, 6)), 2);
-            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$onRemove)), 2);
+            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$app, xtreamAccount, this.$context, 6)), 2);
+            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$removing)), 2);
         }
         // The add entry is emitted even when there are no accounts.
-        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
+        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$adding, 1)), 2);
         return Unit.INSTANCE;
     }
 }
