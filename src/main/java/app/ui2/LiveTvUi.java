@@ -86,7 +86,7 @@ import app.channels.filter.RecentsFilter;
 import app.channels.filter.CategoryFilter;
 import app.iptv.ui2.ComposableDelegate;
 import app.iptv.ui2.ForwardingComposable;
-import app.iptv.ui2.HomeRowComposable;
+import app.iptv.ui2.HomeHeroContent;
 import app.iptv.ui2.DelegatedComposable;
 import app.iptv.ui2.UpcomingRefreshJob;
 
@@ -2782,7 +2782,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRowComposable(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
+            scope.block = new HomeHeroContent(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
         }
     }
 

@@ -100,7 +100,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
     val name = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    val login = XtreamLoginAction(scope, loading, server, user, password, error, name, app, context, F3.c_2 { onLoggedIn(it as XtreamAccount) })
+    val login = XtreamLoginAction(scope, loading, server, user, password, error, name, app, context, { onLoggedIn(it as XtreamAccount) })
     BackHandler(showCancel, onDismiss)
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.width(560.dp).clip(RoundedCornerShape(20.dp)).background(AppTheme.Card).padding(28.dp)) {

@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import player.PlayerUi;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
@@ -17,11 +18,11 @@ public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
     public final boolean $enabled;
     public final Modifier $modifier;
     public final ImageVector icon;
-    public final F3.a_2 onClick;
+    public final Function0 onClick;
     public final int changed;
     public final int flags;
 
-    public ChannelItemLambda(String text, boolean enabled, Modifier modifier, ImageVector icon, F3.a_2 onClick, int changed, int flags) {
+    public ChannelItemLambda(String text, boolean enabled, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int flags) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;
@@ -38,11 +39,11 @@ public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
         ((Number) flagsArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector icon = this.icon;
-        F3.a_2 onClick = this.onClick;
+        Function0 onClick = this.onClick;
         // changed is passed with its lowest bit set via updateChangedFlags, while flags goes
         // through untouched as the last argument, e.g. changed 0 and flags 12 reach the call as
         // updateChangedFlags(1) and 12.
-        PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, (kotlin.jvm.functions.Function0) onClick, composer, updatedFlags, this.flags);
+        PlayerUi.OptionRow(this.$text, this.$enabled, this.$modifier, icon, onClick, composer, updatedFlags, this.flags);
         return Unit.INSTANCE;
     }
 }

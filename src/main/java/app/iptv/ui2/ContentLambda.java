@@ -14,6 +14,8 @@ import app.iptv.ui.AviaUiHelpers;
 import app.playlist.ApkInstaller;
 import app.playlist.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -25,7 +27,7 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int changed;
     public final int kind;
 
-    public ContentLambda(HomeViewModel model, boolean flag, F3.c_2 onValue, F3.a_2 onDismiss, int changed) {
+    public ContentLambda(HomeViewModel model, boolean flag, Function1 onValue, Function0 onDismiss, int changed) {
         super(2);
         this.kind = 2;
         this.first = model;
@@ -61,14 +63,14 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (F3.a_2) this.third, composer, flags);
+                AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (Function0) this.third, composer, flags);
                 break;
             }
             default: {
                 L.p_2 composer = (L.p_2) p0;
                 ((Number) p1).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (kotlin.jvm.functions.Function1) this.second, (kotlin.jvm.functions.Function0) this.third, composer, flags);
+                AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (Function1) this.second, (Function0) this.third, composer, flags);
                 break;
             }
         }

@@ -7,14 +7,15 @@ package app.iptv.ui2;
 import app.playlist.SportMatch;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ItemActionLambda extends Lambda implements Function0 {
     public final int variant;
-    public final F3.c_2 callback;
+    public final Function1 callback;
     public final SportMatch item;
 
-    public ItemActionLambda(F3.c_2 callback, SportMatch item, int variant) {
+    public ItemActionLambda(Function1 callback, SportMatch item, int variant) {
         super(0);
         this.variant = variant;
         this.callback = callback;
@@ -27,10 +28,10 @@ public final class ItemActionLambda extends Lambda implements Function0 {
         // LiveMatchItemContent builds variant 0 for onFocus and 1 for onClick.
         switch (this.variant) {
             case 0:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
             default:
-                this.callback.a(this.item);
+                this.callback.invoke(this.item);
                 return Unit.INSTANCE;
         }
     }

@@ -109,7 +109,7 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
                 composer.e0(dispatchLambda);
                 clickCallback = dispatchLambda;
             }
-            F3.a_2 onClick = (F3.a_2) clickCallback;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
             composer.r(false);
             ChannelCards.show(channel, importPlaylistTask, modifier, isPlaying, isFavorite, isFailing, onInfo, onClick, composer, 0, 0);
             composer.r(false);

@@ -9,6 +9,7 @@ package app.iptv.ui2;
 import kotlin.Unit;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
@@ -31,9 +32,9 @@ public final class XtreamLoginAction extends Lambda implements Function0 {
     public final MutableState $name;
     public final ZalsaLiaApp $app;
     public final Context $context;
-    public final F3.c_2 $onLoggedIn;
+    public final Function1 $onLoggedIn;
 
-    public XtreamLoginAction(CoroutineScope coroutineScope, MutableState loading, MutableState serverUrl, MutableState username, MutableState password, MutableState errorMessage, MutableState name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
+    public XtreamLoginAction(CoroutineScope coroutineScope, MutableState loading, MutableState serverUrl, MutableState username, MutableState password, MutableState errorMessage, MutableState name, ZalsaLiaApp zalsaLiaApp, Context context, Function1 onLoggedIn) {
         super(0);
         this.$scope = coroutineScope;
         this.$loading = loading;
@@ -83,7 +84,7 @@ public final class XtreamLoginAction extends Lambda implements Function0 {
             // The password is passed as read, while the user name goes through trim.
             this.$loading.setValue(Boolean.TRUE);
             this.$errorMessage.setValue(null);
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
         }
         return Unit.INSTANCE;
     }
