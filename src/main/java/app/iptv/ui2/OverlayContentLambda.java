@@ -12,14 +12,14 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int mode;
-    public final Team channel;
+    public final Team team;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     public OverlayContentLambda(Team team, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         super(2);
         this.mode = mode;
-        this.channel = team;
+        this.team = team;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -33,7 +33,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
                 // The int argument is read but not used; both branches pass flags with bit 1 set
                 // through updateChangedFlags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LiveTvUi.ChannelHeader(this.channel, modifier, composer, changedFlags);
+                LiveTvUi.ChannelHeader(this.team, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -41,7 +41,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);
+                LiveTvUi.ChannelLogo(team, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

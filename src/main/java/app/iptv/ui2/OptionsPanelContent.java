@@ -13,14 +13,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemCompositionLambda extends Lambda implements Function2 {
+public final class OptionsPanelContent extends Lambda implements Function2 {
     public final HomeViewModel item;
     public final boolean selected;
     public final int index;
     public final Function0 onSelect;
     public final int flags;
 
-    public ItemCompositionLambda(HomeViewModel item, boolean selected, int index, Function0 onSelect, int flags) {
+    public OptionsPanelContent(HomeViewModel item, boolean selected, int index, Function0 onSelect, int flags) {
         super(2);
         this.item = item;
         this.selected = selected;

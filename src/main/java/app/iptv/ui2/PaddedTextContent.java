@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FloatTextLambda extends Lambda<Object> implements F3.e_2 {
+public final class PaddedTextContent extends Lambda<Object> implements F3.e_2 {
     public final String text;
     /**
      * Holds the spacing constructor argument, which becomes paddedText's second parameter.
@@ -18,7 +18,7 @@ public final class FloatTextLambda extends Lambda<Object> implements F3.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public FloatTextLambda(String text, float spacing, int flagsA, int flagsB) {
+    public PaddedTextContent(String text, float spacing, int flagsA, int flagsB) {
         super(2);
         this.text = text;
         this.size = spacing;

@@ -12,18 +12,18 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ChannelSourceContent extends Lambda<Object> implements F3.e_2 {
+public final class InfoBannerContent extends Lambda<Object> implements F3.e_2 {
     public final Channel channel;
-    public final HomeViewModel source;
+    public final HomeViewModel viewModel;
     public final int position;
     public final boolean selected;
     public final String label;
     public final int changed;
 
-    public ChannelSourceContent(Channel channel, HomeViewModel homeViewModel, int position, boolean selected, String label, int changed) {
+    public InfoBannerContent(Channel channel, HomeViewModel viewModel, int position, boolean selected, String label, int changed) {
         super(2);
         this.channel = channel;
-        this.source = homeViewModel;
+        this.viewModel = viewModel;
         this.position = position;
         this.selected = selected;
         this.label = label;
@@ -37,7 +37,7 @@ public final class ChannelSourceContent extends Lambda<Object> implements F3.e_2
         // The captured changed value always gets its lowest bit set before it goes through
         // updateChangedFlags, e.g. changed 6 becomes 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PlayerUi.InfoBanner(this.channel, this.source, this.position, this.selected, this.label, composer, updatedFlags);
+        PlayerUi.InfoBanner(this.channel, this.viewModel, this.position, this.selected, this.label, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
+public final class OptionRowRestart extends Lambda<Object> implements F3.e_2 {
     public final String $text;
     public final boolean $enabled;
     public final Modifier $modifier;
@@ -22,7 +22,7 @@ public final class ChannelItemLambda extends Lambda<Object> implements F3.e_2 {
     public final int changed;
     public final int flags;
 
-    public ChannelItemLambda(String text, boolean enabled, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int flags) {
+    public OptionRowRestart(String text, boolean enabled, Modifier modifier, ImageVector icon, Function0 onClick, int changed, int flags) {
         super(2);
         this.$text = text;
         this.$enabled = enabled;
