@@ -459,7 +459,7 @@ public abstract class AddSourceScreens {
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSectionWrapper(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
+            endRestartGroup.d = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
         }
     }
 

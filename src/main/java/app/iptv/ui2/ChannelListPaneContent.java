@@ -11,30 +11,30 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentWrapper extends Lambda implements Function2 {
-    public final app.channels.filter.HomeViewModel listener;
-    public final app.playlist.Library channelState;
+public final class ChannelListPaneContent extends Lambda implements Function2 {
+    public final app.channels.filter.HomeViewModel viewModel;
+    public final app.playlist.Library library;
     public final boolean enabled;
-    public final app.channels.filter.FilterItem detail;
+    public final app.channels.filter.FilterItem filter;
     public final List items;
     public final String title;
     public final String subtitle;
     public final String label;
-    public final Function2 action;
+    public final Function2 content;
     public final int flags;
     public final int extra;
 
-    public ContentWrapper(app.channels.filter.HomeViewModel viewModel, app.playlist.Library library, boolean enabled, app.channels.filter.FilterItem filterItem, List list, String str, String str2, String str3, Function2 function2, int flags, int extra) {
+    public ChannelListPaneContent(app.channels.filter.HomeViewModel viewModel, app.playlist.Library library, boolean enabled, app.channels.filter.FilterItem filter, List items, String title, String subtitle, String label, Function2 content, int flags, int extra) {
         super(2);
-        this.listener = viewModel;
-        this.channelState = library;
+        this.viewModel = viewModel;
+        this.library = library;
         this.enabled = enabled;
-        this.detail = filterItem;
-        this.items = list;
-        this.title = str;
-        this.subtitle = str2;
-        this.label = str3;
-        this.action = function2;
+        this.filter = filter;
+        this.items = items;
+        this.title = title;
+        this.subtitle = subtitle;
+        this.label = label;
+        this.content = content;
         this.flags = flags;
         this.extra = extra;
     }
@@ -46,7 +46,7 @@ public final class ContentWrapper extends Lambda implements Function2 {
         // The three strings go in as title, subtitle and label in constructor order; the stored
         // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as
         // is.
-        app.iptv.ui.AviaUiHelpers.channelListPane(this.listener, this.channelState, this.enabled, this.detail, this.items, this.title, this.subtitle, this.label, this.action, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
+        app.iptv.ui.AviaUiHelpers.channelListPane(this.viewModel, this.library, this.enabled, this.filter, this.items, this.title, this.subtitle, this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1), this.extra);
         return Unit.INSTANCE;
     }
 }
