@@ -86,7 +86,7 @@ import app.channels.filter.RecentsFilter;
 import app.channels.filter.CategoryFilter;
 import app.iptv.ui2.ComposableDelegate;
 import app.iptv.ui2.ForwardingComposable;
-import app.iptv.ui2.HomeRowComposable;
+import app.iptv.ui2.HomeHeroContent;
 import app.iptv.ui2.DelegatedComposable;
 import app.iptv.ui2.UpcomingRefreshJob;
 
@@ -99,7 +99,7 @@ import home.ListRestart;
 import app.iptv.ui2.InfoCardLambda;
 import app.iptv.ui2.AppDataRefreshJob;
 import app.iptv.ui2.OverlayContentLambda;
-import app.iptv.ui2.ProgressLambda;
+import app.iptv.ui2.TeamRowContent;
 
 import java.io.Serializable;
 import java.util.ArrayList;
@@ -2782,7 +2782,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new HomeRowComposable(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
+            scope.block = new HomeHeroContent(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
         }
     }
 
@@ -2925,7 +2925,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ProgressLambda(team, textColor, showScore, changed);
+            scope.block = new TeamRowContent(team, textColor, showScore, changed);
         }
     }
 

@@ -70,7 +70,7 @@ fun showChannelScreen(state: HomeViewModel, library: Library, sessionActive: Boo
     }
     val filter = state.filter.value as FilterItem
     @Suppress("UNCHECKED_CAST")
-    ChannelBrowser(state, library, filter, ChannelBrowserContent2(accounts, library, infos, filter, state, app, LocalContext.current, removing, adding) as Function2<LazyListScope, Any, Any?>)
+    ChannelBrowser(state, library, filter, XtreamAccountsContent(accounts, library, infos, filter, state, app, LocalContext.current, removing, adding) as Function2<LazyListScope, Any, Any?>)
 }
 
 /** An account's name, server and user, then its state: status, expiry date and connections. */
@@ -100,7 +100,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
     val name = remember { mutableStateOf("") }
     val error = remember { mutableStateOf<String?>(null) }
     val loading = remember { mutableStateOf(false) }
-    val login = XtreamLoginAction(scope, loading, server, user, password, error, name, app, context, F3.c_2 { onLoggedIn(it as XtreamAccount) })
+    val login = XtreamLoginAction(scope, loading, server, user, password, error, name, app, context, { onLoggedIn(it as XtreamAccount) })
     BackHandler(showCancel, onDismiss)
     Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
         Column(Modifier.width(560.dp).clip(RoundedCornerShape(20.dp)).background(AppTheme.Card).padding(28.dp)) {
@@ -120,7 +120,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
             }
             Spacer(Modifier.height(20.dp))
             Row(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                pillButton(if (loading.value) "Connexion…" else "Connexion", { login.b() }, primary = true)
+                pillButton(if (loading.value) "Connexion…" else "Connexion", { login.invoke() }, primary = true)
                 if (showCancel) pillButton("Annuler", onDismiss)
             }
         }

@@ -12,26 +12,40 @@ package app.iptv.ui2;
 
 import android.content.Context;
 
+import androidx.activity.compose.BackHandlerKt;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.AddKt;
 import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 import androidx.compose.ui.graphics.SolidColor;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.ui.text.input.VisualTransformation;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 import widgets.WidgetsKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
@@ -60,13 +74,13 @@ import java.util.Set;
 public abstract class AddSourceScreens {
 
     /** Libelles des types de listes proposes. */
-    public static final Map sourceLabels = u3.y_2.R(new kotlin.Pair(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new kotlin.Pair(PlaylistType.COUNTRY, "Par pays"), new kotlin.Pair(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new kotlin.Pair(PlaylistType.WORLD, "Grands catalogues"), new kotlin.Pair(PlaylistType.CUSTOM, "Mes listes"), new kotlin.Pair(PlaylistType.XTREAM, "Comptes Xtream Codes"));
+    public static final Map sourceLabels = MapsKt.mapOf(new kotlin.Pair(PlaylistType.SELECTION, "S\u00e9lection ZalsaLia"), new kotlin.Pair(PlaylistType.COUNTRY, "Par pays"), new kotlin.Pair(PlaylistType.THEME, "Par th\u00e8me, dans le monde entier"), new kotlin.Pair(PlaylistType.WORLD, "Grands catalogues"), new kotlin.Pair(PlaylistType.CUSTOM, "Mes listes"), new kotlin.Pair(PlaylistType.XTREAM, "Comptes Xtream Codes"));
 
     /**
      * Draws a scrim over the whole area with a card 560 wide on top. The card holds a title, help
      * text, the name and URL fields, an error line when one exists, and Add and Cancel buttons.
-     * onDismiss serves as the Cancel action and is also given to a.a_2.a. onImport is bundled with
-     * url, error and name into the Add action.
+     * onDismiss serves as the Cancel action and is also given to BackHandler. onImport is bundled
+     * with url, error and name into the Add action.
      */
     public static final void AddM3uDialog(F3.a_2 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
         composer.W(-1569073333);
@@ -94,7 +108,7 @@ public abstract class AddSourceScreens {
             // is then passed to composer.e0. The name starts as an empty string.
             Object nameSlot = composer.K();
             Object empty = L.l_2.a;
-            SnapshotMutationPolicy policy = L.S_2.u;
+            SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
                 nameSlot = L.c_2.M("", policy);
                 composer.e0(nameSlot);
@@ -124,14 +138,15 @@ public abstract class AddSourceScreens {
             FocusRequester nameFocus = (FocusRequester) focusSlot;
             composer.r(false);
             // Moves onDismiss's group into the second parameter's slot, because onDismiss is the
-            // second argument both of a.a_2.a and of the Cancel button. For example, 4 becomes 32
-            // and 2 becomes 16.
+            // second argument both of BackHandler and of the Cancel button. For example, 4 becomes
+            // 32 and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
-            a.a_2.a(false, onDismiss, composer, dismissChanged, 1);
-            kotlin.Unit unit = t3.m_2.a;
+            BackHandlerKt.BackHandler(false, (Function0) onDismiss, composer, dismissChanged, 1);
+            kotlin.Unit unit = Unit.INSTANCE;
             composer.U(719726884);
-            // The effect object is built on the first pass only. L.c_2.f therefore gets the same
-            // AddDialogFocusEffect instance on every pass, together with the constant t3.m_2.a.
+            // The effect object is built on the first pass only. LaunchedEffect therefore gets the
+            // same AddDialogFocusEffect instance on every pass, together with the constant
+            // Unit.INSTANCE.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
                 effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
@@ -139,8 +154,8 @@ public abstract class AddSourceScreens {
             }
             F3.e_2 focusEffect = (F3.e_2) effectSlot;
             composer.r(false);
-            L.c_2.f(focusEffect, composer, unit);
-            Modifier modifier = X.l_2.b;
+            EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
+            Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
@@ -148,15 +163,15 @@ public abstract class AddSourceScreens {
             MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
-            Modifier boxModifier = X.a_2.d(composer, scrimModifier);
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
             // Every node emitted here checks this flag first. If composer.a is not an L.d_2,
-            // L.c_2.H() is called and the following throw null ends the method with a
+            // invalidApplier() is called and the following throw null ends the method with a
             // NullPointerException should H return.
             boolean hasApplier = composer.a instanceof Applier;
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -173,8 +188,8 @@ public abstract class AddSourceScreens {
             L.c_2.U(setLocals, composer, boxLocals);
             Function2 setKeyHash = v0.f_2.f;
             // The key hash is written only when composer.O is true or when the value from
-            // composer.K() fails G3.k_2.a against boxKeyHash.
-            if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+            // composer.K() fails Intrinsics.areEqual against boxKeyHash.
+            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = v0.f_2.c;
@@ -183,14 +198,14 @@ public abstract class AddSourceScreens {
             // button row.
             Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
             float gap = 20;
-            Modifier clippedModifier = I3.a_2.k(widthModifier, A.e_2.b(gap));
+            Modifier clippedModifier = ClipKt.clip(widthModifier, A.e_2.b(gap));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
             MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            Modifier columnModifier = X.a_2.d(composer, cardModifier);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -201,7 +216,7 @@ public abstract class AddSourceScreens {
             }
             L.c_2.U(setMeasurePolicy, composer, columnPolicy);
             L.c_2.U(setLocals, composer, columnLocals);
-            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, columnModifier);
@@ -227,7 +242,7 @@ public abstract class AddSourceScreens {
             // $default 48 is 16+32, which marks keyboardType and password as defaulted.
             // LabeledTextField therefore resolves them to 1 and false, and uses the focus modifier
             // passed in.
-            LabeledTextField("Nom de la liste", nameValue, onNameChange, androidx.compose.ui.focus.a_2.b(modifier, nameFocus), 0, false, composer, 390, 48);
+            LabeledTextField("Nom de la liste", nameValue, onNameChange, FocusRequesterModifierKt.focusRequester(modifier, nameFocus), 0, false, composer, 390, 48);
             float fieldGap = 12;
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, fieldGap));
             String urlValue = (String) url.getValue();
@@ -258,9 +273,9 @@ public abstract class AddSourceScreens {
             MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
-            Modifier rowModifier = X.a_2.d(composer, modifier);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -271,11 +286,11 @@ public abstract class AddSourceScreens {
             }
             L.c_2.U(setMeasurePolicy, composer, rowPolicy);
             L.c_2.U(setLocals, composer, rowLocals);
-            if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, rowModifier);
-            ImageVector addIcon = a.a_2.C();
+            ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             composer.U(-25202427);
             // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
             // the probe returned true, or when the slot is empty. name, url and error need no such
@@ -307,13 +322,13 @@ public abstract class AddSourceScreens {
     /**
      * Stacks a label above a filled, bordered input whose colours follow a focused flag kept
      * inside this method. Bits 1, 2, 4, 8, 16 and 32 of $default mark label, value, onChange,
-     * modifier, keyboardType and password as defaulted. A defaulted modifier becomes X.l_2.b,
-     * keyboardType becomes 1 and password becomes false.
+     * modifier, keyboardType and password as defaulted. A defaulted modifier becomes
+     * Modifier.Companion, keyboardType becomes 1 and password becomes false.
      */
     public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
-        G3.k_2.e(label, "label");
-        G3.k_2.e(value, "value");
-        G3.k_2.e(onChange, "onChange");
+        Intrinsics.checkNotNullParameter(label, "label");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(onChange, "onChange");
         composer.W(-504044998);
         int $dirty;
         // A defaulted parameter gets its whole group set (6, 48, 384, 3072, 24576, 196608). The
@@ -361,7 +376,7 @@ public abstract class AddSourceScreens {
         if (($dirty & 374491) == 74898 && composer.A()) {
             composer.P();
         } else {
-            Modifier base = X.l_2.b;
+            Modifier base = Modifier.Companion;
             // fieldModifier, keyboardType and password are overwritten here. The restart object at
             // the end therefore receives the resolved values along with the original $default.
             fieldModifier = modifierDefault != 0 ? base : fieldModifier;
@@ -377,7 +392,7 @@ public abstract class AddSourceScreens {
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
-                focusedSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+                focusedSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -385,13 +400,13 @@ public abstract class AddSourceScreens {
             MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
-            // The column gets only X.l_2.b. The caller's modifier goes to the input itself, so
-            // focus, width and border apply to the input and not to the label.
-            Modifier columnModifier = X.a_2.d(composer, base);
+            // The column gets only Modifier.Companion. The caller's modifier goes to the input
+            // itself, so focus, width and border apply to the input and not to the label.
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
             if (!(composer.a instanceof Applier)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -403,7 +418,7 @@ public abstract class AddSourceScreens {
             L.c_2.U(v0.f_2.e, composer, columnPolicy);
             L.c_2.U(v0.f_2.d, composer, columnLocals);
             Function2 setKeyHash = v0.f_2.f;
-            if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, columnModifier);
@@ -429,9 +444,9 @@ public abstract class AddSourceScreens {
             }
             Function1 onFocusChange = (Function1) focusChangeSlot;
             composer.r(false);
-            Modifier focusModifier = androidx.compose.ui.focus.a_2.c(fillWidth, onFocusChange);
+            Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChange);
             float corner = 12;
-            Modifier clippedModifier = I3.a_2.k(focusModifier, A.e_2.b(corner));
+            Modifier clippedModifier = ClipKt.clip(focusModifier, A.e_2.b(corner));
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
@@ -444,7 +459,7 @@ public abstract class AddSourceScreens {
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ContentSectionWrapper(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
+            endRestartGroup.d = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
         }
     }
 
@@ -453,8 +468,8 @@ public abstract class AddSourceScreens {
      * buttons, and a list of sources. It ends with the add dialog while showAdd is true.
      */
     public static final void LibraryScreen(HomeViewModel state, Library library, L.p_2 composer, int $changed) {
-        G3.k_2.e(state, "state");
-        G3.k_2.e(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.W(134670184);
         ZalsaLiaApp app = state.app;
         AppPreferences prefs = app.getPreferences();
@@ -467,7 +482,7 @@ public abstract class AddSourceScreens {
         Object showAddSlot = composer.K();
         Object empty = L.l_2.a;
         if (showAddSlot == empty) {
-            showAddSlot = L.c_2.M(Boolean.FALSE, L.S_2.u);
+            showAddSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.e0(showAddSlot);
         }
         MutableState showAdd = (MutableState) showAddSlot;
@@ -493,7 +508,7 @@ public abstract class AddSourceScreens {
             // "officiel" give a list of three.
             for (Object source : allSources) {
                 // La liste officielle n'est pas affichee dans la bibliotheque
-                if (!G3.k_2.a(((PlaylistSource) source).id, "officiel")) {
+                if (!Intrinsics.areEqual(((PlaylistSource) source).id, "officiel")) {
                     visibleSources.add(source);
                 }
             }
@@ -501,7 +516,7 @@ public abstract class AddSourceScreens {
         }
         List sources = (List) sourcesSlot;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.U(-1853689724);
         Object effectSlot = composer.K();
         if (effectSlot == empty) {
@@ -512,18 +527,18 @@ public abstract class AddSourceScreens {
         }
         F3.e_2 focusEffect = (F3.e_2) effectSlot;
         composer.r(false);
-        L.c_2.f(focusEffect, composer, unit);
-        Modifier modifier = X.l_2.b;
+        EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
+        Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         MeasurePolicy boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocals = composer.n();
-        Modifier boxModifier = X.a_2.d(composer, fillMaxSize);
+        Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         v0.g_2.m.getClass();
         Function0 nodeFactory = v0.f_2.b;
         boolean hasApplier = composer.a instanceof Applier;
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -537,7 +552,7 @@ public abstract class AddSourceScreens {
         Function2 setLocals = v0.f_2.d;
         L.c_2.U(setLocals, composer, boxLocals);
         Function2 setKeyHash = v0.f_2.f;
-        if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = v0.f_2.c;
@@ -549,9 +564,9 @@ public abstract class AddSourceScreens {
         MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
         int columnKeyHash = composer.P;
         CompositionLocalMap columnLocals = composer.n();
-        Modifier columnModifier = X.a_2.d(composer, paddedModifier);
+        Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -562,22 +577,22 @@ public abstract class AddSourceScreens {
         }
         L.c_2.U(setMeasurePolicy, composer, columnPolicy);
         L.c_2.U(setLocals, composer, columnLocals);
-        if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         L.c_2.U(setModifier, composer, columnModifier);
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
-        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
+        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095110243, true, new B.I0_2(11, library), composer, 0), composer, 3078, 4);
         v.d_2 buttonSpacing = new v.d_2(12);
         Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocals = composer.n();
-        Modifier rowModifier = X.a_2.d(composer, rowPadding);
+        Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
         if (!hasApplier) {
-            L.c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -588,13 +603,13 @@ public abstract class AddSourceScreens {
         }
         L.c_2.U(setMeasurePolicy, composer, rowPolicy);
         L.c_2.U(setLocals, composer, rowLocals);
-        if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         L.c_2.U(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
-        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), androidx.compose.ui.focus.a_2.b(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
+        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {
@@ -603,7 +618,7 @@ public abstract class AddSourceScreens {
         }
         F3.a_2 onShowAdd = (F3.a_2) showSlot;
         composer.r(false);
-        ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, a.a_2.C(), false, null, composer, 54, 52);
+        ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, AddKt.getAdd(Icons.Rounded.INSTANCE), false, null, composer, 54, 52);
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
@@ -666,7 +681,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(X.l_2.b, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, T.f_2.c(1787511796, new PlaylistRowContent(active, source, status, onLongClick, 1), composer), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         L.p0_2 endRestartGroup = composer.t();
         if (endRestartGroup != null) {

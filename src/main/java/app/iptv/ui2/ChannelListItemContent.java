@@ -1,6 +1,6 @@
 /*
  * Draws one track entry of a list as an IptvPlayerComposables.IconActionButton labelled with the
- * track's label. Its click action is an IncrementCounterAction carrying the same variant,
+ * track's label. Its click action is an SelectTrackAction carrying the same variant,
  * controller, track and trigger. h takes an item scope, a composer and flags; when the flags check
  * passes and composer.A() returns true, it calls composer.P() and draws nothing. Variants differ
  * only in how the second button argument is computed.
@@ -12,8 +12,11 @@ import androidx.compose.runtime.MutableIntState;
 import player.PlayerUi;
 import app.player.PlayerController;
 import app.player.TrackOption;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
+public final class ChannelListItemContent extends Lambda<Object> implements F3.f_2 {
     public final int variant;
     public final TrackOption $track;
     public final PlayerController $controller;
@@ -34,7 +37,7 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check masks flags with 81 and compares the result to 16. Any other result,
                 // or A() returning false, draws the button.
                 if ((flags & 81) == 16 && composer.A()) {
@@ -50,15 +53,15 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     MutableIntState resetTrigger = this.$resetTrigger;
                     // Modifier and icon are null, and the last two arguments are fixed at 0 and 12
                     // rather than derived from flags.
-                    PlayerUi.OptionRow(label, enabled, null, null, (kotlin.jvm.functions.Function0) new IncrementCounterAction(0, resetTrigger, controller, track), composer, 0, 12);
+                    PlayerUi.OptionRow(label, enabled, null, null, new SelectTrackAction(0, resetTrigger, controller, track), composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -66,17 +69,17 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     String label = track.label;
                     PlayerController controller = this.$controller;
                     MutableIntState resetTrigger = this.$resetTrigger;
-                    IncrementCounterAction action = new IncrementCounterAction(1, resetTrigger, controller, track);
+                    SelectTrackAction action = new SelectTrackAction(1, resetTrigger, controller, track);
                     // Here the second argument is track.selected as is, with no audio-only check.
-                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
                 int flags = ((Number) flagsArg).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {
                     composer.P();
                 } else {
@@ -84,10 +87,10 @@ public final class ChannelListItemContent extends G3.l_2 implements F3.f_2 {
                     String label = track.label;
                     PlayerController controller = this.$controller;
                     MutableIntState resetTrigger = this.$resetTrigger;
-                    IncrementCounterAction action = new IncrementCounterAction(2, resetTrigger, controller, track);
-                    PlayerUi.OptionRow(label, track.selected, null, null, (kotlin.jvm.functions.Function0) action, composer, 0, 12);
+                    SelectTrackAction action = new SelectTrackAction(2, resetTrigger, controller, track);
+                    PlayerUi.OptionRow(label, track.selected, null, null, action, composer, 0, 12);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -19,12 +19,19 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 /**
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
  * instance only ever runs the branch fixed at construction.
  */
-public final class ChannelListItems2 extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+public final class ChannelListItems2 extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke; any value other than 0 to 5 falls into the default
      * account-refresh chip.
@@ -57,10 +64,10 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
         this.state = state;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Object composerDefaults = runtime.ComposerConstants.EMPTY;
-        kotlin.Unit unit = core.Unit.INSTANCE;
+        kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
         Object itemsValue = this.items;
@@ -70,10 +77,10 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 runtime.Composer composer = (runtime.Composer) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Throws before any composer call if the lazy item scope is null.
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
-                    androidx.compose.ui.Modifier modifierDefaults = ui.ModifierDefaults.BASE;
+                    androidx.compose.ui.Modifier modifierDefaults = androidx.compose.ui.Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
                     int i = composer.compoundKeyHash;
@@ -82,10 +89,10 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     // The node can only be built through the expected applier type; otherwise
-                    // throwInvalidApplier runs, and the throw null keeps control from reaching
+                    // invalidApplier runs, and the throw null keeps control from reaching
                     // node creation.
                     if (!(composer.applier instanceof runtime.Applier)) {
-                        runtime.Flow.throwInvalidApplier();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Opens a reusable node group that endGroup(true) closes at the end of this
@@ -104,7 +111,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     // The key hash is re-applied only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node is not rewritten on
                     // every recomposition.
-                    if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
                     }
                     runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -112,13 +119,13 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     // upcoming matches are shown instead; a non-empty list gives the header "En
                     // direct maintenant", an empty one "Matchs du jour".
                     boolean hasLiveMatches = !((List) itemsValue).isEmpty();
-                    String str = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
+                    String title = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
                     float f = theme.AppTheme.screenPadding;
                     float f2 = (float) 8;
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
                     // below so that header and list line up.
-                    app.ui2.ToastHelper.sectionHeader(str, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
                     lambdas.ListContentLambda listContent = new lambdas.ListContentLambda((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
@@ -136,10 +143,10 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer2 = (runtime.Composer) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
                     app.channels.filter.PlayerSession playerSession = (app.channels.filter.PlayerSession) itemsValue;
-                    String str2 = playerSession.title;
+                    String title = playerSession.title;
                     // The chip shows the session title with the number of items in the session as
                     // its count; a session holding 7 items shows 7.
                     Integer count = Integer.valueOf(playerSession.list.size());
@@ -159,7 +166,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                         composer2.updateRememberedValue(remembered);
                     }
                     composer2.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str2, count, noneSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered, composer2, 1572864, 48);
+                    app.ui.compose.ItemComposables.listItem(title, count, noneSelected, (Function0) callbackValue, null, null, (Function0) remembered, composer2, 1572864, 48);
                 } else {
                     composer2.skipToGroupEnd();
                 }
@@ -168,15 +175,15 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer3 = (runtime.Composer) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
                     app.playlist.CategoryInfo categoryInfo = (app.playlist.CategoryInfo) itemsValue;
-                    String str3 = categoryInfo.name;
-                    Integer num = categoryInfo.count;
+                    String name = categoryInfo.name;
+                    Integer count = categoryInfo.count;
                     androidx.compose.runtime.State settingsState = (androidx.compose.runtime.MutableState) stateValue;
                     // Selected when the state's current string equals this category's name; a null
                     // state matches no category whose name is non-null.
-                    boolean isSelected = jvmsupport.Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
+                    boolean isSelected = Intrinsics.areEqual((String) settingsState.getValue(), categoryInfo.name);
                     composer3.startReplaceableGroup(-1078610909);
                     boolean changed = composer3.changed(categoryInfo);
                     Object remembered2 = composer3.rememberedValue();
@@ -188,7 +195,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                         composer3.updateRememberedValue(remembered2);
                     }
                     composer3.endGroup(false);
-                    app.ui.compose.ItemComposables.listItem(str3, num, isSelected, (functions.Function0) callbackValue, null, null, (functions.Function0) remembered2, composer3, 0, 48);
+                    app.ui.compose.ItemComposables.listItem(name, count, isSelected, (Function0) callbackValue, null, null, (Function0) remembered2, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();
                 }
@@ -197,7 +204,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer4 = (runtime.Composer) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changedFlags4 & 81) != 16 || !composer4.getSkipping()) {
                     List list = (List) itemsValue;
                     // True when no track option is selected.
@@ -221,7 +228,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     app.player.PlayerController playerController = (app.player.PlayerController) callbackValue;
                     // The "Désactivés" button is highlighted when allDisabled is true, and its
                     // action wraps the PlayerController and the ValueHolder captured in state.
-                    player.PlayerUi.OptionRow("Désactivés", allDisabled, null, null, new FetchContinuation(playerController, (androidx.compose.runtime.MutableIntState) stateValue, 1), composer4, 6, 12);
+                    player.PlayerUi.OptionRow("Désactivés", allDisabled, null, null, new SubtitlesOffAction(playerController, (androidx.compose.runtime.MutableIntState) stateValue, 1), composer4, 6, 12);
                 } else {
                     composer4.skipToGroupEnd();
                 }
@@ -230,13 +237,13 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer5 = (runtime.Composer) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changedFlags5 & 81) != 16 || !composer5.getSkipping()) {
                     app.playlist.AppPreferences appPreferences = (app.playlist.AppPreferences) callbackValue;
                     OptionSelectAction optionSelectAction = new OptionSelectAction(appPreferences, 0);
                     // The focus target carried in items is attached to the base modifier and
                     // handed to the setting row as its modifier.
-                    androidx.compose.ui.Modifier focusModifier = androidx.compose.ui.focus.a_2.b(ui.ModifierDefaults.BASE, (androidx.compose.ui.focus.FocusRequester) itemsValue);
+                    androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) itemsValue);
                     androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.s;
                     // Build the icon once and cache it.
                     if (icon == null) {
@@ -275,16 +282,16 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer6 = (runtime.Composer) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changedFlags6 & 81) != 16 || !composer6.getSkipping()) {
                     // The subtitle is the library's channel count followed by fixed text; a
                     // library with 250 channels gives "250 chaînes actuellement chargées."
-                    String str4 = ((app.playlist.Library) itemsValue).channels.size() + " chaînes actuellement chargées.";
+                    String description = ((app.playlist.Library) itemsValue).channels.size() + " chaînes actuellement chargées.";
                     ZalsaLiaApp app = (ZalsaLiaApp) callbackValue;
                     Context context = (Context) stateValue;
                     // The refresh action captures the app object and the Context from state and is
                     // passed to the row as its action.
-                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", str4, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", description, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
                 } else {
                     composer6.skipToGroupEnd();
                 }
@@ -293,7 +300,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                 androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 runtime.Composer composer7 = (runtime.Composer) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
-                jvmsupport.Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changedFlags7 & 81) != 16 || !composer7.getSkipping()) {
                     // Here items is the app object and callback the XtreamAccount, unlike case 5
                     // where the app comes from callback; both go with the Context into

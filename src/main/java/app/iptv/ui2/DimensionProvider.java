@@ -4,14 +4,14 @@
  */
 package app.iptv.ui2;
 
-public final class DimensionProvider extends G3.l_2 implements F3.a_2 {
-    public final int $arity;
+public final class DimensionProvider extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function0 {
+    public final int selector;
     public final int value;
 
-    public DimensionProvider(int i, int i2) {
+    public DimensionProvider(int value, int selector) {
         super(0);
-        this.$arity = i2;
-        this.value = i;
+        this.selector = selector;
+        this.value = value;
     }
 
     private androidx.compose.foundation.ScrollState wrappedValue() {
@@ -24,8 +24,8 @@ public final class DimensionProvider extends G3.l_2 implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
-        switch (this.$arity) {
+    public final Object invoke() {
+        switch (this.selector) {
             case 0:
                 return percentFraction();
             default:

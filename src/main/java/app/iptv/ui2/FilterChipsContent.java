@@ -3,7 +3,7 @@
  * chip, marked selected when filterState is FavoritesFilter.FAVORITES, and any other value draws
  * the "Récents" chip, marked selected when filterState is RecentsFilter.RECENTS. Both chips take
  * their count from the size of the list held in favoritesState. Both pass onSelect through
- * unchanged. Each binds a HomeActionLambda on selectionState, with code 6 for favourites and 7 for
+ * unchanged. Each binds a HomeActionLambda on viewModel, with code 6 for favourites and 7 for
  * recents.
  */
 package app.iptv.ui2;
@@ -15,8 +15,11 @@ import app.channels.filter.HomeActionLambda;
 import app.channels.filter.HomeViewModel;
 import app.channels.filter.RecentsFilter;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
+public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
     public final int variant;
     public final FilterItem filterState;
     public final F3.a_2 onSelect;
@@ -25,15 +28,15 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
      * this same list.
      */
     public final L.O0_2 favoritesState;
-    public final HomeViewModel selectionState;
+    public final HomeViewModel viewModel;
 
-    public FilterChipsContent(FilterItem filterItem, F3.a_2 function0, L.O0_2 state, HomeViewModel homeViewModel, int i) {
+    public FilterChipsContent(FilterItem filterState, F3.a_2 onSelect, L.O0_2 favoritesState, HomeViewModel viewModel, int variant) {
         super(3);
-        this.variant = i;
-        this.filterState = filterItem;
-        this.onSelect = function0;
-        this.favoritesState = state;
-        this.selectionState = homeViewModel;
+        this.variant = variant;
+        this.filterState = filterState;
+        this.onSelect = onSelect;
+        this.favoritesState = favoritesState;
+        this.viewModel = viewModel;
     }
 
     @Override
@@ -43,39 +46,39 @@ public final class FilterChipsContent extends G3.l_2 implements F3.f_2 {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When these masked flags equal 16 and composer.A() returns true, composer.P() is
                 // called and the method returns without drawing the chip.
                 if ((intValue & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
-                        return t3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = G3.k_2.a(this.filterState, FavoritesFilter.FAVORITES);
-                HomeActionLambda action = new HomeActionLambda(this.selectionState, 6);
+                boolean z = Intrinsics.areEqual(this.filterState, FavoritesFilter.FAVORITES);
+                HomeActionLambda action = new HomeActionLambda(this.viewModel, 6);
                 ItemComposables.listItem("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
-                G3.k_2.e(item, "$this$item");
+                Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
-                        return t3.m_2.a;
+                        return Unit.INSTANCE;
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = G3.k_2.a(this.filterState, RecentsFilter.RECENTS);
-                HomeActionLambda action = new HomeActionLambda(this.selectionState, 7);
+                boolean z = Intrinsics.areEqual(this.filterState, RecentsFilter.RECENTS);
+                HomeActionLambda action = new HomeActionLambda(this.viewModel, 7);
                 // Unlike the favourites chip, null is passed where the star icon went, and the
                 // last two int arguments differ.
                 ItemComposables.listItem("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

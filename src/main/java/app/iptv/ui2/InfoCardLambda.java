@@ -13,11 +13,16 @@ import app.playlist.SportMatch;
 import app.playlist.StreamStatus;
 import theme.AppTheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
+public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
     public final SportMatch info;
     /**
      * 0 selects the first layout; any other value selects the second.
@@ -47,19 +52,19 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // This colour is used for the detail text, both team rows and the fallback
                     // title line.
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
-                    androidx.compose.ui.Modifier mFill2 = a_2.h(X.l_2.b, 14);
+                    androidx.compose.ui.Modifier mFill2 = a_2.h(androidx.compose.ui.Modifier.Companion, 14);
                     v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
-                    int density = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap densityObj = composer2.n();
-                    androidx.compose.ui.Modifier mFill3 = X.a_2.d(composer2, mFill2);
+                    int columnHash = composer2.P;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
+                    androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
                     v0.g_2.m.getClass();
                     v0.k_2 factory = v0.f_2.b;
                     // The group can be opened only when composer2.a is an L.d_2; otherwise
-                    // L.c_2.H() runs and throw null raises a NullPointerException. The same flag
-                    // guards the inner row below.
+                    // invalidApplier() runs and throw null raises a NullPointerException. The same
+                    // flag guards the inner row below.
                     boolean validApplier = composer2.a instanceof L.d_2;
                     if (!validApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -74,21 +79,21 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     v0.e_2 setMeasure = v0.f_2.e;
                     L.c_2.U(setMeasure, composer2, colMeasure);
                     v0.e_2 setLocals = v0.f_2.d;
-                    L.c_2.U(setLocals, composer2, densityObj);
+                    L.c_2.U(setLocals, composer2, columnLocals);
                     v0.e_2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
-                    if (composer2.O || !G3.k_2.a(composer2.K(), density)) {
-                        f.b_2.y(density, composer2, density, update);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash)) {
+                        f.b_2.y(columnHash, composer2, columnHash, update);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
                     L.c_2.U(setModifier, composer2, mFill3);
                     v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
-                    androidx.compose.ui.Modifier rowModifier = X.a_2.d(composer2, X.l_2.b);
+                    androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
                     if (!validApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -99,7 +104,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     }
                     L.c_2.U(setMeasure, composer2, rowMeasure);
                     L.c_2.U(setLocals, composer2, rowLocals);
-                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                         f.b_2.y(rowHash, composer2, rowHash, update);
                     }
                     L.c_2.U(setModifier, composer2, rowModifier);
@@ -117,7 +122,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
-                    v.a_2.a(composer2, a_2.r(X.l_2.b, 8));
+                    v.a_2.a(composer2, a_2.r(androidx.compose.ui.Modifier.Companion, 8));
                     androidx.compose.runtime.CompositionLocal label = I.J_2.a;
                     TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
                     // When focused, the league colour is derived from AppTheme.textFocused through
@@ -128,7 +133,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Closes the row group; the outer group stays open for the spacer and the
                     // teams block.
                     composer2.r(true);
-                    v.a_2.a(composer2, a_2.f(X.l_2.b, 10));
+                    v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 10));
                     // Team rows need both home and away. If either is null, the card falls back to
                     // the kind label, a space and the title, so label X and title Y give X Y.
                     if (sportMatch.home != null && sportMatch.away != null) {
@@ -136,7 +141,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                         // The flag passed to each ChannelRow is false only for an UPCOMING match.
                         boolean alpha = sportMatch.state != StreamStatus.UPCOMING;
                         LiveTvUi.ChannelRow(sportMatch.home, nameColor, alpha, composer2, 0);
-                        v.a_2.a(composer2, a_2.f(X.l_2.b, 4));
+                        v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 4));
                         LiveTvUi.ChannelRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {
@@ -150,7 +155,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Closes the outer group opened before the row.
                     composer2.r(true);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean focused = ((Boolean) obj).booleanValue();
@@ -164,17 +169,17 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // This secondary colour is used for the finished label and the subtitle,
                     // derived from AppTheme.textFocused with 0.65f when focused.
                     long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
-                    androidx.compose.ui.Modifier mFill4 = X.l_2.b;
+                    androidx.compose.ui.Modifier mFill4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
                     v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
-                    int density2 = composer2.P;
-                    androidx.compose.runtime.CompositionLocalMap densityObj2 = composer2.n();
-                    androidx.compose.ui.Modifier mFill5 = X.a_2.d(composer2, mI);
+                    int columnHash2 = composer2.P;
+                    androidx.compose.runtime.CompositionLocalMap columnLocals2 = composer2.n();
+                    androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
                     v0.g_2.m.getClass();
                     v0.k_2 factory2 = v0.f_2.b;
                     boolean validApplier2 = composer2.a instanceof L.d_2;
                     if (!validApplier2) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -186,19 +191,19 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     v0.e_2 setMeasure2 = v0.f_2.e;
                     L.c_2.U(setMeasure2, composer2, colMeasure2);
                     v0.e_2 setLocals2 = v0.f_2.d;
-                    L.c_2.U(setLocals2, composer2, densityObj2);
+                    L.c_2.U(setLocals2, composer2, columnLocals2);
                     v0.e_2 update2 = v0.f_2.f;
-                    if (composer2.O || !G3.k_2.a(composer2.K(), density2)) {
-                        f.b_2.y(density2, composer2, density2, update2);
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash2)) {
+                        f.b_2.y(columnHash2, composer2, columnHash2, update2);
                     }
                     v0.e_2 setModifier2 = v0.f_2.c;
                     L.c_2.U(setModifier2, composer2, mFill5);
                     v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
-                    androidx.compose.ui.Modifier rowModifier2 = X.a_2.d(composer2, mFill4);
+                    androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, mFill4);
                     if (!validApplier2) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer2.Y();
@@ -209,7 +214,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     }
                     L.c_2.U(setMeasure2, composer2, rowMeasure2);
                     L.c_2.U(setLocals2, composer2, rowLocals2);
-                    if (composer2.O || !G3.k_2.a(composer2.K(), rowHash2)) {
+                    if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash2)) {
                         f.b_2.y(rowHash2, composer2, rowHash2, update2);
                     }
                     L.c_2.U(setModifier2, composer2, rowModifier2);
@@ -284,7 +289,7 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Closes the outer group opened at the start of this branch.
                     composer2.r(true);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

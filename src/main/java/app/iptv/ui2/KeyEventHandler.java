@@ -3,8 +3,8 @@
  * LazyColumn with one ResultItemLambda row per channel. In mode 1 it handles remote key events on
  * the player screen: switching channels, opening the CHANNELS, OPTIONS or INFO sections, toggling
  * play and pause, returning to the previous channel, toggling a favourite and collecting typed
- * digits. The Object fields are shared slots whose type depends on mode, so each cast in a() holds
- * only in the branch matching the constructor.
+ * digits. The Object fields are shared slots whose type depends on mode, so each cast in invoke()
+ * holds only in the branch matching the constructor.
  */
 package app.iptv.ui2;
 
@@ -18,6 +18,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.input.key.Key_androidKt;
 import androidx.media3.exoplayer.ExoPlayer;
 import player.PlayerUi;
 import app.channels.filter.HomeViewModel;
@@ -30,11 +31,17 @@ import app.player.PlayerController;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
-public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
+public final class KeyEventHandler extends Lambda implements Function1 {
     /**
-     * 0 when built by the list constructor, 1 when built by the player constructor; a() branches
-     * on it.
+     * 0 when built by the list constructor, 1 when built by the player constructor; invoke()
+     * branches on it.
      */
     public final int mode;
 
@@ -66,71 +73,71 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
      * Map state of cached ids in mode 0, AppPreferences in mode 1.
      */
     public final Object favorites;
-    public final HomeViewModel navigation;
+    public final HomeViewModel viewModel;
     /**
      * Query String in mode 0, the digit buffer state in mode 1.
      */
     public final Object queryState;
 
-    public KeyEventHandler(LazyListState pagerState, List list, FocusRequester focusRequester, Set set,
-             F3.c_2 onClick, State settingsState, State settingsState2,
-             HomeViewModel navController, String query, Context context) {
+    public KeyEventHandler(LazyListState pagerState, List channels, FocusRequester focusRequester, Set favoriteIds,
+             F3.c_2 onClick, State playbackState, State failures,
+             HomeViewModel viewModel, String query, Context context) {
         super(1);
         this.mode = 0;
         this.holder = pagerState;
-        this.items = list;
+        this.items = channels;
         this.stateSlot = focusRequester;
-        this.selected = set;
+        this.selected = favoriteIds;
         this.channelState = onClick;
-        this.lastState = settingsState;
-        this.favorites = settingsState2;
-        this.navigation = navController;
+        this.lastState = playbackState;
+        this.favorites = failures;
+        this.viewModel = viewModel;
         this.queryState = query;
         this.context = context;
     }
 
-    public KeyEventHandler(HomeViewModel navController, PlayerController playerController, MutableState itemIndex, List list, Channel channel,
-                MutableState settingsState, MutableIntState retryHandle, AppPreferences appPrefs, Context context, MutableState settingsState2) {
+    public KeyEventHandler(HomeViewModel viewModel, PlayerController playerController, MutableState section, List channels, Channel channel,
+                MutableState previousChannel, MutableIntState retryHandle, AppPreferences appPrefs, Context context, MutableState digitBuffer) {
         super(1);
         this.mode = 1;
-        this.navigation = navController;
+        this.viewModel = viewModel;
         this.holder = playerController;
-        this.stateSlot = itemIndex;
-        this.items = list;
+        this.stateSlot = section;
+        this.items = channels;
         this.selected = channel;
-        this.channelState = settingsState;
+        this.channelState = previousChannel;
         this.lastState = retryHandle;
         this.favorites = appPrefs;
         this.context = context;
-        this.queryState = settingsState2;
+        this.queryState = digitBuffer;
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         int i;
         switch (this.mode) {
             case 0: {
                 LazyListScope lazyListScope = (LazyListScope) obj;
-                G3.k_2.e(lazyListScope, "$this$LazyColumn");
-                // The index read from the pager state goes through a.a_2.u with 0 and
-                // u3.n_2.P(movies) and becomes the focusedIndex that each row compares with its
-                // own index.
+                Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
+                // The index read from the pager state goes through RangesKt.coerceIn with 0 and
+                // CollectionsKt.getLastIndex(movies) and becomes the focusedIndex that each row
+                // compares with its own index.
                 int initialIndex = ((LazyListState) holder).getFirstVisibleItemIndex();
                 List movies = items;
-                int firstIndex = a.a_2.u(initialIndex, 0, u3.n_2.P(movies));
+                int firstIndex = RangesKt.coerceIn(initialIndex, 0, CollectionsKt.getLastIndex(movies));
                 int size = movies.size();
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
-                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, navigation, movies, (String) queryState, context);
+                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, viewModel, movies, (String) queryState, context);
                 lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 KeyEvent nativeKeyEvent = n0.b_2.a(obj);
-                G3.k_2.e(nativeKeyEvent, "ev");
-                // The upper 32 bits of the value h.e_2.b returns form the code that every branch
-                // below compares with.
-                int keyCode = (int) (h.e_2.b(nativeKeyEvent.getKeyCode()) >> 32);
+                Intrinsics.checkNotNullParameter(nativeKeyEvent, "ev");
+                // The upper 32 bits of the value Key_androidKt.Key returns form the code that
+                // every branch below compares with.
+                int keyCode = (int) (Key_androidKt.Key(nativeKeyEvent.getKeyCode()) >> 32);
                 SettingsSection settingsSection = SettingsSection.NONE;
                 MutableState settingsState = (MutableState) stateSlot;
                 // These two codes are consumed on every event but act only once per press, when
@@ -142,7 +149,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         if (ordinal == 2 || ordinal == 3) {
                             settingsState.setValue(settingsSection);
                         } else {
-                            navigation.refresh();
+                            viewModel.refresh();
                         }
                     }
                     return Boolean.TRUE;
@@ -219,7 +226,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         Channel prevChannel = (Channel) settingsState2.getValue();
                         if (prevChannel != null) {
                             Channel focusedChannel2 = (Channel) selected;
-                            boolean areEqual = G3.k_2.a(prevChannel.id, focusedChannel2 != null ? focusedChannel2.id : null);
+                            boolean areEqual = Intrinsics.areEqual(prevChannel.id, focusedChannel2 != null ? focusedChannel2.id : null);
                             Channel focusedChannel = (Channel) selected;
                             // Storing the shown channel as the new previous one makes repeated
                             // presses swap between the two channels; when both ids match, the
@@ -239,7 +246,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         // returns true.
                         if (focusedChannel3 != null) {
                             boolean toggleFavorite = ((AppPreferences) favorites).toggleFavorite(focusedChannel3);
-                            Toast.makeText(context, toggleFavorite ? "Ajout\u00e9e aux favoris" : "Retir\u00e9e des favoris", 0).show();
+                            Toast.makeText(context, toggleFavorite ? "Ajout\u00e9e aux favoris" : "Retir\u00e9e des favoris", Toast.LENGTH_SHORT).show();
                         }
                     } else {
                         // Digit keys build a channel number of at most five digits

@@ -15,7 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import B.TabContentLambda;
-import G3.l_2;
+import kotlin.jvm.internal.Lambda;
 import F3.e_2;
 import L.p_2;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
@@ -26,18 +26,22 @@ import androidx.compose.foundation.lazy.grid.GridCells;
 import androidx.compose.foundation.lazy.grid.LazyGridSlots;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.UriHandler;
 import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 import kotlinx.coroutines.flow.MutableStateFlow;
-import M3.j_2;
+import kotlin.text.StringsKt;
 import app.playlist.AppPreferences;
 import app.playlist.CustomSource;
 
-public final class LambdaDispatcher extends l_2 implements e_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
     public final int selector;
 
     public final Object first;
@@ -62,7 +66,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 String url = (String) arg2;
                 AppPreferences viewModel = (AppPreferences) this.first;
                 // empreinte FNV-1a 64 bits de l'URL nettoyée
-                String trimmedUrl = j_2.A0(url).toString();
+                String trimmedUrl = StringsKt.trim(url).toString();
                 long hash = -3750763034362895579L;
                 int position = 0;
 
@@ -76,9 +80,9 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 // Because the id depends only on the URL, adding the same URL twice replaces the
                 // earlier entry rather than duplicating it, and the newer name is kept.
                 String id = "perso-" + hex;
-                // A name for which k0 returns true is replaced by the default label.
-                String cleanName = j_2.k0(name) ? "Ma liste" : name;
-                String cleanUrl = j_2.A0(url).toString();
+                // A name for which isBlank returns true is replaced by the default label.
+                String cleanName = StringsKt.isBlank(name) ? "Ma liste" : name;
+                String cleanUrl = StringsKt.trim(url).toString();
                 CustomSource source = new CustomSource(id, cleanName, cleanUrl);
                 MutableStateFlow sources = viewModel.customSourcesState;
 
@@ -99,13 +103,13 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     Object next = iterator.next();
                     CustomSource existing = (CustomSource) next;
 
-                    boolean different = !G3.k_2.a(existing.id, sourceId);
+                    boolean different = !Intrinsics.areEqual(existing.id, sourceId);
                     if (different) {
                         kept.add(next);
                     }
                 }
 
-                ArrayList updated = u3.m_2.l0(kept, source);
+                ArrayList updated = (ArrayList) CollectionsKt.plus(kept, source);
                 // The in-memory state is set first, then the same list is saved and the new id is
                 // enabled, so both hold the same value.
                 sources.setValue(updated);
@@ -115,8 +119,8 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                 ((MutableState) this.third).setValue(false);
                 Context context = (Context) this.second;
                 String msg = "Liste ajout\u00e9e : chargement\u2026";
-                Toast.makeText(context, msg, 0).show();
-                return t3.m_2.a;
+                Toast.makeText(context, msg, Toast.LENGTH_SHORT).show();
+                return Unit.INSTANCE;
             }
 
             case 1: {
@@ -130,12 +134,12 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
                     // passed, with second, to r.n_2.a.
-                    ComposableLambda wrappedContent = T.f_2.c(1156688164, new TabContentLambda(content, 12, tabs), composer);
+                    ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new TabContentLambda(content, 12, tabs), composer, 0);
 
                     r.n_2.a(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }
 
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 2: {
@@ -154,7 +158,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
 
                 float consumedNow = scrollLogic.reverseIfNeeded(s.q0_2.f(scrollLogic, s.q0_2.a(target, offset, 1)));
                 consumed.element += consumedNow;
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             case 3: {
@@ -170,7 +174,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                     w0.l0_2.a(drawerState, scope, content, composer, 0);
                 }
 
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
 
             default: {
@@ -212,7 +216,7 @@ public final class LambdaDispatcher extends l_2 implements e_2 {
                         int extra = column < remainder ? 1 : 0;
                         widths.add(Integer.valueOf(baseWidth + extra));
                     }
-                    int[] sizes = u3.m_2.q0(widths);
+                    int[] sizes = CollectionsKt.toIntArray(widths);
 
                     int[] positions = new int[sizes.length];
                     // positions starts as zeros and is handed to arrangement.c with the sizes and

@@ -1,32 +1,32 @@
 /*
  * Both selectors behave alike: the argument is unboxed as a Number, so anything else throws
- * ClassCastException, and t3.m_2.a is returned.
+ * ClassCastException, and kotlin.Unit.INSTANCE is returned.
  */
 package app.iptv.ui2;
 
 /** Callback taking a Long that ignores its value. */
-public final class LongConsumer extends G3.l_2 implements F3.c_2 {
+public final class LongConsumer extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function1 {
     /**
-     * Two shared instances that differ only in $arity.
+     * Two shared instances that differ only in selector.
      */
     public static final LongConsumer noOp = new LongConsumer(1, 0);
     public static final LongConsumer noOpSecond = new LongConsumer(1, 1);
-    public final int $arity;
+    public final int selector;
 
-    public LongConsumer(int i, int i2) {
-        super(i);
-        this.$arity = i2;
+    public LongConsumer(int arity, int selector) {
+        super(arity);
+        this.selector = selector;
     }
 
     @Override
-    public final Object a(Object p0) {
-        switch (this.$arity) {
+    public final Object invoke(Object p0) {
+        switch (this.selector) {
             case 0:
                 ((Number) p0).longValue();
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ((Number) p0).longValue();
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -6,17 +6,20 @@ package app.iptv.ui2;
 
 import app.playlist.Team;
 import app.ui2.LiveTvUi;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
+public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int mode;
-    public final Team channel;
+    public final Team team;
     public final androidx.compose.ui.Modifier modifier;
     public final int flags;
 
     public OverlayContentLambda(Team team, androidx.compose.ui.Modifier modifier, int flags, int mode) {
         super(2);
         this.mode = mode;
-        this.channel = team;
+        this.team = team;
         this.modifier = modifier;
         this.flags = flags;
     }
@@ -28,18 +31,18 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 // The int argument is read but not used; both branches pass flags with bit 1 set
-                // through L.c_2.Y.
-                int changedFlags = L.c_2.Y(this.flags | 1);
-                LiveTvUi.ChannelHeader(this.channel, modifier, composer, changedFlags);
-                return t3.m_2.a;
+                // through updateChangedFlags.
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
+                LiveTvUi.ChannelHeader(this.team, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
             }
 
             default: {
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
-                int changedFlags = L.c_2.Y(flags | 1);
-                LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);
-                return t3.m_2.a;
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                LiveTvUi.ChannelLogo(team, modifier, composer, changedFlags);
+                return Unit.INSTANCE;
             }
         }
     }

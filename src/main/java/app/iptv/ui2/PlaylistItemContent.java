@@ -4,7 +4,7 @@
  */
 package app.iptv.ui2;
 
-public final class PlaylistItemContent extends jvmsupport.ArityLambda implements functions.Function2 {
+public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda implements kotlin.jvm.functions.Function2 {
     public final app.playlist.PlaylistSource source;
     public final boolean selected;
     public final app.playlist.SourceStatus status;
@@ -22,13 +22,13 @@ public final class PlaylistItemContent extends jvmsupport.ArityLambda implements
         this.flags = flags;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // onToggle is passed before onSelect, in the order the constructor took them; the changed
         // argument is ignored, and the stored flags with bit 1 set go through updateChangedFlags.
-        AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, runtime.Flow.updateChangedFlags(this.flags | 1));
-        return core.Unit.INSTANCE;
+        AddSourceScreens.PlaylistItem(this.source, this.selected, this.status, this.onToggle, this.onSelect, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
+        return kotlin.Unit.INSTANCE;
     }
 }

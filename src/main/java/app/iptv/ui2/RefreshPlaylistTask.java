@@ -8,17 +8,19 @@ package app.iptv.ui2;
 import androidx.compose.foundation.lazy.LazyListState;
 import androidx.compose.ui.focus.FocusRequester;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
-import N3.D_2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
-import G3.l_2;
-import F3.a_2;
-import t3.m_2;
-import h.e_2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.ResultKt;
 
 import java.util.List;
 
-public final class RefreshPlaylistTask extends l_2 implements a_2 {
+public final class RefreshPlaylistTask extends Lambda implements Function0 {
     public final int index;
     public final List items;
 
@@ -38,33 +40,34 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.index) {
             case 0:
                 FocusRequester action = this.action;
                 List items = this.items;
-                // An empty list skips both the action and the coroutine, and b still returns
-                // m_2.a.
+                // An empty list skips both the action and the coroutine, and invoke still returns
+                // Unit.INSTANCE.
                 if (!items.isEmpty()) {
                     Object result;
                     try {
                         action.requestFocus();
-                        result = m_2.a;
+                        result = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        // A Throwable from the action is turned into a value by e_2.n instead of
-                        // propagating, so the failure can be tested by type just below.
-                        result = e_2.n(error);
+                        // A Throwable from the action is turned into a value by
+                        // ResultKt.createFailure instead of propagating, so the failure can be
+                        // tested by type just below.
+                        result = ResultKt.createFailure(error);
                     }
 
                     // en cas d'échec, relance via une coroutine dans le scope
                     if (result instanceof kotlin.Result.Failure) {
                         F3.e_2 coroutine = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items, action, (Continuation) completion);
                         // The coroutine gets the same list and action the first attempt used.
-                        D_2.v(this.scope, null, null, coroutine, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
 
             default:
                 FocusRequester action2 = this.action;
@@ -73,19 +76,19 @@ public final class RefreshPlaylistTask extends l_2 implements a_2 {
                     Object result2;
                     try {
                         action2.requestFocus();
-                        result2 = m_2.a;
+                        result2 = Unit.INSTANCE;
                     } catch (Throwable error) {
-                        result2 = e_2.n(error);
+                        result2 = ResultKt.createFailure(error);
                     }
 
                     if (result2 instanceof kotlin.Result.Failure) {
                         // Same fallback as case 0, with only the coroutine class changed.
                         F3.e_2 coroutine2 = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items2, action2, (Continuation) completion);
-                        D_2.v(this.scope, null, null, coroutine2, 3);
+                        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                     }
                 }
 
-                return m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,9 +7,14 @@
  */
 package app.iptv.ui2;
 
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ShowAllButton extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
+public final class ShowAllButton extends Lambda implements Function3 {
     /**
      * The only captured value; it changes the label text but not the layout or colours.
      */
@@ -20,7 +25,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
         this.variant = variant;
     }
 
-    @Override // functions.ComposeFunction3
+    @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
@@ -30,7 +35,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
         int changedFlags = ((Number) changedArg).intValue();
         // Compose unless nothing changed and the composer may skip it.
         if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
-            Modifier modifierDefaults = ui.ModifierDefaults.BASE;
+            Modifier modifierDefaults = Modifier.Companion;
             Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
@@ -41,9 +46,9 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             // Node creation only goes ahead with the expected applier type; otherwise
-            // throwInvalidApplier runs, and the throw null stops control from continuing.
+            // invalidApplier runs, and the throw null stops control from continuing.
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Flow.throwInvalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -59,7 +64,7 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is re-applied only when inserting or when the remembered value differs,
             // avoiding a rewrite when nothing changed.
-            if (composer.inserting || !jvmsupport.Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -107,6 +112,6 @@ public final class ShowAllButton extends jvmsupport.ArityLambda implements funct
         } else {
             composer.skipToGroupEnd();
         }
-        return core.Unit.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

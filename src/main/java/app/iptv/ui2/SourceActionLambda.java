@@ -6,8 +6,11 @@ package app.iptv.ui2;
 
 import components.ComponentsKt;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
+public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
     public final int variant;
     public final String $text;
     public final int $changed;
@@ -24,22 +27,23 @@ public final class SourceActionLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) flagsArg).intValue();
         // Variant 0 draws a section title, 1 a toast message, and every other value, not only 2, a
-        // hint; each branch passes $text and $changed with its lowest bit set through L.c_2.Y.
+        // hint; each branch passes $text and $changed with its lowest bit set through
+        // updateChangedFlags.
         switch (this.variant) {
             case 0: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ComponentsKt.SectionLabel(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ToastHelper.MessageText(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
-                int updatedFlags = L.c_2.Y(this.$changed | 1);
+                int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
                 ToastHelper.HintText(this.$text, composer, updatedFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

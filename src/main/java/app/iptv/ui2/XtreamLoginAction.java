@@ -6,6 +6,15 @@
  */
 package app.iptv.ui2;
 
+import kotlin.Unit;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import app.util.UrlUtils;
@@ -13,7 +22,7 @@ import androidx.compose.runtime.MutableState;
 import app.playlist.XtreamAccount;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
-public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
+public final class XtreamLoginAction extends Lambda implements Function0 {
     public final CoroutineScope $scope;
     public final MutableState $loading;
     public final MutableState $serverUrl;
@@ -23,9 +32,9 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
     public final MutableState $name;
     public final ZalsaLiaApp $app;
     public final Context $context;
-    public final F3.c_2 $onLoggedIn;
+    public final Function1 $onLoggedIn;
 
-    public XtreamLoginAction(CoroutineScope coroutineScope, MutableState loading, MutableState serverUrl, MutableState username, MutableState password, MutableState errorMessage, MutableState name, ZalsaLiaApp zalsaLiaApp, Context context, F3.c_2 onLoggedIn) {
+    public XtreamLoginAction(CoroutineScope coroutineScope, MutableState loading, MutableState serverUrl, MutableState username, MutableState password, MutableState errorMessage, MutableState name, ZalsaLiaApp zalsaLiaApp, Context context, Function1 onLoggedIn) {
         super(0);
         this.$scope = coroutineScope;
         this.$loading = loading;
@@ -40,21 +49,21 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // While $loading holds true the call returns at once, so repeated calls during a running
         // login launch no second task.
         if ((Boolean) this.$loading.getValue()) {
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
         String url = UrlUtils.normalizeServer((String) this.$serverUrl.getValue());
         // A normalized URL under 12 characters is rejected before the user name and password
         // checks are even relevant, and the French message is stored instead.
-        if (url.length() < 12 || M3.j_2.k0((String) this.$username.getValue()) || M3.j_2.k0((String) this.$password.getValue())) {
+        if (url.length() < 12 || StringsKt.isBlank((String) this.$username.getValue()) || StringsKt.isBlank((String) this.$password.getValue())) {
             this.$errorMessage.setValue("Renseignez l'adresse du serveur, le nom d'utilisateur et le mot de passe.");
         } else {
             String key = url + "|" + (String) this.$username.getValue();
-            G3.k_2.e(key, "url");
-            String trimmedKey = M3.j_2.A0(key).toString();
+            Intrinsics.checkNotNullParameter(key, "url");
+            String trimmedKey = StringsKt.trim(key).toString();
             int length = trimmedKey.length();
             // 64-bit FNV-1a hash of server and user gives a stable account id
             long hash = -3750763034362895579L;
@@ -64,19 +73,19 @@ public final class XtreamLoginAction extends G3.l_2 implements F3.a_2 {
                 hash = (hash ^ ((long) trimmedKey.charAt(i))) * 1099511628211L;
             }
             String hex = Long.toHexString(hash);
-            G3.k_2.d(hex, "toHexString(...)");
+            Intrinsics.checkNotNullExpressionValue(hex, "toHexString(...)");
             String accountId = "xtream-".concat(hex);
-            String displayName = M3.j_2.A0((String) this.$name.getValue()).toString();
-            if (M3.j_2.k0(displayName)) {
+            String displayName = StringsKt.trim((String) this.$name.getValue()).toString();
+            if (StringsKt.isBlank(displayName)) {
                 displayName = M3.j_2.x0(M3.j_2.u0(url, "://"), ':');
             }
-            XtreamAccount account = new XtreamAccount(accountId, displayName, url, M3.j_2.A0((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
+            XtreamAccount account = new XtreamAccount(accountId, displayName, url, StringsKt.trim((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
             // loading is set to true before the launch, so a repeat call hits the early return.
-            // The password is passed as read, while the user name goes through A0.
+            // The password is passed as read, while the user name goes through trim.
             this.$loading.setValue(Boolean.TRUE);
             this.$errorMessage.setValue(null);
-            N3.D_2.v(this.$scope, null, null, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, (kotlin.jvm.functions.Function1) this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion), 3);
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

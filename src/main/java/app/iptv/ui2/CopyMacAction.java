@@ -7,22 +7,25 @@ package app.iptv.ui2;
 import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class OpenLinkOrCopyMacAction extends G3.l_2 implements F3.a_2 {
+public final class CopyMacAction extends Lambda implements Function0 {
     public final String mac;
     public final Context context;
 
-    public OpenLinkOrCopyMacAction(String mac, Context context) {
+    public CopyMacAction(String mac, Context context) {
         super(0);
         this.mac = mac;
         this.context = context;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         if (this.mac != null) {
             ((ClipboardManager) this.context.getSystemService(Context.CLIPBOARD_SERVICE)).setPrimaryClip(ClipData.newPlainText(null, this.mac));
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

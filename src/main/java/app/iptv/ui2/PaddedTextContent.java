@@ -1,12 +1,15 @@
 /*
- * Re-invokes UiHelpers.paddedText with the captured text and size, passing flagsA through L.c_2.Y
- * with bit 1 set and flagsB unchanged.
+ * Re-invokes UiHelpers.paddedText with the captured text and size, passing flagsA through
+ * updateChangedFlags with bit 1 set and flagsB unchanged.
  */
 package app.iptv.ui2;
 
 import app.iptv.ui.AviaUiHelpers;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
+public final class PaddedTextContent extends Lambda<Object> implements F3.e_2 {
     public final String text;
     /**
      * Holds the spacing constructor argument, which becomes paddedText's second parameter.
@@ -15,7 +18,7 @@ public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
     public final int flagsA;
     public final int flagsB;
 
-    public FloatTextLambda(String text, float spacing, int flagsA, int flagsB) {
+    public PaddedTextContent(String text, float spacing, int flagsA, int flagsB) {
         super(2);
         this.text = text;
         this.size = spacing;
@@ -28,9 +31,9 @@ public final class FloatTextLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) o;
         ((Number) o2).intValue();
 
-        int changedFlags = L.c_2.Y(this.flagsA | 1);
+        int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);
         AviaUiHelpers.paddedText(this.text, this.size, composer, changedFlags, this.flagsB);
 
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

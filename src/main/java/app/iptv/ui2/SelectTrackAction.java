@@ -7,14 +7,17 @@ package app.iptv.ui2;
 import androidx.compose.runtime.MutableIntState;
 import app.player.PlayerController;
 import app.player.TrackOption;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
+public final class SelectTrackAction extends Lambda implements Function0 {
     public final int variant;
     public final PlayerController $this_apply$inline;
     public final TrackOption $this_apply;
     public final MutableIntState $resetTrigger;
 
-    public IncrementCounterAction(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption trackOption) {
+    public SelectTrackAction(int variant, MutableIntState resetTrigger, PlayerController controller, TrackOption trackOption) {
         super(0);
         this.variant = variant;
         this.$this_apply$inline = controller;
@@ -23,22 +26,22 @@ public final class IncrementCounterAction extends G3.l_2 implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.variant) {
             case 0:
                 // selectTrack runs first, so the trigger changes only after it returns; if it
                 // throws, the trigger keeps its old value and the caller sees the exception.
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.$this_apply$inline.selectTrack(this.$this_apply);
                 this.$resetTrigger.setIntValue(this.$resetTrigger.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -24,54 +24,57 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
+public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_2 {
     public final L.Y_2 $accounts;
     public final Library $library;
-    public final L.Y_2 $effectiveCategory;
-    public final FilterItem $filterState;
+    public final L.Y_2 $xtreamInfo;
+    public final FilterItem $filter;
     public final HomeViewModel $viewModel;
-    public final ZalsaLiaApp $this_apply;
+    public final ZalsaLiaApp $app;
     public final Context $context;
-    public final L.Y_2 $onRemove;
-    public final L.Y_2 $onAddClick;
+    public final L.Y_2 $removing;
+    public final L.Y_2 $adding;
 
-    public ChannelBrowserContent2(L.Y_2 accounts, Library library, L.Y_2 effectiveCategory, FilterItem filterItem, HomeViewModel homeViewModel, ZalsaLiaApp zalsaLiaApp, Context context, L.Y_2 onRemove, L.Y_2 onAddClick) {
+    public XtreamAccountsContent(L.Y_2 accounts, Library library, L.Y_2 xtreamInfo, FilterItem filter, HomeViewModel viewModel, ZalsaLiaApp app, Context context, L.Y_2 removing, L.Y_2 adding) {
         super(2);
         this.$accounts = accounts;
         this.$library = library;
-        this.$effectiveCategory = effectiveCategory;
-        this.$filterState = filterItem;
-        this.$viewModel = homeViewModel;
-        this.$this_apply = zalsaLiaApp;
+        this.$xtreamInfo = xtreamInfo;
+        this.$filter = filter;
+        this.$viewModel = viewModel;
+        this.$app = app;
         this.$context = context;
-        this.$onRemove = onRemove;
-        this.$onAddClick = onAddClick;
+        this.$removing = removing;
+        this.$adding = adding;
     }
 
     @Override
     public final Object j(Object scopeArg, Object focusArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         F3.a_2 focusList = (F3.a_2) focusArg;
-        G3.k_2.e(scope, "$this$ChannelBrowser");
-        G3.k_2.e(focusList, "focusList");
-        // The leading item has a null key and reuses the shared ComposableLambdaCache6.cache
+        Intrinsics.checkNotNullParameter(scope, "$this$ChannelBrowser");
+        Intrinsics.checkNotNullParameter(focusList, "focusList");
+        // The leading item has a null key and reuses the shared CountriesHeader.itemParPays
         // instead of building a new holder.
-        ListItems.item(scope, null, ComposableLambdaCache6.cache, 3);
+        ListItems.item(scope, null, CountriesHeader.itemParPays, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
-            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$effectiveCategory)), 2);
+            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$xtreamInfo)), 2);
             String sourceId = xtreamAccount.accountId;
             Library library = this.$library;
-            FilterItem filterState = this.$filterState;
+            FilterItem filterState = this.$filter;
             HomeViewModel viewModel = this.$viewModel;
             // The all-channels entry receives the whole library together with the filter state,
             // the focusList callback and the view model.
             ListItems.item(scope, "all-" + sourceId, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
-            G3.k_2.e(sourceId, "sourceId");
+            Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             // count the channels of this account per group
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel.sourceId, sourceId)) {
+                if (Intrinsics.areEqual(channel.sourceId, sourceId)) {
                     String group = channel.group;
                     Integer count = counts.get(group);
                     if (count == null) {
@@ -92,11 +95,11 @@ public final class ChannelBrowserContent2 extends G3.l_2 implements F3.e_2 {
                 ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
                 ListItems.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
             }
-            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$this_apply, xtreamAccount, this.$context, 6)), 2);
-            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$onRemove)), 2);
+            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$app, xtreamAccount, this.$context, 6)), 2);
+            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$removing)), 2);
         }
         // The add entry is emitted even when there are no accounts.
-        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$onAddClick, 1)), 2);
-        return t3.m_2.a;
+        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$adding, 1)), 2);
+        return Unit.INSTANCE;
     }
 }
