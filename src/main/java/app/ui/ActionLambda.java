@@ -14,8 +14,12 @@ import android.content.Context;
 import com.zalsalia.iptv.ZalsaLiaApp;
 
 import app.channels.filter.Section;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
-public final class ActionLambda extends intrinsics.ArityLambda implements functions.Function0 {
+public final class ActionLambda extends Lambda<Object> implements functions.Function0 {
 
     /**
      * Selects the branch in invoke: values 0 to 6 have their own cases, and any other value falls
@@ -62,7 +66,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                     // A null flow leaves no one to notify, so the keyboard request is skipped;
                     // tryEmit does not suspend inside this non-suspending callback.
                     if (requests != null) {
-                        ((flow.MutableSharedFlow) requests).tryEmit(base.Unit.INSTANCE);
+                        ((flow.MutableSharedFlow) requests).tryEmit(Unit.INSTANCE);
                     }
                 }
 
@@ -103,7 +107,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                     }
                     ((androidx.compose.runtime.MutableLongState) this.fourth).setLongValue(now);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.runtime.MutableState isVisible = (androidx.compose.runtime.MutableState) this.second;
 
@@ -113,10 +117,10 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                     isVisible.setValue(java.lang.Boolean.TRUE);
                     coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new loading.LoadTask((kotlin.jvm.functions.Function1) this.third, (Context) this.fourth, isVisible, null), 3);
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 ((kotlin.jvm.functions.Function3) this.first).invoke((java.util.List) this.second, (app.playlist.Channel) this.third, (String) this.fourth);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 4:
                 app.channels.filter.HomeViewModel vm = (app.channels.filter.HomeViewModel) this.first;
                 app.playlist.Channel item = (app.playlist.Channel) this.second;
@@ -127,18 +131,18 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
 
                         "Recherche « ", (String) ((androidx.compose.runtime.MutableState) this.fourth).getValue(), " »");
                 vm.startPlayback(groupChannels, item, title);
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 5:
-                java.lang.String urlInput = text.StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.second).getValue()).toString();
+                java.lang.String urlInput = StringsKt.trim((String) ((androidx.compose.runtime.MutableState) this.second).getValue()).toString();
 
-                if ((text.NumberUtils.startsWith(urlInput, "http://", false) || text.NumberUtils.startsWith(urlInput, "https://", false)) && urlInput.length() >= 12) {
-                    java.lang.String name = text.StringUtils.trim((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).toString();
+                if ((StringsKt.startsWith(urlInput, "http://", false) || StringsKt.startsWith(urlInput, "https://", false)) && urlInput.length() >= 12) {
+                    java.lang.String name = StringsKt.trim((String) ((androidx.compose.runtime.MutableState) this.fourth).getValue()).toString();
                     kotlin.jvm.functions.Function2 mode = (kotlin.jvm.functions.Function2) this.first;
                     mode.invoke(name, urlInput);
                 } else {
                     ((androidx.compose.runtime.MutableState) this.third).setValue("Adresse invalide : elle doit commencer par http:// ou https://");
                 }
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             case 6:
                 app.playlist.PlaylistSource source = (app.playlist.PlaylistSource) this.second;
                 app.playlist.AppPreferences prefs = (app.playlist.AppPreferences) this.first;
@@ -154,7 +158,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 java.util.Collection remaining = new java.util.ArrayList();
                 for (Object element : sources) {
                     app.playlist.CustomSource custom = (app.playlist.CustomSource) element;
-                    if (!intrinsics.Intrinsics.areEqual(custom.id, finalId)) {
+                    if (!Intrinsics.areEqual(custom.id, finalId)) {
                         remaining.add(element);
                     }
                 }
@@ -172,14 +176,14 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 java.lang.String message = shared.InlineHelpers.appendAndBuild(
                         new StringBuilder("Liste « "), sourceName, " » supprimée");
                 android.widget.Toast.makeText(context2, message, android.widget.Toast.LENGTH_SHORT).show();
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 transition.Session session = (transition.Session) this.second;
 
                 // Invoking again with the same initial and target values does nothing, so a
                 // running transition is not restarted.
-                if (intrinsics.Intrinsics.areEqual(this.first, session.initialValue) && intrinsics.Intrinsics.areEqual(this.third, session.targetValue)) {
-                    return base.Unit.INSTANCE;
+                if (Intrinsics.areEqual(this.first, session.initialValue) && Intrinsics.areEqual(this.third, session.targetValue)) {
+                    return Unit.INSTANCE;
                 }
                 session.initialValue = this.first;
                 session.targetValue = this.third;
@@ -189,7 +193,7 @@ public final class ActionLambda extends intrinsics.ArityLambda implements functi
                 session.holder.active.setValue(java.lang.Boolean.TRUE);
                 session.finished = false;
                 session.running = true;
-                return base.Unit.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -7,8 +7,9 @@ package app.ui;
 
 import app.playlist.AspectMode;
 import app.playlist.Settings2;
+import kotlin.jvm.internal.Lambda;
 
-public final class AspectModeLambda extends G3.l_2 implements F3.c_2 {
+public final class AspectModeLambda extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final AspectMode mode;
 

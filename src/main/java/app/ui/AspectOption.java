@@ -8,9 +8,11 @@ import androidx.compose.runtime.State;
 import app.playlist.AppPreferences;
 import app.playlist.AspectMode;
 import app.playlist.Settings2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 import player.PlayerUi;
 
-public final class AspectOption extends G3.l_2 implements F3.f_2 {
+public final class AspectOption extends Lambda<Object> implements F3.f_2 {
     public final int kind;
     public final String label;
     public final AspectMode mode;
@@ -36,9 +38,9 @@ public final class AspectOption extends G3.l_2 implements F3.f_2 {
             boolean selected = ((Settings2) this.settings.getValue()).aspect == this.mode;
             // Mask 47 keeps every setting but the aspect.
             F3.c_2 store = settings2 -> Settings2.copy$default((Settings2) settings2, false, false, false, null, this.mode, null, 47);
-            F3.a_2 onClick = () -> { this.preferences.updatePlayerSettings(store); return t3.m_2.a; };
+            F3.a_2 onClick = () -> { this.preferences.updatePlayerSettings(store); return Unit.INSTANCE; };
             PlayerUi.OptionRow(this.label, selected, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-public final class BoxSizeRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
 
     /**
      * Two 32-bit float bit patterns packed into one long: x in the high half and y in the low
@@ -64,7 +64,7 @@ public final class BoxSizeRenderer extends intrinsics.ArityLambda implements fun
                 node.NodeSetter g = node.NodeOps.setCompositeKeyHash;
                 // The key hash is applied again only when inserting or when the remembered value
                 // differs, which avoids redundant node updates.
-                if ($composer.inserting || !intrinsics.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     shared.InlineHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, g);
                 }
                 runtime.Flow.updateNode(node.NodeOps.setModifier, $composer, materialized);
@@ -79,6 +79,6 @@ public final class BoxSizeRenderer extends intrinsics.ArityLambda implements fun
                 $composer.end(false);
             }
         }
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

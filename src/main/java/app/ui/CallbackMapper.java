@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class CallbackMapper extends intrinsics.ArityLambda implements functions.Function1Type {
+public final class CallbackMapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1Type {
 
     public final int kind;
 
@@ -27,14 +27,14 @@ public final class CallbackMapper extends intrinsics.ArityLambda implements func
                 kotlin.jvm.functions.Function1 onGloballyPositioned = (kotlin.jvm.functions.Function1) this.callbackState.getValue();
                 Object offset = d0.c_2.box(coordinates);
                 onGloballyPositioned.invoke(offset);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.graphics.GraphicsLayerScope graphicsLayer = (androidx.compose.ui.graphics.GraphicsLayerScope) it;
 
                 androidx.compose.runtime.State scaleState = this.callbackState;
                 graphicsLayer.setScaleX(((Number) scaleState.getValue()).floatValue());
                 graphicsLayer.setScaleY(((Number) scaleState.getValue()).floatValue());
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             default:
                 float value = ((Number) it).floatValue();
 

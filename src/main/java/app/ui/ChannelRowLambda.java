@@ -15,8 +15,10 @@ import app.iptv.ui2.ListItemContent;
 import app.playlist.AppPreferences;
 import app.ui2.LiveTvUi;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelRowLambda extends G3.l_2 implements F3.c_2 {
+public final class ChannelRowLambda extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final HomeRow row;
     public final Set selectedIds;
@@ -40,11 +42,11 @@ public final class ChannelRowLambda extends G3.l_2 implements F3.c_2 {
         scope.items(this.row.channels.size(), new lambdas.ListLambda(14, this.row.channels), index -> null, new composable.ComposableLambda(-1275840171, true,
                 new ListItemContent(this.row.channels, this.selectedIds, this.state, this.row, this.preferences, this.context)));
         scope.item("all", null, new composable.ComposableLambda(-1275840170, true, new SeeAll(this)));
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     /** The row's "see all" tile. */
-    static final class SeeAll extends G3.l_2 implements F3.f_2 {
+    static final class SeeAll extends Lambda<Object> implements F3.f_2 {
         final ChannelRowLambda content;
 
         SeeAll(ChannelRowLambda content) {
@@ -55,7 +57,7 @@ public final class ChannelRowLambda extends G3.l_2 implements F3.c_2 {
         @Override
         public Object h(Object itemScope, Object composer, Object changed) {
             LiveTvUi.CountTile(this.content.row.channels.size(), new DispatchLambda(this.content.state, 10, this.content.row), (runtime.Composer) composer, 0);
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

@@ -1,13 +1,14 @@
 /*
  * Builds a two-argument function object that takes a composer and an int. For most kinds it calls
  * a function on the stored target with the stored flags after setting their lowest bit and passing
- * them through L.c_2.Y, and the int argument is read and discarded. Kinds 7 and 9 instead treat
+ * them through updateChangedFlags, and the int argument is read and discarded. Kinds 7 and 9 instead treat
  * the stored int as an absolute index into an interval table. They invoke the found entry's
  * content with the index made relative to its interval start. Each kind casts target to a
  * different type, so the kind and target given to the constructor must agree.
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.Section;
 import B.r1_2;
 import B.v0_2;
@@ -42,29 +43,29 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 L.p_2 composer = (L.p_2) obj;
                 ((Number) obj2).intValue();
                 // changed | 1 sets the lowest bit whatever was stored, so 6 becomes 7, before
-                // L.c_2.Y transforms it.
-                int updateChangedFlags = L.c_2.Y(this.changed | 1);
+                // updateChangedFlags transforms it.
+                int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v0_2.g((F.O_2) this.target, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 L.p_2 composer2 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags2 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((r1_2) this.target).a(updateChangedFlags2, composer2);
                 return Unit.INSTANCE;
             }
             case 2: {
                 L.p_2 composer3 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags3 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags3 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((U0.o_2) this.target).a(updateChangedFlags3, composer3);
                 return Unit.INSTANCE;
             }
             case 3: {
                 L.p_2 composer4 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags4 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags4 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Passes the application object stored as target, with the adjusted flags, to
                 // ChannelScreens.showAppScreen.
                 ChannelScreens.showAppScreen((ZalsaLiaApp) this.target, composer4, updateChangedFlags4);
@@ -73,21 +74,21 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 4: {
                 L.p_2 composer5 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags5 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags5 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Section.show((Function2) this.target, composer5, updateChangedFlags5);
                 return Unit.INSTANCE;
             }
             case 5: {
                 L.p_2 composer6 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags6 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags6 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((p.J_2) this.target).a(updateChangedFlags6, composer6);
                 return Unit.INSTANCE;
             }
             case 6: {
                 L.p_2 composer7 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags7 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags7 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 v.l_2.a((androidx.compose.ui.Modifier) this.target, composer7, updateChangedFlags7);
                 return Unit.INSTANCE;
             }
@@ -101,7 +102,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                     w.i_2 holder = (w.i_2) this.target;
                     E1.k_2 table = holder.b.a;
                     // For this kind the stored int is an item index, not flags, and it is passed
-                    // to no L.c_2.Y call.
+                    // to no updateChangedFlags call.
                     int initialCapacity = this.changed;
                     // table.o returns the group containing the index, and subtracting its start a
                     // gives the relative index: index 12 in a group starting at 10 gives 2.
@@ -115,7 +116,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             case 8: {
                 L.p_2 composer9 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags8 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags8 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((w0.k0_2) this.target).a(updateChangedFlags8, composer9);
                 return Unit.INSTANCE;
             }
@@ -139,7 +140,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             default: {
                 L.p_2 composer11 = (L.p_2) obj;
                 ((Number) obj2).intValue();
-                int updateChangedFlags9 = L.c_2.Y(this.changed | 1);
+                int updateChangedFlags9 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Any kind above 9, or a negative kind, reaches this branch.
                 app.ui2.LiveTvUi.SaveableHost((Function3) this.target, (runtime.Composer) composer11, updateChangedFlags9);
                 return Unit.INSTANCE;

@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ComposeRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
 
     /**
      * Values 0 to 6 select specific composables; any other value reaches the text branch.
@@ -40,11 +40,11 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
             case 0:
                 runtime.Composer $composer = (runtime.Composer) it;
 
-                int $changed = runtime.Flow.updateChangedFlags(this.flags | 1);
+                int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager shape = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
                 SurfaceComposables.Surface((androidx.compose.ui.Modifier) this.first, shape, content, $composer, $changed);
-                return base.Unit.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.Composer composer = (runtime.Composer) it;
 
@@ -56,28 +56,28 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 java.lang.Object[] finalPageData = java.util.Arrays.copyOf(pageData, pageData.length);
                 kotlin.jvm.functions.Function1 awaitPaginatedLoad = (kotlin.jvm.functions.Function1) this.third;
                 int changed = this.flags;
-                renderer.render(finalPageData, awaitPaginatedLoad, composer, runtime.Flow.updateChangedFlags(changed | 1));
-                return base.Unit.INSTANCE;
+                renderer.render(finalPageData, awaitPaginatedLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.Composer $composer2 = (runtime.Composer) it;
 
                 int $changed3 = this.flags;
-                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup((androidx.compose.foundation.text.selection.OffsetProvider) this.first, (androidx.compose.ui.Alignment) this.second, (kotlin.jvm.functions.Function2) this.third, $composer2, runtime.Flow.updateChangedFlags($changed3 | 1));
-                return base.Unit.INSTANCE;
+                androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup((androidx.compose.foundation.text.selection.OffsetProvider) this.first, (androidx.compose.ui.Alignment) this.second, (kotlin.jvm.functions.Function2) this.third, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed3 | 1));
+                return kotlin.Unit.INSTANCE;
             case 3:
                 // The composable lambda gets the two captured values as its own arguments,
                 // followed by the composer and the flags.
                 runtime.Composer lambdaComposer = (runtime.Composer) it;
 
                 int lambdaChanged = this.flags;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, runtime.Flow.updateChangedFlags(lambdaChanged) | 1);
-                return base.Unit.INSTANCE;
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambdaChanged) | 1);
+                return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer $composer3 = (runtime.Composer) it;
 
                 int $changed4 = this.flags;
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, runtime.Flow.updateChangedFlags($changed4 | 1));
-                return base.Unit.INSTANCE;
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4 | 1));
+                return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer $composer4 = (runtime.Composer) it;
 
@@ -85,20 +85,20 @@ public final class ComposeRenderer extends intrinsics.ArityLambda implements fun
                 app.playlist.Library library = (app.playlist.Library) this.third;
                 // Passes the home view model, player session and library straight through to the
                 // player screen.
-                player.PlayerUi.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, runtime.Flow.updateChangedFlags($changed5 | 1));
-                return base.Unit.INSTANCE;
+                player.PlayerUi.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed5 | 1));
+                return kotlin.Unit.INSTANCE;
             case 6:
                 runtime.Composer $composer5 = (runtime.Composer) it;
 
                 int $changed6 = this.flags;
-                w0.l0_2.a((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, runtime.Flow.updateChangedFlags($changed6 | 1));
-                return base.Unit.INSTANCE;
+                w0.l0_2.a((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed6 | 1));
+                return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer $composer6 = (runtime.Composer) it;
 
                 int $changed7 = this.flags;
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, runtime.Flow.updateChangedFlags($changed7 | 1));
-                return base.Unit.INSTANCE;
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed7 | 1));
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

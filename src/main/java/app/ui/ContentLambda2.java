@@ -17,9 +17,14 @@ import app.playlist.PlaylistType;
 import app.ui2.ToastHelper;
 
 import java.util.Locale;
+import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 
 // One lambda class shared by several call sites; kind selects the body.
-public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
+public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
     /**
      * Selects the branch in h; values 0 to 6 have their own bodies, and all others share the
      * default.
@@ -32,7 +37,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
     public final Object captured;
 
     /**
-     * super(3) passes the arity of h to G3.l_2.
+     * super(3) passes the arity of h to Lambda.
      */
     public ContentLambda2(int kind, Object captured) { super(3); this.kind = kind; this.captured = captured; }
 
@@ -42,7 +47,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
         // that produce nothing return.
         Object empty = L.l_2.a;
         int defaultFontSynthesis = 1;
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
             t0.K_2 measureScope = (t0.K_2) first;
@@ -50,10 +55,10 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             long constraints = ((Q0.a_2) third).a;
             // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
             // (j and h), and the low 32 bits go with the second pair (i and g), each through
-            // a.a_2.u.
+            // RangesKt.coerceIn.
             long minSize = ((AccountCleanupEffect) captured).minSize;
-            int coercedWidth = a.a_2.u((int) (minSize >> 32), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
-            int coercedHeight = a.a_2.u((int) (minSize & 0xffffffffL), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
+            int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
+            int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
             t0.P_2 placeable = measurable.a(Q0.a_2.a(constraints, coercedWidth, 0, coercedHeight, 0, 10));
             // The placeable's own size, not the coerced one, is what gets reported to
             // measureScope.h0, together with a LoginAction wrapping the placeable.
@@ -121,9 +126,9 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             AccountCleanupEffect textSize = (AccountCleanupEffect) sizeSlot;
             Object typeface = typefaceState.getValue();
             // Layout direction is compared by identity, and the other four values through
-            // G3.k_2.a. Any difference refreshes all five fields and recomputes minSize from
+            // Intrinsics.areEqual. Any difference refreshes all five fields and recomputes minSize from
             // resolvedStyle.
-            if (layoutDirection != textSize.layoutDirection || !G3.k_2.a(density, textSize.density) || !G3.k_2.a(fontFamilyResolver, textSize.fontFamilyResolver) || !G3.k_2.a(resolvedStyle, textSize.textStyle) || !G3.k_2.a(typeface, textSize.typeface)) {
+            if (layoutDirection != textSize.layoutDirection || !Intrinsics.areEqual(density, textSize.density) || !Intrinsics.areEqual(fontFamilyResolver, textSize.fontFamilyResolver) || !Intrinsics.areEqual(resolvedStyle, textSize.textStyle) || !Intrinsics.areEqual(typeface, textSize.typeface)) {
                 textSize.layoutDirection = layoutDirection;
                 textSize.density = density;
                 textSize.fontFamilyResolver = fontFamilyResolver;
@@ -194,7 +199,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
-            G3.k_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Draws unless, among bits 0x01, 0x10 and 0x40 of changed, only 0x10 is set and
             // composer.A() is true; in that case composer.P() runs instead. For example, changed
             // 0x12 masks to 0x10 and defers to A(), while 0x11 masks to 0x11 and always draws.
@@ -265,7 +270,7 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
-            G3.k_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as kind 4; the captured String is shown as is.
             if ((changed & 0x51) != 0x10 || !composer.A()) {
                 String label = (String) captured;
@@ -279,15 +284,15 @@ public final class ContentLambda2 extends G3.l_2 implements F3.f_2 {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
             L.p_2 composer = (L.p_2) second;
             int changed = ((Number) third).intValue();
-            G3.k_2.e(item, "$this$item");
+            Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) != 0x10 || !composer.A()) {
-                // u3.y_2.P receives AddSourceScreens.sourceLabels and the captured PlaylistType,
+                // MapsKt.getValue receives AddSourceScreens.sourceLabels and the captured PlaylistType,
                 // and its result is cast to String.
-                String sourceLabel = (String) u3.y_2.P(AddSourceScreens.sourceLabels, (PlaylistType) captured);
+                String sourceLabel = (String) MapsKt.getValue(AddSourceScreens.sourceLabels, (PlaylistType) captured);
                 // Locale.ROOT keeps the uppercase form independent of the device locale, for
                 // example for the Turkish dotted and dotless i.
                 String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
-                G3.k_2.d(localeSafeUpper, "toUpperCase(...)");
+                Intrinsics.checkNotNullExpressionValue(localeSafeUpper, "toUpperCase(...)");
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for I.J_2.a.
                 androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(I.J_2.a)).getLabelSmall();

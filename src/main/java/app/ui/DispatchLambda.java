@@ -5,10 +5,16 @@
  * node-chain walks and child placement, to screen actions on the home view model, preferences,
  * installer and playlist refresh. Bodies share no state; each reads only its own casts of target
  * and argument, so the types supplied must match the label or b() fails with a ClassCastException.
- * Most bodies return t3.m_2.a, while cases 1, 2 and 3 return computed values.
+ * Most bodies return Unit.INSTANCE, while cases 1, 2 and 3 return computed values.
  */
 package app.ui;
 
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.ranges.RangesKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +25,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // Several zero-argument callbacks in one class: label picks the body, target and argument are its captured values.
-public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
     public final int label;
     public final Object target;
     public final Object argument;
@@ -48,12 +54,12 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 // match the stored value, so an unchanged value does not replace the state.
                 if (E0.H_2.a(selection, new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
                     Object textRange = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
-                    if (G3.k_2.a(it.c, textRange)) {
-                        return t3.m_2.a;
+                    if (Intrinsics.areEqual(it.c, textRange)) {
+                        return Unit.INSTANCE;
                     }
                 }
                 mutableState.setValue(it.real);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 B.r1_2 resultCache = new B.r1_2((androidx.compose.foundation.text.TextLinkScope) this.target);
@@ -125,11 +131,11 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                             long packed;
                             // Mapped values 1 and 2 take the upper 32 bits of l().b as the
                             // position, 3 takes the lower 32 bits, and any other value throws
-                            // D1.Q_2; with an upper half of 4 and a lower half of 9, the first two
+                            // NoWhenBranchMatchedException; with an upper half of 4 and a lower half of 9, the first two
                             // give 4 and the third gives 9.
                             if (iOrdinal != 1 && iOrdinal != 2) {
                                 if (iOrdinal != 3) {
-                                    throw new D1.Q_2();
+                                    throw new NoWhenBranchMatchedException();
                                 }
                                 packed = textFieldController.l().b & 0xffffffffL;
                             } else {
@@ -146,7 +152,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                         if (layoutResult3 != null) {
                                             E0.f_2 layoutText = layoutResult3.a;
                                             if (layoutText != null) {
-                                                int offset = a.a_2.u(textFieldController.b.i(position), 0, layoutText.a.length());
+                                                int offset = RangesKt.coerceIn(textFieldController.b.i(position), 0, layoutText.a.length());
                                                 float fD = d0.c_2.d(paragraphLayout.d(handlePosition.a));
                                                 E0.F_2 textLayout = paragraphLayout.a;
                                                 int line = textLayout.e(offset);
@@ -155,7 +161,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                                                 // fT is derived from fD together with the smaller
                                                 // and the larger of fF and fG, so the order of those
                                                 // two values does not matter.
-                                                float fT = a.a_2.t(fD, Math.min(fF, fG), Math.max(fF, fG));
+                                                float fT = RangesKt.coerceIn(fD, Math.min(fF, fG), Math.max(fF, fG));
                                                 // A zero size always lets the result be set;
                                                 // otherwise fD must lie within half the upper 32
                                                 // bits of size from fT, so with an upper half of 40
@@ -216,33 +222,33 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                         group++;
                     }
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 androidx.compose.ui.Modifier.Node eventSource = (androidx.compose.ui.Modifier.Node) this.target;
                 Object obj = this.argument;
                 b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 androidx.compose.ui.focus.FocusProperties graphicsLayer = ((androidx.compose.ui.focus.FocusTargetNode) this.argument).fetchFocusProperties$ui_release();
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = graphicsLayer;
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7:
                 ((F3.c_2) this.target).a((app.channels.filter.Section) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 8: {
                 Context context = (Context) this.target;
                 app.playlist.RemoteState remoteState = (app.playlist.RemoteState) this.argument;
                 // Any Throwable from parsing the URL or starting the activity is caught and passed
-                // to h.e_2.n rather than thrown out of b().
+                // to ResultKt.createFailure rather than thrown out of b().
                 try {
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(remoteState.paymentUrl)).addFlags(268435456));
                 } catch (Throwable th) {
-                    h.e_2.n(th);
+                    ResultKt.createFailure(th);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 app.channels.filter.HomeViewModel homeViewModel = (app.channels.filter.HomeViewModel) this.target;
@@ -250,34 +256,34 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 // section is set to SPORT either way.
                 homeViewModel.setGroup(!((List) this.argument).isEmpty() ? "live" : "today");
                 homeViewModel.setSection(app.channels.filter.Section.SPORT);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 app.channels.filter.FilterItem selectAll = ((app.iptv.ui2.HomeRow) this.argument).filter;
                 ((app.channels.filter.HomeViewModel) this.target).applyFilter(selectAll);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11:
                 ((F3.c_2) this.target).a((app.playlist.Channel) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 12:
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.ShelfFilter) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 13:
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CountryFilter) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 14:
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.CategoryFilter) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 15:
                 ((androidx.compose.runtime.MutableState) this.argument).setValue(((app.playlist.CategoryInfo) this.target).name);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 16:
                 ((app.playlist.AppPreferences) this.target).toggleFavorite((app.playlist.Channel) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 17:
                 ((app.playlist.AppPreferences) this.target).updatePlayerSettings(new AspectModeLambda(18, (app.playlist.AspectMode) this.argument));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 18:
                 // When the current section has ordinal 2 or 3 it is closed by resetting to NONE;
                 // any other section triggers a refresh instead, so one call never does both.
@@ -286,31 +292,31 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                 } else {
                     ((app.channels.filter.HomeViewModel) this.target).refresh();
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 19: {
                 app.channels.filter.FilterItem selectAll2 = new app.channels.filter.CategoryFilter(((app.playlist.CategoryInfo) this.argument).name);
                 ((app.channels.filter.HomeViewModel) this.target).applyFilter(selectAll2);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20:
                 ((app.channels.filter.HomeViewModel) this.target).app.getPreferences().toggleFavorite((app.playlist.Channel) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 21: {
                 androidx.compose.ui.focus.FocusRequester it2 = (androidx.compose.ui.focus.FocusRequester) this.argument;
                 Object outcome;
                 try {
-                    // Any Throwable from b() is caught and turned into the outcome by h.e_2.n, so
+                    // Any Throwable from b() is caught and turned into the outcome by ResultKt.createFailure, so
                     // the check below still runs.
                     it2.requestFocus();
-                    outcome = t3.m_2.a;
+                    outcome = Unit.INSTANCE;
                 } catch (Throwable th2) {
-                    outcome = h.e_2.n(th2);
+                    outcome = ResultKt.createFailure(th2);
                 }
                 // on failure, retry in a coroutine
                 if (outcome instanceof kotlin.Result.Failure) {
                     N3.D_2.v((CoroutineScope) this.target, null, null, new app.iptv.ui2.PlaylistRefreshTask(it2, null), 3);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 app.playlist.ApkInstaller installer = (app.playlist.ApkInstaller) this.target;
@@ -328,13 +334,13 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                         }
                         if (file != null) {
                             installer.launchInstaller(file);
-                            return t3.m_2.a;
+                            return Unit.INSTANCE;
                         }
                     }
                     // The new job is stored so that the check above sees it on the next call.
                     installer.installJob = N3.D_2.v(installer.scope, null, null, new app.playlist.PlaylistDownloadJob(installer, url, null), 3);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 kotlinx.coroutines.flow.MutableStateFlow installEvents = ((app.playlist.ApkInstaller) this.target).installEvents;
@@ -344,28 +350,28 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                     installEvents.setValue(app.playlist.IdleState.INSTANCE);
                 }
                 ((F3.a_2) this.argument).b();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24:
                 ((app.channels.filter.HomeViewModel) this.target).searchQuery.setValue((app.channels.filter.SourceCategoryFilter) this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 25: {
                 app.playlist.XtreamAccount it3 = (app.playlist.XtreamAccount) this.target;
                 final androidx.compose.runtime.MutableState statusEvent = (androidx.compose.runtime.MutableState) this.argument;
                 SimpleDateFormat simpleDateFormat = app.iptv.ui2.AccountScreens.dateFormat;
                 statusEvent.setValue(it3);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 26:
                 P3.k_2.o((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 androidx.compose.runtime.ProvidableCompositionLocal readScope2 = t0.N_2.a;
                 // Reads the value for t0.N_2.a from the argument scope and stores it in the
                 // captured reference's p.
                 Object objReadCompositionLocal = app.ui.channels.ChannelScreens.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = objReadCompositionLocal;
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 L.t nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
@@ -425,7 +431,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                         }
                     }
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 v0.H_2 owner = new v0.H_2((androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target);
@@ -462,7 +468,7 @@ public final class DispatchLambda extends G3.l_2 implements F3.a_2 {
                     t0.O_2.a(placementScope, placeable);
                     placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, layerBlock);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -8,8 +8,10 @@ import app.channels.filter.HomeViewModel;
 import app.channels.filter.Section;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FilterActionLambda extends G3.l_2 implements F3.c_2 {
+public final class FilterActionLambda extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public final ZalsaLiaApp app;
@@ -28,6 +30,6 @@ public final class FilterActionLambda extends G3.l_2 implements F3.c_2 {
             this.app.getPlayer().stop();
             this.viewModel.setSection(chosen);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

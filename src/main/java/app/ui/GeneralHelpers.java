@@ -10,10 +10,15 @@ package app.ui;
 
 import android.graphics.Path;
 import android.graphics.RectF;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.geometry.SizeKt;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
+import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.internal.Intrinsics;
 
 // Static helper functions shared across the app.
 public abstract class GeneralHelpers {
@@ -25,10 +30,10 @@ public abstract class GeneralHelpers {
     public static String appendIntAndChar(StringBuilder sb, int rank, char bulletChar) { sb.append(rank); sb.append(bulletChar); return sb.toString(); }
 
     /**
-     * a and b go only to G3.k_2.d, which runs before any allocation; the returned builder is
+     * a and b go only to Intrinsics.checkNotNullExpressionValue, which runs before any allocation; the returned builder is
      * always new and empty.
      */
-    public static StringBuilder newBuilderAfterCheck(String a, String b) { G3.k_2.d(a, b); return new StringBuilder(); }
+    public static StringBuilder newBuilderAfterCheck(String a, String b) { Intrinsics.checkNotNullExpressionValue(a, b); return new StringBuilder(); }
 
     /**
      * Each call builds a fresh one-element list around a new O3.b_2; any Throwable from that
@@ -84,10 +89,10 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * Never returns normally: after L.c_2.X receives the built text, throw null raises a
+     * Never returns normally: after composeRuntimeError receives the built text, throw null raises a
      * NullPointerException.
      */
-    public static void appendAndFail(StringBuilder sb, int value, String s1, String s2, String s3) { sb.append(value); sb.append(s1); sb.append(s2); sb.append(s3); L.c_2.X(sb.toString()); throw null; }
+    public static void appendAndFail(StringBuilder sb, int value, String s1, String s2, String s3) { sb.append(value); sb.append(s1); sb.append(s2); sb.append(s3); ComposerKt.composeRuntimeError(sb.toString()); throw null; }
 
     /**
      * Unknown states give the string "null", not a null reference.
@@ -156,9 +161,9 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * Passes owner to G3.k_2.e with the label "owner".
+     * Passes owner to Intrinsics.checkNotNullParameter with the label "owner".
      */
-    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) { G3.k_2.e(owner, "owner"); }
+    public static void checkOwner(androidx.lifecycle.LifecycleOwner owner) { Intrinsics.checkNotNullParameter(owner, "owner"); }
 
     /**
      * An infinite density.E result of either sign becomes Integer.MAX_VALUE; otherwise Math.round
@@ -210,23 +215,23 @@ public abstract class GeneralHelpers {
 
     /**
      * The high 32 bits and low 32 bits are read as two float bit patterns, each converted with
-     * density.E and repacked by a.a_2.e; the sentinel value passes through untouched.
+     * density.E and repacked by SizeKt.Size; the sentinel value passes through untouched.
      */
-    public static long toPxOffset(long offset, androidx.compose.ui.unit.Density density) { return offset != 9205357640488583168L ? a.a_2.e(Q0.b_2.E(density, Float.intBitsToFloat((int)(offset >> 32))), Q0.b_2.E(density, Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
+    public static long toPxOffset(long offset, androidx.compose.ui.unit.Density density) { return offset != 9205357640488583168L ? SizeKt.Size(Q0.b_2.E(density, Float.intBitsToFloat((int)(offset >> 32))), Q0.b_2.E(density, Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
 
     /**
      * Works in the opposite direction to spToPx. Below 1.03 it divides, so s() of 0.5 turns px 28
      * into 56. Otherwise it uses curve.a, or the same division when R0.b_2.a returns null. The
-     * float is packed by a.a_2.U with the same unit constant that spToPx checks.
+     * float is packed by TextUnitKt.pack with the same unit constant that spToPx checks.
      */
     public static long pxToSp(float px, androidx.compose.ui.unit.Density density) {
       boolean nonLinear = density.getFontScale() >= 1.03f ? true : false;
-      if (!nonLinear) { float fontScale = density.getFontScale(); return a.a_2.U(4294967296L, px / fontScale); }
+      if (!nonLinear) { float fontScale = density.getFontScale(); return TextUnitKt.pack(4294967296L, px / fontScale); }
       androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
       float scaled;
       if (curve != null) scaled = curve.convertDpToSp(px);
       else { float scale = density.getFontScale(); scaled = px / scale; }
-      return a.a_2.U(4294967296L, scaled);
+      return TextUnitKt.pack(4294967296L, scaled);
     }
 
     /**
@@ -247,17 +252,17 @@ public abstract class GeneralHelpers {
       // The RectF is created once per path object and overwritten on every later call.
       if (androidPath.b == null) { RectF newRect = new RectF(); androidPath.b = newRect; }
       RectF cachedRect = androidPath.b;
-      G3.k_2.b(cachedRect);
+      Intrinsics.checkNotNull(cachedRect);
       cachedRect.set(left, top, right, bottom);
       RectF rectToUse = androidPath.b;
-      G3.k_2.b(rectToUse);
+      Intrinsics.checkNotNull(rectToUse);
       int direction;
-      // The switch maps 0 to CCW and 1 to CW by ordinal and throws D1.Q_2 for anything else; that
+      // The switch maps 0 to CCW and 1 to CW by ordinal and throws NoWhenBranchMatchedException for anything else; that
       // ordinal then indexes Path.Direction.values().
       switch (p.i_2.d(1) ) {
         case 0: direction = Path.Direction.CCW.ordinal(); break;
         case 1: direction = Path.Direction.CW.ordinal(); break;
-        default: throw new D1.Q_2();
+        default: throw new NoWhenBranchMatchedException();
       }
       Path.Direction dir = Path.Direction.values()[direction];
       androidPath.a.addRect(rectToUse, dir);
@@ -269,12 +274,12 @@ public abstract class GeneralHelpers {
       // array that is also cached on the path and overwritten each call.
       if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
       RectF cachedRect = androidPath.b;
-      G3.k_2.b(cachedRect);
+      Intrinsics.checkNotNull(cachedRect);
       float left = roundRect.a; float top = roundRect.b; float right = roundRect.c; float bottom = roundRect.d;
       cachedRect.set(left, top, right, bottom);
       if (androidPath.c == null) { float[] cornerRadii = new float[8]; androidPath.c = cornerRadii; }
       float[] radiiArray = androidPath.c;
-      G3.k_2.b(radiiArray);
+      Intrinsics.checkNotNull(radiiArray);
       // Android's addRoundRect reads radii as x,y pairs in the order top-left, top-right,
       // bottom-right, bottom-left, which matches slots 0 to 7 filled here from d0.a_2.b and
       // d0.a_2.c.
@@ -283,14 +288,14 @@ public abstract class GeneralHelpers {
       long brCorner = roundRect.g; radiiArray[4] = d0.a_2.b(brCorner); radiiArray[5] = d0.a_2.c(brCorner);
       long blCorner = roundRect.h; radiiArray[6] = d0.a_2.b(blCorner); radiiArray[7] = d0.a_2.c(blCorner);
       RectF rectToUse = androidPath.b;
-      G3.k_2.b(rectToUse);
+      Intrinsics.checkNotNull(rectToUse);
       float[] radiiToUse = androidPath.c;
-      G3.k_2.b(radiiToUse);
+      Intrinsics.checkNotNull(radiiToUse);
       int direction;
       switch (p.i_2.d(1) ) {
         case 0: direction = Path.Direction.CCW.ordinal(); break;
         case 1: direction = Path.Direction.CW.ordinal(); break;
-        default: throw new D1.Q_2();
+        default: throw new NoWhenBranchMatchedException();
       }
       Path.Direction dir = Path.Direction.values()[direction];
       androidPath.a.addRoundRect(rectToUse, radiiToUse, dir);

@@ -58,7 +58,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
             return false;
         }
         HorizontalScrollLayoutModifier horizontalScrollModifier = (HorizontalScrollLayoutModifier) obj;
-        return G3.k_2.a(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && G3.k_2.a(this.transformedText, horizontalScrollModifier.transformedText) && G3.k_2.a(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, horizontalScrollModifier.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
     }
 
     @Override

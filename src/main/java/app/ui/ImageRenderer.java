@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ImageRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+public final class ImageRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
 
     public final androidx.compose.foundation.text.selection.OffsetProvider painter;
 
@@ -31,8 +31,8 @@ public final class ImageRenderer extends intrinsics.ArityLambda implements funct
         runtime.Composer $composer = (runtime.Composer) it;
 
         ((Number) flags).intValue();
-        int $changed = runtime.Flow.updateChangedFlags(this.changed | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BoxHelpers.Icon(painter, modifier, color, $composer, $changed, this.flags);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

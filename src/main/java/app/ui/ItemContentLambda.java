@@ -5,10 +5,13 @@
  * and rebuilding when a keyed input changes. U and r(false) bracket those cached groups in cases
  * 0, 1, 4, 9 and 11. Case 2 applies a resolved typeface span to text, case 10 measures and places
  * a layout child, and the default case forwards accepted pointer changes to a nested scroll
- * channel. Cases 0, 1, 10 and 11 return their own result; every other path returns t3.m_2.a.
+ * channel. Cases 0, 1, 10 and 11 return their own result; every other path returns Unit.INSTANCE.
  */
 package app.ui;
 
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -41,7 +44,7 @@ import java.util.Map;
  * Kind selects the body in h. The same instance serves every call, so per-call state lives only in
  * the arguments or in what a body remembers through K and e0.
  */
-public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
+public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
   /**
    * Fixed at construction; any value above 12 falls to the default pointer-change body.
@@ -168,9 +171,9 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           rememberedEffect = new F.F_2(targetState, animatable, null);
           composerRegisterHolder5.e0(rememberedEffect);
         }
-        // Launched with the constant t3.m_2.a key, so the effect starts once and is not restarted
+        // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
         // by later recompositions.
-        L.c_2.f((F3.e_2) rememberedEffect, composerRegisterHolder5, t3.m_2.a);
+        L.c_2.f((F3.e_2) rememberedEffect, composerRegisterHolder5, Unit.INSTANCE);
 
         p.l_2 animationState = animatable.c;
         boolean stateChanged = composerRegisterHolder5.g(animationState);
@@ -219,7 +222,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked flags equal 16 and A() returns true; in that case only
         // P() is called and nothing is emitted. The same test guards cases 3 to 9.
         if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
@@ -238,7 +241,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
           L.Y_2 exp = (L.Y_2) (this.first);
           String txt = ((Boolean) exp.getValue()).booleanValue()
@@ -269,7 +272,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder3 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composerRegisterHolder3.A()) {
           PlayerController playerController = (PlayerController) (this.second);
           boolean audioOnly = playerController.isAutoVideoQuality();
@@ -292,7 +295,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
           composerRegisterHolder3.P();
         }
 
-        return t3.m_2.a;
+        return Unit.INSTANCE;
       }
       // Access row showing when access ends, read from the remote state in second. Tapping runs a
       // ContinuationTask given the raw timestamp, the displayed text and the context.
@@ -300,7 +303,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder4 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composerRegisterHolder4.A()) {
           RemoteState remoteState2 = (RemoteState) ((L.O0_2) (this.second)).getValue();
           Long accessUntil = remoteState2.accessUntil;
@@ -381,7 +384,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
         if ((changed & 81) != 16 || !composerRegisterHolder5.A()) {
 
@@ -471,7 +474,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composerRegisterHolder6.A()) {
           SimpleDateFormat dateFormat = AccountScreens.dateFormat;
           Map accountInfos = (Map) ((L.O0_2) (this.first)).getValue();
@@ -493,7 +496,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         L.p_2 composerRegisterHolder = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
-        G3.k_2.e(itemScope, "$this$item");
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
           composerRegisterHolder.U(-1181676860);
           XtreamAccount account = (XtreamAccount) (this.second);
@@ -642,7 +645,7 @@ public final class ItemContentLambda extends G3.l_2 implements F3.f_2 {
       }
     }
     // Shared result for every case that does not return earlier.
-    return t3.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -6,6 +6,8 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
@@ -21,7 +23,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
     PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((CoroutineScope) obj,
         (Continuation) obj2);
-    kotlin.Unit unit = t3.m_2.a;
+    kotlin.Unit unit = Unit.INSTANCE;
     lambda.o(unit);
     return unit;
   }
@@ -29,7 +31,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   @Override
   public final Object o(Object obj) {
 
-    h.e_2.I(obj);
+    ResultKt.throwOnFailure(obj);
     CoroutineScope scope21 = (CoroutineScope) this.receiver;
 
     kotlinx.coroutines.CoroutineStart cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
@@ -53,7 +55,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
             this.gestureHandler,
             null),
         1);
-    return t3.m_2.a;
+    return Unit.INSTANCE;
   }
 
   public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {

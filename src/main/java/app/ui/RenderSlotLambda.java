@@ -4,10 +4,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
+public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
 
   public final int kind;
   public final int index;
@@ -26,7 +29,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         Composables.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
             composerRegisterHolder15,
-            L.c_2.Y(index | 1),
+            RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
@@ -36,7 +39,7 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         ToastHelper.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
             composerRegisterHolder14,
-            L.c_2.Y(index | 1),
+            RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
@@ -47,10 +50,10 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
         // set.
         LiveTvUi.CountTile(index, (kotlin.jvm.functions.Function0) (this.block),
             (runtime.Composer) composerRegisterHolder13,
-            L.c_2.Y(changed | 1));
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
     }
-    return t3.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ScrollStateCheckLambda extends G3.l_2 implements F3.a_2 {
+public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
 
   public final int kind;
   public final ConfirmContentEffect state;

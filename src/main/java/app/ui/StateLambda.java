@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StateLambda extends G3.l_2 implements F3.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
     public final L.Y_2 state;
     public final int kind;
 
@@ -17,6 +17,6 @@ public final class StateLambda extends G3.l_2 implements F3.a_2 {
     @Override
     public final Object b() {
         state.setValue(!((Boolean) state.getValue()));
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ToggleRenderer extends intrinsics.ArityLambda implements functions.Function2 {
+public final class ToggleRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
 
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager content;
 
@@ -24,8 +24,8 @@ public final class ToggleRenderer extends intrinsics.ArityLambda implements func
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
         runtime.Composer $composer = (runtime.Composer) it;
 
-        int $changed = runtime.Flow.updateChangedFlags(this.flags | 1);
+        int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SurfaceComposables.Toggle(content, enabled, $composer, $changed);
-        return base.Unit.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,14 +11,16 @@
  */
 package app.ui.channels;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import B.I_2;
 import B.h0_2;
 import B.s_2;
 import B.w_2;
 import B.y0_2;
-
-import G3.k_2;
 
 import I.H_2;
 import I.J_2;
@@ -30,8 +32,6 @@ import L.c_2;
 import L.l_2;
 import L.p0_2;
 import L.p_2;
-
-import M3.j_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -46,6 +46,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.MutableState;
@@ -103,11 +104,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r.n_2;
-
-import u3.m_2;
-import u3.o_2;
 
 import v.A_2;
 import v.g_2;
@@ -150,12 +150,12 @@ public abstract class ChannelScreens {
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) userFavoritesUrls.getValue();
             // The list is presized from the favourites, and the field a of each favourite is
-            // collected; turning it into a Set with m_2.t0 makes a URL listed twice count once.
-            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            // collected; turning it into a Set with CollectionsKt.toSet makes a URL listed twice count once.
+            ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
             for (Channel channel : (Iterable<Channel>) favoriteItems) {
                 urls.add(channel.id);
             }
-            cachedUrls = m_2.t0(urls);
+            cachedUrls = CollectionsKt.toSet(urls);
             composer.e0(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
@@ -179,7 +179,7 @@ public abstract class ChannelScreens {
                 // continue.
                 if (!GenreLabels.isAdult(channel.group)) {
                     String adultGroup = PresetSources.adultSource.id;
-                    if (!k_2.a(channel.sourceId, adultGroup)) {
+                    if (!Intrinsics.areEqual(channel.sourceId, adultGroup)) {
                         continue;
                     }
                 }
@@ -199,10 +199,10 @@ public abstract class ChannelScreens {
         Modifier materialized = X.a_2.d(composer, adultScreenModifier);
         v0.g_2.m.getClass();
         v0.k_2 nodeConstructor = v0.f_2.b;
-        // Nodes can only be emitted when composer.a is an L.d_2; otherwise c_2.H() is called and
+        // Nodes can only be emitted when composer.a is an L.d_2; otherwise ComposablesKt.invalidApplier() is called and
         // the throw null is never reached in normal use.
         if (!(composer.a instanceof L.d_2)) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -218,7 +218,7 @@ public abstract class ChannelScreens {
         e_2 setCompositeKeyHash = v0.f_2.f;
         // The key hash is written again only for a new node or when the value read back with K
         // differs from compositeKeyHash, which avoids redundant writes on later passes.
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c_2.U(v0.f_2.c, composer, materialized);
@@ -259,7 +259,7 @@ public abstract class ChannelScreens {
      * holds true the channel list replaces it.
      */
     public static final void showAdultsSection(HomeViewModel state, p_2 composer, int changed) {
-        k_2.e(state, "state");
+        Intrinsics.checkNotNullParameter(state, "state");
         composer.W(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
@@ -286,7 +286,7 @@ public abstract class ChannelScreens {
      * update-required state applies, and hands everything to the k3.b_2.a content lambda.
      */
     public static final void showAppScreen(ZalsaLiaApp app, p_2 composer, int changed) {
-        k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1740560639);
         composer.U(-1933284346);
         // The view model is created only when the slot is still the l_2.a sentinel, so one h3.a_2
@@ -308,7 +308,7 @@ public abstract class ChannelScreens {
         // The installed version code used for the update check; values below 1 never trigger
         // UPDATE_REQUIRED because of the 1 <= versionCode test.
         int versionCode = app.getRemote().getInstalledVersionCode();
-        k_2.e(config, "s");
+        Intrinsics.checkNotNullParameter(config, "s");
         BlockReason patchedMaintenanceState;
         // Order of checks: config.a set gives BLOCKED; then an expiry time in the past gives
         // BLOCKED; then config.c false gives MAINTENANCE; only after those can a version check
@@ -344,7 +344,7 @@ public abstract class ChannelScreens {
         }
         L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
         c_2.f(new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, unit);
@@ -515,7 +515,7 @@ public abstract class ChannelScreens {
             v0.g_2.m.getClass();
             v0.k_2 nodeConstructor = v0.f_2.b;
             if (!(composer.a instanceof L.d_2)) {
-                c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -527,7 +527,7 @@ public abstract class ChannelScreens {
             c_2.U(v0.f_2.e, composer, boxPolicy);
             c_2.U(v0.f_2.d, composer, localMap);
             e_2 setCompositeKeyHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c_2.U(v0.f_2.c, composer, materialized);
@@ -599,7 +599,7 @@ public abstract class ChannelScreens {
         // The applier check is computed once here and reused for every keypad row emitted below.
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -611,7 +611,7 @@ public abstract class ChannelScreens {
         c_2.U(v0.f_2.e, composer, columnPolicy);
         c_2.U(v0.f_2.d, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c_2.U(v0.f_2.c, composer, materialized);
@@ -635,14 +635,14 @@ public abstract class ChannelScreens {
         // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
         // places; example: pin "12" gives ●●○○. The hollow count 4 - length assumes the pin never
         // exceeds four characters.
-        H_2.b(M3.q_2.U("●", ((String) pin.getValue()).length())
-                + M3.q_2.U("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
+        H_2.b(StringsKt.repeat("●", ((String) pin.getValue()).length())
+                + StringsKt.repeat("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
         composer.U(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
         // row and each character a 72-by-52 button, so the last row has a single button.
-        for (String row : (List<String>) u3.n_2.Q(new String[]{"123", "456", "789", "0"})) {
+        for (String row : (List<String>) CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
             A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
@@ -651,7 +651,7 @@ public abstract class ChannelScreens {
             v0.g_2.m.getClass();
             v0.k_2 rowConstructor = v0.f_2.b;
             if (!hasApplier) {
-                c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -663,7 +663,7 @@ public abstract class ChannelScreens {
             c_2.U(v0.f_2.e, composer, rowPolicy);
             c_2.U(v0.f_2.d, composer, rowLocalMap);
             e_2 setRowKeyHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             c_2.U(v0.f_2.c, composer, rowMaterialized);
@@ -714,8 +714,8 @@ public abstract class ChannelScreens {
      * depending on the query and the results.
      */
     public static final void showChannelSearch(HomeViewModel state, Library library, p_2 composer, int changed) {
-        k_2.e(state, "state");
-        k_2.e(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.W(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
@@ -727,23 +727,23 @@ public abstract class ChannelScreens {
         Object empty = l_2.a;
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) adultItems.getValue();
-            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
             for (Channel channel : (Iterable<Channel>) favoriteItems) {
                 urls.add(channel.id);
             }
-            cachedUrls = m_2.t0(urls);
+            cachedUrls = CollectionsKt.toSet(urls);
             composer.e0(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
         composer.r(false);
         // The query state comes from I3.a_2.Q with D_2.s as its initial value; the results state
-        // starts as u3.u_2.p and is filled only by the z0_2 effect below.
+        // starts as EmptyList.INSTANCE and is filled only by the z0_2 effect below.
         MutableState query = (MutableState) I3.a_2.Q(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.U(1516711194);
         Object cachedResults = composer.K();
         SnapshotMutationPolicy policy = S_2.u;
         if (cachedResults == empty) {
-            cachedResults = c_2.M(u3.u_2.p, policy);
+            cachedResults = c_2.M(EmptyList.INSTANCE, policy);
             composer.e0(cachedResults);
         }
         Y_2 baseResults = (Y_2) cachedResults;
@@ -768,7 +768,7 @@ public abstract class ChannelScreens {
         // normalisation runs once per library change and not on every keystroke.
         if (libraryChanged || cachedIndex == empty) {
             Iterable channels;
-            ArrayList indexed = new ArrayList<>(o_2.W(channels = library.channels));
+            ArrayList indexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels = library.channels, 10));
             cachedIndex = indexed;
             for (Channel channel : (Iterable<Channel>) channels) {
                 String normalizedName = TextNormalizer.normalize(channel.name);
@@ -778,7 +778,7 @@ public abstract class ChannelScreens {
         }
         List searchIndex = (List) cachedIndex;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.U(1516724727);
         Object cachedEffect = composer.K();
         if (cachedEffect == empty) {
@@ -809,7 +809,7 @@ public abstract class ChannelScreens {
         v0.k_2 nodeConstructor = v0.f_2.b;
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -826,7 +826,7 @@ public abstract class ChannelScreens {
         // results and baseResults refer to the same state; the branch that follows reads it
         // through results.
         O0_2 results = baseResults;
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e_2 setModifier = v0.f_2.c;
@@ -841,7 +841,7 @@ public abstract class ChannelScreens {
         CompositionLocalMap rowLocalMap = composer.n();
         Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -852,7 +852,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, rowPolicy);
         c_2.U(setLocalMap, composer, rowLocalMap);
-        if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, rowMaterialized);
@@ -870,7 +870,7 @@ public abstract class ChannelScreens {
         CompositionLocalMap fieldLocalMap = composer.n();
         Modifier fieldMaterialized = X.a_2.d(composer, fieldModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -881,7 +881,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, fieldPolicy);
         c_2.U(setLocalMap, composer, fieldLocalMap);
-        if (composer.O || !k_2.a(composer.K(), fieldKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
             f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, fieldMaterialized);
@@ -895,7 +895,7 @@ public abstract class ChannelScreens {
         CompositionLocalMap boxLocalMap = composer.n();
         Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -906,7 +906,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, boxPolicy);
         c_2.U(setLocalMap, composer, boxLocalMap);
-        if (composer.O || !k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, boxMaterialized);
@@ -971,9 +971,9 @@ public abstract class ChannelScreens {
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, gap));
         widgets.WidgetsKt.Clock(composer, 0);
         composer.r(true);
-        // When j_2.k0 accepts the current query, category browsing is shown in place of results,
+        // When StringsKt.isBlank accepts the current query, category browsing is shown in place of results,
         // with h0_2 variant 20 receiving the library and the state.
-        if (j_2.k0((String) query.getValue())) {
+        if (StringsKt.isBlank((String) query.getValue())) {
             composer.U(-1484699226);
             TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
             long sectionColor = AppTheme.textPrimary;
@@ -1164,7 +1164,7 @@ public abstract class ChannelScreens {
         // A null key or an empty map means no key can be matched, so the input index is returned
         // as is.
         if (key != null && keyIndexMap.getItemCount() != 0) {
-            if (index < keyIndexMap.getItemCount() && k_2.a(key, keyIndexMap.getKey(index))) {
+            if (index < keyIndexMap.getItemCount() && Intrinsics.areEqual(key, keyIndexMap.getKey(index))) {
                 return index;
             }
             int found = keyIndexMap.getIndex(key);
@@ -1214,10 +1214,10 @@ public abstract class ChannelScreens {
 
     /**
      * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
-     * function, and q starts as the t3.l_2.a marker.
+     * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
     public static kotlin.Lazy createChannelLoader(Function0 httpClient) {
-        Object uninitialized = t3.l_2.a;
+        Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         t3.n_2 loader = new t3.n_2();
         loader.p = httpClient;
         loader.q = uninitialized;
@@ -1297,13 +1297,13 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Returns the unit value t3.m_2.a unless the responder call suspends, in which case
+     * Returns the unit value Unit.INSTANCE unless the responder call suspends, in which case
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
      * once without calling block.
      */
     public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect layoutDirection, Continuation block) {
         boolean attached = node.getNode().isAttached();
-        Object result = t3.m_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
             androidx.compose.foundation.relocation.BringIntoViewParent responder;

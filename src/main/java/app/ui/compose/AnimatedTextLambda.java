@@ -9,10 +9,13 @@ import E0.I_2;
 
 import I.H_2;
 import I.J_2;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
+public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
     public static final AnimatedTextLambda INSTANCE = new AnimatedTextLambda(3);
 
     public AnimatedTextLambda(int i) {
@@ -24,7 +27,7 @@ public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         L.p_2 $composer = (L.p_2) p2;
         ((Number) p3).intValue();
-        G3.k_2.e(scope, "$this$AnimatedVisibility");
+        Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         E0.c_2 builder = new E0.c_2();
         StringBuilder text = builder.a_3.append("  Avia");
         int styleIndex = builder.d(new E0.A_2(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
@@ -38,6 +41,6 @@ public final class AnimatedTextLambda extends G3.l_2 implements F3.f_2 {
         E0.f_2 annotated = builder.e();
         androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(J_2.a)).getTitleLarge();
         H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

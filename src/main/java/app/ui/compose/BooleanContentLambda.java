@@ -4,9 +4,12 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class BooleanContentLambda extends G3.l_2 implements F3.e_2 {
+public final class BooleanContentLambda extends Lambda<Object> implements F3.e_2 {
     public final int changed;
     public final boolean isFull;
     public final boolean isFullscreen;
@@ -22,8 +25,8 @@ public final class BooleanContentLambda extends G3.l_2 implements F3.e_2 {
     public final Object j(Object p1, Object p2) {
         L.p_2 composer = (L.p_2) p1;
         ((Number) p2).intValue();
-        int updatedChanged = L.c_2.Y(this.changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToastHelper.toggle(this.isFull, this.isFullscreen, composer, updatedChanged);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -14,6 +14,7 @@ import I.H_2;
 import I.J_2;
 
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -21,13 +22,17 @@ import androidx.compose.ui.text.TextStyle;
 import app.ui2.ToastHelper;
 
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.text.StringsKt;
 
 import theme.AppColors;
 
 /**
  * Each instance is built with one Channel and three fixed flags, and h reads them on every call.
  */
-public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
+public final class ChannelCountRowContent extends Lambda<Object> implements F3.f_2 {
     public final Channel source;
     /**
      * This flag comes from the constructor and is separate from the hasFocus argument of h; it
@@ -77,10 +82,10 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             androidx.compose.ui.Modifier materialized = X.a_2.d(composer, rowModifier);
             v0.g_2.m.getClass();
             v0.k_2 constructor = v0.f_2.b;
-            // The node steps below run only when composer.a is an L.d_2; otherwise L.c_2.H() is
+            // The node steps below run only when composer.a is an L.d_2; otherwise invalidApplier() is
             // called and the method throws.
             if (!(composer.a instanceof L.d_2)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -92,7 +97,7 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             L.c_2.U(v0.f_2.e, composer, rowPolicy);
             L.c_2.U(v0.f_2.d, composer, locals);
             v0.e_2 setKeyHash = v0.f_2.f;
-            if (composer.O || !G3.k_2.a(composer.K(), keyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f.b_2.y(keyHash, composer, keyHash, setKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, materialized);
@@ -143,15 +148,15 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             composer.U(333271693);
             String resolution = channel.quality;
             if (resolution != null) {
-                // The height comes from passing resolution through M3.j_2.c0 and then M3.q_2.Y; a
+                // The height comes from passing resolution through M3.j_2.c0 and then StringsKt.toIntOrNull; a
                 // null result or a value below 720 gives no badge.
-                Integer height = M3.q_2.Y(M3.j_2.c0(resolution));
+                Integer height = StringsKt.toIntOrNull(M3.j_2.c0(resolution));
                 int highDefinition = height != null && height.intValue() >= 720 ? 1 : 0;
                 // This inner pair runs only when resolution is non-null, nested inside the outer
                 // pair that is closed after the null check either way.
                 composer.U(333274593);
                 if (highDefinition != 0) {
-                    Integer badgeHeight = M3.q_2.Y(M3.j_2.c0(resolution));
+                    Integer badgeHeight = StringsKt.toIntOrNull(M3.j_2.c0(resolution));
                     // The same height is worked out a second time for the label: 1080 or more
                     // gives FHD, 720 to 1079 gives HD. Example: 1080 gives FHD, 720 gives HD, 480
                     // gives no badge.
@@ -173,6 +178,6 @@ public final class ChannelCountRowContent extends G3.l_2 implements F3.f_2 {
             // Matches the row's single composer.Y and must follow the last U/r(false) pair.
             composer.r(true);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

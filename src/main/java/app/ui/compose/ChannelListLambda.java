@@ -16,6 +16,7 @@ import I.J_2;
 
 import L.O0_2;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.text.TextStyle;
@@ -48,8 +49,11 @@ import app.iptv.ui2.SettingsSection;
 import java.util.Collection;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
+public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
 
     // Selects which of the merged lambda bodies h runs.
     public final int kind;
@@ -98,10 +102,10 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     v0.g_2.m.getClass();
                     v0.k_2 constructFn = v0.f_2.b;
                     // The node is opened only when the composer's applier is an L.d_2; otherwise
-                    // L.c_2.H() is called and the branch ends by throwing.
+                    // invalidApplier() is called and the branch ends by throwing.
                     boolean hasApplier = $composer.a instanceof L.d_2;
                     if (!hasApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     // Between Y() and the r(true) near the end, the measure policy, locals map,
@@ -121,7 +125,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     v0.e_2 nodeUpdater3 = v0.f_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from currentCompositeKeyHash.
-                    if ($composer.O || !G3.k_2.a($composer.K(), currentCompositeKeyHash)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
                         f.b_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
                     }
                     v0.e_2 nodeUpdater4 = v0.f_2.c;
@@ -145,7 +149,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // hasApplier, constructFn and the four node updaters taken above.
                     androidx.compose.ui.Modifier modifierMaterialize2 = X.a_2.d($composer, columnModifier);
                     if (!hasApplier) {
-                        L.c_2.H();
+                        ComposablesKt.invalidApplier();
                         throw null;
                     }
                     $composer.Y();
@@ -156,7 +160,7 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     }
                     L.c_2.U(nodeUpdater, $composer, columnMeasurePolicy);
                     L.c_2.U(nodeUpdater2, $composer, currentCompositionLocalMap2);
-                    if ($composer.O || !G3.k_2.a($composer.K(), currentCompositeKeyHash2)) {
+                    if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
                         f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
                     L.c_2.U(nodeUpdater4, $composer, modifierMaterialize2);
@@ -199,12 +203,12 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     $composer.r(false);
                     $composer.r(true);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item, "$this$item");
                 if (($changed & 81) == 16 && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -214,12 +218,12 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // HomeActionLambda callbacks, which use codes 2 and 3.
                     LiveTvUi.HomeHero((Channel) this.first, library.channels.size(), library.categories.size(), (androidx.compose.ui.focus.FocusRequester) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), runtime.Composer.of($composer2), 3072);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
                 if (($changed & 81) == 16 && $composer3.A()) {
                     $composer3.P();
                 } else {
@@ -241,19 +245,19 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                         }
                     }
                     // A fresh ShelfFilter is built from the shelf's id, title and keywords.
-                    // Selection then depends on G3.k_2.a judging it equal to the current filter in
+                    // Selection then depends on Intrinsics.areEqual judging it equal to the current filter in
                     // third, so equality must cover these fields.
                     ShelfFilter item = new ShelfFilter(shelf.id, shelf.title, shelf.keywords);
                     Integer numValueOf = Integer.valueOf(shelfCount);
-                    boolean zAreEqual = G3.k_2.a((FilterItem) this.third, item);
+                    boolean zAreEqual = Intrinsics.areEqual((FilterItem) this.third, item);
                     ItemComposables.listItem(shelf.title, numValueOf, zAreEqual, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
                 if (($changed & 81) == 16 && $composer4.A()) {
                     $composer4.P();
                 } else {
@@ -263,26 +267,26 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // The count shown comes from the library status map keyed by source id. If a
                     // source has no entry, null is passed, not zero.
                     Integer numValueOf2 = status != null ? Integer.valueOf(status.count) : null;
-                    boolean zAreEqual2 = G3.k_2.a((FilterItem) this.third, item2);
+                    boolean zAreEqual2 = Intrinsics.areEqual((FilterItem) this.third, item2);
                     String str3 = src.badge;
                     // A badge longer than four characters is dropped. For example, "HD" is shown,
                     // while "SPORTS" (six characters) is passed as null.
                     ItemComposables.listItem(src.name, numValueOf2, zAreEqual2, (F3.a_2) this.fourth, null, str3.length() > 4 ? null : str3, new SelectionLambda((HomeViewModel) this.fifth, item2, 1), $composer4, 0, 16);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 final List list = (List) p1;
                 Channel ch = (Channel) p2;
                 String title = (String) p3;
-                G3.k_2.e(list, "list");
-                G3.k_2.e(ch, "ch");
-                G3.k_2.e(title, "title");
+                Intrinsics.checkNotNullParameter(list, "list");
+                Intrinsics.checkNotNullParameter(ch, "ch");
+                Intrinsics.checkNotNullParameter(title, "title");
                 final Channel channel = (Channel) this.first;
                 // The comparison is made against the channel held in first, and a null first
                 // compares as a null id. The state in third is set to first only when the picked
                 // channel differs from it.
                 String str4 = channel != null ? channel.id : null;
-                if (!G3.k_2.a(ch.id, str4)) {
+                if (!Intrinsics.areEqual(ch.id, str4)) {
                     ((androidx.compose.runtime.MutableState) this.third).setValue(channel);
                 }
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
@@ -295,12 +299,12 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                 // The counter in fifth is bumped by one on every selection, even when the same
                 // channel is picked again.
                 isFull.setIntValue(isFull.getIntValue() + 1);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
                 if (($changed & 81) == 16 && $composer5.A()) {
                     $composer5.P();
                 } else {
@@ -312,21 +316,21 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     // The two special codes get fixed labels: "zz" becomes "Autres" and "int"
                     // becomes "International". Every other code is looked up through
                     // CountryFlags.getCountryName.
-                    String label = G3.k_2.a(code, "zz") ? "Autres" : G3.k_2.a(code, "int") ? "International" : CountryFlags.getCountryName(code);
+                    String label = Intrinsics.areEqual(code, "zz") ? "Autres" : Intrinsics.areEqual(code, "int") ? "International" : CountryFlags.getCountryName(code);
                     // The chip count is the size of the channel list passed in first.
                     Integer numValueOf3 = Integer.valueOf(((List) this.first).size());
-                    boolean zAreEqual3 = G3.k_2.a((String) this.third, item3);
+                    boolean zAreEqual3 = Intrinsics.areEqual((String) this.third, item3);
                     // Both special codes share one fixed flag string; every other code goes
                     // through CountryFlags.toFlagEmoji.
-                    String strFlagEmoji = (G3.k_2.a(code, "zz") || G3.k_2.a(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
+                    String strFlagEmoji = (Intrinsics.areEqual(code, "zz") || Intrinsics.areEqual(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
                     ItemComposables.listItem(label, numValueOf3, zAreEqual3, (F3.a_2) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, item3), $composer5, 0, 16);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer6 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
                 if (($changed & 81) == 16 && $composer6.A()) {
                     $composer6.P();
                 } else {
@@ -337,17 +341,17 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     SourceFilter item4 = new SourceFilter(account.accountId, account.name);
                     SourceStatus status2 = (SourceStatus) ((Library) this.second).status.get(account.accountId);
                     Integer numValueOf4 = status2 != null ? Integer.valueOf(status2.count) : null;
-                    boolean zAreEqual4 = G3.k_2.a((FilterItem) this.third, item4);
+                    boolean zAreEqual4 = Intrinsics.areEqual((FilterItem) this.third, item4);
                     // The label is fixed to "Toutes les chaînes" whatever the account name is.
                     // This is the only chip here that passes 6 rather than 0 as its changed flags.
                     ItemComposables.listItem("Toutes les chaînes", numValueOf4, zAreEqual4, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, item4, 2), $composer6, 6, 48);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope $this$item6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer7 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                G3.k_2.e($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
                 if (($changed & 81) == 16 && $composer7.A()) {
                     $composer7.P();
                 } else {
@@ -358,10 +362,10 @@ public final class ChannelListLambda extends G3.l_2 implements F3.f_2 {
                     SourceCategoryFilter item5 = new SourceCategoryFilter(((XtreamAccount) this.first).accountId, ci.name);
                     // The count is taken as stored on the CategoryInfo and may be null.
                     Integer numValueOf5 = ci.count;
-                    boolean zAreEqual5 = G3.k_2.a((FilterItem) this.third, item5);
+                    boolean zAreEqual5 = Intrinsics.areEqual((FilterItem) this.third, item5);
                     ItemComposables.listItem(ci.name, numValueOf5, zAreEqual5, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, item5), $composer7, 0, 48);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

@@ -5,13 +5,16 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.LiveTvUi;
 
-public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
+public final class ChipStyleLambda extends Lambda<Object> implements F3.e_2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onLongClick;
@@ -55,11 +58,11 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final Object j(Object p1, Object p2) {
         runtime.Composer $composer = runtime.Composer.of(p1);
         ((Number) p2).intValue();
-        // Only the first changed word gets its low bit set before L.c_2.Y; the second is passed
+        // Only the first changed word gets its low bit set before updateChangedFlags; the second is passed
         // through Y as stored. The composer's own flag argument is ignored.
-        int updatedChanged = L.c_2.Y(this.changed | 1);
-        int updatedChanged1 = L.c_2.Y(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         LiveTvUi.ChannelButton(this.onClick, this.modifier, this.onLongClick, this.onSecondaryClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.borderColor, this.borderWidth, this.enabled, this.content, $composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import app.ui2.ToastHelper;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
+public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2 {
 
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
@@ -38,18 +41,18 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 ((Number) p2).intValue();
                 // The second argument is read but ignored; the flags come only from the stored
-                // changed value with its lowest bit set, passed through L.c_2.Y.
-                int updatedChanged = L.c_2.Y(this.changed | 1);
+                // changed value with its lowest bit set, passed through updateChangedFlags.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) p1;
                 ((Number) p2).intValue();
-                int updatedChanged2 = L.c_2.Y(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
                 androidx.compose.animation.a_2.a((Transition) this.first, (F3.c_2) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 

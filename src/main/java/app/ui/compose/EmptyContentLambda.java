@@ -5,12 +5,12 @@
  */
 package app.ui.compose;
 
-public final class EmptyContentLambda extends G3.l_2 implements F3.e_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
 
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
     /**
-     * The first constructor argument is the arity handed to G3.l_2 and the second selects the
+     * The first constructor argument is the arity handed to Lambda and the second selects the
      * kind, so both instances take two arguments.
      */
     public static final EmptyContentLambda PRIMARY = new EmptyContentLambda(2, 0);
@@ -36,7 +36,7 @@ public final class EmptyContentLambda extends G3.l_2 implements F3.e_2 {
                 }
                 break;
         }
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public EmptyContentLambda(int i, int i2) {

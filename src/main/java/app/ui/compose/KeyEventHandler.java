@@ -6,8 +6,12 @@
 package app.ui.compose;
 
 import android.view.KeyEvent;
+import androidx.compose.ui.input.key.Key_androidKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
+public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;
@@ -19,7 +23,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.focus.FocusState fs = (androidx.compose.ui.focus.FocusState) ev;
-                G3.k_2.e(fs, "it");
+                Intrinsics.checkNotNullParameter(fs, "it");
                 boolean focused = fs.isFocused();
                 androidx.compose.runtime.MutableState state = this.pressed;
                 // onClick fires only on a real change to focused. A repeated focus report with the
@@ -33,10 +37,10 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                         }
                     }
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 KeyEvent ev2 = n0.b_2.a(ev);
-                G3.k_2.e(ev2, "ev");
+                Intrinsics.checkNotNullParameter(ev2, "ev");
                 kotlin.jvm.functions.Function0 f = this.onClick;
                 Boolean result;
                 // With no callback, every key is reported as not handled, so it passes on to other
@@ -45,7 +49,7 @@ public final class KeyEventHandler extends G3.l_2 implements F3.c_2 {
                     result = Boolean.FALSE;
                 } else {
                     // Key codes: 82 menu, 23/66/160 centre and enter keys; event type 2 is key down, 1 is key up.
-                    int code = (int) (h.e_2.b(ev2.getKeyCode()) >> 32);
+                    int code = (int) (Key_androidKt.Key(ev2.getKeyCode()) >> 32);
                     boolean handled = true;
                     // A menu key down fires onClick at once and does not touch the pressed state.
                     if (code == 82 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 2)) {

@@ -8,6 +8,7 @@ package app.ui.compose;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.channels.filter.Section;
 import player.PlayerUi;
 
@@ -34,8 +35,8 @@ public final class NavBarComposable extends Lambda implements Function2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change value is discarded, and the captured $$changed is used with bit 0
-        // forced on before L.c_2.Y. For example, 6 becomes 7 and 7 stays 7.
-        PlayerUi.RailItem(this.$item, this.$selected, this.$showLabel, this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, composer, L.c_2.Y(this.$$changed | 1));
+        // forced on before updateChangedFlags. For example, 6 becomes 7 and 7 stays 7.
+        PlayerUi.RailItem(this.$item, this.$selected, this.$showLabel, this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -16,10 +16,12 @@ import I.H_2;
 import I.J_2;
 
 import L.N0_2;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 
 import e0.Q_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -91,7 +93,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
             // in throw null, which in Java raises a NullPointerException if H returns normally.
             if (!(composer.a instanceof L.d_2)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -362,9 +364,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     }
                     break;
                 default:
-                    // Any ordinal outside 0 to 9 throws D1.Q_2. Adding a NavItem entry therefore
+                    // Any ordinal outside 0 to 9 throws NoWhenBranchMatchedException. Adding a NavItem entry therefore
                     // requires a matching case here, or composing that entry fails.
-                    throw new D1.Q_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
             // icon call, so the icon and the text label stay in step.

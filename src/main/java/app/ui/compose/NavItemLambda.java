@@ -8,6 +8,7 @@ package app.ui.compose;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -35,7 +36,7 @@ public final class NavItemLambda extends Lambda implements Function1 {
             case 0:
                 {
                     int direction = ((androidx.compose.ui.focus.FocusDirection) o).hashCode();
-                    return (androidx.compose.ui.focus.FocusRequester) u3.y_2.P(this.map, this.item);
+                    return (androidx.compose.ui.focus.FocusRequester) MapsKt.getValue(this.map, this.item);
                 }
             default:
                 {

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class NegateIntLambda extends G3.l_2 implements F3.c_2 {
+public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;

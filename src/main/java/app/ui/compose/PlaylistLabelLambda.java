@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
+public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
     /**
      * Set only by the constructors: 0 for the categoryRow form, 1 for the other; j sends any value
      * other than 0 to the default branch.
@@ -46,29 +46,29 @@ public final class PlaylistLabelLambda extends G3.l_2 implements F3.e_2 {
             case 0:
                 {
                     // changedArg is unboxed and discarded. The value forwarded comes from the
-                    // stored changed field with bit 1 set, passed through L.c_2.Y; example:
-                    // changed 6 becomes L.c_2.Y(7). flags is forwarded unchanged.
+                    // stored changed field with bit 1 set, passed through updateChangedFlags; example:
+                    // changed 6 becomes updateChangedFlags(7). flags is forwarded unchanged.
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invoke with the caller's changed flags
-                    int updatedChanged = L.c_2.Y(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String subtitle = (String) this.subtitle;
                     F3.a_2 action = (F3.a_2) this.action;
                     ItemComposables.listItem(this.label, (Integer) count, enabled, (F3.a_2) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = L.c_2.Y(changed | 1);
+                    int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String label = this.label;
                     F3.f_2 action = (F3.f_2) this.action;
                     // The fields are cast back to the types the variant 1 constructor stored:
                     // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
                     // value.
                     androidx.compose.animation.a_2.b((androidx.compose.foundation.layout.RowScope) this.subtitle, enabled, modifier, (androidx.compose.animation.EnterTransition) count, (androidx.compose.animation.ExitTransition) onClick, label, action, composer, updatedChanged, flags);
-                    return t3.m_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -14,14 +14,18 @@ import I.J_2;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.ToastHelper;
 
@@ -34,7 +38,7 @@ import theme.AppTheme;
  * content, status and trailing are cast inside h according to variant, so a field of the wrong
  * type makes h throw ClassCastException rather than fall back to the other layout.
  */
-public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
+public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
     /**
      * Only 0 selects the first layout; every other value, negative ones included, falls to the
      * default branch.
@@ -107,9 +111,9 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         v0.g_2.m.getClass();
                         Function0 constructor = v0.f_2.b;
                         // The node steps below run only when composer.a is an L.d_2; otherwise
-                        // L.c_2.H() is called and the branch ends in a throw.
+                        // invalidApplier() is called and the branch ends in a throw.
                         if (!(composer.a instanceof Applier)) {
-                            L.c_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -121,12 +125,12 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                             composer.h0();
                         }
                         // The setters are applied in a fixed order: rowPolicy, locals, then
-                        // keyHash, which is applied only when composer.O is true or G3.k_2.a
+                        // keyHash, which is applied only when composer.O is true or Intrinsics.areEqual
                         // reports the stored value differs, then the materialized modifier.
                         L.c_2.U(v0.f_2.e, composer, rowPolicy);
                         L.c_2.U(v0.f_2.d, composer, locals);
                         Function2 setKeyHash = v0.f_2.f;
-                        if (composer.O || !G3.k_2.a(composer.K(), keyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             f.b_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
                         L.c_2.U(v0.f_2.c, composer, materialized);
@@ -179,7 +183,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // last U/r(false) pair.
                         composer.r(true);
                     }
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -214,7 +218,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // sequences: row, badge box and text column.
                         boolean hasApplier = composer.a instanceof Applier;
                         if (!hasApplier) {
-                            L.c_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -230,7 +234,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         Function2 setLocals = v0.f_2.d;
                         L.c_2.U(setLocals, composer, rowLocals);
                         Function2 setKeyHash = v0.f_2.f;
-                        if (composer.O || !G3.k_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = v0.f_2.c;
@@ -249,7 +253,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxMaterialized = X.a_2.d(composer, badgeModifier);
                         if (!hasApplier) {
-                            L.c_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -260,7 +264,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         }
                         L.c_2.U(setMeasurePolicy, composer, boxPolicy);
                         L.c_2.U(setLocals, composer, boxLocals);
-                        if (composer.O || !G3.k_2.a(composer.K(), boxKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         L.c_2.U(setModifier, composer, boxMaterialized);
@@ -283,7 +287,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
                         if (!hasApplier) {
-                            L.c_2.H();
+                            ComposablesKt.invalidApplier();
                             throw null;
                         }
                         composer.Y();
@@ -294,7 +298,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         }
                         L.c_2.U(setMeasurePolicy, composer, columnPolicy);
                         L.c_2.U(setLocals, composer, columnLocals);
-                        if (composer.O || !G3.k_2.a(composer.K(), columnKeyHash)) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         L.c_2.U(setModifier, composer, columnMaterialized);
@@ -348,7 +352,7 @@ public final class PlaylistRowContent extends G3.l_2 implements F3.f_2 {
                         // column have already been matched.
                         composer.r(true);
                     }
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }

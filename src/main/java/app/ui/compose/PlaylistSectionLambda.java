@@ -5,9 +5,12 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistSectionLambda extends G3.l_2 implements F3.e_2 {
+public final class PlaylistSectionLambda extends Lambda<Object> implements F3.e_2 {
     public final Channel source;
     public final F3.a_2 handler;
     public final androidx.compose.ui.Modifier modifier;
@@ -37,16 +40,16 @@ public final class PlaylistSectionLambda extends G3.l_2 implements F3.e_2 {
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         // changedArg is unboxed and discarded; only the stored changed value, with bit 1 set and
-        // passed through L.c_2.Y, is forwarded. Example: changed 2 becomes L.c_2.Y(3).
+        // passed through updateChangedFlags, is forwarded. Example: changed 2 becomes updateChangedFlags(3).
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
-        int updatedChanged = L.c_2.Y(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         F3.a_2 onDelete = this.onDelete;
         F3.a_2 onSelect = this.onSelect;
         // Arguments keep the constructor order, so onDelete comes before onSelect, and flags is
         // passed unchanged as the final argument.
         ItemComposables.channelItem(source, handler, modifier, enabled, selected, expanded, onDelete, onSelect, composer, updatedChanged, flags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -4,9 +4,12 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
+public final class PlaylistSeparatorLambda extends Lambda<Object> implements F3.e_2 {
     public final Channel source;
     public final androidx.compose.ui.Modifier modifier;
     public final int index;
@@ -27,13 +30,13 @@ public final class PlaylistSeparatorLambda extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
-        int updatedChanged = L.c_2.Y(changed | 1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         androidx.compose.ui.Modifier modifier = this.modifier;
         int index = this.index;
         // index is passed through untouched. ChannelCountRowContent calls channelLogo directly
         // with the arguments 4, 384 and 0, while this path sends the stored changed value with bit
-        // 1 set through L.c_2.Y.
+        // 1 set through updateChangedFlags.
         components.ComponentsKt.ChannelLogo(source, modifier, index, composer, updatedChanged, flags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@
  * constructor used sets variant, and j casts the shared Object fields back to the types that
  * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
  * androidx.compose.animation.a_2.c, ChannelScreens.showPointerScrollable or r.n_2.b. In every branch the stored flags value
- * with bit 1 set goes through L.c_2.Y, and changedUnused is passed on unchanged as the last
+ * with bit 1 set goes through updateChangedFlags, and changedUnused is passed on unchanged as the last
  * argument.
  */
 package app.ui.compose;
@@ -12,18 +12,21 @@ import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuState;
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import app.ui.channels.ChannelScreens;
 
 import app.playlist.Channel;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * source, handler, label and changed hold different types per variant; for example changed is an
  * F3.a_2 in variant 0, a k0.d_2 in variant 1, an F3.f_2 in variants 2 and 4, and an F3.e_2 in
  * variant 3.
  */
-public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
+public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_2 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -32,7 +35,7 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
     public final Object label;
     public final Object changed;
     /**
-     * This is the value combined with 1 and passed through L.c_2.Y in every branch of j.
+     * This is the value combined with 1 and passed through updateChangedFlags in every branch of j.
      */
     public final int flags;
     /**
@@ -63,53 +66,53 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
             case 0:
                 {
                     // changedArg is unboxed and ignored. Example: flags 4 is forwarded as
-                    // L.c_2.Y(5), while changedUnused passes through as given.
+                    // updateChangedFlags(5), while changedUnused passes through as given.
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invoke with the caller's changed flags
-                    int updatedChanged = L.c_2.Y(flags | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     F3.a_2 label = (F3.a_2) this.label;
                     F3.a_2 changed = (F3.a_2) this.changed;
                     // Arguments go out in the order channel, handler, modifier, enabled, label,
                     // changed, so they match the variant 0 constructor's parameter order.
                     ItemComposables.selectableItem((Channel) source, (F3.a_2) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = L.c_2.Y(flags | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
                     F3.a_2 label = (F3.a_2) this.label;
                     // Here source holds the String text and changed the k0.d_2 icon placed there
                     // by the variant 1 constructor.
                     widgets.WidgetsKt.PlayerButton((String) source, (kotlin.jvm.functions.Function0) this.handler, modifier, (ImageVector) this.changed, enabled, composer, updatedChanged, changedUnused);
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 2:
                 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = L.c_2.Y(flags | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     String label = (String) this.label;
                     F3.f_2 changed = (F3.f_2) this.changed;
                     // source and handler hold the o.v_2 and o.w_2 values that the variant 2
                     // constructor stored under those names.
                     androidx.compose.animation.a_2.c(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             case 3:
                 {
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = L.c_2.Y(flags | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
                     kotlin.jvm.functions.Function2 changed = (kotlin.jvm.functions.Function2) this.changed;
                     // source holds a ContextMenuState and label a Function1 in this variant;
                     // enabled is passed after modifier.
                     ChannelScreens.showPointerScrollable((ContextMenuState) source, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function1) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -117,13 +120,13 @@ public final class PlaylistWrapperLambda extends G3.l_2 implements F3.e_2 {
                     // list.
                     L.p_2 composer = (L.p_2) composerArg;
                     ((Number) changedArg).intValue();
-                    int updatedChanged = L.c_2.Y(flags | 1);
+                    int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     F3.f_2 changed = (F3.f_2) this.changed;
                     F3.a_2 handler = (F3.a_2) this.handler;
                     // In the call, the F3.f_2 from changed comes before the F3.a_2 handler, the
                     // reverse of the order the variant 4 constructor takes them.
                     r.n_2.b((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
         }
     }
