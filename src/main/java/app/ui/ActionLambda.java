@@ -15,11 +15,12 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 
 import app.channels.filter.Section;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 
-public final class ActionLambda extends Lambda<Object> implements functions.Function0 {
+public final class ActionLambda extends Lambda<Object> implements Function0<Object> {
 
     /**
      * Selects the branch in invoke: values 0 to 6 have their own cases, and any other value falls

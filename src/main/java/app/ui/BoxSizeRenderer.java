@@ -7,7 +7,7 @@
  */
 package app.ui;
 
-public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Two 32-bit float bit patterns packed into one long: x in the high half and y in the low
@@ -47,7 +47,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 node.NodeFactory factory = node.NodeOps.constructor;
 
                 if (!($composer.applier instanceof runtime.NodeApplier)) {
-                    runtime.Flow.invalidApplier();
+                    androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }
                 // A node is created only while inserting; on recomposition the existing node is

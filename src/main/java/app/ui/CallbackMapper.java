@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class CallbackMapper extends kotlin.jvm.internal.Lambda<Object> implements functions.Function1Type {
+public final class CallbackMapper extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     public final int kind;
 

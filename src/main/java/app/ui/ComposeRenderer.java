@@ -6,7 +6,7 @@
  */
 package app.ui;
 
-public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     /**
      * Values 0 to 6 select specific composables; any other value reaches the text branch.

@@ -33,7 +33,9 @@ import changes.SlotTable;
 import changes.ViewModelRef;
 import collection.ItemVector;
 import coordinates.Coords;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import draw.Node;
 import geometry.Bounds;
 import graphics.Key;
@@ -258,7 +260,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 TouchCacheFile touchCache = new TouchCacheFile(playlistRepository, accountId, null);
                 // Hands the TouchCacheFile work to the repository's own scope, then shows a short
                 // toast naming the account; a duration of 0 is Toast.LENGTH_SHORT.
-                Coroutines.launch(playlistRepository.scope, null, null, touchCache, 3);
+                BuildersKt.launch(playlistRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, touchCache);
                 String message = Strings.concat(new StringBuilder("Actualisation de \u00ab "), xtreamAccount.name, " \u00bb\u2026");
                 Toast.makeText((Context) argument, message, 0).show();
                 return Unit.INSTANCE;

@@ -15,6 +15,9 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.Intent;
@@ -314,7 +317,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 }
                 // on failure, retry in a coroutine
                 if (outcome instanceof kotlin.Result.Failure) {
-                    N3.D_2.v((CoroutineScope) this.target, null, null, new app.iptv.ui2.PlaylistRefreshTask(it2, null), 3);
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.iptv.ui2.PlaylistRefreshTask(it2, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -338,7 +341,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                         }
                     }
                     // The new job is stored so that the check above sees it on the next call.
-                    installer.installJob = N3.D_2.v(installer.scope, null, null, new app.playlist.PlaylistDownloadJob(installer, url, null), 3);
+                    installer.installJob = BuildersKt.launch(installer.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.playlist.PlaylistDownloadJob(installer, url, null));
                 }
                 return Unit.INSTANCE;
             }

@@ -12,6 +12,9 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.graphics.Typeface;
@@ -623,12 +626,11 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               stateNestedScrollScope.I = android.support.v4.media.session.b_2.a(Integer.MAX_VALUE, 6, null);
             }
             stateNestedScrollScope.K = true;
-            N3.D_2.v(
+            BuildersKt.launch(
                 stateNestedScrollScope.j0(),
-                null,
-                null,
-                new s.K_2(stateNestedScrollScope, null),
-                3);
+                EmptyCoroutineContext.INSTANCE,
+                CoroutineStart.DEFAULT,
+                new s.K_2(stateNestedScrollScope, null));
           }
           // The cache in first is updated with every accepted change, whether or not the coroutine
           // was just started.

@@ -9,6 +9,8 @@ package app.ui;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
@@ -35,26 +37,24 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
     CoroutineScope scope21 = (CoroutineScope) this.receiver;
 
     kotlinx.coroutines.CoroutineStart cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-    N3.D_2.v(
+    BuildersKt.launch(
         scope21,
-        null,
+        EmptyCoroutineContext.INSTANCE,
         cUndispatched,
         new Shelf(
             this.pointerScope,
             this.gestureState,
             (Continuation) null
-        ),
-        1);
+        ));
     cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-    N3.D_2.v(
+    BuildersKt.launch(
         scope21,
-        null,
+        EmptyCoroutineContext.INSTANCE,
         cUndispatched,
         new GestureLambda(
             this.pointerScope,
             this.gestureHandler,
-            null),
-        1);
+            null));
     return Unit.INSTANCE;
   }
 

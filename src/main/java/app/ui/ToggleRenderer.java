@@ -5,7 +5,7 @@
  */
 package app.ui;
 
-public final class ToggleRenderer extends kotlin.jvm.internal.Lambda<Object> implements functions.Function2 {
+public final class ToggleRenderer extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
     public final androidx.compose.foundation.text.selection.TextFieldSelectionManager content;
 

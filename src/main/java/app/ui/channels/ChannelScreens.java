@@ -16,6 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import B.I_2;
 import B.h0_2;
 import B.s_2;
@@ -1318,7 +1319,7 @@ public abstract class ChannelScreens {
             if (responder != null) {
                 Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
                 // Any result other than the suspend marker is dropped and replaced by unit.
-                if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
