@@ -116,7 +116,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // second load while the first is shown.
                 if (!((Boolean) isVisible.getValue()).booleanValue()) {
                     isVisible.setValue(java.lang.Boolean.TRUE);
-                    coroutines.Coroutines.launch((kotlinx.coroutines.CoroutineScope) this.first, null, null, new loading.LoadTask((kotlin.jvm.functions.Function1) this.third, (Context) this.fourth, isVisible, null), 3);
+                    kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) this.first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, new loading.LoadTask((kotlin.jvm.functions.Function1) this.third, (Context) this.fourth, isVisible, null));
                 }
                 return Unit.INSTANCE;
             case 3:

@@ -19,9 +19,9 @@ public final class ContentLambda extends Lambda implements Function3 {
     public static final ContentLambda PLACEHOLDER = new ContentLambda(3, 2);
     public final int kind;
 
-    public ContentLambda(int i, int i2) {
+    public ContentLambda(int i, int kind) {
         super(i);
-        this.kind = i2;
+        this.kind = kind;
     }
 
     @Override

@@ -73,67 +73,67 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // callback in second read through an updated-state holder.
       case 0 -> {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
 
         ((Number) obj3).intValue();
-        composerRegisterHolder6.U(-102778667);
-        Object rememberedScope = composerRegisterHolder6.K();
-        Object companion8 = L.l_2.a;
-        if (rememberedScope == companion8) {
+        composer.U(-102778667);
+        Object rememberedScope = composer.K();
+        Object empty = L.l_2.a;
+        if (rememberedScope == empty) {
           // A coroutine scope is created once from the composer and wrapped in L.x_2, so later
           // calls reuse the same scope.
-          S3.d_2 scopeContext = L.c_2.A(composerRegisterHolder6);
+          S3.d_2 scopeContext = L.c_2.A(composer);
           L.x_2 scopeHolder = new L.x_2(scopeContext);
-          composerRegisterHolder6.e0(scopeHolder);
+          composer.e0(scopeHolder);
           rememberedScope = scopeHolder;
         }
         CoroutineScope scope2 = ((L.x_2) rememberedScope).p;
-        Object rememberedState = composerRegisterHolder6.K();
-        if (rememberedState == companion8) {
+        Object rememberedState = composer.K();
+        if (rememberedState == empty) {
           // Shared state starting at null. The Sport effect and the pointer handler receive this
           // same holder, so a value written by one is read by the other.
           rememberedState = L.c_2.M(null, L.S_2.u);
-          composerRegisterHolder6.e0(rememberedState);
+          composer.e0(rememberedState);
         }
         L.Y_2 mutableState = (L.Y_2) rememberedState;
 
         // The handler reads second through this holder rather than capturing the callback
         // directly.
-        L.Y_2 updatedState = L.c_2.Q((F3.c_2) (this.second), composerRegisterHolder6);
+        L.Y_2 updatedState = L.c_2.Q((F3.c_2) (this.second), composer);
         u.i_2 interactionSource = (u.i_2) (this.first);
-        boolean sourceChanged = composerRegisterHolder6.g(interactionSource);
-        Object rememberedEffect = composerRegisterHolder6.K();
+        boolean sourceChanged = composer.g(interactionSource);
+        Object rememberedEffect = composer.K();
 
         // The effect is rebuilt only when the interaction source changes or nothing is stored yet;
         // L.c_2.c is given the source as its key.
-        if (sourceChanged || rememberedEffect == companion8) {
+        if (sourceChanged || rememberedEffect == empty) {
           rememberedEffect = new Sport(mutableState, 3, interactionSource);
-          composerRegisterHolder6.e0(rememberedEffect);
+          composer.e0(rememberedEffect);
         }
         L.c_2.c(
             interactionSource,
             (F3.c_2) rememberedEffect,
-            composerRegisterHolder6
+            composer
         );
 
         // Non-short-circuit | makes all three checks run on every call, even when an earlier one
         // already reports a change.
-        boolean inputsChanged = composerRegisterHolder6.i(scope2)
-            | composerRegisterHolder6.g(interactionSource)
-            | composerRegisterHolder6.g(updatedState);
-        Object rememberedHandler = composerRegisterHolder6.K();
+        boolean inputsChanged = composer.i(scope2)
+            | composer.g(interactionSource)
+            | composer.g(updatedState);
+        Object rememberedHandler = composer.K();
 
-        if (inputsChanged || rememberedHandler == companion8) {
+        if (inputsChanged || rememberedHandler == empty) {
           rememberedHandler = new PointerInputLambda(
               scope2, mutableState, interactionSource, updatedState, null
           );
-          composerRegisterHolder6.e0(rememberedHandler);
+          composer.e0(rememberedHandler);
         }
         F3.e_2 handler = (F3.e_2) rememberedHandler;
         // The element carries the remembered handler, is keyed on the interaction source, and is
         // this case's return value.
         SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
-        composerRegisterHolder6.r(false);
+        composer.r(false);
         return element;
       }
       // Produces an animated modifier: the value from first is tracked as derived state, an
@@ -141,19 +141,19 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // modifier.
       case 1 -> {
         androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        composerRegisterHolder5.U(759876635);
-        Object rememberedState = composerRegisterHolder5.K();
-        Object companion3 = L.l_2.a;
+        composer.U(759876635);
+        Object rememberedState = composer.K();
+        Object empty = L.l_2.a;
 
-        if (rememberedState == companion3) {
+        if (rememberedState == empty) {
           rememberedState = L.c_2.E((F3.a_2) (this.first));
-          composerRegisterHolder5.e0(rememberedState);
+          composer.e0(rememberedState);
         }
         L.O0_2 targetState = (L.O0_2) rememberedState;
-        Object rememberedAnimatable = composerRegisterHolder5.K();
-        if (rememberedAnimatable == companion3) {
+        Object rememberedAnimatable = composer.K();
+        if (rememberedAnimatable == empty) {
           // Seeded from the target's value at first composition only. Later target changes reach
           // the animatable through the F.F_2 effect, not by recreating it.
           rememberedAnimatable = new p.c_2(
@@ -162,36 +162,36 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               new d0.c_2(F.G.c),
               8
           );
-          composerRegisterHolder5.e0(rememberedAnimatable);
+          composer.e0(rememberedAnimatable);
         }
         p.c_2 animatable = (p.c_2) rememberedAnimatable;
 
-        boolean animatableChanged = composerRegisterHolder5.i(animatable);
+        boolean animatableChanged = composer.i(animatable);
 
-        Object rememberedEffect = composerRegisterHolder5.K();
+        Object rememberedEffect = composer.K();
 
-        if (animatableChanged || rememberedEffect == companion3) {
+        if (animatableChanged || rememberedEffect == empty) {
           rememberedEffect = new F.F_2(targetState, animatable, null);
-          composerRegisterHolder5.e0(rememberedEffect);
+          composer.e0(rememberedEffect);
         }
         // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
         // by later recompositions.
-        L.c_2.f((F3.e_2) rememberedEffect, composerRegisterHolder5, Unit.INSTANCE);
+        L.c_2.f((F3.e_2) rememberedEffect, composer, Unit.INSTANCE);
 
         p.l_2 animationState = animatable.c;
-        boolean stateChanged = composerRegisterHolder5.g(animationState);
+        boolean stateChanged = composer.g(animationState);
 
-        Object rememberedValue = composerRegisterHolder5.K();
+        Object rememberedValue = composer.K();
 
-        if (stateChanged || rememberedValue == companion3) {
+        if (stateChanged || rememberedValue == empty) {
           // second receives this reader over the animation state instead of a snapshot of the
           // current value.
           rememberedValue = new ValueLambda(animationState, 1);
-          composerRegisterHolder5.e0(rememberedValue);
+          composer.e0(rememberedValue);
         }
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ((F3.c_2) (this.second)).a(
             (F3.a_2) rememberedValue);
-        composerRegisterHolder5.r(false);
+        composer.r(false);
         return modifier;
       }
       // Resolves a typeface for the span style through the resolver in first and attaches it over
@@ -223,19 +223,19 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // row holding 8 channels passes 8.
       case 3 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked flags equal 16 and A() returns true; in that case only
         // P() is called and nothing is emitted. The same test guards cases 3 to 9.
-        if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
+        if ((changed & 81) != 16 || !composer.A()) {
           HomeRow homeRow = (HomeRow) (this.second);
           int size = homeRow.channels.size();
           DispatchLambda itemContent = new DispatchLambda(
               (HomeViewModel) (this.first), 10, homeRow);
-          LiveTvUi.CountTile(size, itemContent, (runtime.Composer) composerRegisterHolder, 0);
+          LiveTvUi.CountTile(size, itemContent, (runtime.Composer) composer, 0);
         } else {
-          composerRegisterHolder.P();
+          composer.P();
         }
       }
       // Expand and collapse row for the country list: the Boolean in first picks both the label
@@ -273,10 +273,10 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // argument.
       case 5 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder3 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composerRegisterHolder3.A()) {
+        if ((changed & 81) != 16 || !composer.A()) {
           PlayerController playerController = (PlayerController) (this.second);
           boolean audioOnly = playerController.isAutoVideoQuality();
 
@@ -290,12 +290,12 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               null,
               null,
               (kotlin.jvm.functions.Function0) playerResumeAction,
-              composerRegisterHolder3,
+              composer,
               6,
               12);
 
         } else {
-          composerRegisterHolder3.P();
+          composer.P();
         }
 
         return Unit.INSTANCE;
@@ -304,10 +304,10 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // ContinuationTask given the raw timestamp, the displayed text and the context.
       case 6 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder4 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composerRegisterHolder4.A()) {
+        if ((changed & 81) != 16 || !composer.A()) {
           RemoteState remoteState2 = (RemoteState) ((L.O0_2) (this.second)).getValue();
           Long accessUntil = remoteState2.accessUntil;
 
@@ -374,22 +374,22 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               null,
               icon,
               null,
-              composerRegisterHolder4,
+              composer,
               54,
               80);
         } else {
-          composerRegisterHolder4.P();
+          composer.P();
         }
       }
       // Clear-history row whose action is a ResetActions over the preferences in second and the
       // context in first.
       case 7 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder5 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-        if ((changed & 81) != 16 || !composerRegisterHolder5.A()) {
+        if ((changed & 81) != 16 || !composer.A()) {
 
           AppPreferences appPrefs = (AppPreferences) (this.second);
           ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
@@ -463,79 +463,74 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               actions,
               null, icon,
               null,
-              composerRegisterHolder5,
+              composer,
               438,
               80);
 
         } else {
-          composerRegisterHolder5.P();
+          composer.P();
         }
       }
       // Account summary item. The per-account info is looked up by the account's id in the map
       // held in first, and null is passed when the map has no entry for that id.
       case 8 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder6 = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composerRegisterHolder6.A()) {
+        if ((changed & 81) != 16 || !composer.A()) {
           SimpleDateFormat dateFormat = AccountScreens.dateFormat;
           Map accountInfos = (Map) ((L.O0_2) (this.first)).getValue();
           XtreamAccount account = (XtreamAccount) (this.second);
           AccountScreens.showAccountSummary(
               account,
               (XtreamInfo) accountInfos.get(account.accountId),
-              composerRegisterHolder6,
+              composer,
               64
 
           );
         } else {
-          composerRegisterHolder6.P();
+          composer.P();
         }
       }
       // Delete-account row; the click action is a PairLambda over the account and the accounts
       // holder in first.
       case 9 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composerRegisterHolder.A()) {
-          composerRegisterHolder.U(-1181676860);
+        if ((changed & 81) != 16 || !composer.A()) {
+          composer.U(-1181676860);
           XtreamAccount account = (XtreamAccount) (this.second);
-          boolean accountChanged = composerRegisterHolder.g(account);
-          Object remembered = composerRegisterHolder.K();
-          Object
-              companion24 = L.l_2.a;
-          Object obj4;
+          boolean accountChanged = composer.g(account);
+          Object remembered = composer.K();
+          Object empty = L.l_2.a;
           // The action is recreated only when the account changes. A new accounts holder in first
           // does not rebuild it on its own.
-          if (accountChanged || remembered == companion24) {
+          if (accountChanged || remembered == empty) {
             L.Y_2 accounts = (L.Y_2) (this.first);
 
             remembered = new DispatchLambda(
                 account,
                 25,
                 accounts);
-            composerRegisterHolder.e0(remembered);
-            obj4 = remembered;
-          } else {
-            obj4 = remembered;
+            composer.e0(remembered);
           }
-          composerRegisterHolder.r(false);
+          composer.r(false);
           ActionRows.ActionRow(
               "Supprimer ce compte",
               null,
               false,
-              (F3.a_2) obj4,
+              (F3.a_2) remembered,
               null,
               "✕",
               null,
-              composerRegisterHolder,
+              composer,
               197046,
               80);
         } else {
-          composerRegisterHolder.P();
+          composer.P();
         }
       }
       // Measures the child with the given constraints, reports either its size or zero, then
@@ -566,27 +561,27 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // recreating the wrapper only when the produced instance changes.
       case 11 -> {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composerRegisterHolder = (L.p_2) obj2;
+        L.p_2 composer = (L.p_2) obj2;
         ((Number) obj3).intValue();
-        composerRegisterHolder.U(-353972293);
+        composer.U(-353972293);
         q.W_2
             indicationInstance = ((q.V_2) (this.second)).b(
             (u.i_2) (this.first),
-            composerRegisterHolder);
-        boolean instanceChanged = composerRegisterHolder.g(indicationInstance);
-        Object remembered = composerRegisterHolder.K();
+            composer);
+        boolean instanceChanged = composer.g(indicationInstance);
+        Object remembered = composer.K();
         if (instanceChanged || remembered == L.l_2.a) {
           remembered = new q.Y_2(indicationInstance);
-          composerRegisterHolder.e0(remembered);
+          composer.e0(remembered);
         }
         q.Y_2 indicationModifier = (q.Y_2) remembered;
-        composerRegisterHolder.r(false);
+        composer.r(false);
         return indicationModifier;
       }
       // Uses mask 17 instead of the item cases' 81: the body is skipped only when the masked flags
       // equal 16 and A() returns true.
       case 12 -> {
-        androidx.compose.foundation.layout.ColumnScope rVar = (androidx.compose.foundation.layout.ColumnScope) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
 
         L.p_2 composer = (L.p_2) obj2;
         int changed = ((Number) obj3).intValue();
@@ -595,8 +590,8 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           composer.P();
         } else {
           Object remembered = composer.K();
-          Object companion = L.l_2.a;
-          if (remembered == companion) {
+          Object empty = L.l_2.a;
+          if (remembered == empty) {
             // The registry object is created once and kept; only its contents are rebuilt.
             remembered = new r.h_2();
             composer.e0(remembered);
@@ -654,23 +649,23 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
    * Always kind 1: first is the value supplier and second is the modifier factory used by that
    * case.
    */
-  public ItemContentLambda(F3.a_2 function0, F3.c_2 function1) {
+  public ItemContentLambda(F3.a_2 first, F3.c_2 second) {
 
     super(3);
     this.kind = 1;
-    this.first = function0;
-    this.second = function1;
+    this.first = first;
+    this.second = second;
   }
 
   /**
    * The parameter order is reversed relative to the fields: obj is stored in second and pulse in
    * first.
    */
-  public ItemContentLambda(Object obj, int kind, Object pulse) {
+  public ItemContentLambda(Object second, int kind, Object pulse) {
 
     super(3);
     this.kind = kind;
-    this.second = obj;
+    this.second = second;
     this.first = pulse;
   }
 

@@ -69,12 +69,12 @@ public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
     this.changed = changed;
   }
 
-  public RenderSlotLambda(int index, kotlin.jvm.functions.Function0 function0, int changed) {
+  public RenderSlotLambda(int index, kotlin.jvm.functions.Function0 block, int changed) {
 
     super(2);
     this.kind = 2;
     this.index = index;
-    this.block = function0;
+    this.block = block;
     this.changed = changed;
   }
 

@@ -23,10 +23,10 @@ public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Obj
     }
   }
 
-  public ScrollStateCheckLambda(ConfirmContentEffect confirmContentEffect, int i) {
+  public ScrollStateCheckLambda(ConfirmContentEffect confirmContentEffect, int kind) {
 
     super(0);
-    this.kind = i;
+    this.kind = kind;
     this.state = confirmContentEffect;
   }
 

@@ -25,11 +25,11 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 1, with a focus object as target and the click callback as
      * extra.
      */
-    public ScrollableLambda(boolean z, androidx.compose.ui.focus.FocusRequester runnable, Function0 onChannelClick) {
+    public ScrollableLambda(boolean flag, androidx.compose.ui.focus.FocusRequester target, Function0 onChannelClick) {
         super(3);
         this.kind = 1;
-        this.flag = z;
-        this.target = runnable;
+        this.flag = flag;
+        this.target = target;
         this.extra = onChannelClick;
     }
 
@@ -37,11 +37,11 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(ConfirmContentEffect confirmContentEffect, boolean z, u.i_2 internalPointerInput) {
+    public ScrollableLambda(ConfirmContentEffect confirmContentEffect, boolean flag, u.i_2 internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = confirmContentEffect;
-        this.flag = z;
+        this.flag = flag;
         this.extra = internalPointerInput;
     }
 

@@ -14,11 +14,11 @@ public final class BooleanContentLambda extends Lambda<Object> implements F3.e_2
     public final boolean isFull;
     public final boolean isFullscreen;
 
-    public BooleanContentLambda(int i, boolean z, boolean z2) {
+    public BooleanContentLambda(int changed, boolean isFull, boolean isFullscreen) {
         super(2);
-        this.isFull = z;
-        this.isFullscreen = z2;
-        this.changed = i;
+        this.isFull = isFull;
+        this.isFullscreen = isFullscreen;
+        this.changed = changed;
     }
 
     @Override

@@ -373,13 +373,13 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
      * Builds kind 5. Note that the list goes into first and the country code into second, the
      * reverse of the parameter order.
      */
-    public ChannelListLambda(String str, List list, String str2, F3.a_2 function0, HomeViewModel homeViewModel) {
+    public ChannelListLambda(String second, List list, String third, F3.a_2 fourth, HomeViewModel homeViewModel) {
         super(3);
         this.kind = 5;
-        this.second = str;
+        this.second = second;
         this.first = list;
-        this.third = str2;
-        this.fourth = function0;
+        this.third = third;
+        this.fourth = fourth;
         this.fifth = homeViewModel;
     }
 
@@ -387,27 +387,27 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
      * Builds kind 0. The badge Boolean is stored in fifth, and the title and subtitle in third and
      * fourth, to match how case 0 reads them.
      */
-    public ChannelListLambda(androidx.compose.ui.graphics.vector.ImageVector painter, String str, Boolean bool, String str2, String str3) {
+    public ChannelListLambda(androidx.compose.ui.graphics.vector.ImageVector painter, String second, Boolean fifth, String third, String fourth) {
         super(3);
         this.kind = 0;
         this.first = painter;
-        this.second = str;
-        this.fifth = bool;
-        this.third = str2;
-        this.fourth = str3;
+        this.second = second;
+        this.fifth = fifth;
+        this.third = third;
+        this.fourth = fourth;
     }
 
     /**
      * Generic constructor for every other kind. The caller must pass the objects in exactly the
      * slot order its kind's branch casts them to.
      */
-    public ChannelListLambda(Object obj, Object obj2, Object obj3, Object obj4, Object obj5, int i) {
+    public ChannelListLambda(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
         super(3);
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
-        this.third = obj3;
-        this.fourth = obj4;
-        this.fifth = obj5;
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
+        this.fifth = fifth;
     }
 }

@@ -35,23 +35,23 @@ public final class ChipStyleLambda extends Lambda<Object> implements F3.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ChipStyleLambda(Function0 function0, androidx.compose.ui.Modifier modifier, Function0 function02, Function0 function03, Shape shape, long j, long j2, float f, long j3, float f2, boolean z, Function3 function3, int i, int i2, int i3) {
+    public ChipStyleLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onSecondaryClick, Shape shape, long containerColor, long contentColor, float elevation, long borderColor, float borderWidth, boolean enabled, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
-        this.onClick = function0;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.onLongClick = function02;
-        this.onSecondaryClick = function03;
+        this.onLongClick = onLongClick;
+        this.onSecondaryClick = onSecondaryClick;
         this.shape = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.elevation = f;
-        this.borderColor = j3;
-        this.borderWidth = f2;
-        this.enabled = z;
-        this.content = function3;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaultFlags = i3;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override

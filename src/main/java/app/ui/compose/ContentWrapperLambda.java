@@ -56,31 +56,31 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
         }
     }
 
-    public ContentWrapperLambda(String str, String str2, String str3, F3.a_2 function0, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean bool, int i, int i2) {
+    public ContentWrapperLambda(String first, String second, String third, F3.a_2 fourth, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.fourth = function0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.modifier = modifier;
         this.fifth = painter;
-        this.sixth = bool;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapperLambda(Transition state, F3.c_2 function1, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
+    public ContentWrapperLambda(Transition first, F3.c_2 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 fifth, F3.f_2 sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
-        this.first = state;
-        this.second = function1;
+        this.first = first;
+        this.second = second;
         this.modifier = modifier;
         this.third = enterTransition;
         this.fourth = exitTransition;
-        this.fifth = function2;
-        this.sixth = function3;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 }

@@ -39,8 +39,8 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
         return kotlin.Unit.INSTANCE;
     }
 
-    public EmptyContentLambda(int i, int i2) {
+    public EmptyContentLambda(int i, int kind) {
         super(i);
-        this.kind = i2;
+        this.kind = kind;
     }
 }

@@ -83,10 +83,10 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
         }
     }
 
-    public KeyEventHandler(kotlin.jvm.functions.Function0 function0, androidx.compose.runtime.MutableState mutableState, int i) {
+    public KeyEventHandler(kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.MutableState pressed, int kind) {
         super(1);
-        this.kind = i;
-        this.onClick = function0;
-        this.pressed = mutableState;
+        this.kind = kind;
+        this.onClick = onClick;
+        this.pressed = pressed;
     }
 }

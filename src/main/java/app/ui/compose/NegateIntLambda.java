@@ -24,8 +24,8 @@ public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> im
         }
     }
 
-    public NegateIntLambda(int i, int i2) {
+    public NegateIntLambda(int i, int kind) {
         super(i);
-        this.kind = i2;
+        this.kind = kind;
     }
 }
