@@ -47,7 +47,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
         // that produce nothing return.
         Object empty = L.l_2.a;
         int defaultFontSynthesis = 1;
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
             t0.K_2 measureScope = (t0.K_2) first;

@@ -73,7 +73,7 @@ public abstract class GeneralHelpers {
      * The tag goes first and the joined text a+b second, so a of "x=" and b of "5" give the
      * message "x=5".
      */
-    public static void logConcatenated(String a, String b, String tag) { y1.a_2.C(tag, new StringBuilder(a).append(b).toString()); }
+    public static void logConcatenated(String a, String b, String tag) { androidx.media3.common.util.Log.w(tag, new StringBuilder(a).append(b).toString()); }
 
     /**
      * Mutates sb only; the order is value, s1, s2, s3, with no separators.
@@ -128,10 +128,10 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * currentState passes through n0.c_2.o first, and wrappedFunction is handed on unchanged.
+     * modelClass passes through n0.c_2.o first, and extras is handed on unchanged.
      */
-    public static androidx.lifecycle.ViewModel collectFlowAsState(androidx.lifecycle.ViewModelProvider.Factory flow, kotlin.reflect.KClass currentState, androidx.lifecycle.viewmodel.CreationExtras wrappedFunction) {
-      return flow.create(n0.c_2.o(currentState), wrappedFunction);
+    public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
+      return factory.create(n0.c_2.o(modelClass), extras);
     }
 
     /**
@@ -174,7 +174,7 @@ public abstract class GeneralHelpers {
     /**
      * The third argument is always 0.
      */
-    public static void dispatchLayout(androidx.media3.extractor.TrackOutput host, androidx.media3.common.util.ParsableByteArray itemProvider, int index) { host.sampleData(itemProvider, index, 0); }
+    public static void sampleData(androidx.media3.extractor.TrackOutput output, androidx.media3.common.util.ParsableByteArray data, int length) { output.sampleData(data, length, 0); }
 
     /**
      * Compares by identity against X.l_2.b: that instance leaves modifier unchanged, and anything
@@ -302,9 +302,9 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * Passes 1 as the second argument to path.l.
+     * Passes 1 as the third argument to e0.q_2.l.
      */
-    public static void fillPath(androidx.compose.ui.graphics.Canvas path, androidx.compose.ui.graphics.Path target) { e0.q_2.l(path, target, 1); }
+    public static void clipPath(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Path path) { e0.q_2.l(canvas, path, 1); }
 
     /**
      * 0x80 is always set: a of 1, b of 2, c of 4 and d of 0 give 0x87.
@@ -314,7 +314,7 @@ public abstract class GeneralHelpers {
     /**
      * Keeps only bits 0x80 and 0x100, so the result is 0, 0x80, 0x100 or 0x180.
      */
-    public static int maskFlags180(int title) { return title & 0x180; }
+    public static int maskFlags180(int flags) { return flags & 0x180; }
 
     /**
      * Codes 18 to 25 and 44 to 48 return true, and codes 1 to 17 and 26 to 43 return false; so 20
@@ -334,7 +334,7 @@ public abstract class GeneralHelpers {
     /**
      * The result is either 0 or 0x40.
      */
-    public static int maskFlag40(int focusedElement) { return focusedElement & 0x40; }
+    public static int maskFlag40(int flags) { return flags & 0x40; }
 
     /**
      * Returns idx minus one for 1 to 5, so 3 gives 2; other values reach throw null.

@@ -25,7 +25,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
     PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((CoroutineScope) obj,
         (Continuation) obj2);
-    kotlin.Unit unit = Unit.INSTANCE;
+    Unit unit = Unit.INSTANCE;
     lambda.o(unit);
     return unit;
   }

@@ -1,7 +1,7 @@
 /*
  * Renders the channel-related screens as composable functions and provides a set of static helpers
- * for layout, font metadata and text input. showAppScreen creates one h3.a_2 for the app and
- * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in state.c
+ * for layout, font metadata and text input. showAppScreen creates one HomeViewModel for the app and
+ * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in viewModel.c
  * to pick between showPinEntry and showAdultChannels. showChannelSearch builds a name index and
  * shows categories, an empty state or a result grid. Every composable reuses values read from the
  * composer with K, rebuilds them only when g reports a changed input or the slot holds the l_2.a
@@ -256,29 +256,29 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Gate for the adult section: while state.c holds false only the PIN pad is shown; once it
+     * Gate for the adult section: while viewModel.c holds false only the PIN pad is shown; once it
      * holds true the channel list replaces it.
      */
-    public static final void showAdultsSection(HomeViewModel state, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
+    public static final void showAdultsSection(HomeViewModel viewModel, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "state");
         composer.W(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
-        O0_2 content = h0.a_2.z(state.app.getPreferences().playerSettingsFlow, composer);
-        if (!(Boolean) state.adultVisible.getValue()) {
+        O0_2 content = h0.a_2.z(viewModel.app.getPreferences().playerSettingsFlow, composer);
+        if (!(Boolean) viewModel.adultVisible.getValue()) {
             composer.U(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
             // them from this function's own changed value.
-            showPinEntry(state, ((Settings2) content.getValue()).parentalCode, composer, 8);
+            showPinEntry(viewModel, ((Settings2) content.getValue()).parentalCode, composer, 8);
             composer.r(false);
         } else {
             composer.U(932804011);
-            showAdultChannels(state, composer, 8);
+            showAdultChannels(viewModel, composer, 8);
             composer.r(false);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegatingComposable(state, changed, 1);
+            scope.d = new DelegatingComposable(viewModel, changed, 1);
         }
     }
 
@@ -290,7 +290,7 @@ public abstract class ChannelScreens {
         Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1740560639);
         composer.U(-1933284346);
-        // The view model is created only when the slot is still the l_2.a sentinel, so one h3.a_2
+        // The view model is created only when the slot is still the l_2.a sentinel, so one HomeViewModel
         // is kept for the app across later passes.
         Object cachedViewModel = composer.K();
         Object empty = l_2.a;
@@ -337,7 +337,7 @@ public abstract class ChannelScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1933272913);
         Object cachedTimestamp = composer.K();
-        // A holder initialised to 0L is created once and reused; it reaches h3.k_2 as
+        // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
         // appAnalyticsStarted so that state survives later passes.
         if (cachedTimestamp == empty) {
             cachedTimestamp = new L.e0_2(0L);
@@ -345,11 +345,11 @@ public abstract class ChannelScreens {
         }
         L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
         composer.r(false);
-        kotlin.Unit unit = Unit.INSTANCE;
-        // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
+        Unit unit = Unit.INSTANCE;
+        // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
         c_2.f(new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, unit);
-        // The computed patchedMaintenanceState, which may be null, goes to h3.k_2 together with
+        // The computed patchedMaintenanceState, which may be null, goes to ChannelsScreenContent together with
         // the app, the view model, the context and the observed states.
         Section.show((Function2) T.f_2.c(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
                 screenState, appAnalyticsStarted), composer), composer, 6);
@@ -442,23 +442,23 @@ public abstract class ChannelScreens {
      * Wraps showStateContent in a box that can also react to pointer input; separatorContent is
      * drawn first inside the same box.
      */
-    public static final void showPointerScrollable(ContextMenuState paged, Function0 onError, kotlin.jvm.functions.Function1 item, Modifier modifier,
+    public static final void showPointerScrollable(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
             boolean enableMouseWheel, Function2 separatorContent, p_2 composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
-        // Same field layout as showStateContent extended to six arguments: paged 0x6, onError
+        // Same field layout as showStateContent extended to six arguments: state 0x6, onDismiss
         // 0x30, item 0x180, modifier 0xc00, enableMouseWheel 0x6000, separatorContent 0x30000.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(paged) ? 4 : 2) | changed;
+            dirty = (composer.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onError) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -501,11 +501,11 @@ public abstract class ChannelScreens {
                 enableMouseWheel = true;
             }
             Modifier boxModifier;
-            // The pointer handler r.d_2 is built with paged and added through
+            // The pointer handler r.d_2 is built with state and added through
             // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
             // unchanged.
             if (enableMouseWheel) {
-                boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, paged);
+                boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, state);
             } else {
                 boxModifier = actualModifier;
             }
@@ -535,17 +535,17 @@ public abstract class ChannelScreens {
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
             // first-argument position that separatorContent.j reads.
             separatorContent.invoke(composer, dirty >> 15 & 0xe);
-            // The flags are remapped for the child: paged and onError keep their fields, item
+            // The flags are remapped for the child: state and onDismiss keep their fields, item
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
             // the child use X.l_2.b.
-            showStateContent(paged, onError, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
+            showStateContent(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
             composer.r(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda stores the resolved modifier and wheel flag, so defaults already
             // applied are kept on the next call.
-            scope.d = new app.ui.compose.PlaylistWrapperLambda(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
+            scope.d = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enableMouseWheel, separatorContent, changed,
                     defaults);
         }
     }
@@ -714,13 +714,13 @@ public abstract class ChannelScreens {
      * Search screen: a text field at the top, then categories, an empty state or a result grid,
      * depending on the query and the results.
      */
-    public static final void showChannelSearch(HomeViewModel state, Library library, p_2 composer, int changed) {
-        Intrinsics.checkNotNullParameter(state, "state");
+    public static final void showChannelSearch(HomeViewModel viewModel, Library library, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "state");
         Intrinsics.checkNotNullParameter(library, "library");
         composer.W(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
-        O0_2 adultItems = h0.a_2.z(state.app.getPreferences().favoritesFlow, composer);
+        O0_2 adultItems = h0.a_2.z(viewModel.app.getPreferences().favoritesFlow, composer);
         List favorites = (List) adultItems.getValue();
         composer.U(1516706970);
         boolean favoritesChanged = composer.g(favorites);
@@ -779,7 +779,7 @@ public abstract class ChannelScreens {
         }
         List searchIndex = (List) cachedIndex;
         composer.r(false);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         composer.U(1516724727);
         Object cachedEffect = composer.K();
         if (cachedEffect == empty) {
@@ -987,7 +987,7 @@ public abstract class ChannelScreens {
             float verticalPadding = 6;
             float noPadding = 0;
             h1.d_2.g(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
-                    categorySpacing, null, null, false, new h0_2(library, 20, state), composer, 24960, 235);
+                    categorySpacing, null, null, false, new h0_2(library, 20, viewModel), composer, 24960, 235);
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
             composer.U(-602063956);
@@ -1013,13 +1013,13 @@ public abstract class ChannelScreens {
             // The grid cells come from I_2 variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
             h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
-                    false, new I_2(results, userUrls, state, query, 3), composer, 1769472, 406);
+                    false, new I_2(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(state, library, changed, 3);
+            scope.d = new ComposableDelegate(viewModel, library, changed, 3);
         }
     }
 
@@ -1161,14 +1161,14 @@ public abstract class ChannelScreens {
      * Maps a remembered item index to its current position by key: the index is kept when it still
      * holds the same key, otherwise c looks the key up.
      */
-    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider keyIndexMap) {
+    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider itemProvider) {
         // A null key or an empty map means no key can be matched, so the input index is returned
         // as is.
-        if (key != null && keyIndexMap.getItemCount() != 0) {
-            if (index < keyIndexMap.getItemCount() && Intrinsics.areEqual(key, keyIndexMap.getKey(index))) {
+        if (key != null && itemProvider.getItemCount() != 0) {
+            if (index < itemProvider.getItemCount() && Intrinsics.areEqual(key, itemProvider.getKey(index))) {
                 return index;
             }
-            int found = keyIndexMap.getIndex(key);
+            int found = itemProvider.getIndex(key);
             // c returns -1 for an unknown key; the item then keeps its old index and is not moved.
             if (found != -1) {
                 return found;
@@ -1217,10 +1217,10 @@ public abstract class ChannelScreens {
      * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
      * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
-    public static kotlin.Lazy createChannelLoader(Function0 httpClient) {
+    public static kotlin.Lazy createChannelLoader(Function0 initializer) {
         Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         t3.n_2 loader = new t3.n_2();
-        loader.p = httpClient;
+        loader.p = initializer;
         loader.q = uninitialized;
         return loader;
     }
@@ -1300,9 +1300,9 @@ public abstract class ChannelScreens {
     /**
      * Returns the unit value Unit.INSTANCE unless the responder call suspends, in which case
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
-     * once without calling block.
+     * once without using continuation.
      */
-    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect layoutDirection, Continuation block) {
+    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect rect, Continuation continuation) {
         boolean attached = node.getNode().isAttached();
         Object result = Unit.INSTANCE;
         if (attached) {
@@ -1317,7 +1317,7 @@ public abstract class ChannelScreens {
                 responder = parentResponder == null ? new z.j_2(node) : parentResponder;
             }
             if (responder != null) {
-                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
+                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(rect, 5, coordinates), continuation);
                 // Any result other than the suspend marker is dropped and replaced by unit.
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
@@ -1443,7 +1443,7 @@ public abstract class ChannelScreens {
         ByteBuffer data = inputBuffer.data;
         // getClass() throws NullPointerException right here when the input has no buffer.
         data.getClass();
-        y1.a_2.e(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return decode(inputBuffer, data);
     }
 

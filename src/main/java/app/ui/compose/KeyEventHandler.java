@@ -22,15 +22,15 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
     public final Object a(Object ev) {
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.focus.FocusState fs = (androidx.compose.ui.focus.FocusState) ev;
-                Intrinsics.checkNotNullParameter(fs, "it");
-                boolean focused = fs.isFocused();
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) ev;
+                Intrinsics.checkNotNullParameter(focusState, "it");
+                boolean focused = focusState.isFocused();
                 androidx.compose.runtime.MutableState state = this.pressed;
                 // onClick fires only on a real change to focused. A repeated focus report with the
                 // same value neither updates the state nor calls onClick.
                 if (focused != ((Boolean) state.getValue()).booleanValue()) {
-                    state.setValue(fs.isFocused());
-                    if (fs.isFocused()) {
+                    state.setValue(focusState.isFocused());
+                    if (focusState.isFocused()) {
                         kotlin.jvm.functions.Function0 function0 = this.onClick;
                         if (function0 != null) {
                             function0.invoke();
@@ -39,8 +39,8 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                KeyEvent ev2 = n0.b_2.a(ev);
-                Intrinsics.checkNotNullParameter(ev2, "ev");
+                KeyEvent keyEvent = n0.b_2.a(ev);
+                Intrinsics.checkNotNullParameter(keyEvent, "ev");
                 kotlin.jvm.functions.Function0 f = this.onClick;
                 Boolean result;
                 // With no callback, every key is reported as not handled, so it passes on to other
@@ -49,28 +49,28 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
                     result = Boolean.FALSE;
                 } else {
                     // Key codes: 82 menu, 23/66/160 centre and enter keys; event type 2 is key down, 1 is key up.
-                    int code = (int) (Key_androidKt.Key(ev2.getKeyCode()) >> 32);
+                    int code = (int) (Key_androidKt.Key(keyEvent.getKeyCode()) >> 32);
                     boolean handled = true;
                     // A menu key down fires onClick at once and does not touch the pressed state.
-                    if (code == 82 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 2)) {
+                    if (code == KeyEvent.KEYCODE_MENU && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(keyEvent), 2)) {
                         f.invoke();
                     } else {
-                        boolean isCenter = code == 23 || code == 66 || code == 160;
+                        boolean isCenter = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
                         androidx.compose.runtime.MutableState state2 = this.pressed;
                         // Only a repeating down event of a centre key (repeat count above 0) acts
                         // as a long press, and the pressed state makes it fire once. For example,
                         // repeats 1 and 2 call f only on repeat 1. A first down with repeat 0
                         // falls through and is reported unhandled.
-                        if (isCenter && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 2) && ev2.getRepeatCount() > 0) {
+                        if (isCenter && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(keyEvent), 2) && keyEvent.getRepeatCount() > 0) {
                             if (!((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.TRUE);
                                 f.invoke();
                             }
                         } else {
-                            boolean isCenter2 = code == 23 || code == 66 || code == 160;
+                            boolean isCenter2 = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
                             // A centre key up is consumed only if a long press set the state; it
                             // clears the state so the next hold can fire again.
-                            if (isCenter2 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(ev2), 1) && ((Boolean) state2.getValue()).booleanValue()) {
+                            if (isCenter2 && app.ui.channels.ChannelScreens.isSameValue(n0.c_2.y(keyEvent), 1) && ((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.FALSE);
                             } else {
                                 handled = false;
