@@ -38,57 +38,57 @@ public final class ScrollLambda extends Lambda implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                v0.C_2 contentScope = new v0.C_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) obj);
+                v0.C_2 contentScope = new v0.C_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
                 contentScope.a();
-                float f = this.scale;
+                float scale = this.scale;
                 e0.g_2 layer = (e0.g_2) this.target;
                 e0.l_2 tint = (e0.l_2) this.extra;
-                B1.a_2 androidComposeView = contentScope.p.q;
-                long j = androidComposeView.V();
+                B1.a_2 drawContext = contentScope.p.q;
+                long previousSize = drawContext.V();
                 // N().f() here is paired with N().b() in the finally block, and the value from V()
                 // is handed back through l0. Both run even when drawing throws.
-                androidComposeView.N().f();
+                drawContext.N().f();
                 try {
-                    V1.j_2 globalSnapshotManager = (V1.j_2) androidComposeView.q;
-                    globalSnapshotManager.A(f, 0.0f);
-                    e0.q_2 startObservation = ((B1.a_2) globalSnapshotManager.q).N();
+                    V1.j_2 transform = (V1.j_2) drawContext.q;
+                    transform.A(scale, 0.0f);
+                    e0.q_2 canvas = ((B1.a_2) transform.q).N();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
-                    startObservation.s(d0.c_2.d(0L), d0.c_2.e(0L));
-                    startObservation.t();
-                    startObservation.s(-d0.c_2.d(0L), -d0.c_2.e(0L));
+                    canvas.s(d0.c_2.d(0L), d0.c_2.e(0L));
+                    canvas.t();
+                    canvas.s(-d0.c_2.d(0L), -d0.c_2.e(0L));
                     // Draws the layer with the tint inside that bracket, before the finally block
                     // undoes the setup.
                     g0.d_2.d(contentScope, layer, tint);
                     return Unit.INSTANCE;
                 } finally {
-                    androidComposeView.N().b();
-                    androidComposeView.l0(j);
+                    drawContext.N().b();
+                    drawContext.l0(previousSize);
                 }
             }
             default: {
-                long longValue = ((Number) obj).longValue();
+                long frameTime = ((Number) arg).longValue();
                 s.S0 springState = (s.S0) this.target;
                 // first frame: start measuring from this frame time
                 if (springState.b == Long.MIN_VALUE) {
-                    springState.b = longValue;
+                    springState.b = frameTime;
                 }
                 p.m_2 vector = new p.m_2(springState.e);
                 p.m_2 start = s.S0.f;
-                float f2 = this.scale;
+                float scale = this.scale;
                 long numSteps;
                 // A scale of exactly zero skips the division and takes the step count from a.f
                 // over the current value, start and c. Otherwise the elapsed time since b is
                 // divided by the scale and rounded: 48 elapsed with scale 16.0 gives 3 steps.
-                if (f2 == 0.0f) {
+                if (scale == 0.0f) {
                     p.m_2 vector2 = new p.m_2(springState.e);
                     p.m_2 vector3 = springState.c;
                     numSteps = springState.a.f(vector2, start, vector3);
                 } else {
-                    double d = (longValue - springState.b) / f2;
+                    double d = (frameTime - springState.b) / scale;
                     // With a non-zero scale and a finite long numerator, only a NaN scale can make
                     // d NaN. That case throws instead of rounding.
                     if (Double.isNaN(d)) {
@@ -99,16 +99,15 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 p.m_2 vector4 = springState.c;
                 // Both a.j and a.g read the old c, so the new value must be computed before c is
                 // replaced below.
-                float updatePosition = ((p.m_2) springState.a.j(numSteps, vector, start, vector4)).a;
+                float newValue = ((p.m_2) springState.a.j(numSteps, vector, start, vector4)).a;
                 p.m_2 vector5 = springState.c;
                 springState.c = (p.m_2) springState.a.g(numSteps, vector, start, vector5);
-                springState.b = longValue;
+                springState.b = frameTime;
                 // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing
                 // e and b makes the next frame measure only from this one.
-                float f3 = springState.e - updatePosition;
-                springState.e = updatePosition;
-                Float valueOf = f3;
-                ((Function1) this.extra).invoke(valueOf);
+                float delta = springState.e - newValue;
+                springState.e = newValue;
+                ((Function1) this.extra).invoke(delta);
                 return Unit.INSTANCE;
             }
         }

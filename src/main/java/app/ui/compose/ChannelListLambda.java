@@ -171,34 +171,34 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // null.
                     H_2.b((String) this.third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55290);
                     $composer.U(1044847941);
-                    String str = (String) this.fourth;
+                    String subtitle = (String) this.fourth;
                     // The subtitle in fourth is optional and uses subColor with typography style
                     // k, so a null fourth leaves the column with just the title.
-                    if (str != null) {
-                        H_2.b(str, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
+                    if (subtitle != null) {
+                        H_2.b(subtitle, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
                     }
                     $composer.r(false);
                     // This r(true) closes the column node; the r(true) at the end of the branch
                     // closes the outer row.
                     $composer.r(true);
                     $composer.U(-1349573467);
-                    String str2 = (String) this.second;
+                    String trailingText = (String) this.second;
                     // The optional trailing text in second and the status badge in fifth each get
                     // a 12-unit gap before them only when present. This avoids a dangling space at
                     // the row end.
-                    if (str2 != null) {
+                    if (trailingText != null) {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
                         TextStyle textStyle2 = ((Typography) $composer.l(localTypography)).getLabelLarge();
-                        H_2.b(str2, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
+                        H_2.b(trailingText, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     }
                     $composer.r(false);
                     $composer.U(-1349566573);
-                    Boolean bool = (Boolean) this.fifth;
-                    if (bool != null) {
+                    Boolean badgeState = (Boolean) this.fifth;
+                    if (badgeState != null) {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
                         // The badge gets the row's boolean together with the dirty bits shifted
                         // left by 3 and masked with 112.
-                        ToastHelper.toggle(bool, it, $composer, ($dirty << 3) & 112);
+                        ToastHelper.toggle(badgeState, it, $composer, ($dirty << 3) & 112);
                     }
                     $composer.r(false);
                     $composer.r(true);
@@ -248,9 +248,9 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // Selection then depends on Intrinsics.areEqual judging it equal to the current filter in
                     // third, so equality must cover these fields.
                     ShelfFilter item = new ShelfFilter(shelf.id, shelf.title, shelf.keywords);
-                    Integer numValueOf = Integer.valueOf(shelfCount);
-                    boolean zAreEqual = Intrinsics.areEqual((FilterItem) this.third, item);
-                    ItemComposables.listItem(shelf.title, numValueOf, zAreEqual, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
+                    Integer shelfItemCount = Integer.valueOf(shelfCount);
+                    boolean shelfSelected = Intrinsics.areEqual((FilterItem) this.third, item);
+                    ItemComposables.listItem(shelf.title, shelfItemCount, shelfSelected, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -262,16 +262,16 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     $composer4.P();
                 } else {
                     PlaylistSource src = (PlaylistSource) this.first;
-                    SourceFilter item2 = new SourceFilter(src.id, src.name);
+                    SourceFilter sourceFilter = new SourceFilter(src.id, src.name);
                     SourceStatus status = (SourceStatus) ((Library) this.second).status.get(src.id);
                     // The count shown comes from the library status map keyed by source id. If a
                     // source has no entry, null is passed, not zero.
-                    Integer numValueOf2 = status != null ? Integer.valueOf(status.count) : null;
-                    boolean zAreEqual2 = Intrinsics.areEqual((FilterItem) this.third, item2);
-                    String str3 = src.badge;
+                    Integer sourceCount = status != null ? Integer.valueOf(status.count) : null;
+                    boolean sourceSelected = Intrinsics.areEqual((FilterItem) this.third, sourceFilter);
+                    String badge = src.badge;
                     // A badge longer than four characters is dropped. For example, "HD" is shown,
                     // while "SPORTS" (six characters) is passed as null.
-                    ItemComposables.listItem(src.name, numValueOf2, zAreEqual2, (F3.a_2) this.fourth, null, str3.length() > 4 ? null : str3, new SelectionLambda((HomeViewModel) this.fifth, item2, 1), $composer4, 0, 16);
+                    ItemComposables.listItem(src.name, sourceCount, sourceSelected, (F3.a_2) this.fourth, null, badge.length() > 4 ? null : badge, new SelectionLambda((HomeViewModel) this.fifth, sourceFilter, 1), $composer4, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -285,8 +285,8 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 // The comparison is made against the channel held in first, and a null first
                 // compares as a null id. The state in third is set to first only when the picked
                 // channel differs from it.
-                String str4 = channel != null ? channel.id : null;
-                if (!Intrinsics.areEqual(ch.id, str4)) {
+                String playingId = channel != null ? channel.id : null;
+                if (!Intrinsics.areEqual(ch.id, playingId)) {
                     ((androidx.compose.runtime.MutableState) this.third).setValue(channel);
                 }
                 HomeViewModel homeViewModel = (HomeViewModel) this.second;
@@ -312,18 +312,18 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // The country selection key is "c:" plus the code. For example, code "fr"
                     // gives "c:fr", which is compared with the selected key in third as a plain
                     // string.
-                    String item3 = "c:" + code;
+                    String countryKey = "c:" + code;
                     // The two special codes get fixed labels: "zz" becomes "Autres" and "int"
                     // becomes "International". Every other code is looked up through
                     // CountryFlags.getCountryName.
                     String label = Intrinsics.areEqual(code, "zz") ? "Autres" : Intrinsics.areEqual(code, "int") ? "International" : CountryFlags.getCountryName(code);
                     // The chip count is the size of the channel list passed in first.
-                    Integer numValueOf3 = Integer.valueOf(((List) this.first).size());
-                    boolean zAreEqual3 = Intrinsics.areEqual((String) this.third, item3);
+                    Integer countryCount = Integer.valueOf(((List) this.first).size());
+                    boolean countrySelected = Intrinsics.areEqual((String) this.third, countryKey);
                     // Both special codes share one fixed flag string; every other code goes
                     // through CountryFlags.toFlagEmoji.
                     String strFlagEmoji = (Intrinsics.areEqual(code, "zz") || Intrinsics.areEqual(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
-                    ItemComposables.listItem(label, numValueOf3, zAreEqual3, (F3.a_2) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, item3), $composer5, 0, 16);
+                    ItemComposables.listItem(label, countryCount, countrySelected, (F3.a_2) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, countryKey), $composer5, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -338,13 +338,13 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // The account-wide chip uses a SourceFilter keyed by accountId. Its count
                     // comes from the library status map, so it is null when the account has no
                     // status yet.
-                    SourceFilter item4 = new SourceFilter(account.accountId, account.name);
+                    SourceFilter accountFilter = new SourceFilter(account.accountId, account.name);
                     SourceStatus status2 = (SourceStatus) ((Library) this.second).status.get(account.accountId);
-                    Integer numValueOf4 = status2 != null ? Integer.valueOf(status2.count) : null;
-                    boolean zAreEqual4 = Intrinsics.areEqual((FilterItem) this.third, item4);
+                    Integer accountCount = status2 != null ? Integer.valueOf(status2.count) : null;
+                    boolean accountSelected = Intrinsics.areEqual((FilterItem) this.third, accountFilter);
                     // The label is fixed to "Toutes les chaînes" whatever the account name is.
                     // This is the only chip here that passes 6 rather than 0 as its changed flags.
-                    ItemComposables.listItem("Toutes les chaînes", numValueOf4, zAreEqual4, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, item4, 2), $composer6, 6, 48);
+                    ItemComposables.listItem("Toutes les chaînes", accountCount, accountSelected, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, accountFilter, 2), $composer6, 6, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -359,11 +359,11 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // A category filter is identified by both the account id and the category
                     // name, so categories with the same name under different accounts stay
                     // distinct.
-                    SourceCategoryFilter item5 = new SourceCategoryFilter(((XtreamAccount) this.first).accountId, ci.name);
+                    SourceCategoryFilter categoryFilter = new SourceCategoryFilter(((XtreamAccount) this.first).accountId, ci.name);
                     // The count is taken as stored on the CategoryInfo and may be null.
-                    Integer numValueOf5 = ci.count;
-                    boolean zAreEqual5 = Intrinsics.areEqual((FilterItem) this.third, item5);
-                    ItemComposables.listItem(ci.name, numValueOf5, zAreEqual5, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, item5), $composer7, 0, 48);
+                    Integer categoryCount = ci.count;
+                    boolean categorySelected = Intrinsics.areEqual((FilterItem) this.third, categoryFilter);
+                    ItemComposables.listItem(ci.name, categoryCount, categorySelected, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, categoryFilter), $composer7, 0, 48);
                 }
                 return Unit.INSTANCE;
         }
