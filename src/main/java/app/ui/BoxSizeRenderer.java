@@ -42,7 +42,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
                 int keyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
-                androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize($composer, placed);
+                androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placed);
 
                 node.NodeFactory factory = node.NodeOps.constructor;
 

@@ -131,9 +131,9 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                     int index = this.changed;
                     y.g_2 group = table.o(index);
                     // The relative index is computed the same way as in kind 7, then passed to d.f
-                    // with x.j_2.a and the fixed value 6.
+                    // with LazyGridItemScopeImpl.INSTANCE and the fixed value 6.
                     int relativeIndex = index - group.a;
-                    ((x.f_2) group.c).d.f(x.j_2.a, relativeIndex, composer, 6);
+                    ((x.f_2) group.c).d.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -54,6 +54,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -197,8 +198,7 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, adultScreenModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         // Nodes can only be emitted when composer.a is an L.d_2; otherwise ComposablesKt.invalidApplier() is called and
         // the throw null is never reached in normal use.
@@ -512,8 +512,7 @@ public abstract class ChannelScreens {
             t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, true);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = X.a_2.d(composer, boxModifier);
-            v0.g_2.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             v0.k_2 nodeConstructor = v0.f_2.b;
             if (!(composer.a instanceof L.d_2)) {
                 ComposablesKt.invalidApplier();
@@ -594,8 +593,7 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, centerHorizontally, composer, 48);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, columnModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         // The applier check is computed once here and reused for every keypad row emitted below.
         boolean hasApplier = composer.a instanceof L.d_2;
@@ -648,8 +646,7 @@ public abstract class ChannelScreens {
             A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
-            Modifier rowMaterialized = X.a_2.d(composer, baseModifier);
-            v0.g_2.m.getClass();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             v0.k_2 rowConstructor = v0.f_2.b;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
@@ -805,8 +802,7 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, columnModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
@@ -840,7 +836,7 @@ public abstract class ChannelScreens {
         A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocalMap = composer.n();
-        Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -869,7 +865,7 @@ public abstract class ChannelScreens {
         A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int fieldKeyHash = composer.P;
         CompositionLocalMap fieldLocalMap = composer.n();
-        Modifier fieldMaterialized = X.a_2.d(composer, fieldModifier);
+        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -894,7 +890,7 @@ public abstract class ChannelScreens {
         t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocalMap = composer.n();
-        Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1311,8 +1307,8 @@ public abstract class ChannelScreens {
             if (!node.getNode().isAttached()) {
                 responder = null;
             } else {
-                androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, z.i_2.E);
-                // The responder found through h.e_2.p with z.i_2.E is used; if none is found, a
+                androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
+                // The responder found through findNearestAncestor with the TraverseKey is used; if none is found, a
                 // new z.j_2 for this node is used.
                 responder = parentResponder == null ? new z.j_2(node) : parentResponder;
             }

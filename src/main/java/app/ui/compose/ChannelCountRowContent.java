@@ -17,6 +17,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import app.ui2.ToastHelper;
@@ -79,8 +80,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
-            androidx.compose.ui.Modifier materialized = X.a_2.d(composer, rowModifier);
-            v0.g_2.m.getClass();
+            androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             v0.k_2 constructor = v0.f_2.b;
             // The node steps below run only when composer.a is an L.d_2; otherwise invalidApplier() is
             // called and the method throws.

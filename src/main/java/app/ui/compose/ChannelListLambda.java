@@ -19,6 +19,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
 
 import theme.AppColors;
@@ -98,8 +99,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     v.A_2 rowMeasurePolicy = v.z_2.a(v.g_2.a, centerVertically, $composer, 48);
                     int currentCompositeKeyHash = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap = $composer.n();
-                    androidx.compose.ui.Modifier modifierMaterialize = X.a_2.d($composer, rowModifier);
-                    v0.g_2.m.getClass();
+                    androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     v0.k_2 constructFn = v0.f_2.b;
                     // The node is opened only when the composer's applier is an L.d_2; otherwise
                     // invalidApplier() is called and the branch ends by throwing.
@@ -147,7 +147,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
                     // The inner column repeats the same node setup as the row. It reuses
                     // hasApplier, constructFn and the four node updaters taken above.
-                    androidx.compose.ui.Modifier modifierMaterialize2 = X.a_2.d($composer, columnModifier);
+                    androidx.compose.ui.Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

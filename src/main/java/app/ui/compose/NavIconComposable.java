@@ -18,6 +18,7 @@ import I.J_2;
 import L.N0_2;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 import e0.Q_2;
 
@@ -87,8 +88,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, paddedModifier);
-            v0.g_2.m.getClass();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             v0.k_2 nodeFactory = v0.f_2.b;
             // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
             // in throw null, which in Java raises a NullPointerException if H returns normally.

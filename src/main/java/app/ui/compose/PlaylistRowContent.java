@@ -18,6 +18,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
@@ -107,8 +108,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // composer.K() when the setters run.
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.n();
-                        Modifier materialized = X.a_2.d(composer, rowModifier);
-                        v0.g_2.m.getClass();
+                        Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = v0.f_2.b;
                         // The node steps below run only when composer.a is an L.d_2; otherwise
                         // invalidApplier() is called and the branch ends in a throw.
@@ -211,8 +211,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         MeasurePolicy rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
-                        Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
-                        v0.g_2.m.getClass();
+                        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = v0.f_2.b;
                         // Tested once and then checked again before each of the three node
                         // sequences: row, badge box and text column.
@@ -251,7 +250,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
-                        Modifier boxMaterialized = X.a_2.d(composer, badgeModifier);
+                        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
@@ -285,7 +284,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
-                        Modifier columnMaterialized = X.a_2.d(composer, columnModifier);
+                        Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
