@@ -210,8 +210,8 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // title as the label.
                 HomeRow homeRow = (HomeRow) source;
                 List<Channel> list = homeRow.channels;
-                Channel channel2 = (Channel) argument;
-                ((HomeViewModel) target).startPlayback(list, channel2, homeRow.title);
+                Channel channel = (Channel) argument;
+                ((HomeViewModel) target).startPlayback(list, channel, homeRow.title);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -444,20 +444,20 @@ public final class ContinuationTask extends Lambda implements Function0 {
             default: {
                 BringIntoView bringIntoView = (BringIntoView) target;
                 Coords coords = (Coords) source;
-                Function0 function0 = (Function0) argument;
+                Function0 boundsProvider = (Function0) argument;
                 Bounds result = null;
                 // Computes the rect to bring into view. A null rect makes the branch return null
                 // without touching the scroller.
-                Bounds rect = BringIntoView.computeRect(bringIntoView, coords, function0);
+                Bounds rect = BringIntoView.computeRect(bringIntoView, coords, boundsProvider);
                 if (rect != null) {
-                    Scroller scroller2 = bringIntoView.scroller;
+                    Scroller scroller = bringIntoView.scroller;
                     // Throws when the scroller offset equals the packed value 0L, meaning the
                     // scroller is used before its parents are placed.
-                    if (!(!Offsets.equal(scroller2.offset, 0L))) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    if (Offsets.equal(scroller.offset, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed float halves, negating the offset.
-                    result = rect.translate(scroller2.computeScrollOffset(rect, scroller2.offset) ^ 0x8000000080000000L);
+                    result = rect.translate(scroller.computeScrollOffset(rect, scroller.offset) ^ 0x8000000080000000L);
                 }
                 // Returns the translated bounds, or null when no rect was computed.
                 return result;

@@ -50,18 +50,18 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
         // body in default.
         switch (this.label) {
             case 0: {
-                K0.B_2 it = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) this.target);
-                long selection = it.b;
+                K0.B_2 textFieldValue = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) this.target);
+                long selection = textFieldValue.b;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // The final write is skipped only when both the selection and the c range already
                 // match the stored value, so an unchanged value does not replace the state.
                 if (E0.H_2.a(selection, new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
                     Object textRange = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
-                    if (Intrinsics.areEqual(it.c, textRange)) {
+                    if (Intrinsics.areEqual(textFieldValue.c, textRange)) {
                         return Unit.INSTANCE;
                     }
                 }
-                mutableState.setValue(it.real);
+                mutableState.setValue(textFieldValue.real);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -297,27 +297,27 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 }
                 return Unit.INSTANCE;
             case 19: {
-                app.channels.filter.FilterItem selectAll2 = new app.channels.filter.CategoryFilter(((app.playlist.CategoryInfo) this.argument).name);
-                ((app.channels.filter.HomeViewModel) this.target).applyFilter(selectAll2);
+                app.channels.filter.FilterItem categoryFilter = new app.channels.filter.CategoryFilter(((app.playlist.CategoryInfo) this.argument).name);
+                ((app.channels.filter.HomeViewModel) this.target).applyFilter(categoryFilter);
                 return Unit.INSTANCE;
             }
             case 20:
                 ((app.channels.filter.HomeViewModel) this.target).app.getPreferences().toggleFavorite((app.playlist.Channel) this.argument);
                 return Unit.INSTANCE;
             case 21: {
-                androidx.compose.ui.focus.FocusRequester it2 = (androidx.compose.ui.focus.FocusRequester) this.argument;
+                androidx.compose.ui.focus.FocusRequester focusRequester = (androidx.compose.ui.focus.FocusRequester) this.argument;
                 Object outcome;
                 try {
                     // Any Throwable from b() is caught and turned into the outcome by ResultKt.createFailure, so
                     // the check below still runs.
-                    it2.requestFocus();
+                    focusRequester.requestFocus();
                     outcome = Unit.INSTANCE;
-                } catch (Throwable th2) {
-                    outcome = ResultKt.createFailure(th2);
+                } catch (Throwable error) {
+                    outcome = ResultKt.createFailure(error);
                 }
                 // on failure, retry in a coroutine
                 if (outcome instanceof kotlin.Result.Failure) {
-                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.iptv.ui2.PlaylistRefreshTask(it2, null));
+                    BuildersKt.launch((CoroutineScope) this.target, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new app.iptv.ui2.PlaylistRefreshTask(focusRequester, null));
                 }
                 return Unit.INSTANCE;
             }
@@ -359,21 +359,21 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 ((app.channels.filter.HomeViewModel) this.target).searchQuery.setValue((app.channels.filter.SourceCategoryFilter) this.argument);
                 return Unit.INSTANCE;
             case 25: {
-                app.playlist.XtreamAccount it3 = (app.playlist.XtreamAccount) this.target;
+                app.playlist.XtreamAccount account = (app.playlist.XtreamAccount) this.target;
                 final androidx.compose.runtime.MutableState statusEvent = (androidx.compose.runtime.MutableState) this.argument;
                 SimpleDateFormat simpleDateFormat = app.iptv.ui2.AccountScreens.dateFormat;
-                statusEvent.setValue(it3);
+                statusEvent.setValue(account);
                 return Unit.INSTANCE;
             }
             case 26:
                 P3.k_2.o((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
                 return Unit.INSTANCE;
             case 27: {
-                androidx.compose.runtime.ProvidableCompositionLocal readScope2 = t0.N_2.a;
+                androidx.compose.runtime.ProvidableCompositionLocal localPinnableContainer = t0.N_2.a;
                 // Reads the value for t0.N_2.a from the argument scope and stores it in the
                 // captured reference's p.
-                Object objReadCompositionLocal = app.ui.channels.ChannelScreens.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, readScope2);
-                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = objReadCompositionLocal;
+                Object pinnableContainer = app.ui.channels.ChannelScreens.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, localPinnableContainer);
+                ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = pinnableContainer;
                 return Unit.INSTANCE;
             }
             case 28: {
@@ -404,12 +404,12 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                                     }
                                     pointerInputNode.o((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element);
                                 } else if ((list.r & 8) != 0 && list instanceof v0.j_2) {
-                                    X.n_2 node2 = ((v0.j_2) list).D;
+                                    X.n_2 delegate = ((v0.j_2) list).D;
                                     int count = 0;
-                                    for (; node2 != null; node2 = node2.u) {
-                                        if ((node2.r & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.u) {
+                                        if ((delegate.r & 8) != 0) {
                                             if (++count == 1) {
-                                                list = node2;
+                                                list = delegate;
                                             } else {
                                                 if (stack == null) {
                                                     stack = new N.d_2(new X.n_2[16]);
@@ -418,7 +418,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                                                     stack.b(list);
                                                     list = null;
                                                 }
-                                                stack.b(node2);
+                                                stack.b(delegate);
                                             }
                                         }
                                     }

@@ -209,7 +209,7 @@ public abstract class GeneralHelpers {
      * here.
      */
     public static float spToPxFloat(long sp, androidx.compose.ui.unit.Density density) {
-      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px".toString());
+      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
       return Q0.b_2.E(density, Q0.b_2.d0(density, sp));
     }
 
@@ -225,7 +225,7 @@ public abstract class GeneralHelpers {
      * float is packed by TextUnitKt.pack with the same unit constant that spToPx checks.
      */
     public static long pxToSp(float px, androidx.compose.ui.unit.Density density) {
-      boolean nonLinear = density.getFontScale() >= 1.03f ? true : false;
+      boolean nonLinear = density.getFontScale() >= 1.03f;
       if (!nonLinear) { float fontScale = density.getFontScale(); return TextUnitKt.pack(4294967296L, px / fontScale); }
       androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
       float scaled;
