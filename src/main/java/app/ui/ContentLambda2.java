@@ -65,7 +65,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             int width = placeable.p_3;
             int height = placeable.q;
             LoginAction placement = new LoginAction(placeable, 0);
-            return measureScope.h0(width, height, u3.v_2.p, placement);
+            return measureScope.h0(width, height, MapsKt.emptyMap(), placement);
           }
           case 1 -> {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;

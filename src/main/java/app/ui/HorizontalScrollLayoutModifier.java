@@ -70,7 +70,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
         int width = Math.min(placeable.p_3, Q0.a_2.h(constraints));
         int height = placeable.q;
         B.n0_2 placement = new B.n0_2(measureScope, this, placeable, width, 0);
-        return measureScope.h0(width, height, u3.v_2.p, placement);
+        return measureScope.h0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

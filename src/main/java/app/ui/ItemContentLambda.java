@@ -12,6 +12,7 @@ package app.ui;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.MapsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -20,6 +21,7 @@ import android.content.Context;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.ui.input.pointer.SuspendPointerInputElement;
 
 import app.ui2.LiveTvUi;
@@ -176,7 +178,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         }
         // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
         // by later recompositions.
-        L.c_2.f((F3.e_2) rememberedEffect, composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (F3.e_2) rememberedEffect, composer, 0);
 
         p.l_2 animationState = animatable.c;
         boolean stateChanged = composer.g(animationState);
@@ -554,7 +556,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         return layoutDirectionHolder.h0(
             (int) (packedSize >> 32),
             (int) (packedSize & 4294967295L),
-            u3.v_2.p,
+            MapsKt.emptyMap(),
             notificationLambda4);
       }
       // Turns the indication in second and the interaction source in first into a modifier,

@@ -50,6 +50,7 @@ import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.collection.MutableVector;
@@ -348,7 +349,7 @@ public abstract class ChannelScreens {
         Unit unit = Unit.INSTANCE;
         // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
-        c_2.f(new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, unit);
+        EffectsKt.LaunchedEffect(unit, new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, 0);
         // The computed patchedMaintenanceState, which may be null, goes to ChannelsScreenContent together with
         // the app, the view model, the context and the observed states.
         Section.show((Function2) T.f_2.c(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
@@ -787,10 +788,10 @@ public abstract class ChannelScreens {
         }
         Function2 focusEffect = (Function2) cachedEffect;
         composer.r(false);
-        c_2.f(focusEffect, composer, unit);
+        EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
-        c_2.g((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer);
+        EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer, 0);
         Modifier baseModifier = X.l_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         float screenPadding = AppTheme.screenPadding;

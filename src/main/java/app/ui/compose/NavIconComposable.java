@@ -16,6 +16,8 @@ import I.H_2;
 import I.J_2;
 
 import L.N0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LiveTvKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -161,7 +163,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 case 1:
                     // Ordinals 1, 2, 5, 6 and 8 take their icon from static helper methods instead
                     // of inline path data.
-                    icon = a.a_2.H();
+                    icon = LiveTvKt.getLiveTv(Icons.Rounded.INSTANCE);
                     break;
                 case 2:
                     icon = android.support.v4.media.session.b_2.G();
