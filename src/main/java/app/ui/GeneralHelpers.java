@@ -18,6 +18,7 @@ import java.util.Arrays;
 import java.util.Iterator;
 import java.util.ServiceConfigurationError;
 import kotlin.NoWhenBranchMatchedException;
+import kotlin.jvm.JvmClassMappingKt;
 import kotlin.jvm.internal.Intrinsics;
 
 // Static helper functions shared across the app.
@@ -128,10 +129,10 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * modelClass passes through n0.c_2.o first, and extras is handed on unchanged.
+     * modelClass passes through JvmClassMappingKt.getJavaClass first, and extras is handed on unchanged.
      */
     public static androidx.lifecycle.ViewModel createViewModel(androidx.lifecycle.ViewModelProvider.Factory factory, kotlin.reflect.KClass modelClass, androidx.lifecycle.viewmodel.CreationExtras extras) {
-      return factory.create(n0.c_2.o(modelClass), extras);
+      return factory.create(JvmClassMappingKt.getJavaClass(modelClass), extras);
     }
 
     /**

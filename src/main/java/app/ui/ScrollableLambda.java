@@ -8,6 +8,9 @@
  */
 package app.ui;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.StarBorderKt;
+import androidx.compose.material.icons.rounded.StarKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -112,7 +115,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     String str = z2 ? "Retirer des favoris" : "Ajouter aux favoris";
                     // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
                     // and 48 and 0 go as the final two arguments.
-                    player.PlayerUi.OptionRow(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), z2 ? f4.l_2.r() : f4.d_2.w(), (Function0) this.extra, composer2, 48, 0);
+                    player.PlayerUi.OptionRow(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), z2 ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer2, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -46,6 +46,10 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.SearchOffKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -231,7 +235,7 @@ public abstract class ChannelScreens {
         // loading title and text, false gives the message that no adult channels are available.
         if (adultItems.isEmpty()) {
             composer.U(1801759599);
-            ToastHelper.emptyState(android.support.v4.media.session.b_2.E(),
+            ToastHelper.emptyState(LockKt.getLock(Icons.Rounded.INSTANCE),
                     ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
                     : "Aucune chaîne adulte",
                     ((Boolean) matchedUrls.getValue()).booleanValue()
@@ -616,7 +620,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(v0.f_2.c, composer, materialized);
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
-        ImageVector lockIcon = android.support.v4.media.session.b_2.E();
+        ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
         I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
                 0);
@@ -883,7 +887,7 @@ public abstract class ChannelScreens {
             f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, fieldMaterialized);
-        ImageVector searchIcon = android.support.v4.media.session.b_2.F();
+        ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
         I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
@@ -988,7 +992,7 @@ public abstract class ChannelScreens {
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
             composer.U(-602063956);
-            app.ui2.ToastHelper.emptyState(f4.d_2.v(), "Aucune chaîne trouvée",
+            app.ui2.ToastHelper.emptyState(SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE), "Aucune chaîne trouvée",
                     "Essayez un autre nom, ou activez d'autres pays dans « Chaînes gratuites ».", null, null,
                     composer, 432, 24);
             composer.r(false);

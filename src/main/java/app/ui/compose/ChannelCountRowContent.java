@@ -13,6 +13,9 @@ import E0.I_2;
 import I.H_2;
 import I.J_2;
 
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.FiberManualRecordKt;
+import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
@@ -127,7 +130,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             // block, so the pairs stay balanced whether or not the icon is drawn.
             composer.U(333260512);
             if (this.showLive) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = f4.l_2.o();
+                androidx.compose.ui.graphics.vector.ImageVector icon = FiberManualRecordKt.getFiberManualRecord(Icons.Rounded.INSTANCE);
                 // The live icon uses alert without focus and focusContent with it; the recording
                 // icon below uses iconSecondary in place of alert.
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.alert;
@@ -138,7 +141,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             composer.r(false);
             composer.U(333265881);
             if (showRecording) {
-                androidx.compose.ui.graphics.vector.ImageVector icon = f4.l_2.r();
+                androidx.compose.ui.graphics.vector.ImageVector icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
                 I.i_2.b(icon, null,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,

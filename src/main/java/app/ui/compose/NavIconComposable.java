@@ -17,7 +17,11 @@ import I.J_2;
 
 import L.N0_2;
 import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EventBusyKt;
 import androidx.compose.material.icons.rounded.LiveTvKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.StarKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
@@ -166,7 +170,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     icon = LiveTvKt.getLiveTv(Icons.Rounded.INSTANCE);
                     break;
                 case 2:
-                    icon = android.support.v4.media.session.b_2.G();
+                    icon = EventBusyKt.getEventBusy(Icons.Rounded.INSTANCE);
                     break;
                 case 3:
                     if (f4.l_2.c == null) {
@@ -249,10 +253,10 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     }
                     break;
                 case 5:
-                    icon = f4.l_2.r();
+                    icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                     break;
                 case 6:
-                    icon = android.support.v4.media.session.b_2.F();
+                    icon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
                     break;
                 case 7:
                     if (f4.l_2.d == null) {
@@ -302,7 +306,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     }
                     break;
                 case 8:
-                    icon = android.support.v4.media.session.b_2.E();
+                    icon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     break;
                 case 9:
                     if (f4.l_2.e == null) {
