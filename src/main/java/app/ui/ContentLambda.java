@@ -25,12 +25,12 @@ public final class ContentLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
                 long j = ((F.W_2) composer.l(F.X_2.a)).a;
@@ -50,8 +50,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case 1: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
                 // otherwise, so 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -68,8 +68,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             default: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Same flag handling as CONTENT, so both kinds behave identically.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.i(content) ? 4 : 2;

@@ -26,8 +26,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
      * measuring logic below.
      */
     @Override
-    public final int a(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
-        return f.b_2.g(this, intrinsicMeasureScope, measurable, i);
+    public final int a(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int height) {
+        return f.b_2.g(this, intrinsicMeasureScope, measurable, height);
     }
 
     /**
@@ -35,18 +35,18 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
      * function once with the accumulator and this.
      */
     @Override
-    public final boolean b(F3.c_2 function1Type) {
-        return ((Boolean) function1Type.a(this)).booleanValue();
+    public final boolean b(F3.c_2 predicate) {
+        return ((Boolean) predicate.a(this)).booleanValue();
     }
 
     @Override
-    public final int c(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
-        return f.b_2.a(this, intrinsicMeasureScope, measurable, i);
+    public final int c(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int width) {
+        return f.b_2.a(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override
-    public final int e(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
-        return f.b_2.d(this, intrinsicMeasureScope, measurable, i);
+    public final int e(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int height) {
+        return f.b_2.d(this, intrinsicMeasureScope, measurable, height);
     }
 
     @Override
@@ -57,8 +57,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
         if (!(obj instanceof HorizontalScrollLayoutModifier)) {
             return false;
         }
-        HorizontalScrollLayoutModifier horizontalScrollModifier = (HorizontalScrollLayoutModifier) obj;
-        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, horizontalScrollModifier.scrollerPosition) && this.cursorOffset == horizontalScrollModifier.cursorOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, horizontalScrollModifier.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, horizontalScrollModifier.textLayoutResultProvider);
+        HorizontalScrollLayoutModifier other = (HorizontalScrollLayoutModifier) obj;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.scrollerPosition, other.scrollerPosition) && this.cursorOffset == other.cursorOffset && kotlin.jvm.internal.Intrinsics.areEqual(this.transformedText, other.transformedText) && kotlin.jvm.internal.Intrinsics.areEqual(this.textLayoutResultProvider, other.textLayoutResultProvider);
     }
 
     @Override
@@ -74,8 +74,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final int g(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int i) {
-        return f.b_2.j(this, intrinsicMeasureScope, measurable, i);
+    public final int g(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int width) {
+        return f.b_2.j(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override
@@ -91,8 +91,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final Object i(Object obj, F3.e_2 function2) {
-        return function2.j(obj, this);
+    public final Object i(Object initial, F3.e_2 operation) {
+        return operation.j(initial, this);
     }
 
     @Override

@@ -18,38 +18,38 @@ public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
   public final int changed;
 
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object j(Object composerArg, Object changedArg) {
 
     switch (kind) {
       case 0 -> {
-        L.p_2 composerRegisterHolder15 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Kinds 0 and 1 set the low bit on index and pass it as flags, so 4 becomes 5; changed is
         // passed unaltered.
         Composables.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
-            composerRegisterHolder15,
+            composer,
             RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
       case 1 -> {
-        L.p_2 composerRegisterHolder14 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         ToastHelper.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
-            composerRegisterHolder14,
+            composer,
             RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
       default -> {
-        L.p_2 composerRegisterHolder13 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
         // set.
         LiveTvUi.CountTile(index, (kotlin.jvm.functions.Function0) (this.block),
-            (runtime.Composer) composerRegisterHolder13,
+            (runtime.Composer) composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
     }

@@ -49,13 +49,13 @@ public final class ScrollableLambda extends Lambda implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         boolean equals;
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Paired with composer.r(false) just before returning the modifier.
                 composer.U(805428266);
                 Object layoutDirection = composer.l(w0.l0_2.l);
@@ -102,8 +102,8 @@ public final class ScrollableLambda extends Lambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope LazyRow = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L.p_2 composer2 = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
                 // Only P() is called when intValue & 81 equals 16 and composer.A() is true.
                 if ((intValue & 81) == 16 && composer2.A()) {
