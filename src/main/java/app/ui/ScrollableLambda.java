@@ -50,7 +50,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object composerArg, Object changedArg) {
-        boolean equals;
+        boolean isRtl;
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
@@ -60,12 +60,12 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 composer.U(805428266);
                 Object layoutDirection = composer.l(w0.l0_2.l);
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
-                equals = layoutDirection == layoutDirection2;
+                isRtl = layoutDirection == layoutDirection2;
                 s.N_2 orientation = (s.N_2) ((ConfirmContentEffect) this.target).e.getValue();
                 s.N_2 orientation2 = s.N_2.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
-                boolean reverseScrolling = (orientation == orientation2) || !equals;
+                boolean reverseScrolling = (orientation == orientation2) || !isRtl;
                 boolean changed = composer.g((ConfirmContentEffect) this.target);
                 Object rememberedValue = composer.K();
                 Object empty = L.l_2.a;
@@ -85,37 +85,37 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(scrollStateHolder);
                     rememberedValue2 = scrollStateHolder;
                 }
-                s.j0_2 confirmContentEffect = (s.j0_2) rememberedValue2;
-                boolean z = this.flag;
-                ConfirmContentEffect confirmContentEffect2 = (ConfirmContentEffect) this.target;
+                s.j0_2 scrollableState = (s.j0_2) rememberedValue2;
+                boolean enabled = this.flag;
+                ConfirmContentEffect scrollerPosition = (ConfirmContentEffect) this.target;
                 // A change to either the remembered s.q_2 or the target rebuilds the wrapper.
-                boolean changed2 = composer.g(confirmContentEffect) | composer.g(confirmContentEffect2);
+                boolean changed2 = composer.g(scrollableState) | composer.g(scrollerPosition);
                 Object rememberedValue3 = composer.K();
                 if (changed2 || rememberedValue3 == empty) {
-                    rememberedValue3 = new ScrollableStateWrapper(confirmContentEffect, confirmContentEffect2);
+                    rememberedValue3 = new ScrollableStateWrapper(scrollableState, scrollerPosition);
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier Modifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ConfirmContentEffect) this.target).e.getValue(), null, z && (((ConfirmContentEffect) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ConfirmContentEffect) this.target).e.getValue(), null, enabled && (((ConfirmContentEffect) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
-                return Modifier;
+                return scrollableModifier;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope LazyRow = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer2 = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
-                Intrinsics.checkNotNullParameter(LazyRow, "$this$item");
-                // Only P() is called when intValue & 81 equals 16 and composer.A() is true.
-                if ((intValue & 81) == 16 && composer2.A()) {
-                    composer2.P();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                // Only P() is called when changed & 81 equals 16 and composer.A() is true.
+                if ((changed & 81) == 16 && composer.A()) {
+                    composer.P();
                 } else {
-                    boolean z2 = this.flag;
-                    // A true flag selects the removal label and the icon from f4.l_2.r(), and
-                    // false selects the add label and f4.d_2.w().
-                    String str = z2 ? "Retirer des favoris" : "Ajouter aux favoris";
+                    boolean isFavorite = this.flag;
+                    // A true flag selects the removal label and the icon Star, and
+                    // false selects the add label and StarBorder.
+                    String label = isFavorite ? "Retirer des favoris" : "Ajouter aux favoris";
                     // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
                     // and 48 and 0 go as the final two arguments.
-                    player.PlayerUi.OptionRow(str, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), z2 ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer2, 48, 0);
+                    player.PlayerUi.OptionRow(label, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), isFavorite ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }
