@@ -19,8 +19,8 @@ public final class ContentLambda extends Lambda implements Function3 {
     public static final ContentLambda PLACEHOLDER = new ContentLambda(3, 2);
     public final int kind;
 
-    public ContentLambda(int i, int kind) {
-        super(i);
+    public ContentLambda(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 
@@ -33,18 +33,18 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
-                long j = ((F.W_2) composer.l(F.X_2.a)).a;
-                androidx.compose.ui.Modifier Modifier = X.l_2.b;
-                boolean changed = composer.f(j);
+                long handleColor = ((F.W_2) composer.l(F.X_2.a)).a;
+                androidx.compose.ui.Modifier empty = X.l_2.b;
+                boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();
                 // rebuild the draw lambda only when the color changes
                 if (changed || rememberedValue == L.l_2.a) {
-                    rememberedValue = new AnimatedIconLambda(j, 0);
+                    rememberedValue = new AnimatedIconLambda(handleColor, 0);
                     composer.e0(rememberedValue);
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(empty, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }

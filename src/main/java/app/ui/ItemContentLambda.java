@@ -538,26 +538,26 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // Measures the child with the given constraints, reports either its size or zero, then
       // places it through NotificationLambda.
       case 10 -> {
-        t0.K_2 layoutDirectionHolder = (t0.K_2) obj;
+        t0.K_2 measureScope = (t0.K_2) obj;
         t0.P_2 placeable = ((t0.H_2) obj2).a(
             Q0.a_2.value(obj3));
         // When y() is false the size is always the placeable's. When y() is true, second is
         // applied to the current value of first.d, and a false result collapses the size to 0L.
-        long packedSize = layoutDirectionHolder.y()
+        long packedSize = measureScope.y()
             ? ((Boolean) ((F3.c_2) (this.second)).a(
                 ((p.i0_2) (this.first)).d.getValue())).booleanValue()
                 ? I3.a_2.d(
                 placeable.p_3, placeable.q)
                 : 0L
             : I3.a_2.d(placeable.p_3, placeable.q);
-        NotificationLambda notificationLambda4 = new NotificationLambda(placeable, 5);
+        NotificationLambda placement = new NotificationLambda(placeable, 5);
         // The high 32 bits of the packed value become the first dimension and the low 32 bits the
         // second, so 0L gives 0 and 0.
-        return layoutDirectionHolder.h0(
+        return measureScope.h0(
             (int) (packedSize >> 32),
             (int) (packedSize & 4294967295L),
             MapsKt.emptyMap(),
-            notificationLambda4);
+            placement);
       }
       // Turns the indication in second and the interaction source in first into a modifier,
       // recreating the wrapper only when the produced instance changes.

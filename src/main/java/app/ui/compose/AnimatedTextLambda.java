@@ -18,8 +18,8 @@ import theme.AppColors;
 public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
     public static final AnimatedTextLambda INSTANCE = new AnimatedTextLambda(3);
 
-    public AnimatedTextLambda(int i) {
-        super(i);
+    public AnimatedTextLambda(int arity) {
+        super(arity);
     }
 
     @Override

@@ -39,8 +39,8 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
         return kotlin.Unit.INSTANCE;
     }
 
-    public EmptyContentLambda(int i, int kind) {
-        super(i);
+    public EmptyContentLambda(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 }

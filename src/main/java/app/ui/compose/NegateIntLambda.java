@@ -15,17 +15,17 @@ public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> im
     public static final NegateIntLambda SECONDARY = new NegateIntLambda(1, 1);
 
     @Override
-    public final Object a(Object i) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(-((Number) i).intValue());
+                return Integer.valueOf(-((Number) value).intValue());
             default:
-                return Integer.valueOf(-((Number) i).intValue());
+                return Integer.valueOf(-((Number) value).intValue());
         }
     }
 
-    public NegateIntLambda(int i, int kind) {
-        super(i);
+    public NegateIntLambda(int arity, int kind) {
+        super(arity);
         this.kind = kind;
     }
 }
