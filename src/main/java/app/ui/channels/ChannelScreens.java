@@ -365,27 +365,27 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Shows item content only once paged.a holds an r.k_2 state. defaults marks arguments the
+     * Shows item content only once state.a holds an r.k_2 state. defaults marks arguments the
      * caller left out: bit 4 means the modifier falls back to X.l_2.b.
      */
-    public static final void showStateContent(ContextMenuState paged, Function0 onError, Modifier modifier, kotlin.jvm.functions.Function1 item,
+    public static final void showStateContent(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
             p_2 composer, int changed, int defaults) {
         composer.W(645832757);
         int dirty;
-        // Each argument owns a field in dirty: paged in 0x6, onError in 0x30, modifier in 0x180,
+        // Each argument owns a field in dirty: state in 0x6, onDismiss in 0x30, modifier in 0x180,
         // item in 0xc00. A defaulted argument fills its field; otherwise g or i adds the higher
         // value when the argument reports a change and the lower value when it does not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(paged) ? 4 : 2) | changed;
+            dirty = (composer.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onError) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -414,32 +414,32 @@ public abstract class ChannelScreens {
             if (modifierDefault != 0) {
                 actualModifier = X.l_2.b;
             }
-            ContextMenuState.Status loadState = paged.getStatus();
+            ContextMenuState.Status status = state.getStatus();
             // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
-            if (!(loadState instanceof ContextMenuState.Status.Open)) {
+            if (!(status instanceof ContextMenuState.Status.Open)) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 0);
+                    scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
                 return;
             }
             // The r.g_2 wrapper built from the state's payload through f4.l_2.D is rebuilt only
-            // when the load state itself changes.
-            boolean stateChanged = composer.g(loadState);
+            // when the status itself changes.
+            boolean stateChanged = composer.g(status);
             Object cachedContent = composer.K();
             if (stateChanged || cachedContent == l_2.a) {
-                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(loadState)));
+                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(status)));
                 composer.e0(cachedContent);
             }
-            // The fields for onError, modifier and item are passed through unchanged, while the
-            // paged field is left out because n_2.c receives the derived wrapper in its place.
-            n_2.c((r.g_2) cachedContent, onError, actualModifier, item, composer,
+            // The fields for onDismiss, modifier and item are passed through unchanged, while the
+            // state field is left out because n_2.c receives the derived wrapper in its place.
+            n_2.c((r.g_2) cachedContent, onDismiss, actualModifier, item, composer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 1);
+            scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
     }
 
@@ -1218,7 +1218,7 @@ public abstract class ChannelScreens {
      * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
      * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
-    public static kotlin.Lazy createChannelLoader(Function0 initializer) {
+    public static kotlin.Lazy createLazy(Function0 initializer) {
         Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         t3.n_2 loader = new t3.n_2();
         loader.p = initializer;
