@@ -19,39 +19,39 @@ public final class ContentLambda extends Lambda implements Function3 {
     public static final ContentLambda PLACEHOLDER = new ContentLambda(3, 2);
     public final int kind;
 
-    public ContentLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public ContentLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object obj, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
-                long j = ((F.W_2) composer.l(F.X_2.a)).a;
-                androidx.compose.ui.Modifier Modifier = X.l_2.b;
-                boolean changed = composer.f(j);
+                long handleColor = ((F.W_2) composer.l(F.X_2.a)).a;
+                androidx.compose.ui.Modifier empty = X.l_2.b;
+                boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();
                 // rebuild the draw lambda only when the color changes
                 if (changed || rememberedValue == L.l_2.a) {
-                    rememberedValue = new AnimatedIconLambda(j, 0);
+                    rememberedValue = new AnimatedIconLambda(handleColor, 0);
                     composer.e0(rememberedValue);
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(Modifier, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(empty, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }
             case 1: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
                 // otherwise, so 0 becomes 4 or 2.
                 if ((intValue & 6) == 0) {
@@ -68,8 +68,8 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             default: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 // Same flag handling as CONTENT, so both kinds behave identically.
                 if ((intValue & 6) == 0) {
                     intValue |= composer.i(content) ? 4 : 2;

@@ -33,7 +33,9 @@ import changes.SlotTable;
 import changes.ViewModelRef;
 import collection.ItemVector;
 import coordinates.Coords;
-import coroutines.Coroutines;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 import draw.Node;
 import geometry.Bounds;
 import graphics.Key;
@@ -208,8 +210,8 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // title as the label.
                 HomeRow homeRow = (HomeRow) source;
                 List<Channel> list = homeRow.channels;
-                Channel channel2 = (Channel) argument;
-                ((HomeViewModel) target).startPlayback(list, channel2, homeRow.title);
+                Channel channel = (Channel) argument;
+                ((HomeViewModel) target).startPlayback(list, channel, homeRow.title);
                 return Unit.INSTANCE;
             }
             case 5: {
@@ -258,7 +260,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 TouchCacheFile touchCache = new TouchCacheFile(playlistRepository, accountId, null);
                 // Hands the TouchCacheFile work to the repository's own scope, then shows a short
                 // toast naming the account; a duration of 0 is Toast.LENGTH_SHORT.
-                Coroutines.launch(playlistRepository.scope, null, null, touchCache, 3);
+                BuildersKt.launch(playlistRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, touchCache);
                 String message = Strings.concat(new StringBuilder("Actualisation de \u00ab "), xtreamAccount.name, " \u00bb\u2026");
                 Toast.makeText((Context) argument, message, 0).show();
                 return Unit.INSTANCE;
@@ -442,20 +444,20 @@ public final class ContinuationTask extends Lambda implements Function0 {
             default: {
                 BringIntoView bringIntoView = (BringIntoView) target;
                 Coords coords = (Coords) source;
-                Function0 function0 = (Function0) argument;
+                Function0 boundsProvider = (Function0) argument;
                 Bounds result = null;
                 // Computes the rect to bring into view. A null rect makes the branch return null
                 // without touching the scroller.
-                Bounds rect = BringIntoView.computeRect(bringIntoView, coords, function0);
+                Bounds rect = BringIntoView.computeRect(bringIntoView, coords, boundsProvider);
                 if (rect != null) {
-                    Scroller scroller2 = bringIntoView.scroller;
+                    Scroller scroller = bringIntoView.scroller;
                     // Throws when the scroller offset equals the packed value 0L, meaning the
                     // scroller is used before its parents are placed.
-                    if (!(!Offsets.equal(scroller2.offset, 0L))) {
-                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.".toString());
+                    if (Offsets.equal(scroller.offset, 0L)) {
+                        throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed float halves, negating the offset.
-                    result = rect.translate(scroller2.computeScrollOffset(rect, scroller2.offset) ^ 0x8000000080000000L);
+                    result = rect.translate(scroller.computeScrollOffset(rect, scroller.offset) ^ 0x8000000080000000L);
                 }
                 // Returns the translated bounds, or null when no rect was computed.
                 return result;

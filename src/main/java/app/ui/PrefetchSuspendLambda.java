@@ -6,7 +6,11 @@
  */
 package app.ui;
 
+import kotlin.ResultKt;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
@@ -21,7 +25,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
 
     PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((CoroutineScope) obj,
         (Continuation) obj2);
-    kotlin.Unit unit = t3.m_2.a;
+    Unit unit = Unit.INSTANCE;
     lambda.o(unit);
     return unit;
   }
@@ -29,31 +33,29 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   @Override
   public final Object o(Object obj) {
 
-    h.e_2.I(obj);
+    ResultKt.throwOnFailure(obj);
     CoroutineScope scope21 = (CoroutineScope) this.receiver;
 
     kotlinx.coroutines.CoroutineStart cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-    N3.D_2.v(
+    BuildersKt.launch(
         scope21,
-        null,
+        EmptyCoroutineContext.INSTANCE,
         cUndispatched,
         new Shelf(
             this.pointerScope,
             this.gestureState,
             (Continuation) null
-        ),
-        1);
+        ));
     cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
-    N3.D_2.v(
+    BuildersKt.launch(
         scope21,
-        null,
+        EmptyCoroutineContext.INSTANCE,
         cUndispatched,
         new GestureLambda(
             this.pointerScope,
             this.gestureHandler,
-            null),
-        1);
-    return t3.m_2.a;
+            null));
+    return Unit.INSTANCE;
   }
 
   public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {

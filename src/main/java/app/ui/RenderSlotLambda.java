@@ -4,10 +4,13 @@
  */
 package app.ui;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
+public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
 
   public final int kind;
   public final int index;
@@ -15,42 +18,42 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
   public final int changed;
 
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object j(Object composerArg, Object changedArg) {
 
     switch (kind) {
       case 0 -> {
-        L.p_2 composerRegisterHolder15 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Kinds 0 and 1 set the low bit on index and pass it as flags, so 4 becomes 5; changed is
         // passed unaltered.
         Composables.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
-            composerRegisterHolder15,
-            L.c_2.Y(index | 1),
+            composer,
+            RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
       case 1 -> {
-        L.p_2 composerRegisterHolder14 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         ToastHelper.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
-            composerRegisterHolder14,
-            L.c_2.Y(index | 1),
+            composer,
+            RecomposeScopeImplKt.updateChangedFlags(index | 1),
             changed
         );
       }
       default -> {
-        L.p_2 composerRegisterHolder13 = (L.p_2) obj;
-        ((Number) obj2).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
         // set.
         LiveTvUi.CountTile(index, (kotlin.jvm.functions.Function0) (this.block),
-            (runtime.Composer) composerRegisterHolder13,
-            L.c_2.Y(changed | 1));
+            (runtime.Composer) composer,
+            RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
     }
-    return t3.m_2.a;
+    return Unit.INSTANCE;
   }
 
   /**
@@ -66,12 +69,12 @@ public final class RenderSlotLambda extends G3.l_2 implements F3.e_2 {
     this.changed = changed;
   }
 
-  public RenderSlotLambda(int index, kotlin.jvm.functions.Function0 function0, int changed) {
+  public RenderSlotLambda(int index, kotlin.jvm.functions.Function0 block, int changed) {
 
     super(2);
     this.kind = 2;
     this.index = index;
-    this.block = function0;
+    this.block = block;
     this.changed = changed;
   }
 

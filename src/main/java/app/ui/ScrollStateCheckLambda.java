@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class ScrollStateCheckLambda extends G3.l_2 implements F3.a_2 {
+public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
 
   public final int kind;
   public final ConfirmContentEffect state;
@@ -23,10 +23,10 @@ public final class ScrollStateCheckLambda extends G3.l_2 implements F3.a_2 {
     }
   }
 
-  public ScrollStateCheckLambda(ConfirmContentEffect confirmContentEffect, int i) {
+  public ScrollStateCheckLambda(ConfirmContentEffect confirmContentEffect, int kind) {
 
     super(0);
-    this.kind = i;
+    this.kind = kind;
     this.state = confirmContentEffect;
   }
 

@@ -1,7 +1,7 @@
 /*
  * Renders the channel-related screens as composable functions and provides a set of static helpers
- * for layout, font metadata and text input. showAppScreen creates one h3.a_2 for the app and
- * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in state.c
+ * for layout, font metadata and text input. showAppScreen creates one HomeViewModel for the app and
+ * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in viewModel.c
  * to pick between showPinEntry and showAdultChannels. showChannelSearch builds a name index and
  * shows categories, an empty state or a result grid. Every composable reuses values read from the
  * composer with K, rebuilds them only when g reports a changed input or the slot holds the l_2.a
@@ -11,14 +11,17 @@
  */
 package app.ui.channels;
 
+import kotlin.UNINITIALIZED_VALUE;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import B.I_2;
 import B.h0_2;
 import B.s_2;
 import B.w_2;
 import B.y0_2;
-
-import G3.k_2;
 
 import I.H_2;
 import I.J_2;
@@ -30,8 +33,6 @@ import L.c_2;
 import L.l_2;
 import L.p0_2;
 import L.p_2;
-
-import M3.j_2;
 
 import android.content.Context;
 import android.os.Build;
@@ -45,13 +46,20 @@ import androidx.compose.foundation.gestures.Orientation;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.SearchOffKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import androidx.compose.runtime.collection.MutableVector;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.layout.AlignmentLine;
@@ -103,11 +111,10 @@ import java.util.Set;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 import r.n_2;
-
-import u3.m_2;
-import u3.o_2;
 
 import v.A_2;
 import v.g_2;
@@ -150,12 +157,12 @@ public abstract class ChannelScreens {
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) userFavoritesUrls.getValue();
             // The list is presized from the favourites, and the field a of each favourite is
-            // collected; turning it into a Set with m_2.t0 makes a URL listed twice count once.
-            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            // collected; turning it into a Set with CollectionsKt.toSet makes a URL listed twice count once.
+            ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
             for (Channel channel : (Iterable<Channel>) favoriteItems) {
                 urls.add(channel.id);
             }
-            cachedUrls = m_2.t0(urls);
+            cachedUrls = CollectionsKt.toSet(urls);
             composer.e0(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
@@ -179,7 +186,7 @@ public abstract class ChannelScreens {
                 // continue.
                 if (!GenreLabels.isAdult(channel.group)) {
                     String adultGroup = PresetSources.adultSource.id;
-                    if (!k_2.a(channel.sourceId, adultGroup)) {
+                    if (!Intrinsics.areEqual(channel.sourceId, adultGroup)) {
                         continue;
                     }
                 }
@@ -196,13 +203,12 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, adultScreenModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
-        // Nodes can only be emitted when composer.a is an L.d_2; otherwise c_2.H() is called and
+        // Nodes can only be emitted when composer.a is an L.d_2; otherwise ComposablesKt.invalidApplier() is called and
         // the throw null is never reached in normal use.
         if (!(composer.a instanceof L.d_2)) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -218,7 +224,7 @@ public abstract class ChannelScreens {
         e_2 setCompositeKeyHash = v0.f_2.f;
         // The key hash is written again only for a new node or when the value read back with K
         // differs from compositeKeyHash, which avoids redundant writes on later passes.
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c_2.U(v0.f_2.c, composer, materialized);
@@ -229,7 +235,7 @@ public abstract class ChannelScreens {
         // loading title and text, false gives the message that no adult channels are available.
         if (adultItems.isEmpty()) {
             composer.U(1801759599);
-            ToastHelper.emptyState(android.support.v4.media.session.b_2.E(),
+            ToastHelper.emptyState(LockKt.getLock(Icons.Rounded.INSTANCE),
                     ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
                     : "Aucune chaîne adulte",
                     ((Boolean) matchedUrls.getValue()).booleanValue()
@@ -255,29 +261,29 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Gate for the adult section: while state.c holds false only the PIN pad is shown; once it
+     * Gate for the adult section: while viewModel.c holds false only the PIN pad is shown; once it
      * holds true the channel list replaces it.
      */
-    public static final void showAdultsSection(HomeViewModel state, p_2 composer, int changed) {
-        k_2.e(state, "state");
+    public static final void showAdultsSection(HomeViewModel viewModel, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "state");
         composer.W(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
-        O0_2 content = h0.a_2.z(state.app.getPreferences().playerSettingsFlow, composer);
-        if (!(Boolean) state.adultVisible.getValue()) {
+        O0_2 content = h0.a_2.z(viewModel.app.getPreferences().playerSettingsFlow, composer);
+        if (!(Boolean) viewModel.adultVisible.getValue()) {
             composer.U(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
             // them from this function's own changed value.
-            showPinEntry(state, ((Settings2) content.getValue()).parentalCode, composer, 8);
+            showPinEntry(viewModel, ((Settings2) content.getValue()).parentalCode, composer, 8);
             composer.r(false);
         } else {
             composer.U(932804011);
-            showAdultChannels(state, composer, 8);
+            showAdultChannels(viewModel, composer, 8);
             composer.r(false);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new DelegatingComposable(state, changed, 1);
+            scope.d = new DelegatingComposable(viewModel, changed, 1);
         }
     }
 
@@ -286,10 +292,10 @@ public abstract class ChannelScreens {
      * update-required state applies, and hands everything to the k3.b_2.a content lambda.
      */
     public static final void showAppScreen(ZalsaLiaApp app, p_2 composer, int changed) {
-        k_2.e(app, "app");
+        Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1740560639);
         composer.U(-1933284346);
-        // The view model is created only when the slot is still the l_2.a sentinel, so one h3.a_2
+        // The view model is created only when the slot is still the l_2.a sentinel, so one HomeViewModel
         // is kept for the app across later passes.
         Object cachedViewModel = composer.K();
         Object empty = l_2.a;
@@ -308,7 +314,7 @@ public abstract class ChannelScreens {
         // The installed version code used for the update check; values below 1 never trigger
         // UPDATE_REQUIRED because of the 1 <= versionCode test.
         int versionCode = app.getRemote().getInstalledVersionCode();
-        k_2.e(config, "s");
+        Intrinsics.checkNotNullParameter(config, "s");
         BlockReason patchedMaintenanceState;
         // Order of checks: config.a set gives BLOCKED; then an expiry time in the past gives
         // BLOCKED; then config.c false gives MAINTENANCE; only after those can a version check
@@ -336,7 +342,7 @@ public abstract class ChannelScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1933272913);
         Object cachedTimestamp = composer.K();
-        // A holder initialised to 0L is created once and reused; it reaches h3.k_2 as
+        // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
         // appAnalyticsStarted so that state survives later passes.
         if (cachedTimestamp == empty) {
             cachedTimestamp = new L.e0_2(0L);
@@ -344,11 +350,11 @@ public abstract class ChannelScreens {
         }
         L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
-        // The effect lambda h3.b_2 is keyed on the constant unit, so the key never changes and
+        Unit unit = Unit.INSTANCE;
+        // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
-        c_2.f(new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, unit);
-        // The computed patchedMaintenanceState, which may be null, goes to h3.k_2 together with
+        EffectsKt.LaunchedEffect(unit, new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, 0);
+        // The computed patchedMaintenanceState, which may be null, goes to ChannelsScreenContent together with
         // the app, the view model, the context and the observed states.
         Section.show((Function2) T.f_2.c(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
                 screenState, appAnalyticsStarted), composer), composer, 6);
@@ -359,27 +365,27 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Shows item content only once paged.a holds an r.k_2 state. defaults marks arguments the
+     * Shows item content only once state.a holds an r.k_2 state. defaults marks arguments the
      * caller left out: bit 4 means the modifier falls back to X.l_2.b.
      */
-    public static final void showStateContent(ContextMenuState paged, Function0 onError, Modifier modifier, kotlin.jvm.functions.Function1 item,
+    public static final void showStateContent(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
             p_2 composer, int changed, int defaults) {
         composer.W(645832757);
         int dirty;
-        // Each argument owns a field in dirty: paged in 0x6, onError in 0x30, modifier in 0x180,
+        // Each argument owns a field in dirty: state in 0x6, onDismiss in 0x30, modifier in 0x180,
         // item in 0xc00. A defaulted argument fills its field; otherwise g or i adds the higher
         // value when the argument reports a change and the lower value when it does not.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(paged) ? 4 : 2) | changed;
+            dirty = (composer.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onError) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -408,32 +414,32 @@ public abstract class ChannelScreens {
             if (modifierDefault != 0) {
                 actualModifier = X.l_2.b;
             }
-            ContextMenuState.Status loadState = paged.getStatus();
+            ContextMenuState.Status status = state.getStatus();
             // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
-            if (!(loadState instanceof ContextMenuState.Status.Open)) {
+            if (!(status instanceof ContextMenuState.Status.Open)) {
                 p0_2 scope = composer.t();
                 if (scope != null) {
-                    scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 0);
+                    scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
                 return;
             }
             // The r.g_2 wrapper built from the state's payload through f4.l_2.D is rebuilt only
-            // when the load state itself changes.
-            boolean stateChanged = composer.g(loadState);
+            // when the status itself changes.
+            boolean stateChanged = composer.g(status);
             Object cachedContent = composer.K();
             if (stateChanged || cachedContent == l_2.a) {
-                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(loadState)));
+                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(status)));
                 composer.e0(cachedContent);
             }
-            // The fields for onError, modifier and item are passed through unchanged, while the
-            // paged field is left out because n_2.c receives the derived wrapper in its place.
-            n_2.c((r.g_2) cachedContent, onError, actualModifier, item, composer,
+            // The fields for onDismiss, modifier and item are passed through unchanged, while the
+            // state field is left out because n_2.c receives the derived wrapper in its place.
+            n_2.c((r.g_2) cachedContent, onDismiss, actualModifier, item, composer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new r.a_2(paged, onError, actualModifier, item, changed, defaults, 1);
+            scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
     }
 
@@ -441,23 +447,23 @@ public abstract class ChannelScreens {
      * Wraps showStateContent in a box that can also react to pointer input; separatorContent is
      * drawn first inside the same box.
      */
-    public static final void showPointerScrollable(ContextMenuState paged, Function0 onError, kotlin.jvm.functions.Function1 item, Modifier modifier,
+    public static final void showPointerScrollable(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
             boolean enableMouseWheel, Function2 separatorContent, p_2 composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
-        // Same field layout as showStateContent extended to six arguments: paged 0x6, onError
+        // Same field layout as showStateContent extended to six arguments: state 0x6, onDismiss
         // 0x30, item 0x180, modifier 0xc00, enableMouseWheel 0x6000, separatorContent 0x30000.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(paged) ? 4 : 2) | changed;
+            dirty = (composer.g(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onError) ? 32 : 16;
+            dirty |= composer.i(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
@@ -500,22 +506,21 @@ public abstract class ChannelScreens {
                 enableMouseWheel = true;
             }
             Modifier boxModifier;
-            // The pointer handler r.d_2 is built with paged and added through
+            // The pointer handler r.d_2 is built with state and added through
             // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
             // unchanged.
             if (enableMouseWheel) {
-                boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, paged);
+                boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, state);
             } else {
                 boxModifier = actualModifier;
             }
             t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, true);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            Modifier materialized = X.a_2.d(composer, boxModifier);
-            v0.g_2.m.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             v0.k_2 nodeConstructor = v0.f_2.b;
             if (!(composer.a instanceof L.d_2)) {
-                c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -527,24 +532,24 @@ public abstract class ChannelScreens {
             c_2.U(v0.f_2.e, composer, boxPolicy);
             c_2.U(v0.f_2.d, composer, localMap);
             e_2 setCompositeKeyHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             c_2.U(v0.f_2.c, composer, materialized);
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
             // first-argument position that separatorContent.j reads.
             separatorContent.invoke(composer, dirty >> 15 & 0xe);
-            // The flags are remapped for the child: paged and onError keep their fields, item
+            // The flags are remapped for the child: state and onDismiss keep their fields, item
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
             // the child use X.l_2.b.
-            showStateContent(paged, onError, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
+            showStateContent(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
             composer.r(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
             // The restart lambda stores the resolved modifier and wheel flag, so defaults already
             // applied are kept on the next call.
-            scope.d = new app.ui.compose.PlaylistWrapperLambda(paged, onError, item, actualModifier, enableMouseWheel, separatorContent, changed,
+            scope.d = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enableMouseWheel, separatorContent, changed,
                     defaults);
         }
     }
@@ -593,13 +598,12 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, centerHorizontally, composer, 48);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, columnModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         // The applier check is computed once here and reused for every keypad row emitted below.
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -611,12 +615,12 @@ public abstract class ChannelScreens {
         c_2.U(v0.f_2.e, composer, columnPolicy);
         c_2.U(v0.f_2.d, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         c_2.U(v0.f_2.c, composer, materialized);
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
-        ImageVector lockIcon = android.support.v4.media.session.b_2.E();
+        ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
         I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
                 0);
@@ -635,23 +639,22 @@ public abstract class ChannelScreens {
         // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
         // places; example: pin "12" gives ●●○○. The hollow count 4 - length assumes the pin never
         // exceeds four characters.
-        H_2.b(M3.q_2.U("●", ((String) pin.getValue()).length())
-                + M3.q_2.U("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
+        H_2.b(StringsKt.repeat("●", ((String) pin.getValue()).length())
+                + StringsKt.repeat("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
         composer.U(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
         // row and each character a 72-by-52 button, so the last row has a single button.
-        for (String row : (List<String>) u3.n_2.Q(new String[]{"123", "456", "789", "0"})) {
+        for (String row : (List<String>) CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
             A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
-            Modifier rowMaterialized = X.a_2.d(composer, baseModifier);
-            v0.g_2.m.getClass();
+            Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             v0.k_2 rowConstructor = v0.f_2.b;
             if (!hasApplier) {
-                c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -663,7 +666,7 @@ public abstract class ChannelScreens {
             c_2.U(v0.f_2.e, composer, rowPolicy);
             c_2.U(v0.f_2.d, composer, rowLocalMap);
             e_2 setRowKeyHash = v0.f_2.f;
-            if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             c_2.U(v0.f_2.c, composer, rowMaterialized);
@@ -713,13 +716,13 @@ public abstract class ChannelScreens {
      * Search screen: a text field at the top, then categories, an empty state or a result grid,
      * depending on the query and the results.
      */
-    public static final void showChannelSearch(HomeViewModel state, Library library, p_2 composer, int changed) {
-        k_2.e(state, "state");
-        k_2.e(library, "library");
+    public static final void showChannelSearch(HomeViewModel viewModel, Library library, p_2 composer, int changed) {
+        Intrinsics.checkNotNullParameter(viewModel, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.W(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
-        O0_2 adultItems = h0.a_2.z(state.app.getPreferences().favoritesFlow, composer);
+        O0_2 adultItems = h0.a_2.z(viewModel.app.getPreferences().favoritesFlow, composer);
         List favorites = (List) adultItems.getValue();
         composer.U(1516706970);
         boolean favoritesChanged = composer.g(favorites);
@@ -727,23 +730,23 @@ public abstract class ChannelScreens {
         Object empty = l_2.a;
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) adultItems.getValue();
-            ArrayList urls = new ArrayList<>(o_2.W(favoriteItems));
+            ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
             for (Channel channel : (Iterable<Channel>) favoriteItems) {
                 urls.add(channel.id);
             }
-            cachedUrls = m_2.t0(urls);
+            cachedUrls = CollectionsKt.toSet(urls);
             composer.e0(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
         composer.r(false);
         // The query state comes from I3.a_2.Q with D_2.s as its initial value; the results state
-        // starts as u3.u_2.p and is filled only by the z0_2 effect below.
+        // starts as EmptyList.INSTANCE and is filled only by the z0_2 effect below.
         MutableState query = (MutableState) I3.a_2.Q(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.U(1516711194);
         Object cachedResults = composer.K();
         SnapshotMutationPolicy policy = S_2.u;
         if (cachedResults == empty) {
-            cachedResults = c_2.M(u3.u_2.p, policy);
+            cachedResults = c_2.M(EmptyList.INSTANCE, policy);
             composer.e0(cachedResults);
         }
         Y_2 baseResults = (Y_2) cachedResults;
@@ -768,7 +771,7 @@ public abstract class ChannelScreens {
         // normalisation runs once per library change and not on every keystroke.
         if (libraryChanged || cachedIndex == empty) {
             Iterable channels;
-            ArrayList indexed = new ArrayList<>(o_2.W(channels = library.channels));
+            ArrayList indexed = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(channels = library.channels, 10));
             cachedIndex = indexed;
             for (Channel channel : (Iterable<Channel>) channels) {
                 String normalizedName = TextNormalizer.normalize(channel.name);
@@ -778,7 +781,7 @@ public abstract class ChannelScreens {
         }
         List searchIndex = (List) cachedIndex;
         composer.r(false);
-        kotlin.Unit unit = t3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         composer.U(1516724727);
         Object cachedEffect = composer.K();
         if (cachedEffect == empty) {
@@ -789,10 +792,10 @@ public abstract class ChannelScreens {
         }
         Function2 focusEffect = (Function2) cachedEffect;
         composer.r(false);
-        c_2.f(focusEffect, composer, unit);
+        EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
-        c_2.g((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer);
+        EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer, 0);
         Modifier baseModifier = X.l_2.b;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         float screenPadding = AppTheme.screenPadding;
@@ -804,12 +807,11 @@ public abstract class ChannelScreens {
         q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
-        Modifier materialized = X.a_2.d(composer, columnModifier);
-        v0.g_2.m.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         boolean hasApplier = composer.a instanceof L.d_2;
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -826,7 +828,7 @@ public abstract class ChannelScreens {
         // results and baseResults refer to the same state; the branch that follows reads it
         // through results.
         O0_2 results = baseResults;
-        if (composer.O || !k_2.a(composer.K(), compositeKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e_2 setModifier = v0.f_2.c;
@@ -839,9 +841,9 @@ public abstract class ChannelScreens {
         A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocalMap = composer.n();
-        Modifier rowMaterialized = X.a_2.d(composer, rowModifier);
+        Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -852,7 +854,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, rowPolicy);
         c_2.U(setLocalMap, composer, rowLocalMap);
-        if (composer.O || !k_2.a(composer.K(), rowKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, rowMaterialized);
@@ -868,9 +870,9 @@ public abstract class ChannelScreens {
         A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int fieldKeyHash = composer.P;
         CompositionLocalMap fieldLocalMap = composer.n();
-        Modifier fieldMaterialized = X.a_2.d(composer, fieldModifier);
+        Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -881,11 +883,11 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, fieldPolicy);
         c_2.U(setLocalMap, composer, fieldLocalMap);
-        if (composer.O || !k_2.a(composer.K(), fieldKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
             f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, fieldMaterialized);
-        ImageVector searchIcon = android.support.v4.media.session.b_2.F();
+        ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
         I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
@@ -893,9 +895,9 @@ public abstract class ChannelScreens {
         t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocalMap = composer.n();
-        Modifier boxMaterialized = X.a_2.d(composer, boxModifier);
+        Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         if (!hasApplier) {
-            c_2.H();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.Y();
@@ -906,7 +908,7 @@ public abstract class ChannelScreens {
         }
         c_2.U(setMeasurePolicy, composer, boxPolicy);
         c_2.U(setLocalMap, composer, boxLocalMap);
-        if (composer.O || !k_2.a(composer.K(), boxKeyHash)) {
+        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, boxMaterialized);
@@ -971,9 +973,9 @@ public abstract class ChannelScreens {
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, gap));
         widgets.WidgetsKt.Clock(composer, 0);
         composer.r(true);
-        // When j_2.k0 accepts the current query, category browsing is shown in place of results,
+        // When StringsKt.isBlank accepts the current query, category browsing is shown in place of results,
         // with h0_2 variant 20 receiving the library and the state.
-        if (j_2.k0((String) query.getValue())) {
+        if (StringsKt.isBlank((String) query.getValue())) {
             composer.U(-1484699226);
             TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
             long sectionColor = AppTheme.textPrimary;
@@ -986,11 +988,11 @@ public abstract class ChannelScreens {
             float verticalPadding = 6;
             float noPadding = 0;
             h1.d_2.g(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
-                    categorySpacing, null, null, false, new h0_2(library, 20, state), composer, 24960, 235);
+                    categorySpacing, null, null, false, new h0_2(library, 20, viewModel), composer, 24960, 235);
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
             composer.U(-602063956);
-            app.ui2.ToastHelper.emptyState(f4.d_2.v(), "Aucune chaîne trouvée",
+            app.ui2.ToastHelper.emptyState(SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE), "Aucune chaîne trouvée",
                     "Essayez un autre nom, ou activez d'autres pays dans « Chaînes gratuites ».", null, null,
                     composer, 432, 24);
             composer.r(false);
@@ -1012,13 +1014,13 @@ public abstract class ChannelScreens {
             // The grid cells come from I_2 variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
             h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
-                    false, new I_2(results, userUrls, state, query, 3), composer, 1769472, 406);
+                    false, new I_2(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new ComposableDelegate(state, library, changed, 3);
+            scope.d = new ComposableDelegate(viewModel, library, changed, 3);
         }
     }
 
@@ -1160,14 +1162,14 @@ public abstract class ChannelScreens {
      * Maps a remembered item index to its current position by key: the index is kept when it still
      * holds the same key, otherwise c looks the key up.
      */
-    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider keyIndexMap) {
+    public static final int indexOfKey(int index, Object key, LazyLayoutItemProvider itemProvider) {
         // A null key or an empty map means no key can be matched, so the input index is returned
         // as is.
-        if (key != null && keyIndexMap.getItemCount() != 0) {
-            if (index < keyIndexMap.getItemCount() && k_2.a(key, keyIndexMap.getKey(index))) {
+        if (key != null && itemProvider.getItemCount() != 0) {
+            if (index < itemProvider.getItemCount() && Intrinsics.areEqual(key, itemProvider.getKey(index))) {
                 return index;
             }
-            int found = keyIndexMap.getIndex(key);
+            int found = itemProvider.getIndex(key);
             // c returns -1 for an unknown key; the item then keeps its old index and is not moved.
             if (found != -1) {
                 return found;
@@ -1214,12 +1216,12 @@ public abstract class ChannelScreens {
 
     /**
      * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
-     * function, and q starts as the t3.l_2.a marker.
+     * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
-    public static kotlin.Lazy createChannelLoader(Function0 httpClient) {
-        Object uninitialized = t3.l_2.a;
+    public static kotlin.Lazy createLazy(Function0 initializer) {
+        Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         t3.n_2 loader = new t3.n_2();
-        loader.p = httpClient;
+        loader.p = initializer;
         loader.q = uninitialized;
         return loader;
     }
@@ -1297,28 +1299,28 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Returns the unit value t3.m_2.a unless the responder call suspends, in which case
+     * Returns the unit value Unit.INSTANCE unless the responder call suspends, in which case
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
-     * once without calling block.
+     * once without using continuation.
      */
-    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect layoutDirection, Continuation block) {
+    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect rect, Continuation continuation) {
         boolean attached = node.getNode().isAttached();
-        Object result = t3.m_2.a;
+        Object result = Unit.INSTANCE;
         if (attached) {
             androidx.compose.ui.layout.LayoutCoordinates coordinates = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutCoordinates(node);
             androidx.compose.foundation.relocation.BringIntoViewParent responder;
             if (!node.getNode().isAttached()) {
                 responder = null;
             } else {
-                androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, z.i_2.E);
-                // The responder found through h.e_2.p with z.i_2.E is used; if none is found, a
+                androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
+                // The responder found through findNearestAncestor with the TraverseKey is used; if none is found, a
                 // new z.j_2 for this node is used.
                 responder = parentResponder == null ? new z.j_2(node) : parentResponder;
             }
             if (responder != null) {
-                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(layoutDirection, 5, coordinates), block);
+                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(rect, 5, coordinates), continuation);
                 // Any result other than the suspend marker is dropped and replaced by unit.
-                if (outcome == y3.a_2.COROUTINE_SUSPENDED) {
+                if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;
                 }
             }
@@ -1442,7 +1444,7 @@ public abstract class ChannelScreens {
         ByteBuffer data = inputBuffer.data;
         // getClass() throws NullPointerException right here when the input has no buffer.
         data.getClass();
-        y1.a_2.e(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
+        androidx.media3.common.util.Assertions.checkArgument(data.position() == 0 && data.hasArray() && data.arrayOffset() == 0);
         return decode(inputBuffer, data);
     }
 

@@ -5,13 +5,16 @@
  */
 package app.ui.compose;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.graphics.Shape;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 import app.ui2.LiveTvUi;
 
-public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
+public final class ChipStyleLambda extends Lambda<Object> implements F3.e_2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onLongClick;
@@ -32,34 +35,34 @@ public final class ChipStyleLambda extends G3.l_2 implements F3.e_2 {
     public final int changed1;
     public final int defaultFlags;
 
-    public ChipStyleLambda(Function0 function0, androidx.compose.ui.Modifier modifier, Function0 function02, Function0 function03, Shape shape, long j, long j2, float f, long j3, float f2, boolean z, Function3 function3, int i, int i2, int i3) {
+    public ChipStyleLambda(Function0 onClick, androidx.compose.ui.Modifier modifier, Function0 onLongClick, Function0 onSecondaryClick, Shape shape, long containerColor, long contentColor, float elevation, long borderColor, float borderWidth, boolean enabled, Function3 content, int changed, int changed1, int defaultFlags) {
         super(2);
-        this.onClick = function0;
+        this.onClick = onClick;
         this.modifier = modifier;
-        this.onLongClick = function02;
-        this.onSecondaryClick = function03;
+        this.onLongClick = onLongClick;
+        this.onSecondaryClick = onSecondaryClick;
         this.shape = shape;
-        this.containerColor = j;
-        this.contentColor = j2;
-        this.elevation = f;
-        this.borderColor = j3;
-        this.borderWidth = f2;
-        this.enabled = z;
-        this.content = function3;
-        this.changed = i;
-        this.changed1 = i2;
-        this.defaultFlags = i3;
+        this.containerColor = containerColor;
+        this.contentColor = contentColor;
+        this.elevation = elevation;
+        this.borderColor = borderColor;
+        this.borderWidth = borderWidth;
+        this.enabled = enabled;
+        this.content = content;
+        this.changed = changed;
+        this.changed1 = changed1;
+        this.defaultFlags = defaultFlags;
     }
 
     @Override
     public final Object j(Object p1, Object p2) {
         runtime.Composer $composer = runtime.Composer.of(p1);
         ((Number) p2).intValue();
-        // Only the first changed word gets its low bit set before L.c_2.Y; the second is passed
+        // Only the first changed word gets its low bit set before updateChangedFlags; the second is passed
         // through Y as stored. The composer's own flag argument is ignored.
-        int updatedChanged = L.c_2.Y(this.changed | 1);
-        int updatedChanged1 = L.c_2.Y(this.changed1);
+        int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
+        int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         LiveTvUi.ChannelButton(this.onClick, this.modifier, this.onLongClick, this.onSecondaryClick, this.shape, this.containerColor, this.contentColor, this.elevation, this.borderColor, this.borderWidth, this.enabled, this.content, $composer, updatedChanged, updatedChanged1, this.defaultFlags);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,8 +12,11 @@ import app.ui2.ToastHelper;
 import androidx.compose.animation.EnterTransition;
 import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
+public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2 {
 
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
@@ -38,46 +41,46 @@ public final class ContentWrapperLambda extends G3.l_2 implements F3.e_2 {
                 L.p_2 composer = (L.p_2) p1;
                 ((Number) p2).intValue();
                 // The second argument is read but ignored; the flags come only from the stored
-                // changed value with its lowest bit set, passed through L.c_2.Y.
-                int updatedChanged = L.c_2.Y(this.changed | 1);
+                // changed value with its lowest bit set, passed through updateChangedFlags.
+                int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) p1;
                 ((Number) p2).intValue();
-                int updatedChanged2 = L.c_2.Y(this.changed | 1);
+                int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
                 androidx.compose.animation.a_2.a((Transition) this.first, (F3.c_2) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 
-    public ContentWrapperLambda(String str, String str2, String str3, F3.a_2 function0, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean bool, int i, int i2) {
+    public ContentWrapperLambda(String first, String second, String third, F3.a_2 fourth, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
-        this.first = str;
-        this.second = str2;
-        this.third = str3;
-        this.fourth = function0;
+        this.first = first;
+        this.second = second;
+        this.third = third;
+        this.fourth = fourth;
         this.modifier = modifier;
         this.fifth = painter;
-        this.sixth = bool;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapperLambda(Transition state, F3.c_2 function1, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 function2, F3.f_2 function3, int i, int i2) {
+    public ContentWrapperLambda(Transition first, F3.c_2 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 fifth, F3.f_2 sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
-        this.first = state;
-        this.second = function1;
+        this.first = first;
+        this.second = second;
         this.modifier = modifier;
         this.third = enterTransition;
         this.fourth = exitTransition;
-        this.fifth = function2;
-        this.sixth = function3;
-        this.changed = i;
-        this.defaultFlags = i2;
+        this.fifth = fifth;
+        this.sixth = sixth;
+        this.changed = changed;
+        this.defaultFlags = defaultFlags;
     }
 }

@@ -16,10 +16,19 @@ import I.H_2;
 import I.J_2;
 
 import L.N0_2;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.rounded.EventBusyKt;
+import androidx.compose.material.icons.rounded.LiveTvKt;
+import androidx.compose.material.icons.rounded.LockKt;
+import androidx.compose.material.icons.rounded.SearchKt;
+import androidx.compose.material.icons.rounded.StarKt;
+import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
 
 import e0.Q_2;
 
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -85,13 +94,12 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
-            androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, paddedModifier);
-            v0.g_2.m.getClass();
+            androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             v0.k_2 nodeFactory = v0.f_2.b;
             // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
             // in throw null, which in Java raises a NullPointerException if H returns normally.
             if (!(composer.a instanceof L.d_2)) {
-                L.c_2.H();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.Y();
@@ -159,50 +167,50 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 case 1:
                     // Ordinals 1, 2, 5, 6 and 8 take their icon from static helper methods instead
                     // of inline path data.
-                    icon = a.a_2.H();
+                    icon = LiveTvKt.getLiveTv(Icons.Rounded.INSTANCE);
                     break;
                 case 2:
-                    icon = android.support.v4.media.session.b_2.G();
+                    icon = EventBusyKt.getEventBusy(Icons.Rounded.INSTANCE);
                     break;
                 case 3:
                     if (f4.l_2.c == null) {
                         // This case uses the same build-and-cache sequence as ordinal 0 and caches
                         // in f4.l_2.c. The same class also holds the caches for ordinals 7 and 9
                         // in d and e.
-                        k0.c_2 iconBuilder2 = new k0.c_2("Rounded.Movie");
-                        int fillType2 = k0.z_2.a;
-                        Q_2 fill2 = new Q_2(e0.t.b);
-                        N0_2 pathBuilder2 = new N0_2(3);
-                        pathBuilder2.r(18.0f, 4.0f);
-                        pathBuilder2.q(1.82f, 3.64f);
-                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        pathBuilder2.o(-1.98f);
-                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
-                        pathBuilder2.p(15.0f, 4.0f);
-                        pathBuilder2.o(-2.0f);
-                        pathBuilder2.q(1.82f, 3.64f);
-                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        pathBuilder2.o(-1.98f);
-                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
-                        pathBuilder2.p(10.0f, 4.0f);
-                        pathBuilder2.n(8.0f);
-                        pathBuilder2.q(1.82f, 3.64f);
-                        pathBuilder2.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
-                        pathBuilder2.n(7.62f);
-                        pathBuilder2.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
-                        pathBuilder2.p(5.0f, 4.0f);
-                        pathBuilder2.n(4.0f);
-                        pathBuilder2.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
-                        pathBuilder2.x(12.0f);
-                        pathBuilder2.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder2.o(16.0f);
-                        pathBuilder2.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder2.w(5.0f);
-                        pathBuilder2.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
-                        pathBuilder2.o(-3.0f);
-                        pathBuilder2.j();
-                        k0.c_2.a(iconBuilder2, pathBuilder2.p, fill2);
-                        icon = iconBuilder2.b();
+                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Movie");
+                        int fillType = k0.z_2.a;
+                        Q_2 fill = new Q_2(e0.t.b);
+                        N0_2 pathBuilder = new N0_2(3);
+                        pathBuilder.r(18.0f, 4.0f);
+                        pathBuilder.q(1.82f, 3.64f);
+                        pathBuilder.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder.o(-1.98f);
+                        pathBuilder.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        pathBuilder.p(15.0f, 4.0f);
+                        pathBuilder.o(-2.0f);
+                        pathBuilder.q(1.82f, 3.64f);
+                        pathBuilder.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder.o(-1.98f);
+                        pathBuilder.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.89f, -0.55f);
+                        pathBuilder.p(10.0f, 4.0f);
+                        pathBuilder.n(8.0f);
+                        pathBuilder.q(1.82f, 3.64f);
+                        pathBuilder.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
+                        pathBuilder.n(7.62f);
+                        pathBuilder.l(-0.38f, 0.0f, -0.73f, -0.21f, -0.9f, -0.55f);
+                        pathBuilder.p(5.0f, 4.0f);
+                        pathBuilder.n(4.0f);
+                        pathBuilder.l(-1.1f, 0.0f, -2.0f, 0.9f, -2.0f, 2.0f);
+                        pathBuilder.x(12.0f);
+                        pathBuilder.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.o(16.0f);
+                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.w(5.0f);
+                        pathBuilder.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
+                        pathBuilder.o(-3.0f);
+                        pathBuilder.j();
+                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        icon = iconBuilder.b();
                         f4.l_2.c = icon;
                     } else {
                         icon = f4.l_2.c;
@@ -211,160 +219,160 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 case 4:
                     // Cached in a.a_2.j, the class whose H() supplies ordinal 1.
                     if (a.a_2.j == null) {
-                        k0.c_2 iconBuilder3 = new k0.c_2("Rounded.VpnKey");
-                        int fillType3 = k0.z_2.a;
-                        Q_2 fill3 = new Q_2(e0.t.b);
-                        N0_2 pathBuilder3 = new N0_2(3);
-                        pathBuilder3.r(12.65f, 10.0f);
-                        pathBuilder3.k(11.7f, 7.31f, 8.9f, 5.5f, 5.77f, 6.12f);
-                        pathBuilder3.l(-2.29f, 0.46f, -4.15f, 2.29f, -4.63f, 4.58f);
-                        pathBuilder3.k(0.32f, 14.57f, 3.26f, 18.0f, 7.0f, 18.0f);
-                        pathBuilder3.l(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
-                        pathBuilder3.n(17.0f);
-                        pathBuilder3.x(2.0f);
-                        pathBuilder3.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
-                        pathBuilder3.t(2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.x(-2.0f);
-                        pathBuilder3.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
-                        pathBuilder3.t(-0.9f, -2.0f, -2.0f, -2.0f);
-                        pathBuilder3.o(-8.35f);
-                        pathBuilder3.j();
-                        // Calls after j() continue on the same pathBuilder3, so both parts end up
+                        k0.c_2 iconBuilder = new k0.c_2("Rounded.VpnKey");
+                        int fillType = k0.z_2.a;
+                        Q_2 fill = new Q_2(e0.t.b);
+                        N0_2 pathBuilder = new N0_2(3);
+                        pathBuilder.r(12.65f, 10.0f);
+                        pathBuilder.k(11.7f, 7.31f, 8.9f, 5.5f, 5.77f, 6.12f);
+                        pathBuilder.l(-2.29f, 0.46f, -4.15f, 2.29f, -4.63f, 4.58f);
+                        pathBuilder.k(0.32f, 14.57f, 3.26f, 18.0f, 7.0f, 18.0f);
+                        pathBuilder.l(2.61f, 0.0f, 4.83f, -1.67f, 5.65f, -4.0f);
+                        pathBuilder.n(17.0f);
+                        pathBuilder.x(2.0f);
+                        pathBuilder.l(0.0f, 1.1f, 0.9f, 2.0f, 2.0f, 2.0f);
+                        pathBuilder.t(2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.x(-2.0f);
+                        pathBuilder.l(1.1f, 0.0f, 2.0f, -0.9f, 2.0f, -2.0f);
+                        pathBuilder.t(-0.9f, -2.0f, -2.0f, -2.0f);
+                        pathBuilder.o(-8.35f);
+                        pathBuilder.j();
+                        // Calls after j() continue on the same pathBuilder, so both parts end up
                         // in one p list and share the single fill attached below.
-                        pathBuilder3.r(7.0f, 14.0f);
-                        pathBuilder3.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
-                        pathBuilder3.t(0.9f, -2.0f, 2.0f, -2.0f);
-                        pathBuilder3.t(2.0f, 0.9f, 2.0f, 2.0f);
-                        pathBuilder3.t(-0.9f, 2.0f, -2.0f, 2.0f);
-                        pathBuilder3.j();
-                        k0.c_2.a(iconBuilder3, pathBuilder3.p, fill3);
-                        icon = iconBuilder3.b();
+                        pathBuilder.r(7.0f, 14.0f);
+                        pathBuilder.l(-1.1f, 0.0f, -2.0f, -0.9f, -2.0f, -2.0f);
+                        pathBuilder.t(0.9f, -2.0f, 2.0f, -2.0f);
+                        pathBuilder.t(2.0f, 0.9f, 2.0f, 2.0f);
+                        pathBuilder.t(-0.9f, 2.0f, -2.0f, 2.0f);
+                        pathBuilder.j();
+                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        icon = iconBuilder.b();
                         a.a_2.j = icon;
                     } else {
                         icon = a.a_2.j;
                     }
                     break;
                 case 5:
-                    icon = f4.l_2.r();
+                    icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                     break;
                 case 6:
-                    icon = android.support.v4.media.session.b_2.F();
+                    icon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
                     break;
                 case 7:
                     if (f4.l_2.d == null) {
                         // Four closed parts are built in sequence on one builder and attached
                         // together with one fill.
-                        k0.c_2 iconBuilder4 = new k0.c_2("Rounded.PlaylistPlay");
-                        int fillType4 = k0.z_2.a;
-                        Q_2 fill4 = new Q_2(e0.t.b);
-                        N0_2 pathBuilder4 = new N0_2(3);
-                        pathBuilder4.r(5.0f, 10.0f);
-                        pathBuilder4.o(10.0f);
-                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder4.p(5.0f, 12.0f);
-                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(5.0f, 6.0f);
-                        pathBuilder4.o(10.0f);
-                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder4.p(5.0f, 8.0f);
-                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(5.0f, 14.0f);
-                        pathBuilder4.o(6.0f);
-                        pathBuilder4.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
-                        pathBuilder4.t(-0.45f, 1.0f, -1.0f, 1.0f);
-                        pathBuilder4.p(5.0f, 16.0f);
-                        pathBuilder4.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
-                        pathBuilder4.t(0.45f, -1.0f, 1.0f, -1.0f);
-                        pathBuilder4.j();
-                        pathBuilder4.r(14.0f, 14.88f);
-                        pathBuilder4.x(4.23f);
-                        pathBuilder4.l(0.0f, 0.39f, 0.42f, 0.63f, 0.76f, 0.43f);
-                        pathBuilder4.q(3.53f, -2.12f);
-                        pathBuilder4.l(0.32f, -0.19f, 0.32f, -0.66f, 0.0f, -0.86f);
-                        pathBuilder4.q(-3.53f, -2.12f);
-                        pathBuilder4.l(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
-                        pathBuilder4.j();
-                        k0.c_2.a(iconBuilder4, pathBuilder4.p, fill4);
-                        icon = iconBuilder4.b();
+                        k0.c_2 iconBuilder = new k0.c_2("Rounded.PlaylistPlay");
+                        int fillType = k0.z_2.a;
+                        Q_2 fill = new Q_2(e0.t.b);
+                        N0_2 pathBuilder = new N0_2(3);
+                        pathBuilder.r(5.0f, 10.0f);
+                        pathBuilder.o(10.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.p(5.0f, 12.0f);
+                        pathBuilder.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(5.0f, 6.0f);
+                        pathBuilder.o(10.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.p(5.0f, 8.0f);
+                        pathBuilder.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(5.0f, 14.0f);
+                        pathBuilder.o(6.0f);
+                        pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
+                        pathBuilder.t(-0.45f, 1.0f, -1.0f, 1.0f);
+                        pathBuilder.p(5.0f, 16.0f);
+                        pathBuilder.l(-0.55f, 0.0f, -1.0f, -0.45f, -1.0f, -1.0f);
+                        pathBuilder.t(0.45f, -1.0f, 1.0f, -1.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(14.0f, 14.88f);
+                        pathBuilder.x(4.23f);
+                        pathBuilder.l(0.0f, 0.39f, 0.42f, 0.63f, 0.76f, 0.43f);
+                        pathBuilder.q(3.53f, -2.12f);
+                        pathBuilder.l(0.32f, -0.19f, 0.32f, -0.66f, 0.0f, -0.86f);
+                        pathBuilder.q(-3.53f, -2.12f);
+                        pathBuilder.l(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
+                        pathBuilder.j();
+                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        icon = iconBuilder.b();
                         f4.l_2.d = icon;
                     } else {
                         icon = f4.l_2.d;
                     }
                     break;
                 case 8:
-                    icon = android.support.v4.media.session.b_2.E();
+                    icon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     break;
                 case 9:
                     if (f4.l_2.e == null) {
                         // Like the VpnKey case, this path has two closed parts in one list,
                         // attached with a single fill.
-                        k0.c_2 iconBuilder5 = new k0.c_2("Rounded.Settings");
-                        int fillType5 = k0.z_2.a;
-                        Q_2 fill5 = new Q_2(e0.t.b);
-                        N0_2 pathBuilder5 = new N0_2(3);
-                        pathBuilder5.r(19.5f, 12.0f);
-                        pathBuilder5.l(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
-                        pathBuilder5.q(1.86f, -1.41f);
-                        pathBuilder5.l(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
-                        pathBuilder5.q(-1.87f, -3.23f);
-                        pathBuilder5.l(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
-                        pathBuilder5.q(-2.15f, 0.91f);
-                        pathBuilder5.l(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
-                        pathBuilder5.q(-0.29f, -2.31f);
-                        pathBuilder5.k(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
-                        pathBuilder5.o(-3.73f);
-                        pathBuilder5.k(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
-                        pathBuilder5.p(8.85f, 5.19f);
-                        pathBuilder5.l(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
-                        pathBuilder5.p(5.53f, 4.96f);
-                        pathBuilder5.l(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
-                        pathBuilder5.p(2.41f, 8.62f);
-                        pathBuilder5.l(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
-                        pathBuilder5.q(1.86f, 1.41f);
-                        pathBuilder5.k(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
-                        pathBuilder5.t(0.01f, 0.45f, 0.03f, 0.68f);
-                        pathBuilder5.q(-1.86f, 1.41f);
-                        pathBuilder5.l(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
-                        pathBuilder5.q(1.87f, 3.23f);
-                        pathBuilder5.l(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
-                        pathBuilder5.q(2.15f, -0.91f);
-                        pathBuilder5.l(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
-                        pathBuilder5.q(0.29f, 2.31f);
-                        pathBuilder5.k(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
-                        pathBuilder5.o(3.73f);
-                        pathBuilder5.l(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
-                        pathBuilder5.q(0.29f, -2.31f);
-                        pathBuilder5.l(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
-                        pathBuilder5.q(2.15f, 0.91f);
-                        pathBuilder5.l(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
-                        pathBuilder5.q(1.87f, -3.23f);
-                        pathBuilder5.l(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
-                        pathBuilder5.q(-1.86f, -1.41f);
-                        pathBuilder5.k(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
-                        pathBuilder5.j();
-                        pathBuilder5.r(12.04f, 15.5f);
-                        pathBuilder5.l(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
-                        pathBuilder5.t(1.57f, -3.5f, 3.5f, -3.5f);
-                        pathBuilder5.t(3.5f, 1.57f, 3.5f, 3.5f);
-                        pathBuilder5.s(13.97f, 15.5f, 12.04f, 15.5f);
-                        pathBuilder5.j();
-                        k0.c_2.a(iconBuilder5, pathBuilder5.p, fill5);
-                        icon = iconBuilder5.b();
+                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Settings");
+                        int fillType = k0.z_2.a;
+                        Q_2 fill = new Q_2(e0.t.b);
+                        N0_2 pathBuilder = new N0_2(3);
+                        pathBuilder.r(19.5f, 12.0f);
+                        pathBuilder.l(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
+                        pathBuilder.q(1.86f, -1.41f);
+                        pathBuilder.l(0.4f, -0.3f, 0.51f, -0.86f, 0.26f, -1.3f);
+                        pathBuilder.q(-1.87f, -3.23f);
+                        pathBuilder.l(-0.25f, -0.44f, -0.79f, -0.62f, -1.25f, -0.42f);
+                        pathBuilder.q(-2.15f, 0.91f);
+                        pathBuilder.l(-0.37f, -0.26f, -0.76f, -0.49f, -1.17f, -0.68f);
+                        pathBuilder.q(-0.29f, -2.31f);
+                        pathBuilder.k(14.8f, 2.38f, 14.37f, 2.0f, 13.87f, 2.0f);
+                        pathBuilder.o(-3.73f);
+                        pathBuilder.k(9.63f, 2.0f, 9.2f, 2.38f, 9.14f, 2.88f);
+                        pathBuilder.p(8.85f, 5.19f);
+                        pathBuilder.l(-0.41f, 0.19f, -0.8f, 0.42f, -1.17f, 0.68f);
+                        pathBuilder.p(5.53f, 4.96f);
+                        pathBuilder.l(-0.46f, -0.2f, -1.0f, -0.02f, -1.25f, 0.42f);
+                        pathBuilder.p(2.41f, 8.62f);
+                        pathBuilder.l(-0.25f, 0.44f, -0.14f, 0.99f, 0.26f, 1.3f);
+                        pathBuilder.q(1.86f, 1.41f);
+                        pathBuilder.k(4.51f, 11.55f, 4.5f, 11.77f, 4.5f, 12.0f);
+                        pathBuilder.t(0.01f, 0.45f, 0.03f, 0.68f);
+                        pathBuilder.q(-1.86f, 1.41f);
+                        pathBuilder.l(-0.4f, 0.3f, -0.51f, 0.86f, -0.26f, 1.3f);
+                        pathBuilder.q(1.87f, 3.23f);
+                        pathBuilder.l(0.25f, 0.44f, 0.79f, 0.62f, 1.25f, 0.42f);
+                        pathBuilder.q(2.15f, -0.91f);
+                        pathBuilder.l(0.37f, 0.26f, 0.76f, 0.49f, 1.17f, 0.68f);
+                        pathBuilder.q(0.29f, 2.31f);
+                        pathBuilder.k(9.2f, 21.62f, 9.63f, 22.0f, 10.13f, 22.0f);
+                        pathBuilder.o(3.73f);
+                        pathBuilder.l(0.5f, 0.0f, 0.93f, -0.38f, 0.99f, -0.88f);
+                        pathBuilder.q(0.29f, -2.31f);
+                        pathBuilder.l(0.41f, -0.19f, 0.8f, -0.42f, 1.17f, -0.68f);
+                        pathBuilder.q(2.15f, 0.91f);
+                        pathBuilder.l(0.46f, 0.2f, 1.0f, 0.02f, 1.25f, -0.42f);
+                        pathBuilder.q(1.87f, -3.23f);
+                        pathBuilder.l(0.25f, -0.44f, 0.14f, -0.99f, -0.26f, -1.3f);
+                        pathBuilder.q(-1.86f, -1.41f);
+                        pathBuilder.k(19.49f, 12.45f, 19.5f, 12.23f, 19.5f, 12.0f);
+                        pathBuilder.j();
+                        pathBuilder.r(12.04f, 15.5f);
+                        pathBuilder.l(-1.93f, 0.0f, -3.5f, -1.57f, -3.5f, -3.5f);
+                        pathBuilder.t(1.57f, -3.5f, 3.5f, -3.5f);
+                        pathBuilder.t(3.5f, 1.57f, 3.5f, 3.5f);
+                        pathBuilder.s(13.97f, 15.5f, 12.04f, 15.5f);
+                        pathBuilder.j();
+                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        icon = iconBuilder.b();
                         f4.l_2.e = icon;
                     } else {
                         icon = f4.l_2.e;
                     }
                     break;
                 default:
-                    // Any ordinal outside 0 to 9 throws D1.Q_2. Adding a NavItem entry therefore
+                    // Any ordinal outside 0 to 9 throws NoWhenBranchMatchedException. Adding a NavItem entry therefore
                     // requires a matching case here, or composing that entry fails.
-                    throw new D1.Q_2();
+                    throw new NoWhenBranchMatchedException();
             }
             // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
             // icon call, so the icon and the text label stay in step.

@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class NegateIntLambda extends G3.l_2 implements F3.c_2 {
+public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;
@@ -15,17 +15,17 @@ public final class NegateIntLambda extends G3.l_2 implements F3.c_2 {
     public static final NegateIntLambda SECONDARY = new NegateIntLambda(1, 1);
 
     @Override
-    public final Object a(Object i) {
+    public final Object a(Object value) {
         switch (this.kind) {
             case 0:
-                return Integer.valueOf(-((Number) i).intValue());
+                return Integer.valueOf(-((Number) value).intValue());
             default:
-                return Integer.valueOf(-((Number) i).intValue());
+                return Integer.valueOf(-((Number) value).intValue());
         }
     }
 
-    public NegateIntLambda(int i, int i2) {
-        super(i);
-        this.kind = i2;
+    public NegateIntLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
     }
 }
