@@ -6,8 +6,10 @@ package B;
 
 import app.playlist.Library;
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class I0_2 extends G3.l_2 implements F3.e_2 {
+public final class I0_2 extends Lambda<Object> implements F3.e_2 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +24,7 @@ public final class I0_2 extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
         Library library = (Library) this.captured;
         composer.U(-1101431201);
@@ -30,6 +32,6 @@ public final class I0_2 extends G3.l_2 implements F3.e_2 {
             I.H_2.b("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.r(false);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

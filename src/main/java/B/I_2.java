@@ -13,8 +13,10 @@ import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ItemListContent;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class I_2 extends G3.l_2 implements F3.c_2 {
+public final class I_2 extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Object items;
     public final Set favoriteIds;
@@ -37,13 +39,13 @@ public final class I_2 extends G3.l_2 implements F3.c_2 {
                 List channels = (List) this.items;
                 ((LazyListScope) scope).items(channels.size(), null, index -> null,
                         (kotlin.jvm.functions.Function4) new composable.ComposableLambda(-1020497140, true, new ItemListContent(channels, this.favoriteIds, this.state, channels, this.extra, 0)));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 List channels = (List) ((State) this.items).getValue();
                 ((LazyGridScope) scope).items(channels.size(), null, null, index -> null,
                         (kotlin.jvm.functions.Function4) new composable.ComposableLambda(1402245547, true, new ItemListContent(channels, this.favoriteIds, this.state, this.items, this.extra, 2)));
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,8 +5,10 @@
 package B;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends G3.l_2 implements F3.c_2 {
+public final class c_2 extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Object target;
 
@@ -23,6 +25,6 @@ public final class c_2 extends G3.l_2 implements F3.c_2 {
         if (controller != null) {
             controller.hide();
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

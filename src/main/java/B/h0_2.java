@@ -10,8 +10,10 @@ import app.channels.filter.HomeViewModel;
 import app.playlist.Library;
 import app.ui.DispatchLambda;
 import app.ui.compose.ItemComposables;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class h0_2 extends G3.l_2 implements F3.c_2 {
+public final class h0_2 extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Library library;
     public final HomeViewModel state;
@@ -26,6 +28,6 @@ public final class h0_2 extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object scope) {
         ItemComposables.categoryChips((LazyListScope) scope, this.library.categories, category -> new DispatchLambda(this.state, 19, category).b());
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

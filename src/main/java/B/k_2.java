@@ -8,8 +8,11 @@ package B;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.AddSourceScreens;
 import app.ui.channels.ChannelScreens;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends G3.l_2 implements F3.e_2 {
+public final class k_2 extends Lambda<Object> implements F3.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -28,11 +31,11 @@ public final class k_2 extends G3.l_2 implements F3.e_2 {
         ((Number) flags).intValue();
         switch (this.kind) {
             case 6:
-                ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
-                return t3.m_2.a;
+                ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
             default:
-                AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, L.c_2.Y(this.changed | 1));
-                return t3.m_2.a;
+                AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                return Unit.INSTANCE;
         }
     }
 }

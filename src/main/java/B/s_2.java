@@ -6,8 +6,11 @@ package B;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends G3.l_2 implements F3.c_2 {
+public final class s_2 extends Lambda<Object> implements F3.c_2 {
     public final MutableState state;
     public final int kind;
 
@@ -23,11 +26,11 @@ public final class s_2 extends G3.l_2 implements F3.c_2 {
             case 5:
             case 8:
                 this.state.setValue(((FocusState) value).isFocused());
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
-                G3.k_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 this.state.setValue((String) value);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

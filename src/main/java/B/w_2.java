@@ -5,8 +5,10 @@
 package B;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class w_2 extends G3.l_2 implements F3.a_2 {
+public final class w_2 extends Lambda<Object> implements F3.a_2 {
     public final MutableState state;
     public final int kind;
 
@@ -21,13 +23,13 @@ public final class w_2 extends G3.l_2 implements F3.a_2 {
         switch (this.kind) {
             case 1:
                 this.state.setValue("");
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             case 4:
                 this.state.setValue(Boolean.TRUE);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 this.state.setValue(Boolean.FALSE);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

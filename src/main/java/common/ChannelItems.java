@@ -10,8 +10,10 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ItemListContent;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItems extends G3.l_2 implements F3.c_2 {
+public final class ChannelItems extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List channels;
     public final HomeViewModel state;
@@ -31,6 +33,6 @@ public final class ChannelItems extends G3.l_2 implements F3.c_2 {
     public final Object a(Object scope) {
         ((LazyListScope) scope).items(this.channels.size(), new lambdas.ListLambda(14, this.channels), new lambdas.ListLambda(15, this.channels),
                 new composable.ComposableLambda(-1093457203, true, new ItemListContent(this.channels, this.state, this.channels, this.sectionTitle, this.context)));
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,11 @@ package common;
 import app.playlist.SportMatch;
 import app.ui2.LiveTvUi;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ItemRestart extends G3.l_2 implements F3.e_2 {
+public final class ItemRestart extends Lambda<Object> implements F3.e_2 {
     public final int kind;
     public final SportMatch match;
     public final Function0 onClick;
@@ -25,7 +28,7 @@ public final class ItemRestart extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        LiveTvUi.MatchCard(this.match, this.onClick, (runtime.Composer) composer, L.c_2.Y(this.changed | 1));
-        return t3.m_2.a;
+        LiveTvUi.MatchCard(this.match, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

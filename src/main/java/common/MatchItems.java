@@ -10,8 +10,10 @@ import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.FavoriteListContent;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class MatchItems extends G3.l_2 implements F3.c_2 {
+public final class MatchItems extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List matches;
     public final LazyListState listState;
@@ -33,6 +35,6 @@ public final class MatchItems extends G3.l_2 implements F3.c_2 {
     public final Object a(Object scope) {
         ((LazyListScope) scope).items(this.matches.size(), null, index -> null, new composable.ComposableLambda(1469127414, true,
                 new FavoriteListContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

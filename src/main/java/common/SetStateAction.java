@@ -5,8 +5,10 @@
 package common;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class SetStateAction extends G3.l_2 implements F3.c_2 {
+public final class SetStateAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final MutableState state;
 
@@ -19,6 +21,6 @@ public final class SetStateAction extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object value) {
         this.state.setValue(value);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

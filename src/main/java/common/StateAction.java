@@ -7,8 +7,11 @@ package common;
 
 import app.channels.filter.HomeViewModel;
 import app.playlist.SportMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateAction extends G3.l_2 implements F3.c_2 {
+public final class StateAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final HomeViewModel state;
     public final Iterable groups;
@@ -24,12 +27,12 @@ public final class StateAction extends G3.l_2 implements F3.c_2 {
     public final Object a(Object value) {
         String country = ((SportMatch) value).countryHint;
         for (Object group : this.groups) {
-            if (country != null && G3.k_2.a(((core.Pair) group).first, country)) {
+            if (country != null && Intrinsics.areEqual(((core.Pair) group).first, country)) {
                 this.state.setGroup("c:" + country);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.state.setGroup("all");
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

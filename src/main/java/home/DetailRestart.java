@@ -8,8 +8,11 @@ import app.channels.filter.HomeViewModel;
 import app.playlist.SportMatch;
 import app.ui2.LiveTvUi;
 import java.util.List;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class DetailRestart extends G3.l_2 implements F3.e_2 {
+public final class DetailRestart extends Lambda<Object> implements F3.e_2 {
     public final int kind;
     public final HomeViewModel state;
     public final SportMatch match;
@@ -31,7 +34,7 @@ public final class DetailRestart extends G3.l_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        LiveTvUi.MatchDetailCard(this.state, this.match, this.sectionTitle, this.channels, this.modifier, (runtime.Composer) composer, L.c_2.Y(this.changed | 1));
-        return t3.m_2.a;
+        LiveTvUi.MatchDetailCard(this.state, this.match, this.sectionTitle, this.channels, this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

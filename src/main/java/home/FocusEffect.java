@@ -7,8 +7,9 @@ package home;
 import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.ImageLoadTaskKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusEffect extends G3.l_2 implements F3.e_2 {
+public final class FocusEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
     public FocusEffect(FocusRequester focus, Continuation continuation) {

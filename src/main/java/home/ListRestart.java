@@ -10,8 +10,11 @@ import app.playlist.SportMatch;
 import app.ui2.LiveTvUi;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListRestart extends G3.l_2 implements F3.e_2 {
+public final class ListRestart extends Lambda<Object> implements F3.e_2 {
     public final String title;
     public final List list;
     public final boolean isLoading;
@@ -42,7 +45,7 @@ public final class ListRestart extends G3.l_2 implements F3.e_2 {
     @Override
     public final Object j(Object composer, Object changed) {
         LiveTvUi.ChannelListState(this.title, this.list, this.isLoading, this.isError, this.emptyLabel, this.upcomingHint, this.resumeFocus, this.onMatchFocus, this.onMatchClick, this.modifier,
-                (runtime.Composer) composer, L.c_2.Y(this.changed | 1));
-        return t3.m_2.a;
+                (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ package home;
 import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.EpgUpdateTaskKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollEffect extends G3.l_2 implements F3.e_2 {
+public final class ScrollEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
     public ScrollEffect(FocusRequester focus, Continuation continuation) {

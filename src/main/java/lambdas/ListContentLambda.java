@@ -7,8 +7,10 @@ package lambdas;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ChannelListItems;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
+public final class ListContentLambda extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List matches;
     public final HomeViewModel state;
@@ -26,6 +28,6 @@ public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
     public final Object a(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, index -> null,
                 new composable.ComposableLambda(-1548921734, true, new ChannelListItems(this.matches, this.state, this.liveMatches)));
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,8 +7,9 @@ package lambdas;
 
 import app.playlist.Channel;
 import java.util.List;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListLambda extends G3.l_2 implements F3.c_2 {
+public final class ListLambda extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List items;
 

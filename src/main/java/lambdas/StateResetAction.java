@@ -4,8 +4,10 @@
 package lambdas;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class StateResetAction extends G3.l_2 implements F3.a_2 {
+public final class StateResetAction extends Lambda<Object> implements F3.a_2 {
     public final int kind;
     public final MutableState state;
 
@@ -18,6 +20,6 @@ public final class StateResetAction extends G3.l_2 implements F3.a_2 {
     @Override
     public final Object b() {
         this.state.setValue(null);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

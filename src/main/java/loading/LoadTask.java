@@ -10,6 +10,8 @@ import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadTask extends z3.i_2 implements F3.e_2 {
     public final Function1 load;
@@ -26,7 +28,7 @@ public final class LoadTask extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object obj, Object obj2) {
         LoadTask task = (LoadTask) m(obj, (Continuation) obj2);
-        kotlin.Unit unit = t3.m_2.a;
+        Unit unit = Unit.INSTANCE;
         task.o(unit);
         return unit;
     }
@@ -38,9 +40,9 @@ public final class LoadTask extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.load.invoke(this.context);
         this.isVisible.setValue(Boolean.FALSE);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,8 +23,11 @@ import app.ui.compose.ItemComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
+public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
     public final List hubs;
     public final List xtreamChannels;
     public final List countryGroups;
@@ -81,15 +84,15 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             row(scope, "c:" + code, other ? "Autres" : CountryFlags.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code),
                     new GroupAction(this.state, "c:" + code));
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 
     private void row(LazyListScope scope, String key, String label, int count, String icon, Function0 onClick) {
-        scope.item(key, null, new composable.ComposableLambda(key.hashCode(), true, new MenuRow(label, count, G3.k_2.a(this.filter, key), this.focusList, icon, onClick)));
+        scope.item(key, null, new composable.ComposableLambda(key.hashCode(), true, new MenuRow(label, count, Intrinsics.areEqual(this.filter, key), this.focusList, icon, onClick)));
     }
 
     /** One menu row: ItemComposables.listItem with its label, count, selection and icon. */
-    static final class MenuRow extends G3.l_2 implements F3.f_2 {
+    static final class MenuRow extends Lambda<Object> implements F3.f_2 {
         final String label;
         final int count;
         final boolean selected;
@@ -115,12 +118,12 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
             } else {
                 ItemComposables.listItem(this.label, this.count, this.selected, this.focusList, null, this.icon, this.onClick, c, 0, 16);
             }
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 
     /** Chooses a hub ("h:" + id) or a country ("c:" + code) as the sports screen's filter. */
-    public static final class GroupAction extends G3.l_2 implements F3.a_2 {
+    public static final class GroupAction extends Lambda<Object> implements F3.a_2 {
         final HomeViewModel state;
         final String group;
 
@@ -133,7 +136,7 @@ public final class SportMenuContent extends G3.l_2 implements F3.c_2 {
         @Override
         public Object b() {
             this.state.setGroup(this.group);
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
     }
 }

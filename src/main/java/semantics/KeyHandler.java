@@ -6,8 +6,9 @@ package semantics;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-public final class KeyHandler extends G3.l_2 implements F3.c_2 {
+public final class KeyHandler extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Function0 action;
 

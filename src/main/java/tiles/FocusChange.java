@@ -10,8 +10,10 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusChange extends G3.l_2 implements F3.c_2 {
+public final class FocusChange extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;
@@ -32,7 +34,7 @@ public final class FocusChange extends G3.l_2 implements F3.c_2 {
                 if (focused && this.callback != null) {
                     this.callback.invoke();
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             default: {
                 if (this.callback == null) {

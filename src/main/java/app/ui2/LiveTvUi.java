@@ -127,6 +127,11 @@ import androidx.compose.foundation.lazy.LazyListState;
 import lazylist.LazyListStates;
 
 import lazy.SaveableHolder;
+import androidx.core.util.Preconditions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Abstract base whose static members need no instance. Subclasses supply source, intervals and
@@ -142,7 +147,7 @@ public abstract class LiveTvUi {
     public static support.EmojiConfig defaultEmojiConfig(Context context) {
         compat.SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new support.SignatureReader28(23) : new compat.SignatureReader(23);
         PackageManager packageManager = context.getPackageManager();
-        guards.Guards.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -331,7 +336,7 @@ public abstract class LiveTvUi {
                     int marker = sets.SetMarkers.empty;
                     ObjectSet newSet = new ObjectSet();
                     GraphicsLayer single = (GraphicsLayer) deps.single;
-                    checks.Nulls.notNull(single);
+                    Intrinsics.checkNotNull(single);
                     newSet.add(single);
                     newSet.add(layer);
                     deps.set = newSet;
@@ -383,7 +388,7 @@ public abstract class LiveTvUi {
      * receiver is rejected by the parameter check.
      */
     public static final Modifier withKeyHandler(Modifier modifier, Function0 action) {
-        checks.Nulls.param(modifier, "<this>");
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
         return androidx.compose.ui.input.key.a_2.b(modifier, new semantics.KeyHandler(action, 3));
     }
 
@@ -392,7 +397,7 @@ public abstract class LiveTvUi {
         // Zero points are rejected before any array is allocated, because the degree computation
         // below would otherwise give -1.
         if (count == 0) {
-            util.Lists.fail("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
             throw null;
         }
         // The degree is min(2, count - 1). One point gives a constant, two points a line, and
@@ -430,8 +435,8 @@ public abstract class LiveTvUi {
         for (int row = 0; row < terms; row++) {
             float[] qRow = q[row];
             float[] source = powers[row];
-            checks.Nulls.param(source, "<this>");
-            checks.Nulls.param(qRow, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(source, 0, qRow, 0, count);
             for (int prev = 0; prev < row; prev++) {
                 float[] qPrev = q[prev];
@@ -485,7 +490,7 @@ public abstract class LiveTvUi {
      * array throw.
      */
     public static final void clearRange(Object[] array, int from, int to) {
-        checks.Nulls.param(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; from < to; from++) {
             array[from] = null;
         }
@@ -496,7 +501,7 @@ public abstract class LiveTvUi {
      * returned. Every other value, including negative ones, passes through unchanged.
      */
     public static final int elementCountOr(serial.Descriptor descriptor, int count) {
-        checks.Nulls.param(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (count == -1234567890) {
             return descriptor.elementCount();
         }
@@ -674,7 +679,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, policy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -709,8 +714,8 @@ public abstract class LiveTvUi {
      */
     public static final void ChannelButton(Function0 onClick, Modifier modifier, Function0 onSecondaryClick, Function0 onFocus, Shape shape, long containerColor, long activeContainerColor, float borderWidth,
             long borderColor, float focusScale, boolean selected, Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
-        checks.Nulls.param(onClick, "onClick");
-        checks.Nulls.param(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(262261119);
         int dirty;
         // A defaulted parameter gets its slot filled directly without asking the composer.
@@ -988,7 +993,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -1013,8 +1018,8 @@ public abstract class LiveTvUi {
      * categories), finds a resume channel and hands everything to a lazy list through HomeContent.
      */
     public static final void LibraryContent(HomeViewModel state, Library library, runtime.Composer composer, int changed) {
-        checks.Nulls.param(state, "state");
-        checks.Nulls.param(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(876413594);
         ZalsaLiaApp app = state.app;
         AppPreferences prefs = app.getPreferences();
@@ -1038,7 +1043,7 @@ public abstract class LiveTvUi {
         }
         FocusRequester focus = (FocusRequester) rememberedFocus;
         composer.endGroup(false);
-        kotlin.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
@@ -1077,7 +1082,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 misc.Support.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -1099,7 +1104,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, columnPolicy);
             runtime.Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
@@ -1188,11 +1193,11 @@ public abstract class LiveTvUi {
                 // Categories named "Autres", or holding fewer than 3 channels, are skipped. The
                 // first 12 remaining, in library order, become rows. Example: a category with
                 // count 2 never appears.
-                if (!checks.Nulls.equal(category.name, "Autres") && category.count >= 3) {
+                if (!Intrinsics.areEqual(category.name, "Autres") && category.count >= 3) {
                     categories.add(next);
                 }
             }
-            for (CategoryInfo category : (List<CategoryInfo>) collections.Iterables.take(12, categories)) {
+            for (CategoryInfo category : (List<CategoryInfo>) CollectionsKt.take(categories, 12)) {
                 ArrayList categoryChannels = library.findChannels(category.name);
                 // With hideFailing on, channels whose id is a key of the failures map are dropped.
                 // A category left empty after that gets no row.
@@ -1225,12 +1230,12 @@ public abstract class LiveTvUi {
         // HomeContent together with the rows.
         if (favoritesChanged || rememberedIds == empty) {
             Iterable favoriteSource = (List) favorites.getValue();
-            int capacity = collections.Sizes.sizeOr(favoriteSource);
+            int capacity = CollectionsKt.collectionSizeOrDefault(favoriteSource, 10);
             ArrayList ids = new ArrayList<>(capacity);
             for (app.playlist.Channel channel : (Iterable<app.playlist.Channel>) favoriteSource) {
                 ids.add(channel.id);
             }
-            rememberedIds = collections.Iterables.toSet(ids);
+            rememberedIds = CollectionsKt.toSet(ids);
             composer.updateRememberedValue(rememberedIds);
         }
         Set favoriteIds = (Set) rememberedIds;
@@ -1311,8 +1316,8 @@ public abstract class LiveTvUi {
      * ChannelButton's defaults. The placeholder 0L, 0F, false and null arguments are ignored.
      */
     public static final void MatchCard(SportMatch match, Function0 onClick, runtime.Composer composer, int changed) {
-        checks.Nulls.param(match, "m");
-        checks.Nulls.param(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(match, "m");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(591838585);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1375,7 +1380,7 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -1400,7 +1405,7 @@ public abstract class LiveTvUi {
         }
         runtime.Effects.set(setPolicy, composer, headerRow);
         runtime.Effects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
@@ -1430,7 +1435,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, cardColumn);
             runtime.Effects.set(setLocals, composer, cardLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 misc.Support.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, cardMaterialized);
@@ -1468,7 +1473,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setPolicy, composer, teamsRow);
                 runtime.Effects.set(setLocals, composer, teamsLocals);
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), teamsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
                     misc.Support.updateKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, teamsModifier);
@@ -1517,7 +1522,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, statusRow);
             runtime.Effects.set(setLocals, composer, statusLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 misc.Support.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, statusModifier);
@@ -1563,7 +1568,7 @@ public abstract class LiveTvUi {
             if (!broadcasters.isEmpty()) {
                 layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
                 // At most the first 4 broadcasters are listed, separated by ", ".
-                String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(collections.Iterables.join(collections.Iterables.take(4, broadcasters), ", ", null, null, null, 62));
+                String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
                 TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
                 material.Texts.text(broadcasterLine, androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
@@ -1574,7 +1579,7 @@ public abstract class LiveTvUi {
         composer.endGroup(false);
         // Locale.ROOT keeps the uppercase form the same on every device locale.
         String heading = sectionTitle.toUpperCase(Locale.ROOT);
-        checks.Nulls.value(heading, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
         ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
         long muted = theme.Palette.textMuted;
@@ -1606,7 +1611,7 @@ public abstract class LiveTvUi {
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
         LazyListState listState = LazyListStates.remember(0, composer, 3);
-        kotlin.Unit unit = core.Unit.instance;
+        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1110193135);
         // resumeFocus sits in slot 0x380000. The focus effect is rebuilt when that slot says
         // changed, or when it is uncertain and the composer sees a new handle.
@@ -1641,7 +1646,7 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -1668,7 +1673,7 @@ public abstract class LiveTvUi {
         }
         runtime.Effects.set(setPolicy, composer, headerRow);
         runtime.Effects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
@@ -1731,8 +1736,8 @@ public abstract class LiveTvUi {
      * channels for all, by hub ("h:" + id), by country ("c:" + code) or preset sources.
      */
     public static final void SportsScreen(HomeViewModel state, Library library, boolean active, runtime.Composer composer, int changed) {
-        checks.Nulls.param(state, "state");
-        checks.Nulls.param(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(-1226905076);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1771,7 +1776,7 @@ public abstract class LiveTvUi {
             }
             List hubs = (List) rememberedHubs;
             composer.endGroup(false);
-            kotlin.Unit unit = core.Unit.instance;
+            kotlin.Unit unit = Unit.INSTANCE;
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
             runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, unit);
@@ -1794,7 +1799,7 @@ public abstract class LiveTvUi {
                     if (!GenreLabels.isAdult(channel.group)) {
                         String category = channel.group;
                         keep: {
-                            if (!checks.Nulls.equal(category, "Sport")) {
+                            if (!Intrinsics.areEqual(category, "Sport")) {
                                 noHub: {
                                     if (!(hubs instanceof Collection) || !hubs.isEmpty()) {
                                         Iterator iterator = hubs.iterator();
@@ -1809,7 +1814,7 @@ public abstract class LiveTvUi {
                                     }
                                 }
                                 List presets = PresetSources.sources;
-                                if (!PresetSources.isXtreamSource(channel.sourceId) || !strings.StringOps.contains(TextNormalizer.normalize(category), "sport")) {
+                                if (!PresetSources.isXtreamSource(channel.sourceId) || !StringsKt.contains(TextNormalizer.normalize(category), "sport", false)) {
                                     continue;
                                 }
                             }
@@ -1819,9 +1824,9 @@ public abstract class LiveTvUi {
                 }
                 // Extra channels come before library channels, so when duplicates collide the
                 // extra one wins.
-                for (app.playlist.Channel channel : (ArrayList<app.playlist.Channel>) collections.Iterables.plus(extraList, sportChannels)) {
-                    String title = strings.StringOps.trim(channel.name).toString().toLowerCase(Locale.ROOT);
-                    checks.Nulls.value(title, "toLowerCase(...)");
+                for (app.playlist.Channel channel : (ArrayList<app.playlist.Channel>) CollectionsKt.plus(extraList, sportChannels)) {
+                    String title = StringsKt.trim(channel.name).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
                     // Titles (trimmed, lowercased) and ids share one seen-set, and a channel is
                     // kept only if both are new. A new title with a repeated id is still recorded.
                     // Example: "Foot+" then " foot+ " with another id leaves only the first.
@@ -1846,7 +1851,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(635736998);
             boolean groupsChanged = composer.changed(channels);
             Object rememberedGroups = composer.rememberedValue();
-            List emptyList = collections.EmptyList.instance;
+            List emptyList = CollectionsKt.emptyList();
             if (groupsChanged || rememberedGroups == empty) {
                 // Country groups are built only from non-preset channels, in first-seen order, and
                 // then sorted with EntryComparator.
@@ -1864,7 +1869,7 @@ public abstract class LiveTvUi {
                 for (Object next : nonPreset) {
                     app.playlist.Channel channel = (app.playlist.Channel) next;
                     strings.RegexPattern codePattern = data.Countries.codePattern;
-                    checks.Nulls.param(channel, "channel");
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     String country = channel.country;
                     // With no explicit country, the first capture group of the country pattern
                     // applied to tvgId is used, lowercased.
@@ -1876,7 +1881,7 @@ public abstract class LiveTvUi {
                                 String code = (String) ((strings.GroupValues) found.groups()).get(1);
                                 if (code != null) {
                                     country = code.toLowerCase(Locale.ROOT);
-                                    checks.Nulls.value(country, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(country, "toLowerCase(...)");
                                 } else {
                                     country = null;
                                 }
@@ -1907,7 +1912,7 @@ public abstract class LiveTvUi {
                     if (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = util.Lists.single(new core.Pair(entry.getKey(), entry.getValue()));
+                            pairs = CollectionsKt.listOf(new core.Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList all = new ArrayList<>(byCountry.size());
                             all.add(new core.Pair(entry.getKey(), entry.getValue()));
@@ -1923,7 +1928,7 @@ public abstract class LiveTvUi {
                 } else {
                     pairs = emptyList;
                 }
-                rememberedGroups = collections.Iterables.sortedWith(pairs, new ordering.EntryComparator(9));
+                rememberedGroups = CollectionsKt.sortedWith(pairs, new ordering.EntryComparator(9));
                 composer.updateRememberedValue(rememberedGroups);
             }
             List countryGroups = (List) rememberedGroups;
@@ -1954,7 +1959,7 @@ public abstract class LiveTvUi {
             int matchMode;
             // Match mode is on for "live", "today" and "upcoming". Every other filter shows
             // channels.
-            if (!checks.Nulls.equal(filter, "live") && !checks.Nulls.equal(filter, "today") && !checks.Nulls.equal(filter, "upcoming")) {
+            if (!Intrinsics.areEqual(filter, "live") && !Intrinsics.areEqual(filter, "today") && !Intrinsics.areEqual(filter, "upcoming")) {
                 matchMode = 0;
             } else {
                 matchMode = 1;
@@ -1966,10 +1971,10 @@ public abstract class LiveTvUi {
             // "live" uses the live matches, "upcoming" the upcoming list, and any other filter the
             // full match list. The list is recomputed when the sport state or filter changes.
             if (matchesChanged || rememberedMatches == empty) {
-                if (checks.Nulls.equal(filter, "live")) {
+                if (Intrinsics.areEqual(filter, "live")) {
                     rememberedMatches = liveMatches;
                 } else {
-                    rememberedMatches = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).upcoming : ((SportState) sportState.getValue()).matches;
+                    rememberedMatches = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).upcoming : ((SportState) sportState.getValue()).matches;
                 }
                 composer.updateRememberedValue(rememberedMatches);
             }
@@ -2042,7 +2047,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2063,10 +2068,10 @@ public abstract class LiveTvUi {
             if (matchMode != 0) {
                 composer.startReplaceGroup(136072557);
                 String title = sportTitle(filter, hubs);
-                boolean loading = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingLoading : ((SportState) sportState.getValue()).loading;
-                boolean failed = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingError : ((SportState) sportState.getValue()).error;
-                String emptyTitle = checks.Nulls.equal(filter, "upcoming") ? "Aucun match \u00e0 venir pour l'instant"
-                        : checks.Nulls.equal(filter, "today") ? "Aucun match aujourd'hui" : "Aucun match en direct pour l'instant";
+                boolean loading = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingLoading : ((SportState) sportState.getValue()).loading;
+                boolean failed = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingError : ((SportState) sportState.getValue()).error;
+                String emptyTitle = Intrinsics.areEqual(filter, "upcoming") ? "Aucun match \u00e0 venir pour l'instant"
+                        : Intrinsics.areEqual(filter, "today") ? "Aucun match aujourd'hui" : "Aucun match en direct pour l'instant";
                 // The hint is the first match in the full list whose status is UPCOMING, even when
                 // another filter picked the shown list.
                 Iterator iterator = ((SportState) sportState.getValue()).matches.iterator();
@@ -2102,10 +2107,10 @@ public abstract class LiveTvUi {
                 // channels matching that hub, and a country filter shows that country's group.
                 // Unknown hubs or countries give an empty list. The one remaining named filter
                 // keeps the preset-source list, and anything else is empty.
-                if (checks.Nulls.equal(filter, "all")) {
+                if (Intrinsics.areEqual(filter, "all")) {
                     shown = channels;
-                } else if (!checks.Nulls.equal(filter, "xtream")) {
-                    if (strings.Prefixes.startsWith(filter, "h:", false)) {
+                } else if (!Intrinsics.areEqual(filter, "xtream")) {
+                    if (StringsKt.startsWith(filter, "h:", false)) {
                         Iterator iterator = hubs.iterator();
                         Object candidate;
                         do {
@@ -2114,7 +2119,7 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                        } while (!Intrinsics.areEqual(((Shelf) candidate).id, StringsKt.removePrefix(filter, "h:")));
                         Shelf hub = (Shelf) candidate;
                         if (hub != null) {
                             ArrayList matching = new ArrayList<>();
@@ -2132,7 +2137,7 @@ public abstract class LiveTvUi {
                         if (shown == null) {
                             shown = emptyList;
                         }
-                    } else if (strings.Prefixes.startsWith(filter, "c:", false)) {
+                    } else if (StringsKt.startsWith(filter, "c:", false)) {
                         Iterator iterator = groupPairs.iterator();
                         Object candidate;
                         do {
@@ -2141,7 +2146,7 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Nulls.equal(((core.Pair) candidate).first, strings.StringOps.removePrefix(filter, "c:")));
+                        } while (!Intrinsics.areEqual(((core.Pair) candidate).first, StringsKt.removePrefix(filter, "c:")));
                         core.Pair group = (core.Pair) candidate;
                         if (group != null) {
                             shown = (List) group.second;
@@ -2159,9 +2164,9 @@ public abstract class LiveTvUi {
                 List visible = withoutFailing(settings, failures, shown);
                 // Hub filters get their own empty title and a hint about adding the channel. Every
                 // other filter suggests picking another country.
-                String emptyTitle = strings.Prefixes.startsWith(filter, "h:", false) ? "Aucune cha\u00eene dans ce rayon"
+                String emptyTitle = StringsKt.startsWith(filter, "h:", false) ? "Aucune cha\u00eene dans ce rayon"
                         : "Aucune cha\u00eene sport ici";
-                String emptyHint = strings.Prefixes.startsWith(filter, "h:", false)
+                String emptyHint = StringsKt.startsWith(filter, "h:", false)
                         ? "Ajoutez-la dans le back-office, cat\u00e9gorie Sport, avec ce nom. Un compte Xtream qui la contient l\u2019affiche aussi. Aucune nouvelle application n\u2019est n\u00e9cessaire."
                         : "Choisissez un autre pays \u00e0 gauche.";
                 composer.startReplaceGroup(-272652409);
@@ -2199,17 +2204,17 @@ public abstract class LiveTvUi {
                                     if (!iterator.hasNext()) {
                                         break missing;
                                     }
-                                } while (!checks.Nulls.equal(((SportMatch) iterator.next()).id, selectedMatch.id));
+                                } while (!Intrinsics.areEqual(((SportMatch) iterator.next()).id, selectedMatch.id));
                                 break found;
                             }
                         }
                         selectedMatch = null;
                     }
                     if (selectedMatch == null) {
-                        selectedMatch = (SportMatch) collections.Iterables.firstOrNull(matches);
+                        selectedMatch = (SportMatch) CollectionsKt.firstOrNull(matches);
                     }
                 } else {
-                    selectedMatch = (SportMatch) collections.Iterables.firstOrNull(matches);
+                    selectedMatch = (SportMatch) CollectionsKt.firstOrNull(matches);
                 }
                 Iterable broadcasters;
                 if (selectedMatch != null) {
@@ -2222,9 +2227,9 @@ public abstract class LiveTvUi {
                 }
                 // Broadcaster names are normalized and trimmed. Names shorter than 4 characters
                 // are dropped so very short names do not match channel names by accident.
-                ArrayList normalized = new ArrayList<>(collections.Sizes.sizeOr(broadcasters));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasters, 10));
                 for (String name : (Iterable<String>) broadcasters) {
-                    normalized.add(strings.StringOps.trim(TextNormalizer.normalize(name)).toString());
+                    normalized.add(StringsKt.trim(TextNormalizer.normalize(name)).toString());
                 }
                 ArrayList names = new ArrayList<>();
                 for (Object candidate : normalized) {
@@ -2274,7 +2279,7 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!checks.Nulls.equal(((core.Pair) candidate).first, country));
+                    } while (!Intrinsics.areEqual(((core.Pair) candidate).first, country));
                     core.Pair group = (core.Pair) candidate;
                     if (group != null) {
                         countryChannels = (List) group.second;
@@ -2297,11 +2302,11 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!checks.Nulls.equal(((core.Pair) candidate).first, "int"));
+                    } while (!Intrinsics.areEqual(((core.Pair) candidate).first, "int"));
                     core.Pair international = (core.Pair) candidate;
                     List internationalChannels;
                     if (international == null || (internationalChannels = (List) international.second) == null) {
-                        internationalChannels = collections.Iterables.take(12, channels);
+                        internationalChannels = CollectionsKt.take(channels, 12);
                     }
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
                     section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
@@ -2319,7 +2324,7 @@ public abstract class LiveTvUi {
                 }
                 // Broadcaster channels come first, duplicates by id are dropped, and at most 6 are
                 // shown.
-                ArrayList merged = collections.Iterables.plus(broadcasterChannels, sectionList);
+                List merged = CollectionsKt.plus(broadcasterChannels, sectionList);
                 HashSet ids = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object candidate : merged) {
@@ -2327,7 +2332,7 @@ public abstract class LiveTvUi {
                         unique.add(candidate);
                     }
                 }
-                MatchDetailCard(state, selectedMatch, sectionTitle, collections.Iterables.take(6, unique), androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer,
+                MatchDetailCard(state, selectedMatch, sectionTitle, CollectionsKt.take(unique, 6), androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer,
                         stateBits | 0x7048);
                 composer.endGroup(false);
             } else {
@@ -2355,16 +2360,16 @@ public abstract class LiveTvUi {
      */
     public static final String sportTitle(String filter, List hubs) {
         String title;
-        if (checks.Nulls.equal(filter, "live")) {
+        if (Intrinsics.areEqual(filter, "live")) {
             title = "Matchs en direct";
-        } else if (checks.Nulls.equal(filter, "today")) {
+        } else if (Intrinsics.areEqual(filter, "today")) {
             title = "Matchs du jour";
-        } else if (checks.Nulls.equal(filter, "upcoming")) {
+        } else if (Intrinsics.areEqual(filter, "upcoming")) {
             title = "Matchs \u00e0 venir";
-        } else if (checks.Nulls.equal(filter, "all")) {
+        } else if (Intrinsics.areEqual(filter, "all")) {
             title = "Toutes les cha\u00eenes sport";
         } else {
-            if (strings.Prefixes.startsWith(filter, "h:", false)) {
+            if (StringsKt.startsWith(filter, "h:", false)) {
                 Iterator iterator = hubs.iterator();
                 Object candidate;
                 do {
@@ -2373,7 +2378,7 @@ public abstract class LiveTvUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                } while (!Intrinsics.areEqual(((Shelf) candidate).id, StringsKt.removePrefix(filter, "h:")));
                 Shelf hub = (Shelf) candidate;
                 if (hub != null) {
                     title = hub.title;
@@ -2383,11 +2388,11 @@ public abstract class LiveTvUi {
                 }
                 return "Sport";
             }
-            if (checks.Nulls.equal(filter, "xtream")) {
+            if (Intrinsics.areEqual(filter, "xtream")) {
                 title = "Sport \u2014 mes comptes Xtream";
-            } else if (strings.Prefixes.startsWith(filter, "c:", false)) {
-                String country = strings.StringOps.removePrefix(filter, "c:");
-                if (checks.Nulls.equal(country, "zz")) {
+            } else if (StringsKt.startsWith(filter, "c:", false)) {
+                String country = StringsKt.removePrefix(filter, "c:");
+                if (Intrinsics.areEqual(country, "zz")) {
                     title = "Sport \u2014 autres";
                 } else {
                     title = "Sport \u2014 ".concat(CountryFlags.getCountryName(country));
@@ -2486,11 +2491,11 @@ public abstract class LiveTvUi {
                 runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
                 runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-                String initial = strings.StringOps.take(team.name, 1);
+                String initial = StringsKt.take(team.name, 1);
                 TextStyle overlineStyle = ((material.Typography) composer.consume(LocalTypography.key)).overline;
                 material.Texts.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
@@ -2549,7 +2554,7 @@ public abstract class LiveTvUi {
             long glowColor = graphics.ColorValue.withAlpha(theme.Palette.glow, 0.35F);
             graphics.ColorValue glow = new graphics.ColorValue(glowColor);
             long clearColor = graphics.ColorValue.withAlpha(theme.Palette.background, 0.0F);
-            List gradientColors = collections.ListFactory.of(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
+            List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
             Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = ui.Alignments.topStart;
@@ -2575,7 +2580,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -2607,7 +2612,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, contentRow);
             runtime.Effects.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 misc.Support.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, rowModifier);
@@ -2628,7 +2633,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, textColumn);
             runtime.Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
@@ -2668,7 +2673,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, buttonRow);
             runtime.Effects.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 misc.Support.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, buttonsModifier);
@@ -2768,7 +2773,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setPolicy, composer, previewPolicy);
                 runtime.Effects.set(setLocals, composer, previewLocals);
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     misc.Support.updateKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
@@ -2897,7 +2902,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2961,7 +2966,7 @@ public abstract class LiveTvUi {
         boolean result = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!checks.Nulls.equal(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }
@@ -2990,7 +2995,7 @@ public abstract class LiveTvUi {
             }
         }
         String result = builder.append("]").toString();
-        checks.Nulls.value(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -3014,7 +3019,7 @@ public abstract class LiveTvUi {
         if (!up) {
             List history = change.history;
             if (history == null) {
-                history = collections.EmptyList.instance;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3049,8 +3054,8 @@ public abstract class LiveTvUi {
      * indexing throws. count 0 returns true.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int count, byte[] a, byte[] b) {
-        checks.Nulls.param(a, "a");
-        checks.Nulls.param(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < count; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -3076,7 +3081,7 @@ public abstract class LiveTvUi {
             ArrayList distances = new ArrayList<>();
             gaps = distances;
             Object previous = items.get(0);
-            int last = collections.ListFactory.lastIndex(items);
+            int last = CollectionsKt.getLastIndex(items);
             int index = 0;
             while (index < last) {
                 index++;
@@ -3090,17 +3095,17 @@ public abstract class LiveTvUi {
                 previous = next;
             }
         } else {
-            gaps = collections.EmptyList.instance;
+            gaps = CollectionsKt.emptyList();
         }
         long total;
         if (gaps.size() == 1) {
-            total = ((geometry.PointValue) collections.Iterables.first(gaps)).packed;
+            total = ((geometry.PointValue) CollectionsKt.first(gaps)).packed;
         } else {
             if (gaps.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = collections.Iterables.first(gaps);
-            int last = collections.ListFactory.lastIndex(gaps);
+            Object accumulated = CollectionsKt.first(gaps);
+            int last = CollectionsKt.getLastIndex(gaps);
             if (1 <= last) {
                 int index = 1;
                 while (true) {
