@@ -10,6 +10,7 @@ import app.playlist.SportMatch;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class StateAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
@@ -27,7 +28,7 @@ public final class StateAction extends Lambda<Object> implements F3.c_2 {
     public final Object a(Object value) {
         String country = ((SportMatch) value).countryHint;
         for (Object group : this.groups) {
-            if (country != null && Intrinsics.areEqual(((core.Pair) group).first, country)) {
+            if (country != null && Intrinsics.areEqual(((Pair) group).getFirst(), country)) {
                 this.state.setGroup("c:" + country);
                 return Unit.INSTANCE;
             }

@@ -5,5 +5,5 @@
 package data;
 
 public final class Countries {
-    public static final strings.RegexPattern codePattern = new strings.RegexPattern("\\.([A-Za-z]{2})(?:@.*)?$");
+    public static final kotlin.text.Regex codePattern = new kotlin.text.Regex("\\.([A-Za-z]{2})(?:@.*)?$");
 }

@@ -6,6 +6,7 @@ package ordering;
 
 import java.util.Comparator;
 import java.util.List;
+import kotlin.Pair;
 
 public final class EntryComparator implements Comparator {
     public final int kind;
@@ -16,12 +17,12 @@ public final class EntryComparator implements Comparator {
 
     @Override
     public int compare(Object first, Object second) {
-        core.Pair a = (core.Pair) first, b = (core.Pair) second;
-        boolean aOther = "zz".equals(a.first), bOther = "zz".equals(b.first);
+        Pair a = (Pair) first, b = (Pair) second;
+        boolean aOther = "zz".equals(a.getFirst()), bOther = "zz".equals(b.getFirst());
         if (aOther != bOther) {
             return aOther ? 1 : -1;
         }
-        int bySize = Integer.compare(((List) b.second).size(), ((List) a.second).size());
-        return bySize != 0 ? bySize : ((String) a.first).compareTo((String) b.first);
+        int bySize = Integer.compare(((List) b.getSecond()).size(), ((List) a.getSecond()).size());
+        return bySize != 0 ? bySize : ((String) a.getFirst()).compareTo((String) b.getFirst());
     }
 }

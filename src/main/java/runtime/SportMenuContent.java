@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
     public final List hubs;
@@ -78,10 +79,10 @@ public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
             scope.item("freeHeader", null, (Function3) ComposableLambdaCache4.cache);
         }
         for (Object item : this.countryGroups) {
-            core.Pair group = (core.Pair) item;
-            String code = (String) group.first;
+            Pair group = (Pair) item;
+            String code = (String) group.getFirst();
             boolean other = "zz".equals(code);
-            row(scope, "c:" + code, other ? "Autres" : CountryFlags.getCountryName(code), ((List) group.second).size(), other ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code),
+            row(scope, "c:" + code, other ? "Autres" : CountryFlags.getCountryName(code), ((List) group.getSecond()).size(), other ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code),
                     new GroupAction(this.state, "c:" + code));
         }
         return Unit.INSTANCE;

@@ -132,6 +132,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Abstract base whose static members need no instance. Subclasses supply source, intervals and
@@ -1868,7 +1869,6 @@ public abstract class LiveTvUi {
                 LinkedHashMap byCountry = new LinkedHashMap<>();
                 for (Object next : nonPreset) {
                     app.playlist.Channel channel = (app.playlist.Channel) next;
-                    strings.RegexPattern codePattern = data.Countries.codePattern;
                     Intrinsics.checkNotNullParameter(channel, "channel");
                     String country = channel.country;
                     // With no explicit country, the first capture group of the country pattern
@@ -1876,9 +1876,9 @@ public abstract class LiveTvUi {
                     if (country == null) {
                         String tvgId = channel.tvgId;
                         if (tvgId != null) {
-                            strings.RegexMatch found = data.Countries.codePattern.find(tvgId, 0);
+                            kotlin.text.MatchResult found = data.Countries.codePattern.find(tvgId, 0);
                             if (found != null) {
-                                String code = (String) ((strings.GroupValues) found.groups()).get(1);
+                                String code = (String) ((List) found.getGroupValues()).get(1);
                                 if (code != null) {
                                     country = code.toLowerCase(Locale.ROOT);
                                     Intrinsics.checkNotNullExpressionValue(country, "toLowerCase(...)");
@@ -1912,13 +1912,13 @@ public abstract class LiveTvUi {
                     if (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = CollectionsKt.listOf(new core.Pair(entry.getKey(), entry.getValue()));
+                            pairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList all = new ArrayList<>(byCountry.size());
-                            all.add(new core.Pair(entry.getKey(), entry.getValue()));
+                            all.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) entries.next();
-                                all.add(new core.Pair(nextEntry.getKey(), nextEntry.getValue()));
+                                all.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (entries.hasNext());
                             pairs = all;
                         }
@@ -2146,10 +2146,10 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!Intrinsics.areEqual(((core.Pair) candidate).first, StringsKt.removePrefix(filter, "c:")));
-                        core.Pair group = (core.Pair) candidate;
+                        } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), StringsKt.removePrefix(filter, "c:")));
+                        Pair group = (Pair) candidate;
                         if (group != null) {
-                            shown = (List) group.second;
+                            shown = (List) group.getSecond();
                         } else {
                             shown = null;
                         }
@@ -2279,17 +2279,17 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((core.Pair) candidate).first, country));
-                    core.Pair group = (core.Pair) candidate;
+                    } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), country));
+                    Pair group = (Pair) candidate;
                     if (group != null) {
-                        countryChannels = (List) group.second;
+                        countryChannels = (List) group.getSecond();
                     } else {
                         countryChannels = null;
                     }
                 } else {
                     countryChannels = null;
                 }
-                core.Pair section;
+                Pair section;
                 // With no country group or an empty one, the "int" group is used. If that is
                 // missing too, the first 12 sport channels are used. Example: a match in a country
                 // with no channels falls back to the "int" group.
@@ -2302,21 +2302,21 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!Intrinsics.areEqual(((core.Pair) candidate).first, "int"));
-                    core.Pair international = (core.Pair) candidate;
+                    } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), "int"));
+                    Pair international = (Pair) candidate;
                     List internationalChannels;
-                    if (international == null || (internationalChannels = (List) international.second) == null) {
+                    if (international == null || (internationalChannels = (List) international.getSecond()) == null) {
                         internationalChannels = CollectionsKt.take(channels, 12);
                     }
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
-                    section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
+                    section = new Pair("Cha\u00eenes sport internationales", sectionChannels);
                 } else {
                     String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.getCountryName(country));
                     List sectionChannels = withoutFailing(settings, failures, countryChannels);
-                    section = new core.Pair(heading, sectionChannels);
+                    section = new Pair(heading, sectionChannels);
                 }
-                String sectionTitle = (String) section.first;
-                List sectionList = (List) section.second;
+                String sectionTitle = (String) section.getFirst();
+                List sectionList = (List) section.getSecond();
                 // When broadcaster channels exist the section is retitled for them, but the
                 // country or international channels still follow them.
                 if (!broadcasterChannels.isEmpty()) {
