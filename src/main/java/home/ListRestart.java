@@ -1,5 +1,5 @@
 /*
- * Restart block of LiveTvUi.ChannelListState: it keeps the eleven values of one call and runs the
+ * Restart block of LiveTvUi.MatchListPanel: it keeps the eleven values of one call and runs the
  * match list panel again with them, its change flags with the lowest bit set.
  */
 package home;
@@ -44,7 +44,7 @@ public final class ListRestart extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object composer, Object changed) {
-        LiveTvUi.ChannelListState(this.title, this.list, this.isLoading, this.isError, this.emptyLabel, this.upcomingHint, this.resumeFocus, this.onMatchFocus, this.onMatchClick, this.modifier,
+        LiveTvUi.MatchListPanel(this.title, this.list, this.isLoading, this.isError, this.emptyLabel, this.upcomingHint, this.resumeFocus, this.onMatchFocus, this.onMatchClick, this.modifier,
                 (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -4,7 +4,7 @@
  * graphics layer into a canvas, a least-squares curve fit, accessibility collection info, hex
  * formatting, bounds checks and array comparisons. The composables build the home screen
  * (LibraryContent, HomeHero), the sports screen (SportsScreen with its menu, match list, channel
- * panel and detail card) and shared pieces such as ChannelButton, ChannelLogo and ChannelHeader.
+ * panel and detail card) and shared pieces such as ChannelButton, TeamLogo and TeamHeader.
  * Composables take a Composer and change bits, and must open and close their groups and nodes in
  * matching pairs. Each one registers a restart block so the runtime can run it again on its own.
  */
@@ -636,7 +636,7 @@ public abstract class LiveTvUi {
      * Draws a team as a centered column: its logo, a spacer, then its name in the label style.
      * MatchDetailCard uses it once for each side of a match.
      */
-    public static final void ChannelHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-185068344);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: team in bits 1-3 (0xe), modifier in bits
@@ -685,9 +685,9 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
             Modifier root = ui.ModifierRoot.instance;
-            // `dirty & 0xe` forwards the team's change result to ChannelLogo, so it can decide
+            // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
-            ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
+            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 6));
             String name = team.name;
             TextStyle style = ((material.Typography) composer.consume(LocalTypography.key)).label;
@@ -1044,7 +1044,6 @@ public abstract class LiveTvUi {
         }
         FocusRequester focus = (FocusRequester) rememberedFocus;
         composer.endGroup(false);
-        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
@@ -1053,7 +1052,7 @@ public abstract class LiveTvUi {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, unit);
+        runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
         composer.startReplaceGroup(-1704878713);
         Modifier root = ui.ModifierRoot.instance;
         boolean loading = library.loading;
@@ -1478,7 +1477,7 @@ public abstract class LiveTvUi {
                     misc.Support.updateKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, teamsModifier);
-                ChannelHeader(home, misc.Support.weighted(), composer, 0);
+                TeamHeader(home, misc.Support.weighted(), composer, 0);
                 String scoreLine;
                 // Upcoming matches show the kickoff time in place of a score. Others show "home –
                 // away", with "-" for a missing score. Example: scores "2" and null give "2 – -".
@@ -1493,7 +1492,7 @@ public abstract class LiveTvUi {
                 TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
                 material.Texts.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                         0, 65530);
-                ChannelHeader(away, misc.Support.weighted(), composer, 0);
+                TeamHeader(away, misc.Support.weighted(), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1606,13 +1605,12 @@ public abstract class LiveTvUi {
      * either an empty state or a lazy list of matches. resumeFocus is handed to a launched effect
      * and to the items, so focus can return to the list.
      */
-    public static final void ChannelListState(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
+    public static final void MatchListPanel(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
             Function1 onMatchClick, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-727728358);
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
         LazyListState listState = LazyListStates.remember(0, composer, 3);
-        kotlin.Unit unit = Unit.INSTANCE;
         composer.startReplaceGroup(1110193135);
         // resumeFocus sits in slot 0x380000. The focus effect is rebuilt when that slot says
         // changed, or when it is uncertain and the composer sees a new handle.
@@ -1624,7 +1622,7 @@ public abstract class LiveTvUi {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, unit);
+        runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
         MeasurePolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
@@ -1777,10 +1775,9 @@ public abstract class LiveTvUi {
             }
             List hubs = (List) rememberedHubs;
             composer.endGroup(false);
-            kotlin.Unit unit = Unit.INSTANCE;
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
-            runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, unit);
+            runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, Unit.INSTANCE);
             List extras = (List) extraChannels.getValue();
             composer.startReplaceGroup(635717885);
             // The channel list is rebuilt when extras, the library or the hub list change.
@@ -2094,7 +2091,7 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
                 // Focusing a match stores it in previewMatch. A click goes to a StateAction built
                 // with the country groups.
-                ChannelListState(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new StateAction(state, 21, groupPairs = groupsIterable),
+                MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new StateAction(state, 21, groupPairs = groupsIterable),
                         androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;
@@ -2430,7 +2427,7 @@ public abstract class LiveTvUi {
      * shows a circular placeholder with the first character of the team name. Example: "Lyon"
      * gives "L".
      */
-    public static final void ChannelLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         measure.ScaleMode fit = measure.ScaleModes.fit;
         composer.startRestartGroup(948633935);
         int dirty;
@@ -2863,7 +2860,7 @@ public abstract class LiveTvUi {
      * One team line: a small logo, the weighted name on a single line, and, when showScore is set,
      * the score in bold, or "-" when there is none.
      */
-    public static final void ChannelRow(Team team, long textColor, boolean showScore, runtime.Composer composer, int changed) {
+    public static final void TeamRow(Team team, long textColor, boolean showScore, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-684578124);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2906,7 +2903,7 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
+            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 8));
             String name = team.name;
             Modifier weighted = misc.Support.weighted();

@@ -135,9 +135,9 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                         composer2.U(1520903639);
                         // The flag passed to each ChannelRow is false only for an UPCOMING match.
                         boolean alpha = sportMatch.state != StreamStatus.UPCOMING;
-                        LiveTvUi.ChannelRow(sportMatch.home, nameColor, alpha, composer2, 0);
+                        LiveTvUi.TeamRow(sportMatch.home, nameColor, alpha, composer2, 0);
                         v.a_2.a(composer2, a_2.f(X.l_2.b, 4));
-                        LiveTvUi.ChannelRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
+                        LiveTvUi.TeamRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {
                         composer2.U(1521106162);
@@ -270,9 +270,9 @@ public final class InfoCardLambda extends G3.l_2 implements F3.f_2 {
                     // Both teams are needed for the team rows; otherwise only the title is shown.
                     if (sportMatch2.home != null && sportMatch2.away != null) {
                         composer2.U(1209919577);
-                        LiveTvUi.ChannelRow(sportMatch2.home, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
+                        LiveTvUi.TeamRow(sportMatch2.home, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
                         v.a_2.a(composer2, a_2.f(mFill4, 3));
-                        LiveTvUi.ChannelRow(sportMatch2.away, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
+                        LiveTvUi.TeamRow(sportMatch2.away, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {
                         composer2.U(1210121449);

@@ -1,6 +1,6 @@
 /*
  * Re-invokes a team composable with the captured team, modifier and flags: mode 0 calls
- * LiveTvUi.ChannelHeader and any other mode calls LiveTvUi.ChannelLogo.
+ * LiveTvUi.TeamHeader and any other mode calls LiveTvUi.TeamLogo.
  */
 package app.iptv.ui2;
 
@@ -30,7 +30,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
                 // The int argument is read but not used; both branches pass flags with bit 1 set
                 // through L.c_2.Y.
                 int changedFlags = L.c_2.Y(this.flags | 1);
-                LiveTvUi.ChannelHeader(this.channel, modifier, composer, changedFlags);
+                LiveTvUi.TeamHeader(this.channel, modifier, composer, changedFlags);
                 return t3.m_2.a;
             }
 
@@ -38,7 +38,7 @@ public final class OverlayContentLambda extends G3.l_2 implements F3.e_2 {
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = L.c_2.Y(flags | 1);
-                LiveTvUi.ChannelLogo(channel, modifier, composer, changedFlags);
+                LiveTvUi.TeamLogo(channel, modifier, composer, changedFlags);
                 return t3.m_2.a;
             }
         }

@@ -1,6 +1,6 @@
 /*
  * Holds a Team, a long, a boolean and change flags, and on each j call forwards them unchanged to
- * LiveTvUi.ChannelRow together with the composer given as the first argument.
+ * LiveTvUi.TeamRow together with the composer given as the first argument.
  */
 package app.iptv.ui2;
 
@@ -27,7 +27,7 @@ public final class ProgressLambda extends G3.l_2 implements F3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = L.c_2.Y(this.changed | 1);
-        LiveTvUi.ChannelRow(this.first, this.second, this.third, composer, flags);
+        LiveTvUi.TeamRow(this.first, this.second, this.third, composer, flags);
         return t3.m_2.a;
     }
 }
