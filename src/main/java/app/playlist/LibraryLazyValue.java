@@ -44,7 +44,7 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
                     Map.Entry entry = (Map.Entry) item;
                     arrayList.add(new CategoryInfo((String) entry.getKey(), ((Number) entry.getValue()).intValue()));
                 }
-                return u3.m_2.n0(arrayList, new SortComparator(new J2.n_2(3), 0));
+                return u3.m_2.n0(arrayList, new SortComparator(new ordering.CountryNameComparator(3), 0));
         }
     }
 }

@@ -113,7 +113,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
             Spacer(Modifier.height(12.dp))
             AddSourceScreens.LabeledTextField("Mot de passe", password.value, SearchTextChange(password, error, 2), Modifier, 1, true, composer, 0, 0)
             Spacer(Modifier.height(12.dp))
-            AddSourceScreens.LabeledTextField("Nom (facultatif)", name.value, B.s_2(name, 6), Modifier, 1, false, composer, 0, 0)
+            AddSourceScreens.LabeledTextField("Nom (facultatif)", name.value, lambdas.FieldStateAction(name, 6), Modifier, 1, false, composer, 0, 0)
             error.value?.let {
                 Spacer(Modifier.height(8.dp))
                 Text(it, color = theme.AppTheme.Warning, style = MaterialTheme.typography.bodyMedium)

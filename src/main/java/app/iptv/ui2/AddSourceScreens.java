@@ -219,7 +219,7 @@ public abstract class AddSourceScreens {
             composer.U(-397635104);
             Object nameChangeSlot = composer.K();
             if (nameChangeSlot == empty) {
-                nameChangeSlot = new B.s_2(name, 7);
+                nameChangeSlot = new lambdas.FieldStateAction(name, 7);
                 composer.e0(nameChangeSlot);
             }
             Function1 onNameChange = (Function1) nameChangeSlot;
@@ -300,7 +300,7 @@ public abstract class AddSourceScreens {
         if (endRestartGroup != null) {
             // The stored object keeps the original $changed, not $dirty, together with both
             // callbacks.
-            endRestartGroup.d = new B.k_2(onDismiss, onImport, $changed, 8);
+            endRestartGroup.d = new lambdas.DialogRestart(onDismiss, onImport, $changed, 8);
         }
     }
 
@@ -424,7 +424,7 @@ public abstract class AddSourceScreens {
             if (focusChangeSlot == empty) {
                 // One callback object, built from focused, is kept for every pass. Focus changes
                 // reach the colours only through this holder.
-                focusChangeSlot = new B.s_2(focused, 8);
+                focusChangeSlot = new lambdas.FieldStateAction(focused, 8);
                 composer.e0(focusChangeSlot);
             }
             Function1 onFocusChange = (Function1) focusChangeSlot;
@@ -569,7 +569,7 @@ public abstract class AddSourceScreens {
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
-        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) T.f_2.c(1095110243, new B.I0_2(11, library), composer), composer, 3078, 4);
+        WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) T.f_2.c(1095110243, new lambdas.LoadingLabel(11, library), composer), composer, 3078, 4);
         v.d_2 buttonSpacing = new v.d_2(12);
         Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
@@ -598,7 +598,7 @@ public abstract class AddSourceScreens {
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {
-            showSlot = new B.w_2(showAdd, 4);
+            showSlot = new lambdas.StateValueAction(showAdd, 4);
             composer.e0(showSlot);
         }
         F3.a_2 onShowAdd = (F3.a_2) showSlot;
@@ -616,7 +616,7 @@ public abstract class AddSourceScreens {
             composer.U(1041758822);
             Object hideSlot = composer.K();
             if (hideSlot == empty) {
-                hideSlot = new B.w_2(showAdd, 5);
+                hideSlot = new lambdas.StateValueAction(showAdd, 5);
                 composer.e0(hideSlot);
             }
             F3.a_2 onHideAdd = (F3.a_2) hideSlot;

@@ -12,10 +12,10 @@
 package app.ui.channels;
 
 import kotlin.coroutines.Continuation;
-import B.I_2;
-import B.h0_2;
-import B.s_2;
-import B.w_2;
+import lambdas.ChannelListContent;
+import lambdas.CategoryChipsContent;
+import lambdas.FieldStateAction;
+import lambdas.StateValueAction;
 import B.y0_2;
 
 import G3.k_2;
@@ -239,10 +239,10 @@ public abstract class ChannelScreens {
             composer.r(false);
         } else {
             composer.U(1802255165);
-            // The list cells come from I_2 with variant 1, which receives the filtered items, the
+            // The list cells come from ChannelListContent with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
             h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(2), null, null,
-                    false, new I_2(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
+                    false, new ChannelListContent(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
             composer.r(false);
         }
         composer.r(true);
@@ -687,13 +687,13 @@ public abstract class ChannelScreens {
         }
         composer.r(false);
         composer.U(-1068453237);
-        // The clear button appears only when at least one digit has been entered; its handler w_2
+        // The clear button appears only when at least one digit has been entered; its handler StateValueAction
         // bound to pin is created once and reused.
         if (((String) pin.getValue()).length() > 0) {
             composer.U(-1068451603);
             Object cachedClear = composer.K();
             if (cachedClear == empty) {
-                cachedClear = new w_2(pin, 1);
+                cachedClear = new StateValueAction(pin, 1);
                 composer.e0(cachedClear);
             }
             F3.a_2 onClear = (F3.a_2) cachedClear;
@@ -705,7 +705,7 @@ public abstract class ChannelScreens {
         composer.r(true);
         p0_2 scope = composer.t();
         if (scope != null) {
-            scope.d = new B.k_2(viewModel, challenge, changed, 6);
+            scope.d = new lambdas.DialogRestart(viewModel, challenge, changed, 6);
         }
     }
 
@@ -933,7 +933,7 @@ public abstract class ChannelScreens {
         boolean controllerChanged = composer.g(keyboardController);
         Object cachedSearchAction = composer.K();
         if (controllerChanged || cachedSearchAction == empty) {
-            cachedSearchAction = new B.c_2(19, keyboardController);
+            cachedSearchAction = new lambdas.HideKeyboardAction(19, keyboardController);
             composer.e0(cachedSearchAction);
         }
         F3.c_2 onSearchAction = (F3.c_2) cachedSearchAction;
@@ -946,19 +946,19 @@ public abstract class ChannelScreens {
         if (cachedFocusChange == empty) {
             // The focus listener is created once and writes into the searchFocused state that the
             // colours above read.
-            cachedFocusChange = new s_2(searchFocused, 5);
+            cachedFocusChange = new FieldStateAction(searchFocused, 5);
             composer.e0(cachedFocusChange);
         }
         F3.c_2 onFocusChanged = (F3.c_2) cachedFocusChange;
         composer.r(false);
         Modifier textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
         composer.U(-1201345619);
-        // The value-change handler s_2 with variant 6 holds the query state and is rebuilt only if
+        // The value-change handler FieldStateAction with variant 6 holds the query state and is rebuilt only if
         // that state object itself changes.
         boolean queryChanged = composer.g(query);
         Object cachedValueChange = composer.K();
         if (queryChanged || cachedValueChange == empty) {
-            cachedValueChange = new s_2(query, 6);
+            cachedValueChange = new FieldStateAction(query, 6);
             composer.e0(cachedValueChange);
         }
         F3.c_2 onValueChange = (F3.c_2) cachedValueChange;
@@ -972,7 +972,7 @@ public abstract class ChannelScreens {
         widgets.WidgetsKt.Clock(composer, 0);
         composer.r(true);
         // When j_2.k0 accepts the current query, category browsing is shown in place of results,
-        // with h0_2 variant 20 receiving the library and the state.
+        // with CategoryChipsContent variant 20 receiving the library and the state.
         if (j_2.k0((String) query.getValue())) {
             composer.U(-1484699226);
             TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
@@ -986,7 +986,7 @@ public abstract class ChannelScreens {
             float verticalPadding = 6;
             float noPadding = 0;
             h1.d_2.g(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
-                    categorySpacing, null, null, false, new h0_2(library, 20, state), composer, 24960, 235);
+                    categorySpacing, null, null, false, new CategoryChipsContent(library, 20, state), composer, 24960, 235);
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
             composer.U(-602063956);
@@ -1009,10 +1009,10 @@ public abstract class ChannelScreens {
             float gridSidePadding = 4;
             v.w_2 gridPadding = new v.w_2(gridSidePadding, 6, gridSidePadding, sectionPadding);
             v.d_2 verticalArrangement = new v.d_2(gap);
-            // The grid cells come from I_2 variant 3, which receives the results state, the
+            // The grid cells come from ChannelListContent variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
             h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
-                    false, new I_2(results, userUrls, state, query, 3), composer, 1769472, 406);
+                    false, new ChannelListContent(results, userUrls, state, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
         composer.r(true);

@@ -4,7 +4,7 @@
  * 0, favourites marked from the id set), kind 3 the search grid with the results held in the first
  * state, the query in the second (ItemListContent variant 2).
  */
-package B;
+package lambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
@@ -16,14 +16,14 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class I_2 extends Lambda<Object> implements F3.c_2 {
+public final class ChannelListContent extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Object items;
     public final Set favoriteIds;
     public final HomeViewModel state;
     public final Object extra;
 
-    public I_2(Object items, Set favoriteIds, HomeViewModel state, Object extra, int kind) {
+    public ChannelListContent(Object items, Set favoriteIds, HomeViewModel state, Object extra, int kind) {
         super(1);
         this.kind = kind;
         this.items = items;

@@ -2,17 +2,17 @@
  * No-argument callbacks over a MutableState, chosen by kind: 1 clears the typed code, 4 shows and
  * 5 hides the add dialog.
  */
-package B;
+package lambdas;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class w_2 extends Lambda<Object> implements F3.a_2 {
+public final class StateValueAction extends Lambda<Object> implements F3.a_2 {
     public final MutableState state;
     public final int kind;
 
-    public w_2(MutableState state, int kind) {
+    public StateValueAction(MutableState state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

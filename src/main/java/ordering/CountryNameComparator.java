@@ -2,17 +2,17 @@
  * Comparators of the lists (the shrinker merged their lambdas into one class, chosen by kind).
  * Kind 3 orders the per-country CategoryInfo entries by their French country name.
  */
-package J2;
+package ordering;
 
 import app.playlist.CategoryInfo;
 import app.playlist.CountryFlags;
 
 import java.util.Comparator;
 
-public final class n_2 implements Comparator {
+public final class CountryNameComparator implements Comparator {
     public final int kind;
 
-    public n_2(int kind) {
+    public CountryNameComparator(int kind) {
         this.kind = kind;
     }
 

@@ -2,18 +2,18 @@
  * Composable content chosen by kind: 11 is the library header's trailing part, the loading text
  * while the library loads or refreshes.
  */
-package B;
+package lambdas;
 
 import app.playlist.Library;
 import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class I0_2 extends Lambda<Object> implements F3.e_2 {
+public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
     public final int kind;
     public final Object captured;
 
-    public I0_2(int kind, Object captured) {
+    public LoadingLabel(int kind, Object captured) {
         super(2);
         this.kind = kind;
         this.captured = captured;

@@ -2,7 +2,7 @@
  * One-argument callbacks over a MutableState, chosen by kind: 5 and 8 store whether the focus event
  * says focused, 6 and 7 store the new text.
  */
-package B;
+package lambdas;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class s_2 extends Lambda<Object> implements F3.c_2 {
+public final class FieldStateAction extends Lambda<Object> implements F3.c_2 {
     public final MutableState state;
     public final int kind;
 
-    public s_2(MutableState state, int kind) {
+    public FieldStateAction(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

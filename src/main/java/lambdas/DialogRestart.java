@@ -3,7 +3,7 @@
  * with its view model and stored code; kind 8 (and the default) runs AddSourceScreens.AddM3uDialog
  * again with its callbacks. Both pass the stored flags with bit 1 set.
  */
-package B;
+package lambdas;
 
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.AddSourceScreens;
@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class k_2 extends Lambda<Object> implements F3.e_2 {
+public final class DialogRestart extends Lambda<Object> implements F3.e_2 {
     public final Object first;
     public final Object second;
     public final int changed;
     public final int kind;
 
-    public k_2(Object first, Object second, int changed, int kind) {
+    public DialogRestart(Object first, Object second, int changed, int kind) {
         super(2);
         this.first = first;
         this.second = second;

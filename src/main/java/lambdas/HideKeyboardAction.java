@@ -2,17 +2,17 @@
  * One-argument callbacks of the screens (the shrinker merged them into one class, chosen by
  * kind): kind 19 is the search field's keyboard action, which hides the software keyboard.
  */
-package B;
+package lambdas;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends Lambda<Object> implements F3.c_2 {
+public final class HideKeyboardAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Object target;
 
-    public c_2(int kind, Object target) {
+    public HideKeyboardAction(int kind, Object target) {
         super(1);
         this.kind = kind;
         this.target = target;

@@ -3,7 +3,7 @@
  * screens into one class): one chip per library category with its channel count; choosing one
  * shows that category in the channel browser.
  */
-package B;
+package lambdas;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import app.channels.filter.HomeViewModel;
@@ -13,12 +13,12 @@ import app.ui.compose.ItemComposables;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class h0_2 extends Lambda<Object> implements F3.c_2 {
+public final class CategoryChipsContent extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final Library library;
     public final HomeViewModel state;
 
-    public h0_2(Library library, int kind, HomeViewModel state) {
+    public CategoryChipsContent(Library library, int kind, HomeViewModel state) {
         super(1);
         this.kind = kind;
         this.library = library;
