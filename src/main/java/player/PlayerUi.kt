@@ -93,6 +93,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 import androidx.compose.ui.util.fastAny
 import androidx.compose.ui.viewinterop.AndroidView
+import androidx.media3.common.C
 import androidx.media3.exoplayer.ExoPlayer
 import androidx.media3.ui.PlayerView
 import app.playlist.AspectMode
@@ -902,9 +903,9 @@ abstract class PlayerUi {
             val settingsStore = state.app.preferences
             val settings = settingsStore.playerSettingsFlow.collectAsState()
             // Track types: 2 video, 1 audio, 3 text.
-            val videoTracks = remember(tracksVersion) { playback.getTracks(2) }
-            val audioTracks = remember(tracksVersion) { playback.getTracks(1) }
-            val textTracks = remember(tracksVersion) { playback.getTracks(3) }
+            val videoTracks = remember(tracksVersion) { playback.getTracks(C.TRACK_TYPE_VIDEO) }
+            val audioTracks = remember(tracksVersion) { playback.getTracks(C.TRACK_TYPE_AUDIO) }
+            val textTracks = remember(tracksVersion) { playback.getTracks(C.TRACK_TYPE_TEXT) }
             // Index of the selected tab, held here so it survives recomposition of the list items.
             val selectedTab = remember { mutableIntStateOf(0) }
             val firstFocus = remember { FocusRequester() }
