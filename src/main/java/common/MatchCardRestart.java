@@ -12,13 +12,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ItemRestart extends Lambda<Object> implements F3.e_2 {
+public final class MatchCardRestart extends Lambda<Object> implements F3.e_2 {
     public final int kind;
     public final SportMatch match;
     public final Function0 onClick;
     public final int changed;
 
-    public ItemRestart(SportMatch match, Function0 onClick, int changed, int kind) {
+    public MatchCardRestart(SportMatch match, Function0 onClick, int changed, int kind) {
         super(2);
         this.kind = kind;
         this.match = match;

@@ -12,12 +12,12 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
-public final class StateAction extends Lambda<Object> implements F3.c_2 {
+public final class MatchGroupAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final HomeViewModel state;
     public final Iterable groups;
 
-    public StateAction(HomeViewModel state, int kind, Iterable groups) {
+    public MatchGroupAction(HomeViewModel state, int kind, Iterable groups) {
         super(1);
         this.kind = kind;
         this.state = state;

@@ -9,10 +9,10 @@ import app.iptv.ui2.EpgUpdateTaskKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
-public final class ScrollEffect extends Lambda<Object> implements F3.e_2 {
+public final class HeroFocusEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
-    public ScrollEffect(FocusRequester focus, Continuation continuation) {
+    public HeroFocusEffect(FocusRequester focus, Continuation continuation) {
         super(2);
         this.focus = focus;
     }

@@ -9,10 +9,10 @@ import app.iptv.ui2.ImageLoadTaskKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusEffect extends Lambda<Object> implements F3.e_2 {
+public final class MatchFocusEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
-    public FocusEffect(FocusRequester focus, Continuation continuation) {
+    public MatchFocusEffect(FocusRequester focus, Continuation continuation) {
         super(2);
         this.focus = focus;
     }

@@ -10,13 +10,13 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends Lambda<Object> implements F3.c_2 {
+public final class MatchStripContent extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List matches;
     public final HomeViewModel state;
     public final List liveMatches;
 
-    public ListContentLambda(List matches, HomeViewModel state, List liveMatches, int kind) {
+    public MatchStripContent(List matches, HomeViewModel state, List liveMatches, int kind) {
         super(1);
         this.kind = kind;
         this.matches = matches;

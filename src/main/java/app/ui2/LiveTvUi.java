@@ -13,7 +13,7 @@ package app.ui2;
 import app.ui.ComposableCallLambda;
 import app.ui.CallbackMapper;
 import common.Shared;
-import common.StateAction;
+import common.MatchGroupAction;
 
 import semantics.SemanticsKey;
 
@@ -93,7 +93,7 @@ import app.iptv.ui2.UpcomingRefreshJob;
 import app.ui.compose.ChipStyleLambda;
 
 import home.DetailRestart;
-import home.FocusEffect;
+import home.MatchFocusEffect;
 import app.iptv.ui2.LiveLazyColumnBuilder;
 import home.ListRestart;
 import app.iptv.ui2.InfoCardLambda;
@@ -172,7 +172,7 @@ public abstract class LiveTvUi {
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only providers shipped as system apps are used
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -1047,7 +1047,7 @@ public abstract class LiveTvUi {
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
-            rememberedEffect = new home.ScrollEffect(focus, null);
+            rememberedEffect = new home.HeroFocusEffect(focus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
@@ -1340,7 +1340,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.ItemRestart(match, onClick, changed, 9);
+            scope.block = new common.MatchCardRestart(match, onClick, changed, 9);
         }
     }
 
@@ -1617,7 +1617,7 @@ public abstract class LiveTvUi {
         int focusChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(resumeFocus) || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedEffect = composer.rememberedValue();
         if (focusChanged != 0 || rememberedEffect == runtime.Slots.empty) {
-            rememberedEffect = new FocusEffect(resumeFocus, null);
+            rememberedEffect = new MatchFocusEffect(resumeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
@@ -2089,9 +2089,9 @@ public abstract class LiveTvUi {
                 }
                 Function1 onMatchFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
-                // Focusing a match stores it in previewMatch. A click goes to a StateAction built
+                // Focusing a match stores it in previewMatch. A click goes to a MatchGroupAction built
                 // with the country groups.
-                MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new StateAction(state, 21, groupPairs = groupsIterable),
+                MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new MatchGroupAction(state, 21, groupPairs = groupsIterable),
                         androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;

@@ -121,7 +121,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     app.ui2.ToastHelper.sectionHeader(str, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
-                    lambdas.ListContentLambda listContent = new lambdas.ListContentLambda((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
+                    lambdas.MatchStripContent listContent = new lambdas.MatchStripContent((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
                     app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
