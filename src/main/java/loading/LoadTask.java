@@ -9,11 +9,13 @@ import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.ResultKt;
 import kotlin.Unit;
 
-public final class LoadTask extends z3.i_2 implements F3.e_2 {
+public final class LoadTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function1 load;
     public final Context context;
     public final MutableState isVisible;
@@ -26,21 +28,21 @@ public final class LoadTask extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        LoadTask task = (LoadTask) m(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        LoadTask task = (LoadTask) create(scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
-        task.o(unit);
+        task.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadTask(this.load, this.context, this.isVisible, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.load.invoke(this.context);
         this.isVisible.setValue(Boolean.FALSE);
         return Unit.INSTANCE;
