@@ -1139,7 +1139,7 @@ public abstract class LiveTvUi {
         boolean rowsChanged = composer.changed(favoriteList) | libraryChanged | composer.changed(recentList) | composer.changedBoolean(hideFailing) | composer.changed(failureMap);
         Object rememberedRows = composer.rememberedValue();
         if (rowsChanged || rememberedRows == empty) {
-            builders.ListBuilder rows = new builders.ListBuilder(10);
+            List rows = CollectionsKt.createListBuilder(10);
             Iterable favoriteSource = (List) favorites.getValue();
             ArrayList resolvedFavorites = new ArrayList<>();
             // Stored favorites are resolved through the catalog. Entries that no longer resolve
@@ -1217,7 +1217,7 @@ public abstract class LiveTvUi {
                     rows.add(new app.iptv.ui2.HomeRow(name, categoryChannels, categoryKind));
                 }
             }
-            rememberedRows = util.Lists.build(rows);
+            rememberedRows = CollectionsKt.build(rows);
             composer.updateRememberedValue(rememberedRows);
         }
         List homeRows = (List) rememberedRows;
@@ -1785,7 +1785,7 @@ public abstract class LiveTvUi {
             Object rememberedChannels = composer.rememberedValue();
             if (channelsChanged || rememberedChannels == empty) {
                 HashSet seen = new HashSet<>();
-                builders.ListBuilder builder = new builders.ListBuilder(10);
+                List builder = CollectionsKt.createListBuilder(10);
                 List extraList = (List) extraChannels.getValue();
                 ArrayList sportChannels = new ArrayList<>();
                 // A library channel in a hidden category is never included. Otherwise it is kept
@@ -1841,7 +1841,7 @@ public abstract class LiveTvUi {
                         }
                     }
                 }
-                rememberedChannels = util.Lists.build(builder);
+                rememberedChannels = CollectionsKt.build(builder);
                 composer.updateRememberedValue(rememberedChannels);
             }
             List channels = (List) rememberedChannels;
