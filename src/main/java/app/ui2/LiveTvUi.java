@@ -684,7 +684,7 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
             TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
@@ -809,7 +809,7 @@ public abstract class LiveTvUi {
             shapeValue = shape;
         } else {
             composer.startDefaults();
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             // When bit 0 of `changed` is set and the stored defaults are still valid, the caller's
             // values are kept as already resolved and the default group is skipped. If the shape
             // was defaulted, its slot bits are cleared.
@@ -871,7 +871,7 @@ public abstract class LiveTvUi {
             // Focused and pressed flags are remembered once per button and start as false. They
             // survive recomposition and are replaced only if the button leaves the composition.
             Object rememberedFocused = composer.rememberedValue();
-            Object empty = runtime.Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedFocused == empty) {
                 rememberedFocused = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
@@ -1034,7 +1034,7 @@ public abstract class LiveTvUi {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1704883817);
         Object rememberedFocus = composer.rememberedValue();
-        Object empty = runtime.Slots.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The focus handle is remembered once, and the scroll effect is launched with a Unit key,
         // so it starts when this screen enters the composition and is not restarted by
         // recomposition.
@@ -1054,7 +1054,7 @@ public abstract class LiveTvUi {
         composer.endGroup(false);
         runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
         composer.startReplaceGroup(-1704878713);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         boolean loading = library.loading;
         Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
         // The spinner shows only when loading and the channel list is empty. Once any channel
@@ -1296,7 +1296,7 @@ public abstract class LiveTvUi {
             // then restores the holder through the saver or creates it with that lambda.
             boolean registryChanged = composer.changedInstance(registry);
             Object rememberedInit = composer.rememberedValue();
-            if (registryChanged || rememberedInit == runtime.Slots.empty) {
+            if (registryChanged || rememberedInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedInit = new animation.SaverLambda(14, registry);
                 composer.updateRememberedValue(rememberedInit);
             }
@@ -1331,7 +1331,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier width = androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 250);
+            Modifier width = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 250);
             long cardColor = theme.Palette.card;
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
@@ -1385,7 +1385,7 @@ public abstract class LiveTvUi {
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
         Arrangement.Horizontal headerArrangement = layout.Arrangements.spaced;
         Alignment.Vertical alignTop = ui.Alignments.top;
@@ -1616,7 +1616,7 @@ public abstract class LiveTvUi {
         // changed, or when it is uncertain and the composer sees a new handle.
         int focusChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(resumeFocus) || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedEffect = composer.rememberedValue();
-        if (focusChanged != 0 || rememberedEffect == runtime.Slots.empty) {
+        if (focusChanged != 0 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             rememberedEffect = new MatchFocusEffect(resumeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
@@ -1650,7 +1650,7 @@ public abstract class LiveTvUi {
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
         float gutter = theme.Palette.gutter;
         float spacing = 10;
@@ -1765,7 +1765,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(635709436);
             boolean hubsChanged = composer.changed(remoteHubs);
             Object rememberedHubs = composer.rememberedValue();
-            Object empty = runtime.Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Hubs for "sport" are derived from the remote hubs list and recomputed only when that
             // list changes.
             if (hubsChanged || rememberedHubs == empty) {
@@ -2022,7 +2022,7 @@ public abstract class LiveTvUi {
             int stateBits = dirty & 0xe;
             int activeBits = dirty & 0x380;
             screens.Screens.backdrop(state, backdropChannel, active, composer, 8 | stateBits | activeBits);
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
             MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
@@ -2542,7 +2542,7 @@ public abstract class LiveTvUi {
         if ((dirtyAll & 0x2db6db) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             float heroHeight = 300;
             Modifier sized = androidx.compose.foundation.layout.a_2.f(fullWidth, heroHeight);
@@ -2846,7 +2846,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 176)),
+            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 176)),
                     null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
@@ -2877,7 +2877,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
             MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
