@@ -656,8 +656,8 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal alignment = ui.Alignments.centerHorizontally;
-            MeasurePolicy policy = layout.Columns.policy(layout.Arrangements.top, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = layout.Columns.policy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
@@ -975,7 +975,7 @@ public abstract class LiveTvUi {
             // Click handling is added last with the remembered interaction source, and onClick is
             // called on activation.
             Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
-            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, clickable);
@@ -1060,7 +1060,7 @@ public abstract class LiveTvUi {
         // The spinner shows only when loading and the channel list is empty. Once any channel
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
-            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.center, false);
+            MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.keyHash;
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
@@ -1087,8 +1087,8 @@ public abstract class LiveTvUi {
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, boxModifier);
-            Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = layout.Columns.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, root);
@@ -1263,7 +1263,7 @@ public abstract class LiveTvUi {
         }
         MutableState remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
         Padding padding = androidx.compose.foundation.layout.a_2.a(40);
-        Arrangement.Horizontal start = layout.Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
         screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
@@ -1356,8 +1356,8 @@ public abstract class LiveTvUi {
         float startPadding;
         float noteTop = startPadding = 8;
         Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
-        Arrangement.Vertical top = layout.Arrangements.top;
-        Alignment.Horizontal alignStart = ui.Alignments.start;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
@@ -1387,8 +1387,8 @@ public abstract class LiveTvUi {
         runtime.Effects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-        Arrangement.Horizontal headerArrangement = layout.Arrangements.spaced;
-        Alignment.Vertical alignTop = ui.Alignments.top;
+        Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
         MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
@@ -1456,8 +1456,8 @@ public abstract class LiveTvUi {
             // title is shown alone.
             if (home != null && (away = match.away) != null) {
                 composer.startReplaceGroup(-1244219183);
-                Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-                MeasurePolicy teamsRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy teamsRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
                 LocalsMap teamsLocals = composer.currentLocals();
                 Modifier teamsModifier = ui.Materializer.materialize(composer, root);
@@ -1506,7 +1506,7 @@ public abstract class LiveTvUi {
             float smallGap = 10;
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
             Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            MeasurePolicy statusRow = Rows.policy(layout.Arrangements.between, alignTop, composer, 6);
+            MeasurePolicy statusRow = Rows.policy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
             LocalsMap statusLocals = composer.currentLocals();
             Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
@@ -1623,7 +1623,7 @@ public abstract class LiveTvUi {
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
-        MeasurePolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+        MeasurePolicy column = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
         Modifier materialized = ui.Materializer.materialize(composer, modifier);
@@ -1655,8 +1655,8 @@ public abstract class LiveTvUi {
         float gutter = theme.Palette.gutter;
         float spacing = 10;
         Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
-        Alignment.Vertical bottom = ui.Alignments.bottom;
-        MeasurePolicy headerRow = Rows.policy(layout.Arrangements.start, bottom, composer, 48);
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
+        MeasurePolicy headerRow = Rows.policy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
@@ -2025,7 +2025,7 @@ public abstract class LiveTvUi {
             Modifier root = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
-            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
@@ -2443,7 +2443,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             String logo = team.logo;
-            Alignment center = ui.Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             if (logo != null) {
                 composer.startReplaceGroup(1389629429);
                 // `dirty << 3 & 0x380` moves the modifier's slot (0x70) into the third slot,
@@ -2554,7 +2554,7 @@ public abstract class LiveTvUi {
             List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
             Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
-            Alignment topStart = ui.Alignments.topStart;
+            Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
@@ -2583,7 +2583,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier topEnd = boxScope.a(ui.Alignments.topEnd);
+            Modifier topEnd = boxScope.a(Alignment.Companion.getTopEnd());
             float gutter = theme.Palette.gutter;
             float sidePanel = theme.Palette.sidePanel;
             ToastHelper.brandLogo(androidx.compose.foundation.layout.a_2.l(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
@@ -2592,8 +2592,8 @@ public abstract class LiveTvUi {
             // Left padding is sidePanel - 8 and top padding is gutter + 18, which places the text
             // column below the brand logo drawn at the top end.
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
-            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            MeasurePolicy contentRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy contentRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
@@ -2614,7 +2614,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setModifier, composer, rowModifier);
             Modifier weighted = misc.Support.weighted();
-            MeasurePolicy textColumn = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            MeasurePolicy textColumn = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
@@ -2654,7 +2654,7 @@ public abstract class LiveTvUi {
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 20));
-            MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), ui.Alignments.top, composer, 6);
+            MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
             Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
@@ -2879,8 +2879,8 @@ public abstract class LiveTvUi {
         } else {
             Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
