@@ -118,6 +118,7 @@ import sets.ObjectSet;
 import animation.FloatConverter;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.Padding;
 import layout.Rows;
 
@@ -688,7 +689,7 @@ public abstract class LiveTvUi {
             // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
             TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 6));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 6), composer, 0);
             String name = team.name;
             TextStyle style = ((material.Typography) composer.consume(LocalTypography.key)).label;
             material.Texts.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
@@ -955,7 +956,7 @@ public abstract class LiveTvUi {
             // Modifier order is scale layer, focus observer, key handler, clip, background,
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
-            Modifier clipped = modifiers.ModifierOps.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
             Modifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
             Modifier border;
             // Border choice: when focused and a border color is given, a width-2 border in that
@@ -1109,7 +1110,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 16), composer, 0);
             TextStyle bodyStyle = ((material.Typography) composer.consume(LocalTypography.key)).body;
             material.Texts.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -1414,10 +1415,10 @@ public abstract class LiveTvUi {
         // The same 14-unit gap is used before and after the match card, so the header, card and
         // section title are evenly spaced.
         float sectionGap = 14;
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, sectionGap));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
         composer.startReplaceGroup(1387219085);
         if (match != null) {
-            Modifier cardShape = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
+            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
             MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
@@ -1447,7 +1448,7 @@ public abstract class LiveTvUi {
             long secondary = theme.Palette.textSecondary;
             material.Texts.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 12), composer, 0);
             StreamStatus status = match.state;
             Team home = match.home;
             String kickoff = match.detail;
@@ -1504,7 +1505,7 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             }
             float smallGap = 10;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
             Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             MeasurePolicy statusRow = Rows.policy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
@@ -1566,7 +1567,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(1387271825);
             List broadcasters = match.broadcasters;
             if (!broadcasters.isEmpty()) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
                 // At most the first 4 broadcasters are listed, separated by ", ".
                 String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
                 TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
@@ -1574,7 +1575,7 @@ public abstract class LiveTvUi {
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
             composer.endGroup(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, sectionGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
         }
         composer.endGroup(false);
         // Locale.ROOT keeps the uppercase form the same on every device locale.
@@ -1682,7 +1683,7 @@ public abstract class LiveTvUi {
         // text parameter.
         material.Texts.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
                 65530);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, spacing));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
         // The count shows the list size at all times, so "0" appears while loading an empty list.
         String count = String.valueOf(list.size());
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
@@ -1693,7 +1694,7 @@ public abstract class LiveTvUi {
         // The spinner sits in the header row beside the count, and the list area below stays in
         // place.
         if (isLoading) {
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
             Modifier indicatorSize = androidx.compose.foundation.layout.a_2.n(root, 14);
             ProgressIndicator.circular(2, 0, 390, 24, theme.Palette.accent, 0L, composer, indicatorSize);
         }
@@ -2467,7 +2468,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
-                Modifier clipped = modifiers.ModifierOps.clip(modifier, shapes.Shapes.circle);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.Shapes.circle);
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
                 int keyHash = composer.keyHash;
@@ -2639,21 +2640,21 @@ public abstract class LiveTvUi {
             material.Texts.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
             float medium = 10;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, medium), composer, 0);
             // Example: a channel named "Arte" gives "Reprendre Arte". Without one, a fixed
             // two-line tagline is shown.
             String headline = lastChannel != null ? "Reprendre " + lastChannel.name : "La t\u00e9l\u00e9 en direct,\nofferte.";
             TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
             material.Texts.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
                     55290);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, small), composer, 0);
             // Example: 412 channels in 18 categories reads "412 chaînes gratuites dans 18
             // catégories, …".
             String summary = channelCount + " cha\u00eenes gratuites dans " + categoryCount + " cat\u00e9gories, mises \u00e0 jour chaque jour.";
             TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyKey)).subtitle;
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 20));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 20), composer, 0);
             MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
@@ -2751,8 +2752,8 @@ public abstract class LiveTvUi {
             // The preview tile, 300 wide with rounded(16) corners, shows the channel logo and a
             // live badge. It appears only when a last channel exists.
             if (lastChannel != null) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 32));
-                Modifier previewModifier = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 32), composer, 0);
+                Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
                         heroHeight)), shapes.Shapes.rounded(16));
                 MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
                 int previewKeyHash = composer.keyHash;
@@ -2904,7 +2905,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
             TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 8));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 8), composer, 0);
             String name = team.name;
             Modifier weighted = misc.Support.weighted();
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
