@@ -26,7 +26,10 @@ import material.ProgressIndicator;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalsMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
@@ -669,7 +672,7 @@ public abstract class LiveTvUi {
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -875,13 +878,13 @@ public abstract class LiveTvUi {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedFocused == empty) {
-                rememberedFocused = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedPressed = misc.Support.endThenStart(composer, false, 515973223);
             if (rememberedPressed == empty) {
-                rememberedPressed = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
+                rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedPressed);
             }
             MutableState pressed = (MutableState) rememberedPressed;
@@ -983,7 +986,7 @@ public abstract class LiveTvUi {
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1053,7 +1056,7 @@ public abstract class LiveTvUi {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
         composer.startReplaceGroup(-1704878713);
         Modifier root = Modifier.Companion;
         boolean loading = library.loading;
@@ -1069,7 +1072,7 @@ public abstract class LiveTvUi {
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1094,7 +1097,7 @@ public abstract class LiveTvUi {
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1367,7 +1370,7 @@ public abstract class LiveTvUi {
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1395,7 +1398,7 @@ public abstract class LiveTvUi {
         LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1425,7 +1428,7 @@ public abstract class LiveTvUi {
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1463,7 +1466,7 @@ public abstract class LiveTvUi {
                 LocalsMap teamsLocals = composer.currentLocals();
                 Modifier teamsModifier = ui.Materializer.materialize(composer, root);
                 if (!validApplier) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -1512,7 +1515,7 @@ public abstract class LiveTvUi {
             LocalsMap statusLocals = composer.currentLocals();
             Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1623,7 +1626,7 @@ public abstract class LiveTvUi {
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, Unit.INSTANCE);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
         MeasurePolicy column = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
@@ -1632,7 +1635,7 @@ public abstract class LiveTvUi {
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1662,7 +1665,7 @@ public abstract class LiveTvUi {
         LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1778,7 +1781,7 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
-            runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, Unit.INSTANCE);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new AppDataRefreshJob(app, null), composer, 0);
             List extras = (List) extraChannels.getValue();
             composer.startReplaceGroup(635717885);
             // The channel list is rebuilt when extras, the library or the hub list change.
@@ -1979,7 +1982,7 @@ public abstract class LiveTvUi {
             List matches = (List) rememberedMatches;
             composer.endGroup(false);
             // Keyed on the filter, so the effect restarts every time the filter changes.
-            runtime.Effects.launchedEffect(new UpcomingRefreshJob(filter, app, null), composer, filter);
+            EffectsKt.LaunchedEffect(filter, new UpcomingRefreshJob(filter, app, null), composer, 0);
             composer.startReplaceGroup(635795886);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -2004,7 +2007,7 @@ public abstract class LiveTvUi {
             Object rememberedChannel = composer.rememberedValue();
             SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedChannel == empty) {
-                rememberedChannel = runtime.Effects.mutableStateOf(null, structural);
+                rememberedChannel = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedChannel);
             }
             // previewChannel and previewMatch hold the item focused in the middle panel, start
@@ -2012,7 +2015,7 @@ public abstract class LiveTvUi {
             MutableState previewChannel = (MutableState) rememberedChannel;
             Object rememberedMatch = misc.Support.endThenStart(composer, false, 635810783);
             if (rememberedMatch == empty) {
-                rememberedMatch = runtime.Effects.mutableStateOf(null, structural);
+                rememberedMatch = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedMatch);
             }
             MutableState previewMatch = (MutableState) rememberedMatch;
@@ -2033,7 +2036,7 @@ public abstract class LiveTvUi {
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2477,7 +2480,7 @@ public abstract class LiveTvUi {
                 nodes.UiNode.factory.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2564,7 +2567,7 @@ public abstract class LiveTvUi {
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2599,7 +2602,7 @@ public abstract class LiveTvUi {
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2620,7 +2623,7 @@ public abstract class LiveTvUi {
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2660,7 +2663,7 @@ public abstract class LiveTvUi {
             LocalsMap buttonsLocals = composer.currentLocals();
             Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2760,7 +2763,7 @@ public abstract class LiveTvUi {
                 LocalsMap previewLocals = composer.currentLocals();
                 Modifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
                 if (!validApplier) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2888,7 +2891,7 @@ public abstract class LiveTvUi {
             nodes.UiNode.factory.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
