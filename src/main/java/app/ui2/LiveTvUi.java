@@ -48,7 +48,9 @@ import android.os.Build;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.focus.FocusRequester;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -668,8 +670,8 @@ public abstract class LiveTvUi {
             // start a node. Create it when inserting, or reuse the existing one on recomposition.
             // Then set the measure policy, the locals, the key hash (only when inserting or when
             // the remembered hash differs) and the modifier.
-            Modifier materialized = ui.Materializer.materialize(composer, modifier);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -982,8 +984,8 @@ public abstract class LiveTvUi {
             MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, clickable);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -1067,8 +1069,8 @@ public abstract class LiveTvUi {
             MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.keyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
-            nodes.UiNode.factory.getClass();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
@@ -1095,7 +1097,7 @@ public abstract class LiveTvUi {
             MeasurePolicy columnPolicy = layout.Columns.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ui.Materializer.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1365,8 +1367,8 @@ public abstract class LiveTvUi {
         MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
-        Modifier materialized = ui.Materializer.materialize(composer, padded);
-        nodes.UiNode.factory.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
@@ -1396,7 +1398,7 @@ public abstract class LiveTvUi {
         MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
-        Modifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1426,7 +1428,7 @@ public abstract class LiveTvUi {
             MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
             LocalsMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1464,7 +1466,7 @@ public abstract class LiveTvUi {
                 MeasurePolicy teamsRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
                 LocalsMap teamsLocals = composer.currentLocals();
-                Modifier teamsModifier = ui.Materializer.materialize(composer, root);
+                Modifier teamsModifier = ComposedModifierKt.materializeModifier(composer, root);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -1513,7 +1515,7 @@ public abstract class LiveTvUi {
             MeasurePolicy statusRow = Rows.policy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
             LocalsMap statusLocals = composer.currentLocals();
-            Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1630,8 +1632,8 @@ public abstract class LiveTvUi {
         MeasurePolicy column = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
-        Modifier materialized = ui.Materializer.materialize(composer, modifier);
-        nodes.UiNode.factory.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
@@ -1663,7 +1665,7 @@ public abstract class LiveTvUi {
         MeasurePolicy headerRow = Rows.policy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
-        Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2032,8 +2034,8 @@ public abstract class LiveTvUi {
             MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
@@ -2476,8 +2478,8 @@ public abstract class LiveTvUi {
                 MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
                 int keyHash = composer.keyHash;
                 LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ui.Materializer.materialize(composer, background);
-                nodes.UiNode.factory.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
                     ComposablesKt.invalidApplier();
@@ -2562,8 +2564,8 @@ public abstract class LiveTvUi {
             MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, background);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
@@ -2600,7 +2602,7 @@ public abstract class LiveTvUi {
             MeasurePolicy contentRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2621,7 +2623,7 @@ public abstract class LiveTvUi {
             MeasurePolicy textColumn = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2661,7 +2663,7 @@ public abstract class LiveTvUi {
             MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2761,7 +2763,7 @@ public abstract class LiveTvUi {
                 MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
                 int previewKeyHash = composer.keyHash;
                 LocalsMap previewLocals = composer.currentLocals();
-                Modifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2887,8 +2889,8 @@ public abstract class LiveTvUi {
             MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
