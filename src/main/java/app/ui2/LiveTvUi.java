@@ -123,9 +123,11 @@ import sets.ObjectSet;
 import animation.FloatConverter;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import layout.Padding;
-import layout.Rows;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -663,7 +665,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy policy = layout.Columns.policy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
@@ -981,7 +983,7 @@ public abstract class LiveTvUi {
             // Click handling is added last with the remembered interaction source, and onClick is
             // called on activation.
             Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
-            MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
@@ -1066,7 +1068,7 @@ public abstract class LiveTvUi {
         // The spinner shows only when loading and the channel list is empty. Once any channel
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
-            MeasurePolicy boxPolicy = layout.Boxes.policy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.keyHash;
             LocalsMap boxLocals = composer.currentLocals();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
@@ -1094,7 +1096,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            MeasurePolicy columnPolicy = layout.Columns.policy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -1364,7 +1366,7 @@ public abstract class LiveTvUi {
         Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
-        MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
@@ -1395,7 +1397,7 @@ public abstract class LiveTvUi {
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
         Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         Alignment.Vertical alignTop = Alignment.Companion.getTop();
-        MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
+        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
@@ -1425,7 +1427,7 @@ public abstract class LiveTvUi {
         if (match != null) {
             Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
-            MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
             LocalsMap cardLocals = composer.currentLocals();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -1463,7 +1465,7 @@ public abstract class LiveTvUi {
             if (home != null && (away = match.away) != null) {
                 composer.startReplaceGroup(-1244219183);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-                MeasurePolicy teamsRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+                MeasurePolicy teamsRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
                 LocalsMap teamsLocals = composer.currentLocals();
                 Modifier teamsModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -1512,7 +1514,7 @@ public abstract class LiveTvUi {
             float smallGap = 10;
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
             Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            MeasurePolicy statusRow = Rows.policy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
+            MeasurePolicy statusRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
             LocalsMap statusLocals = composer.currentLocals();
             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusWidth);
@@ -1629,7 +1631,7 @@ public abstract class LiveTvUi {
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
         EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
-        MeasurePolicy column = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -1662,7 +1664,7 @@ public abstract class LiveTvUi {
         float spacing = 10;
         Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
         Alignment.Vertical bottom = Alignment.Companion.getBottom();
-        MeasurePolicy headerRow = Rows.policy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
+        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
@@ -2031,7 +2033,7 @@ public abstract class LiveTvUi {
             Modifier root = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
-            MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -2475,7 +2477,7 @@ public abstract class LiveTvUi {
                 // not the full rectangle.
                 Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.Shapes.circle);
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
-                MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.keyHash;
                 LocalsMap locals = composer.currentLocals();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -2561,7 +2563,7 @@ public abstract class LiveTvUi {
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
             Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = Alignment.Companion.getTopStart();
-            MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
@@ -2599,7 +2601,7 @@ public abstract class LiveTvUi {
             // column below the brand logo drawn at the top end.
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy contentRow = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy contentRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalsMap rowLocals = composer.currentLocals();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
@@ -2620,7 +2622,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setModifier, composer, rowModifier);
             Modifier weighted = misc.Support.weighted();
-            MeasurePolicy textColumn = layout.Columns.policy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
@@ -2660,7 +2662,7 @@ public abstract class LiveTvUi {
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 20), composer, 0);
-            MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, root);
@@ -2760,7 +2762,7 @@ public abstract class LiveTvUi {
                 SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 32), composer, 0);
                 Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
                         heroHeight)), shapes.Shapes.rounded(16));
-                MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
+                MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int previewKeyHash = composer.keyHash;
                 LocalsMap previewLocals = composer.currentLocals();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
@@ -2886,7 +2888,7 @@ public abstract class LiveTvUi {
             Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rowPolicy = Rows.policy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
