@@ -132,7 +132,7 @@ import layout.Padding;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lazy.SaveableHolder;
 import androidx.core.util.Preconditions;
@@ -1618,7 +1618,7 @@ public abstract class LiveTvUi {
         composer.startRestartGroup(-727728358);
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
-        LazyListState listState = LazyListStates.remember(0, composer, 3);
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceGroup(1110193135);
         // resumeFocus sits in slot 0x380000. The focus effect is rebuilt when that slot says
         // changed, or when it is uncertain and the composer sees a new handle.
@@ -1995,7 +1995,7 @@ public abstract class LiveTvUi {
             }
             FocusRequester focus = (FocusRequester) rememberedFocus;
             composer.endGroup(false);
-            LazyListState listState = LazyListStates.remember(0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The coroutine scope is remembered in a holder. focusAction uses it with the shared
             // focus handle and is attached to the menu as its key handler.
             Object rememberedScope = composer.rememberedValue();
