@@ -6,9 +6,10 @@ package semantics;
 
 import android.view.KeyEvent;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyHandler extends Lambda<Object> implements F3.c_2 {
+public final class KeyHandler extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function0 action;
 
@@ -19,7 +20,7 @@ public final class KeyHandler extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object event) {
+    public final Object invoke(Object event) {
         KeyEvent key = ((androidx.compose.ui.input.key.KeyEvent) event).getNativeKeyEvent();
         if (key.getAction() == KeyEvent.ACTION_DOWN && key.getKeyCode() == KeyEvent.KEYCODE_DPAD_RIGHT) {
             this.action.invoke();

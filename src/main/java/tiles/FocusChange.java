@@ -10,10 +10,11 @@ import android.view.KeyEvent;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class FocusChange extends Lambda<Object> implements F3.c_2 {
+public final class FocusChange extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Function0 callback;
     public final MutableState state;
@@ -26,7 +27,7 @@ public final class FocusChange extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object event) {
+    public final Object invoke(Object event) {
         switch (this.kind) {
             case 0: {
                 boolean focused = ((FocusState) event).isFocused();

@@ -52,7 +52,10 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
@@ -398,7 +401,7 @@ public abstract class LiveTvUi {
      */
     public static final Modifier withKeyHandler(Modifier modifier, Function0 action) {
         Intrinsics.checkNotNullParameter(modifier, "<this>");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new semantics.KeyHandler(action, 3));
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, (Function1) new semantics.KeyHandler(action, 3));
     }
 
     // least-squares polynomial fit (degree up to 2) using a QR decomposition
@@ -948,7 +951,7 @@ public abstract class LiveTvUi {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChange;
             composer.endGroup(false);
-            Modifier focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
+            Modifier focusAware = FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged);
             composer.startReplaceGroup(515990825);
             // The same rule applies to onSecondaryClick in slot 0x380: value 256 means changed, so
             // the key callback built from it and the pressed state is recreated.
@@ -963,7 +966,7 @@ public abstract class LiveTvUi {
             // Modifier order is scale layer, focus observer, key handler, clip, background,
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
-            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(KeyInputModifierKt.onPreviewKeyEvent(focusAware, onKey), shapeValue);
             Modifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
             Modifier border;
             // Border choice: when focused and a border color is given, a width-2 border in that
@@ -2688,13 +2691,13 @@ public abstract class LiveTvUi {
                 // button takes focus. The shifts move each callback's slot into pillButton's
                 // second slot: onResume from 0xe000 with >> 9, onBrowse from 0x70000 with >> 12,
                 // onAddChannels from 0x380000 with >> 15.
-                ToastHelper.pillButton("Regarder", onResume, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
                 ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042691238);
-                ToastHelper.pillButton("Regarder la TV", onBrowse, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
                 composer.endGroup(false);
             }
