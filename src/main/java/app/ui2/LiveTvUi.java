@@ -2003,8 +2003,8 @@ public abstract class LiveTvUi {
             // focus handle and is attached to the menu as its key handler.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScope coroutineContext = runtime.Effects.coroutineScope(composer);
-                runtime.ScopeHolder holder = new runtime.ScopeHolder(coroutineContext);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                runtime.ScopeHolder holder = new runtime.ScopeHolder(compositionScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
