@@ -10,18 +10,18 @@ import kotlin.jvm.internal.Lambda;
 
 public final class HideKeyboardAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
-    public final Object target;
+    public final Object keyboardController;
 
-    public HideKeyboardAction(int kind, Object target) {
+    public HideKeyboardAction(int kind, Object keyboardController) {
         super(1);
         this.kind = kind;
-        this.target = target;
+        this.keyboardController = keyboardController;
     }
 
     @Override
     public final Object a(Object scope) {
         // The controller is null where no software keyboard is available.
-        SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
+        SoftwareKeyboardController controller = (SoftwareKeyboardController) this.keyboardController;
         if (controller != null) {
             controller.hide();
         }

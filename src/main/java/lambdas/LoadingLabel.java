@@ -11,12 +11,12 @@ import kotlin.jvm.internal.Lambda;
 
 public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
     public final int kind;
-    public final Object captured;
+    public final Object library;
 
-    public LoadingLabel(int kind, Object captured) {
+    public LoadingLabel(int kind, Object library) {
         super(2);
         this.kind = kind;
-        this.captured = captured;
+        this.library = library;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
             composer.P();
             return Unit.INSTANCE;
         }
-        Library library = (Library) this.captured;
+        Library library = (Library) this.library;
         composer.U(-1101431201);
         if (library.loading || library.refreshing) {
             I.H_2.b("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
