@@ -4,7 +4,7 @@
  * graphics layer into a canvas, a least-squares curve fit, accessibility collection info, hex
  * formatting, bounds checks and array comparisons. The composables build the home screen
  * (LibraryContent, HomeHero), the sports screen (SportsScreen with its menu, match list, channel
- * panel and detail card) and shared pieces such as ChannelButton, ChannelLogo and ChannelHeader.
+ * panel and detail card) and shared pieces such as ChannelButton, TeamLogo and TeamHeader.
  * Composables take a Composer and change bits, and must open and close their groups and nodes in
  * matching pairs. Each one registers a restart block so the runtime can run it again on its own.
  */
@@ -13,7 +13,7 @@ package app.ui2;
 import app.ui.ComposableCallLambda;
 import app.ui.CallbackMapper;
 import common.Shared;
-import common.StateAction;
+import common.MatchGroupAction;
 
 import semantics.SemanticsKey;
 
@@ -26,7 +26,10 @@ import material.ProgressIndicator;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import runtime.LocalsMap;
+import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
@@ -45,9 +48,14 @@ import android.os.Build;
 import android.util.Log;
 import android.view.accessibility.AccessibilityNodeInfo;
 
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.focus.FocusChangedModifierKt;
 import androidx.compose.ui.focus.FocusRequester;
+import androidx.compose.ui.focus.FocusRequesterModifierKt;
+import androidx.compose.ui.input.key.KeyInputModifierKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.SnapshotMutationPolicy;
 import kotlin.jvm.functions.Function0;
@@ -93,7 +101,7 @@ import app.iptv.ui2.UpcomingRefreshJob;
 import app.ui.compose.ChipStyleLambda;
 
 import home.DetailRestart;
-import home.FocusEffect;
+import home.MatchFocusEffect;
 import app.iptv.ui2.LiveLazyColumnBuilder;
 import home.ListRestart;
 import app.iptv.ui2.InfoCardLambda;
@@ -118,15 +126,24 @@ import sets.ObjectSet;
 import animation.FloatConverter;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.foundation.layout.RowKt;
+import androidx.compose.foundation.layout.SpacerKt;
 import layout.Padding;
-import layout.Rows;
 
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.foundation.lazy.LazyListState;
-import lazylist.LazyListStates;
+import androidx.compose.foundation.lazy.LazyListStateKt;
 
 import lazy.SaveableHolder;
+import androidx.core.util.Preconditions;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.Pair;
 
 /**
  * Abstract base whose static members need no instance. Subclasses supply source, intervals and
@@ -142,7 +159,7 @@ public abstract class LiveTvUi {
     public static support.EmojiConfig defaultEmojiConfig(Context context) {
         compat.SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new support.SignatureReader28(23) : new compat.SignatureReader(23);
         PackageManager packageManager = context.getPackageManager();
-        guards.Guards.requireNonNull(packageManager, "Package manager required to locate emoji font provider");
+        Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
@@ -166,7 +183,7 @@ public abstract class LiveTvUi {
             }
             ApplicationInfo applicationInfo = info.applicationInfo;
             // only providers shipped as system apps are used
-            if (applicationInfo != null && (applicationInfo.flags & 1) == 1) {
+            if (applicationInfo != null && (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) == ApplicationInfo.FLAG_SYSTEM) {
                 break;
             }
         }
@@ -331,7 +348,7 @@ public abstract class LiveTvUi {
                     int marker = sets.SetMarkers.empty;
                     ObjectSet newSet = new ObjectSet();
                     GraphicsLayer single = (GraphicsLayer) deps.single;
-                    checks.Nulls.notNull(single);
+                    Intrinsics.checkNotNull(single);
                     newSet.add(single);
                     newSet.add(layer);
                     deps.set = newSet;
@@ -383,8 +400,8 @@ public abstract class LiveTvUi {
      * receiver is rejected by the parameter check.
      */
     public static final Modifier withKeyHandler(Modifier modifier, Function0 action) {
-        checks.Nulls.param(modifier, "<this>");
-        return androidx.compose.ui.input.key.a_2.b(modifier, new semantics.KeyHandler(action, 3));
+        Intrinsics.checkNotNullParameter(modifier, "<this>");
+        return KeyInputModifierKt.onPreviewKeyEvent(modifier, (Function1) new semantics.KeyHandler(action, 3));
     }
 
     // least-squares polynomial fit (degree up to 2) using a QR decomposition
@@ -392,7 +409,7 @@ public abstract class LiveTvUi {
         // Zero points are rejected before any array is allocated, because the degree computation
         // below would otherwise give -1.
         if (count == 0) {
-            util.Lists.fail("At least one point must be provided");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalArgumentException("At least one point must be provided");
             throw null;
         }
         // The degree is min(2, count - 1). One point gives a constant, two points a line, and
@@ -430,8 +447,8 @@ public abstract class LiveTvUi {
         for (int row = 0; row < terms; row++) {
             float[] qRow = q[row];
             float[] source = powers[row];
-            checks.Nulls.param(source, "<this>");
-            checks.Nulls.param(qRow, "destination");
+            Intrinsics.checkNotNullParameter(source, "<this>");
+            Intrinsics.checkNotNullParameter(qRow, "destination");
             System.arraycopy(source, 0, qRow, 0, count);
             for (int prev = 0; prev < row; prev++) {
                 float[] qPrev = q[prev];
@@ -485,7 +502,7 @@ public abstract class LiveTvUi {
      * array throw.
      */
     public static final void clearRange(Object[] array, int from, int to) {
-        checks.Nulls.param(array, "<this>");
+        Intrinsics.checkNotNullParameter(array, "<this>");
         for (; from < to; from++) {
             array[from] = null;
         }
@@ -496,7 +513,7 @@ public abstract class LiveTvUi {
      * returned. Every other value, including negative ones, passes through unchanged.
      */
     public static final int elementCountOr(serial.Descriptor descriptor, int count) {
-        checks.Nulls.param(descriptor, "<this>");
+        Intrinsics.checkNotNullParameter(descriptor, "<this>");
         if (count == -1234567890) {
             return descriptor.elementCount();
         }
@@ -630,7 +647,7 @@ public abstract class LiveTvUi {
      * Draws a team as a centered column: its logo, a spacer, then its name in the label style.
      * MatchDetailCard uses it once for each side of a match.
      */
-    public static final void ChannelHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-185068344);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: team in bits 1-3 (0xe), modifier in bits
@@ -650,19 +667,19 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Alignment.Horizontal alignment = ui.Alignments.centerHorizontally;
-            MeasurePolicy policy = layout.Columns.policy(layout.Arrangements.top, alignment, composer, 48);
+            Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
             // start a node. Create it when inserting, or reuse the existing one on recomposition.
             // Then set the measure policy, the locals, the key hash (only when inserting or when
             // the remembered hash differs) and the modifier.
-            Modifier materialized = ui.Materializer.materialize(composer, modifier);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -674,15 +691,15 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, policy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            Modifier root = ui.ModifierRoot.instance;
-            // `dirty & 0xe` forwards the team's change result to ChannelLogo, so it can decide
+            Modifier root = Modifier.Companion;
+            // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
-            ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 6));
+            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 6), composer, 0);
             String name = team.name;
             TextStyle style = ((material.Typography) composer.consume(LocalTypography.key)).label;
             material.Texts.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
@@ -709,8 +726,8 @@ public abstract class LiveTvUi {
      */
     public static final void ChannelButton(Function0 onClick, Modifier modifier, Function0 onSecondaryClick, Function0 onFocus, Shape shape, long containerColor, long activeContainerColor, float borderWidth,
             long borderColor, float focusScale, boolean selected, Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
-        checks.Nulls.param(onClick, "onClick");
-        checks.Nulls.param(content, "content");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(262261119);
         int dirty;
         // A defaulted parameter gets its slot filled directly without asking the composer.
@@ -803,7 +820,7 @@ public abstract class LiveTvUi {
             shapeValue = shape;
         } else {
             composer.startDefaults();
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             // When bit 0 of `changed` is set and the stored defaults are still valid, the caller's
             // values are kept as already resolved and the default group is skipped. If the shape
             // was defaulted, its slot bits are cleared.
@@ -865,16 +882,16 @@ public abstract class LiveTvUi {
             // Focused and pressed flags are remembered once per button and start as false. They
             // survive recomposition and are replaced only if the button leaves the composition.
             Object rememberedFocused = composer.rememberedValue();
-            Object empty = runtime.Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedFocused == empty) {
-                rememberedFocused = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
+                rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
             Object rememberedPressed = misc.Support.endThenStart(composer, false, 515973223);
             if (rememberedPressed == empty) {
-                rememberedPressed = runtime.Effects.mutableStateOf(Boolean.FALSE, structural);
+                rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedPressed);
             }
             MutableState pressed = (MutableState) rememberedPressed;
@@ -934,7 +951,7 @@ public abstract class LiveTvUi {
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChange;
             composer.endGroup(false);
-            Modifier focusAware = androidx.compose.ui.focus.a_2.c(scaled, onFocusChanged);
+            Modifier focusAware = FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged);
             composer.startReplaceGroup(515990825);
             // The same rule applies to onSecondaryClick in slot 0x380: value 256 means changed, so
             // the key callback built from it and the pressed state is recreated.
@@ -949,7 +966,7 @@ public abstract class LiveTvUi {
             // Modifier order is scale layer, focus observer, key handler, clip, background,
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
-            Modifier clipped = modifiers.ModifierOps.clip(androidx.compose.ui.input.key.a_2.b(focusAware, onKey), shapeValue);
+            Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(KeyInputModifierKt.onPreviewKeyEvent(focusAware, onKey), shapeValue);
             Modifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
             Modifier border;
             // Border choice: when focused and a border color is given, a width-2 border in that
@@ -969,14 +986,14 @@ public abstract class LiveTvUi {
             // Click handling is added last with the remembered interaction source, and onClick is
             // called on activation.
             Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
-            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, clickable);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -988,7 +1005,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -1013,8 +1030,8 @@ public abstract class LiveTvUi {
      * categories), finds a resume channel and hands everything to a lazy list through HomeContent.
      */
     public static final void LibraryContent(HomeViewModel state, Library library, runtime.Composer composer, int changed) {
-        checks.Nulls.param(state, "state");
-        checks.Nulls.param(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(876413594);
         ZalsaLiaApp app = state.app;
         AppPreferences prefs = app.getPreferences();
@@ -1028,7 +1045,7 @@ public abstract class LiveTvUi {
         Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1704883817);
         Object rememberedFocus = composer.rememberedValue();
-        Object empty = runtime.Slots.empty;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         // The focus handle is remembered once, and the scroll effect is launched with a Unit key,
         // so it starts when this screen enters the composition and is not restarted by
         // recomposition.
@@ -1038,32 +1055,31 @@ public abstract class LiveTvUi {
         }
         FocusRequester focus = (FocusRequester) rememberedFocus;
         composer.endGroup(false);
-        kotlin.Unit unit = core.Unit.instance;
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
-            rememberedEffect = new home.ScrollEffect(focus, null);
+            rememberedEffect = new home.HeroFocusEffect(focus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, unit);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
         composer.startReplaceGroup(-1704878713);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         boolean loading = library.loading;
         Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
         // The spinner shows only when loading and the channel list is empty. Once any channel
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
-            MeasurePolicy boxPolicy = layout.Boxes.policy(ui.Alignments.center, false);
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.keyHash;
             LocalsMap boxLocals = composer.currentLocals();
-            Modifier boxModifier = ui.Materializer.materialize(composer, fillMax);
-            nodes.UiNode.factory.getClass();
+            Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1077,18 +1093,18 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 misc.Support.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, boxModifier);
-            Alignment.Horizontal centerHorizontally = ui.Alignments.centerHorizontally;
-            MeasurePolicy columnPolicy = layout.Columns.policy(layout.Arrangements.top, centerHorizontally, composer, 48);
+            Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ui.Materializer.materialize(composer, root);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1099,12 +1115,12 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, columnPolicy);
             runtime.Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 16));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 16), composer, 0);
             TextStyle bodyStyle = ((material.Typography) composer.consume(LocalTypography.key)).body;
             material.Texts.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -1134,7 +1150,7 @@ public abstract class LiveTvUi {
         boolean rowsChanged = composer.changed(favoriteList) | libraryChanged | composer.changed(recentList) | composer.changedBoolean(hideFailing) | composer.changed(failureMap);
         Object rememberedRows = composer.rememberedValue();
         if (rowsChanged || rememberedRows == empty) {
-            builders.ListBuilder rows = new builders.ListBuilder(10);
+            List rows = CollectionsKt.createListBuilder(10);
             Iterable favoriteSource = (List) favorites.getValue();
             ArrayList resolvedFavorites = new ArrayList<>();
             // Stored favorites are resolved through the catalog. Entries that no longer resolve
@@ -1188,11 +1204,11 @@ public abstract class LiveTvUi {
                 // Categories named "Autres", or holding fewer than 3 channels, are skipped. The
                 // first 12 remaining, in library order, become rows. Example: a category with
                 // count 2 never appears.
-                if (!checks.Nulls.equal(category.name, "Autres") && category.count >= 3) {
+                if (!Intrinsics.areEqual(category.name, "Autres") && category.count >= 3) {
                     categories.add(next);
                 }
             }
-            for (CategoryInfo category : (List<CategoryInfo>) collections.Iterables.take(12, categories)) {
+            for (CategoryInfo category : (List<CategoryInfo>) CollectionsKt.take(categories, 12)) {
                 ArrayList categoryChannels = library.findChannels(category.name);
                 // With hideFailing on, channels whose id is a key of the failures map are dropped.
                 // A category left empty after that gets no row.
@@ -1212,7 +1228,7 @@ public abstract class LiveTvUi {
                     rows.add(new app.iptv.ui2.HomeRow(name, categoryChannels, categoryKind));
                 }
             }
-            rememberedRows = util.Lists.build(rows);
+            rememberedRows = CollectionsKt.build(rows);
             composer.updateRememberedValue(rememberedRows);
         }
         List homeRows = (List) rememberedRows;
@@ -1225,12 +1241,12 @@ public abstract class LiveTvUi {
         // HomeContent together with the rows.
         if (favoritesChanged || rememberedIds == empty) {
             Iterable favoriteSource = (List) favorites.getValue();
-            int capacity = collections.Sizes.sizeOr(favoriteSource);
+            int capacity = CollectionsKt.collectionSizeOrDefault(favoriteSource, 10);
             ArrayList ids = new ArrayList<>(capacity);
             for (app.playlist.Channel channel : (Iterable<app.playlist.Channel>) favoriteSource) {
                 ids.add(channel.id);
             }
-            rememberedIds = collections.Iterables.toSet(ids);
+            rememberedIds = CollectionsKt.toSet(ids);
             composer.updateRememberedValue(rememberedIds);
         }
         Set favoriteIds = (Set) rememberedIds;
@@ -1258,7 +1274,7 @@ public abstract class LiveTvUi {
         }
         MutableState remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
         Padding padding = androidx.compose.foundation.layout.a_2.a(40);
-        Arrangement.Horizontal start = layout.Arrangements.start;
+        Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
         screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
@@ -1291,7 +1307,7 @@ public abstract class LiveTvUi {
             // then restores the holder through the saver or creates it with that lambda.
             boolean registryChanged = composer.changedInstance(registry);
             Object rememberedInit = composer.rememberedValue();
-            if (registryChanged || rememberedInit == runtime.Slots.empty) {
+            if (registryChanged || rememberedInit == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 rememberedInit = new animation.SaverLambda(14, registry);
                 composer.updateRememberedValue(rememberedInit);
             }
@@ -1311,8 +1327,8 @@ public abstract class LiveTvUi {
      * ChannelButton's defaults. The placeholder 0L, 0F, false and null arguments are ignored.
      */
     public static final void MatchCard(SportMatch match, Function0 onClick, runtime.Composer composer, int changed) {
-        checks.Nulls.param(match, "m");
-        checks.Nulls.param(onClick, "onClick");
+        Intrinsics.checkNotNullParameter(match, "m");
+        Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(591838585);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1326,7 +1342,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier width = androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 250);
+            Modifier width = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 250);
             long cardColor = theme.Palette.card;
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
@@ -1335,7 +1351,7 @@ public abstract class LiveTvUi {
         }
         RecomposeScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new common.ItemRestart(match, onClick, changed, 9);
+            scope.block = new common.MatchCardRestart(match, onClick, changed, 9);
         }
     }
 
@@ -1351,17 +1367,17 @@ public abstract class LiveTvUi {
         float startPadding;
         float noteTop = startPadding = 8;
         Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
-        Arrangement.Vertical top = layout.Arrangements.top;
-        Alignment.Horizontal alignStart = ui.Alignments.start;
-        MeasurePolicy column = layout.Columns.policy(top, alignStart, composer, 0);
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal alignStart = Alignment.Companion.getStart();
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
-        Modifier materialized = ui.Materializer.materialize(composer, padded);
-        nodes.UiNode.factory.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
+        ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1375,21 +1391,21 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-        Arrangement.Horizontal headerArrangement = layout.Arrangements.spaced;
-        Alignment.Vertical alignTop = ui.Alignments.top;
-        MeasurePolicy headerRow = Rows.policy(headerArrangement, alignTop, composer, 6);
+        Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
+        Alignment.Vertical alignTop = Alignment.Companion.getTop();
+        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(headerArrangement, alignTop, composer, 6);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
-        Modifier headerModifier = ui.Materializer.materialize(composer, fullWidth);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1400,7 +1416,7 @@ public abstract class LiveTvUi {
         }
         runtime.Effects.set(setPolicy, composer, headerRow);
         runtime.Effects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
@@ -1409,17 +1425,17 @@ public abstract class LiveTvUi {
         // The same 14-unit gap is used before and after the match card, so the header, card and
         // section title are evenly spaced.
         float sectionGap = 14;
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, sectionGap));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
         composer.startReplaceGroup(1387219085);
         if (match != null) {
-            Modifier cardShape = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
+            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
-            MeasurePolicy cardColumn = layout.Columns.policy(top, alignStart, composer, 0);
+            MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
             LocalsMap cardLocals = composer.currentLocals();
-            Modifier cardMaterialized = ui.Materializer.materialize(composer, cardModifier);
+            Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1430,7 +1446,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, cardColumn);
             runtime.Effects.set(setLocals, composer, cardLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 misc.Support.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, cardMaterialized);
@@ -1442,7 +1458,7 @@ public abstract class LiveTvUi {
             long secondary = theme.Palette.textSecondary;
             material.Texts.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 12));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 12), composer, 0);
             StreamStatus status = match.state;
             Team home = match.home;
             String kickoff = match.detail;
@@ -1451,13 +1467,13 @@ public abstract class LiveTvUi {
             // title is shown alone.
             if (home != null && (away = match.away) != null) {
                 composer.startReplaceGroup(-1244219183);
-                Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-                MeasurePolicy teamsRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+                Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+                MeasurePolicy teamsRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
                 int teamsKeyHash = composer.keyHash;
                 LocalsMap teamsLocals = composer.currentLocals();
-                Modifier teamsModifier = ui.Materializer.materialize(composer, root);
+                Modifier teamsModifier = ComposedModifierKt.materializeModifier(composer, root);
                 if (!validApplier) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -1468,11 +1484,11 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setPolicy, composer, teamsRow);
                 runtime.Effects.set(setLocals, composer, teamsLocals);
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), teamsKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
                     misc.Support.updateKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, teamsModifier);
-                ChannelHeader(home, misc.Support.weighted(), composer, 0);
+                TeamHeader(home, misc.Support.weighted(), composer, 0);
                 String scoreLine;
                 // Upcoming matches show the kickoff time in place of a score. Others show "home –
                 // away", with "-" for a missing score. Example: scores "2" and null give "2 – -".
@@ -1487,7 +1503,7 @@ public abstract class LiveTvUi {
                 TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
                 material.Texts.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                         0, 65530);
-                ChannelHeader(away, misc.Support.weighted(), composer, 0);
+                TeamHeader(away, misc.Support.weighted(), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
@@ -1499,14 +1515,14 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             }
             float smallGap = 10;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
             Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            MeasurePolicy statusRow = Rows.policy(layout.Arrangements.between, alignTop, composer, 6);
+            MeasurePolicy statusRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
             LocalsMap statusLocals = composer.currentLocals();
-            Modifier statusModifier = ui.Materializer.materialize(composer, statusWidth);
+            Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusWidth);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -1517,7 +1533,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, statusRow);
             runtime.Effects.set(setLocals, composer, statusLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 misc.Support.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, statusModifier);
@@ -1561,20 +1577,20 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(1387271825);
             List broadcasters = match.broadcasters;
             if (!broadcasters.isEmpty()) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, smallGap));
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
                 // At most the first 4 broadcasters are listed, separated by ", ".
-                String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(collections.Iterables.join(collections.Iterables.take(4, broadcasters), ", ", null, null, null, 62));
+                String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
                 TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
                 material.Texts.text(broadcasterLine, androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
             composer.endGroup(false);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, sectionGap));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
         }
         composer.endGroup(false);
         // Locale.ROOT keeps the uppercase form the same on every device locale.
         String heading = sectionTitle.toUpperCase(Locale.ROOT);
-        checks.Nulls.value(heading, "toUpperCase(...)");
+        Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
         ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
         long muted = theme.Palette.textMuted;
@@ -1600,34 +1616,33 @@ public abstract class LiveTvUi {
      * either an empty state or a lazy list of matches. resumeFocus is handed to a launched effect
      * and to the items, so focus can return to the list.
      */
-    public static final void ChannelListState(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
+    public static final void MatchListPanel(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
             Function1 onMatchClick, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-727728358);
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
-        LazyListState listState = LazyListStates.remember(0, composer, 3);
-        kotlin.Unit unit = core.Unit.instance;
+        LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
         composer.startReplaceGroup(1110193135);
         // resumeFocus sits in slot 0x380000. The focus effect is rebuilt when that slot says
         // changed, or when it is uncertain and the composer sees a new handle.
         int focusChanged = (changed & 0x380000 ^ 0x180000) > 1048576 && composer.changed(resumeFocus) || (changed & 0x180000) == 1048576 ? 1 : 0;
         Object rememberedEffect = composer.rememberedValue();
-        if (focusChanged != 0 || rememberedEffect == runtime.Slots.empty) {
-            rememberedEffect = new FocusEffect(resumeFocus, null);
+        if (focusChanged != 0 || rememberedEffect == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            rememberedEffect = new MatchFocusEffect(resumeFocus, null);
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
         composer.endGroup(false);
-        runtime.Effects.launchedEffect(effect, composer, unit);
-        MeasurePolicy column = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
+        MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int keyHash = composer.keyHash;
         LocalsMap locals = composer.currentLocals();
-        Modifier materialized = ui.Materializer.materialize(composer, modifier);
-        nodes.UiNode.factory.getClass();
+        Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+        ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1641,23 +1656,23 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.Effects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
-        Modifier root = ui.ModifierRoot.instance;
+        Modifier root = Modifier.Companion;
         Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
         float gutter = theme.Palette.gutter;
         float spacing = 10;
         Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
-        Alignment.Vertical bottom = ui.Alignments.bottom;
-        MeasurePolicy headerRow = Rows.policy(layout.Arrangements.start, bottom, composer, 48);
+        Alignment.Vertical bottom = Alignment.Companion.getBottom();
+        MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
         LocalsMap headerLocals = composer.currentLocals();
-        Modifier headerModifier = ui.Materializer.materialize(composer, headerPadding);
+        Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
         if (!validApplier) {
-            runtime.Effects.invalidApplier();
+            ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
@@ -1668,7 +1683,7 @@ public abstract class LiveTvUi {
         }
         runtime.Effects.set(setPolicy, composer, headerRow);
         runtime.Effects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.Effects.set(setModifier, composer, headerModifier);
@@ -1678,7 +1693,7 @@ public abstract class LiveTvUi {
         // text parameter.
         material.Texts.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
                 65530);
-        layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, spacing));
+        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
         // The count shows the list size at all times, so "0" appears while loading an empty list.
         String count = String.valueOf(list.size());
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
@@ -1689,7 +1704,7 @@ public abstract class LiveTvUi {
         // The spinner sits in the header row beside the count, and the list area below stays in
         // place.
         if (isLoading) {
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, spacing));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
             Modifier indicatorSize = androidx.compose.foundation.layout.a_2.n(root, 14);
             ProgressIndicator.circular(2, 0, 390, 24, theme.Palette.accent, 0L, composer, indicatorSize);
         }
@@ -1731,8 +1746,8 @@ public abstract class LiveTvUi {
      * channels for all, by hub ("h:" + id), by country ("c:" + code) or preset sources.
      */
     public static final void SportsScreen(HomeViewModel state, Library library, boolean active, runtime.Composer composer, int changed) {
-        checks.Nulls.param(state, "state");
-        checks.Nulls.param(library, "library");
+        Intrinsics.checkNotNullParameter(state, "state");
+        Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(-1226905076);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -1761,7 +1776,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(635709436);
             boolean hubsChanged = composer.changed(remoteHubs);
             Object rememberedHubs = composer.rememberedValue();
-            Object empty = runtime.Slots.empty;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             // Hubs for "sport" are derived from the remote hubs list and recomputed only when that
             // list changes.
             if (hubsChanged || rememberedHubs == empty) {
@@ -1771,10 +1786,9 @@ public abstract class LiveTvUi {
             }
             List hubs = (List) rememberedHubs;
             composer.endGroup(false);
-            kotlin.Unit unit = core.Unit.instance;
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
-            runtime.Effects.launchedEffect(new AppDataRefreshJob(app, null), composer, unit);
+            EffectsKt.LaunchedEffect(Unit.INSTANCE, new AppDataRefreshJob(app, null), composer, 0);
             List extras = (List) extraChannels.getValue();
             composer.startReplaceGroup(635717885);
             // The channel list is rebuilt when extras, the library or the hub list change.
@@ -1782,7 +1796,7 @@ public abstract class LiveTvUi {
             Object rememberedChannels = composer.rememberedValue();
             if (channelsChanged || rememberedChannels == empty) {
                 HashSet seen = new HashSet<>();
-                builders.ListBuilder builder = new builders.ListBuilder(10);
+                List builder = CollectionsKt.createListBuilder(10);
                 List extraList = (List) extraChannels.getValue();
                 ArrayList sportChannels = new ArrayList<>();
                 // A library channel in a hidden category is never included. Otherwise it is kept
@@ -1794,7 +1808,7 @@ public abstract class LiveTvUi {
                     if (!GenreLabels.isAdult(channel.group)) {
                         String category = channel.group;
                         keep: {
-                            if (!checks.Nulls.equal(category, "Sport")) {
+                            if (!Intrinsics.areEqual(category, "Sport")) {
                                 noHub: {
                                     if (!(hubs instanceof Collection) || !hubs.isEmpty()) {
                                         Iterator iterator = hubs.iterator();
@@ -1809,7 +1823,7 @@ public abstract class LiveTvUi {
                                     }
                                 }
                                 List presets = PresetSources.sources;
-                                if (!PresetSources.isXtreamSource(channel.sourceId) || !strings.StringOps.contains(TextNormalizer.normalize(category), "sport")) {
+                                if (!PresetSources.isXtreamSource(channel.sourceId) || !StringsKt.contains(TextNormalizer.normalize(category), "sport", false)) {
                                     continue;
                                 }
                             }
@@ -1819,9 +1833,9 @@ public abstract class LiveTvUi {
                 }
                 // Extra channels come before library channels, so when duplicates collide the
                 // extra one wins.
-                for (app.playlist.Channel channel : (ArrayList<app.playlist.Channel>) collections.Iterables.plus(extraList, sportChannels)) {
-                    String title = strings.StringOps.trim(channel.name).toString().toLowerCase(Locale.ROOT);
-                    checks.Nulls.value(title, "toLowerCase(...)");
+                for (app.playlist.Channel channel : (ArrayList<app.playlist.Channel>) CollectionsKt.plus(extraList, sportChannels)) {
+                    String title = StringsKt.trim(channel.name).toString().toLowerCase(Locale.ROOT);
+                    Intrinsics.checkNotNullExpressionValue(title, "toLowerCase(...)");
                     // Titles (trimmed, lowercased) and ids share one seen-set, and a channel is
                     // kept only if both are new. A new title with a repeated id is still recorded.
                     // Example: "Foot+" then " foot+ " with another id leaves only the first.
@@ -1838,7 +1852,7 @@ public abstract class LiveTvUi {
                         }
                     }
                 }
-                rememberedChannels = util.Lists.build(builder);
+                rememberedChannels = CollectionsKt.build(builder);
                 composer.updateRememberedValue(rememberedChannels);
             }
             List channels = (List) rememberedChannels;
@@ -1846,7 +1860,7 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(635736998);
             boolean groupsChanged = composer.changed(channels);
             Object rememberedGroups = composer.rememberedValue();
-            List emptyList = collections.EmptyList.instance;
+            List emptyList = CollectionsKt.emptyList();
             if (groupsChanged || rememberedGroups == empty) {
                 // Country groups are built only from non-preset channels, in first-seen order, and
                 // then sorted with EntryComparator.
@@ -1863,20 +1877,19 @@ public abstract class LiveTvUi {
                 LinkedHashMap byCountry = new LinkedHashMap<>();
                 for (Object next : nonPreset) {
                     app.playlist.Channel channel = (app.playlist.Channel) next;
-                    strings.RegexPattern codePattern = data.Countries.codePattern;
-                    checks.Nulls.param(channel, "channel");
+                    Intrinsics.checkNotNullParameter(channel, "channel");
                     String country = channel.country;
                     // With no explicit country, the first capture group of the country pattern
                     // applied to tvgId is used, lowercased.
                     if (country == null) {
                         String tvgId = channel.tvgId;
                         if (tvgId != null) {
-                            strings.RegexMatch found = data.Countries.codePattern.find(tvgId, 0);
+                            kotlin.text.MatchResult found = data.Countries.codePattern.find(tvgId, 0);
                             if (found != null) {
-                                String code = (String) ((strings.GroupValues) found.groups()).get(1);
+                                String code = (String) ((List) found.getGroupValues()).get(1);
                                 if (code != null) {
                                     country = code.toLowerCase(Locale.ROOT);
-                                    checks.Nulls.value(country, "toLowerCase(...)");
+                                    Intrinsics.checkNotNullExpressionValue(country, "toLowerCase(...)");
                                 } else {
                                     country = null;
                                 }
@@ -1907,13 +1920,13 @@ public abstract class LiveTvUi {
                     if (entries.hasNext()) {
                         Map.Entry entry = (Map.Entry) entries.next();
                         if (!entries.hasNext()) {
-                            pairs = util.Lists.single(new core.Pair(entry.getKey(), entry.getValue()));
+                            pairs = CollectionsKt.listOf(new Pair(entry.getKey(), entry.getValue()));
                         } else {
                             ArrayList all = new ArrayList<>(byCountry.size());
-                            all.add(new core.Pair(entry.getKey(), entry.getValue()));
+                            all.add(new Pair(entry.getKey(), entry.getValue()));
                             do {
                                 Map.Entry nextEntry = (Map.Entry) entries.next();
-                                all.add(new core.Pair(nextEntry.getKey(), nextEntry.getValue()));
+                                all.add(new Pair(nextEntry.getKey(), nextEntry.getValue()));
                             } while (entries.hasNext());
                             pairs = all;
                         }
@@ -1923,7 +1936,7 @@ public abstract class LiveTvUi {
                 } else {
                     pairs = emptyList;
                 }
-                rememberedGroups = collections.Iterables.sortedWith(pairs, new ordering.EntryComparator(9));
+                rememberedGroups = CollectionsKt.sortedWith(pairs, new ordering.EntryComparator(9));
                 composer.updateRememberedValue(rememberedGroups);
             }
             List countryGroups = (List) rememberedGroups;
@@ -1954,7 +1967,7 @@ public abstract class LiveTvUi {
             int matchMode;
             // Match mode is on for "live", "today" and "upcoming". Every other filter shows
             // channels.
-            if (!checks.Nulls.equal(filter, "live") && !checks.Nulls.equal(filter, "today") && !checks.Nulls.equal(filter, "upcoming")) {
+            if (!Intrinsics.areEqual(filter, "live") && !Intrinsics.areEqual(filter, "today") && !Intrinsics.areEqual(filter, "upcoming")) {
                 matchMode = 0;
             } else {
                 matchMode = 1;
@@ -1966,17 +1979,17 @@ public abstract class LiveTvUi {
             // "live" uses the live matches, "upcoming" the upcoming list, and any other filter the
             // full match list. The list is recomputed when the sport state or filter changes.
             if (matchesChanged || rememberedMatches == empty) {
-                if (checks.Nulls.equal(filter, "live")) {
+                if (Intrinsics.areEqual(filter, "live")) {
                     rememberedMatches = liveMatches;
                 } else {
-                    rememberedMatches = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).upcoming : ((SportState) sportState.getValue()).matches;
+                    rememberedMatches = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).upcoming : ((SportState) sportState.getValue()).matches;
                 }
                 composer.updateRememberedValue(rememberedMatches);
             }
             List matches = (List) rememberedMatches;
             composer.endGroup(false);
             // Keyed on the filter, so the effect restarts every time the filter changes.
-            runtime.Effects.launchedEffect(new UpcomingRefreshJob(filter, app, null), composer, filter);
+            EffectsKt.LaunchedEffect(filter, new UpcomingRefreshJob(filter, app, null), composer, 0);
             composer.startReplaceGroup(635795886);
             Object rememberedFocus = composer.rememberedValue();
             if (rememberedFocus == empty) {
@@ -1985,13 +1998,13 @@ public abstract class LiveTvUi {
             }
             FocusRequester focus = (FocusRequester) rememberedFocus;
             composer.endGroup(false);
-            LazyListState listState = LazyListStates.remember(0, composer, 3);
+            LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The coroutine scope is remembered in a holder. focusAction uses it with the shared
             // focus handle and is attached to the menu as its key handler.
             Object rememberedScope = composer.rememberedValue();
             if (rememberedScope == empty) {
-                CoroutineScope coroutineContext = runtime.Effects.coroutineScope(composer);
-                runtime.ScopeHolder holder = new runtime.ScopeHolder(coroutineContext);
+                CoroutineScope compositionScope = EffectsKt.createCompositionCoroutineScope(kotlin.coroutines.EmptyCoroutineContext.INSTANCE, composer);
+                runtime.ScopeHolder holder = new runtime.ScopeHolder(compositionScope);
                 composer.updateRememberedValue(holder);
                 rememberedScope = holder;
             }
@@ -2001,7 +2014,7 @@ public abstract class LiveTvUi {
             Object rememberedChannel = composer.rememberedValue();
             SnapshotMutationPolicy structural = StateMarker.structural;
             if (rememberedChannel == empty) {
-                rememberedChannel = runtime.Effects.mutableStateOf(null, structural);
+                rememberedChannel = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedChannel);
             }
             // previewChannel and previewMatch hold the item focused in the middle panel, start
@@ -2009,7 +2022,7 @@ public abstract class LiveTvUi {
             MutableState previewChannel = (MutableState) rememberedChannel;
             Object rememberedMatch = misc.Support.endThenStart(composer, false, 635810783);
             if (rememberedMatch == empty) {
-                rememberedMatch = runtime.Effects.mutableStateOf(null, structural);
+                rememberedMatch = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedMatch);
             }
             MutableState previewMatch = (MutableState) rememberedMatch;
@@ -2020,17 +2033,17 @@ public abstract class LiveTvUi {
             int stateBits = dirty & 0xe;
             int activeBits = dirty & 0x380;
             screens.Screens.backdrop(state, backdropChannel, active, composer, 8 | stateBits | activeBits);
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
-            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, ui.Alignments.top, composer, 0);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, rowPadding);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2042,7 +2055,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2063,10 +2076,10 @@ public abstract class LiveTvUi {
             if (matchMode != 0) {
                 composer.startReplaceGroup(136072557);
                 String title = sportTitle(filter, hubs);
-                boolean loading = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingLoading : ((SportState) sportState.getValue()).loading;
-                boolean failed = checks.Nulls.equal(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingError : ((SportState) sportState.getValue()).error;
-                String emptyTitle = checks.Nulls.equal(filter, "upcoming") ? "Aucun match \u00e0 venir pour l'instant"
-                        : checks.Nulls.equal(filter, "today") ? "Aucun match aujourd'hui" : "Aucun match en direct pour l'instant";
+                boolean loading = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingLoading : ((SportState) sportState.getValue()).loading;
+                boolean failed = Intrinsics.areEqual(filter, "upcoming") ? ((SportState) sportState.getValue()).isUpcomingError : ((SportState) sportState.getValue()).error;
+                String emptyTitle = Intrinsics.areEqual(filter, "upcoming") ? "Aucun match \u00e0 venir pour l'instant"
+                        : Intrinsics.areEqual(filter, "today") ? "Aucun match aujourd'hui" : "Aucun match en direct pour l'instant";
                 // The hint is the first match in the full list whose status is UPCOMING, even when
                 // another filter picked the shown list.
                 Iterator iterator = ((SportState) sportState.getValue()).matches.iterator();
@@ -2087,9 +2100,9 @@ public abstract class LiveTvUi {
                 }
                 Function1 onMatchFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
-                // Focusing a match stores it in previewMatch. A click goes to a StateAction built
+                // Focusing a match stores it in previewMatch. A click goes to a MatchGroupAction built
                 // with the country groups.
-                ChannelListState(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new StateAction(state, 21, groupPairs = groupsIterable),
+                MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new MatchGroupAction(state, 21, groupPairs = groupsIterable),
                         androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;
@@ -2102,10 +2115,10 @@ public abstract class LiveTvUi {
                 // channels matching that hub, and a country filter shows that country's group.
                 // Unknown hubs or countries give an empty list. The one remaining named filter
                 // keeps the preset-source list, and anything else is empty.
-                if (checks.Nulls.equal(filter, "all")) {
+                if (Intrinsics.areEqual(filter, "all")) {
                     shown = channels;
-                } else if (!checks.Nulls.equal(filter, "xtream")) {
-                    if (strings.Prefixes.startsWith(filter, "h:", false)) {
+                } else if (!Intrinsics.areEqual(filter, "xtream")) {
+                    if (StringsKt.startsWith(filter, "h:", false)) {
                         Iterator iterator = hubs.iterator();
                         Object candidate;
                         do {
@@ -2114,7 +2127,7 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                        } while (!Intrinsics.areEqual(((Shelf) candidate).id, StringsKt.removePrefix(filter, "h:")));
                         Shelf hub = (Shelf) candidate;
                         if (hub != null) {
                             ArrayList matching = new ArrayList<>();
@@ -2132,7 +2145,7 @@ public abstract class LiveTvUi {
                         if (shown == null) {
                             shown = emptyList;
                         }
-                    } else if (strings.Prefixes.startsWith(filter, "c:", false)) {
+                    } else if (StringsKt.startsWith(filter, "c:", false)) {
                         Iterator iterator = groupPairs.iterator();
                         Object candidate;
                         do {
@@ -2141,10 +2154,10 @@ public abstract class LiveTvUi {
                                 break;
                             }
                             candidate = iterator.next();
-                        } while (!checks.Nulls.equal(((core.Pair) candidate).first, strings.StringOps.removePrefix(filter, "c:")));
-                        core.Pair group = (core.Pair) candidate;
+                        } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), StringsKt.removePrefix(filter, "c:")));
+                        Pair group = (Pair) candidate;
                         if (group != null) {
-                            shown = (List) group.second;
+                            shown = (List) group.getSecond();
                         } else {
                             shown = null;
                         }
@@ -2159,9 +2172,9 @@ public abstract class LiveTvUi {
                 List visible = withoutFailing(settings, failures, shown);
                 // Hub filters get their own empty title and a hint about adding the channel. Every
                 // other filter suggests picking another country.
-                String emptyTitle = strings.Prefixes.startsWith(filter, "h:", false) ? "Aucune cha\u00eene dans ce rayon"
+                String emptyTitle = StringsKt.startsWith(filter, "h:", false) ? "Aucune cha\u00eene dans ce rayon"
                         : "Aucune cha\u00eene sport ici";
-                String emptyHint = strings.Prefixes.startsWith(filter, "h:", false)
+                String emptyHint = StringsKt.startsWith(filter, "h:", false)
                         ? "Ajoutez-la dans le back-office, cat\u00e9gorie Sport, avec ce nom. Un compte Xtream qui la contient l\u2019affiche aussi. Aucune nouvelle application n\u2019est n\u00e9cessaire."
                         : "Choisissez un autre pays \u00e0 gauche.";
                 composer.startReplaceGroup(-272652409);
@@ -2199,17 +2212,17 @@ public abstract class LiveTvUi {
                                     if (!iterator.hasNext()) {
                                         break missing;
                                     }
-                                } while (!checks.Nulls.equal(((SportMatch) iterator.next()).id, selectedMatch.id));
+                                } while (!Intrinsics.areEqual(((SportMatch) iterator.next()).id, selectedMatch.id));
                                 break found;
                             }
                         }
                         selectedMatch = null;
                     }
                     if (selectedMatch == null) {
-                        selectedMatch = (SportMatch) collections.Iterables.firstOrNull(matches);
+                        selectedMatch = (SportMatch) CollectionsKt.firstOrNull(matches);
                     }
                 } else {
-                    selectedMatch = (SportMatch) collections.Iterables.firstOrNull(matches);
+                    selectedMatch = (SportMatch) CollectionsKt.firstOrNull(matches);
                 }
                 Iterable broadcasters;
                 if (selectedMatch != null) {
@@ -2222,9 +2235,9 @@ public abstract class LiveTvUi {
                 }
                 // Broadcaster names are normalized and trimmed. Names shorter than 4 characters
                 // are dropped so very short names do not match channel names by accident.
-                ArrayList normalized = new ArrayList<>(collections.Sizes.sizeOr(broadcasters));
+                ArrayList normalized = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(broadcasters, 10));
                 for (String name : (Iterable<String>) broadcasters) {
-                    normalized.add(strings.StringOps.trim(TextNormalizer.normalize(name)).toString());
+                    normalized.add(StringsKt.trim(TextNormalizer.normalize(name)).toString());
                 }
                 ArrayList names = new ArrayList<>();
                 for (Object candidate : normalized) {
@@ -2274,17 +2287,17 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!checks.Nulls.equal(((core.Pair) candidate).first, country));
-                    core.Pair group = (core.Pair) candidate;
+                    } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), country));
+                    Pair group = (Pair) candidate;
                     if (group != null) {
-                        countryChannels = (List) group.second;
+                        countryChannels = (List) group.getSecond();
                     } else {
                         countryChannels = null;
                     }
                 } else {
                     countryChannels = null;
                 }
-                core.Pair section;
+                Pair section;
                 // With no country group or an empty one, the "int" group is used. If that is
                 // missing too, the first 12 sport channels are used. Example: a match in a country
                 // with no channels falls back to the "int" group.
@@ -2297,21 +2310,21 @@ public abstract class LiveTvUi {
                             break;
                         }
                         candidate = iterator.next();
-                    } while (!checks.Nulls.equal(((core.Pair) candidate).first, "int"));
-                    core.Pair international = (core.Pair) candidate;
+                    } while (!Intrinsics.areEqual(((Pair) candidate).getFirst(), "int"));
+                    Pair international = (Pair) candidate;
                     List internationalChannels;
-                    if (international == null || (internationalChannels = (List) international.second) == null) {
-                        internationalChannels = collections.Iterables.take(12, channels);
+                    if (international == null || (internationalChannels = (List) international.getSecond()) == null) {
+                        internationalChannels = CollectionsKt.take(channels, 12);
                     }
                     List sectionChannels = withoutFailing(settings, failures, internationalChannels);
-                    section = new core.Pair("Cha\u00eenes sport internationales", sectionChannels);
+                    section = new Pair("Cha\u00eenes sport internationales", sectionChannels);
                 } else {
                     String heading = "Cha\u00eenes sport \u2014 ".concat(CountryFlags.getCountryName(country));
                     List sectionChannels = withoutFailing(settings, failures, countryChannels);
-                    section = new core.Pair(heading, sectionChannels);
+                    section = new Pair(heading, sectionChannels);
                 }
-                String sectionTitle = (String) section.first;
-                List sectionList = (List) section.second;
+                String sectionTitle = (String) section.getFirst();
+                List sectionList = (List) section.getSecond();
                 // When broadcaster channels exist the section is retitled for them, but the
                 // country or international channels still follow them.
                 if (!broadcasterChannels.isEmpty()) {
@@ -2319,7 +2332,7 @@ public abstract class LiveTvUi {
                 }
                 // Broadcaster channels come first, duplicates by id are dropped, and at most 6 are
                 // shown.
-                ArrayList merged = collections.Iterables.plus(broadcasterChannels, sectionList);
+                List merged = CollectionsKt.plus(broadcasterChannels, sectionList);
                 HashSet ids = new HashSet<>();
                 ArrayList unique = new ArrayList<>();
                 for (Object candidate : merged) {
@@ -2327,7 +2340,7 @@ public abstract class LiveTvUi {
                         unique.add(candidate);
                     }
                 }
-                MatchDetailCard(state, selectedMatch, sectionTitle, collections.Iterables.take(6, unique), androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer,
+                MatchDetailCard(state, selectedMatch, sectionTitle, CollectionsKt.take(unique, 6), androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer,
                         stateBits | 0x7048);
                 composer.endGroup(false);
             } else {
@@ -2355,16 +2368,16 @@ public abstract class LiveTvUi {
      */
     public static final String sportTitle(String filter, List hubs) {
         String title;
-        if (checks.Nulls.equal(filter, "live")) {
+        if (Intrinsics.areEqual(filter, "live")) {
             title = "Matchs en direct";
-        } else if (checks.Nulls.equal(filter, "today")) {
+        } else if (Intrinsics.areEqual(filter, "today")) {
             title = "Matchs du jour";
-        } else if (checks.Nulls.equal(filter, "upcoming")) {
+        } else if (Intrinsics.areEqual(filter, "upcoming")) {
             title = "Matchs \u00e0 venir";
-        } else if (checks.Nulls.equal(filter, "all")) {
+        } else if (Intrinsics.areEqual(filter, "all")) {
             title = "Toutes les cha\u00eenes sport";
         } else {
-            if (strings.Prefixes.startsWith(filter, "h:", false)) {
+            if (StringsKt.startsWith(filter, "h:", false)) {
                 Iterator iterator = hubs.iterator();
                 Object candidate;
                 do {
@@ -2373,7 +2386,7 @@ public abstract class LiveTvUi {
                         break;
                     }
                     candidate = iterator.next();
-                } while (!checks.Nulls.equal(((Shelf) candidate).id, strings.StringOps.removePrefix(filter, "h:")));
+                } while (!Intrinsics.areEqual(((Shelf) candidate).id, StringsKt.removePrefix(filter, "h:")));
                 Shelf hub = (Shelf) candidate;
                 if (hub != null) {
                     title = hub.title;
@@ -2383,11 +2396,11 @@ public abstract class LiveTvUi {
                 }
                 return "Sport";
             }
-            if (checks.Nulls.equal(filter, "xtream")) {
+            if (Intrinsics.areEqual(filter, "xtream")) {
                 title = "Sport \u2014 mes comptes Xtream";
-            } else if (strings.Prefixes.startsWith(filter, "c:", false)) {
-                String country = strings.StringOps.removePrefix(filter, "c:");
-                if (checks.Nulls.equal(country, "zz")) {
+            } else if (StringsKt.startsWith(filter, "c:", false)) {
+                String country = StringsKt.removePrefix(filter, "c:");
+                if (Intrinsics.areEqual(country, "zz")) {
                     title = "Sport \u2014 autres";
                 } else {
                     title = "Sport \u2014 ".concat(CountryFlags.getCountryName(country));
@@ -2425,7 +2438,7 @@ public abstract class LiveTvUi {
      * shows a circular placeholder with the first character of the team name. Example: "Lyon"
      * gives "L".
      */
-    public static final void ChannelLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
         measure.ScaleMode fit = measure.ScaleModes.fit;
         composer.startRestartGroup(948633935);
         int dirty;
@@ -2441,7 +2454,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             String logo = team.logo;
-            Alignment center = ui.Alignments.center;
+            Alignment center = Alignment.Companion.getCenter();
             if (logo != null) {
                 composer.startReplaceGroup(1389629429);
                 // `dirty << 3 & 0x380` moves the modifier's slot (0x70) into the third slot,
@@ -2465,16 +2478,16 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
-                Modifier clipped = modifiers.ModifierOps.clip(modifier, shapes.Shapes.circle);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.Shapes.circle);
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
-                MeasurePolicy boxPolicy = layout.Boxes.policy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.keyHash;
                 LocalsMap locals = composer.currentLocals();
-                Modifier materialized = ui.Materializer.materialize(composer, background);
-                nodes.UiNode.factory.getClass();
+                Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+                ComposeUiNode.Companion.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2486,11 +2499,11 @@ public abstract class LiveTvUi {
                 runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
                 runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-                String initial = strings.StringOps.take(team.name, 1);
+                String initial = StringsKt.take(team.name, 1);
                 TextStyle overlineStyle = ((material.Typography) composer.consume(LocalTypography.key)).overline;
                 material.Texts.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
@@ -2540,7 +2553,7 @@ public abstract class LiveTvUi {
         if ((dirtyAll & 0x2db6db) == 599186 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
             float heroHeight = 300;
             Modifier sized = androidx.compose.foundation.layout.a_2.f(fullWidth, heroHeight);
@@ -2549,19 +2562,19 @@ public abstract class LiveTvUi {
             long glowColor = graphics.ColorValue.withAlpha(theme.Palette.glow, 0.35F);
             graphics.ColorValue glow = new graphics.ColorValue(glowColor);
             long clearColor = graphics.ColorValue.withAlpha(theme.Palette.background, 0.0F);
-            List gradientColors = collections.ListFactory.of(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
+            List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
             Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
-            Alignment topStart = ui.Alignments.topStart;
-            MeasurePolicy boxPolicy = layout.Boxes.policy(topStart, false);
+            Alignment topStart = Alignment.Companion.getTopStart();
+            MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, background);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2575,13 +2588,13 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.Effects.set(setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
             androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
-            Modifier topEnd = boxScope.a(ui.Alignments.topEnd);
+            Modifier topEnd = boxScope.a(Alignment.Companion.getTopEnd());
             float gutter = theme.Palette.gutter;
             float sidePanel = theme.Palette.sidePanel;
             ToastHelper.brandLogo(androidx.compose.foundation.layout.a_2.l(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
@@ -2590,13 +2603,13 @@ public abstract class LiveTvUi {
             // Left padding is sidePanel - 8 and top padding is gutter + 18, which places the text
             // column below the brand logo drawn at the top end.
             Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
-            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            MeasurePolicy contentRow = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy contentRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
             LocalsMap rowLocals = composer.currentLocals();
-            Modifier rowModifier = ui.Materializer.materialize(composer, contentPadding);
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2607,17 +2620,17 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, contentRow);
             runtime.Effects.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 misc.Support.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, rowModifier);
             Modifier weighted = misc.Support.weighted();
-            MeasurePolicy textColumn = layout.Columns.policy(layout.Arrangements.top, ui.Alignments.start, composer, 0);
+            MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
-            Modifier columnModifier = ui.Materializer.materialize(composer, weighted);
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2628,7 +2641,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, textColumn);
             runtime.Effects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
@@ -2637,27 +2650,27 @@ public abstract class LiveTvUi {
             material.Texts.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
             float medium = 10;
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, medium));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, medium), composer, 0);
             // Example: a channel named "Arte" gives "Reprendre Arte". Without one, a fixed
             // two-line tagline is shown.
             String headline = lastChannel != null ? "Reprendre " + lastChannel.name : "La t\u00e9l\u00e9 en direct,\nofferte.";
             TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
             material.Texts.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
                     55290);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, small));
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, small), composer, 0);
             // Example: 412 channels in 18 categories reads "412 chaînes gratuites dans 18
             // catégories, …".
             String summary = channelCount + " cha\u00eenes gratuites dans " + categoryCount + " cat\u00e9gories, mises \u00e0 jour chaque jour.";
             TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyKey)).subtitle;
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(root, 20));
-            MeasurePolicy buttonRow = Rows.policy(new layout.SpacedBy(12), ui.Alignments.top, composer, 6);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 20), composer, 0);
+            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
-            Modifier buttonsModifier = ui.Materializer.materialize(composer, root);
+            Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2668,7 +2681,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setPolicy, composer, buttonRow);
             runtime.Effects.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 misc.Support.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             runtime.Effects.set(setModifier, composer, buttonsModifier);
@@ -2678,13 +2691,13 @@ public abstract class LiveTvUi {
                 // button takes focus. The shifts move each callback's slot into pillButton's
                 // second slot: onResume from 0xe000 with >> 9, onBrowse from 0x70000 with >> 12,
                 // onAddChannels from 0x380000 with >> 15.
-                ToastHelper.pillButton("Regarder", onResume, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
                 ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042691238);
-                ToastHelper.pillButton("Regarder la TV", onBrowse, androidx.compose.ui.focus.a_2.b(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
                 composer.endGroup(false);
             }
@@ -2749,15 +2762,15 @@ public abstract class LiveTvUi {
             // The preview tile, 300 wide with rounded(16) corners, shows the channel logo and a
             // live badge. It appears only when a last channel exists.
             if (lastChannel != null) {
-                layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 32));
-                Modifier previewModifier = modifiers.ModifierOps.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
+                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 32), composer, 0);
+                Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
                         heroHeight)), shapes.Shapes.rounded(16));
-                MeasurePolicy previewPolicy = layout.Boxes.policy(topStart, false);
+                MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int previewKeyHash = composer.keyHash;
                 LocalsMap previewLocals = composer.currentLocals();
-                Modifier previewMaterialized = ui.Materializer.materialize(composer, previewModifier);
+                Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 if (!validApplier) {
-                    runtime.Effects.invalidApplier();
+                    ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
@@ -2768,7 +2781,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setPolicy, composer, previewPolicy);
                 runtime.Effects.set(setLocals, composer, previewLocals);
-                if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     misc.Support.updateKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
@@ -2844,7 +2857,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(ui.ModifierRoot.instance, 176)),
+            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 176)),
                     null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
@@ -2858,7 +2871,7 @@ public abstract class LiveTvUi {
      * One team line: a small logo, the weighted name on a single line, and, when showScore is set,
      * the score in bold, or "-" when there is none.
      */
-    public static final void ChannelRow(Team team, long textColor, boolean showScore, runtime.Composer composer, int changed) {
+    public static final void TeamRow(Team team, long textColor, boolean showScore, runtime.Composer composer, int changed) {
         composer.startRestartGroup(-684578124);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2875,17 +2888,17 @@ public abstract class LiveTvUi {
         if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier root = ui.ModifierRoot.instance;
+            Modifier root = Modifier.Companion;
             Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
-            Alignment.Vertical centerVertically = ui.Alignments.centerVertically;
-            MeasurePolicy rowPolicy = Rows.policy(layout.Arrangements.start, centerVertically, composer, 48);
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
-            Modifier materialized = ui.Materializer.materialize(composer, fullWidth);
-            nodes.UiNode.factory.getClass();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
+            ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
-                runtime.Effects.invalidApplier();
+                ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
@@ -2897,12 +2910,12 @@ public abstract class LiveTvUi {
             runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !checks.Nulls.equal(composer.rememberedValue(), keyHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            ChannelLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.r(root, 8));
+            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
+            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 8), composer, 0);
             String name = team.name;
             Modifier weighted = misc.Support.weighted();
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
@@ -2961,7 +2974,7 @@ public abstract class LiveTvUi {
         boolean result = false;
         if (length == size) {
             for (int index = 0; index < length; index++) {
-                if (!checks.Nulls.equal(array[offset + index], other.get(index))) {
+                if (!Intrinsics.areEqual(array[offset + index], other.get(index))) {
                     return result;
                 }
             }
@@ -2990,7 +3003,7 @@ public abstract class LiveTvUi {
             }
         }
         String result = builder.append("]").toString();
-        checks.Nulls.value(result, "toString(...)");
+        Intrinsics.checkNotNullExpressionValue(result, "toString(...)");
         return result;
     }
 
@@ -3014,7 +3027,7 @@ public abstract class LiveTvUi {
         if (!up) {
             List history = change.history;
             if (history == null) {
-                history = collections.EmptyList.instance;
+                history = CollectionsKt.emptyList();
             }
             int size = history.size();
             for (int index = 0; index < size; index++) {
@@ -3049,8 +3062,8 @@ public abstract class LiveTvUi {
      * indexing throws. count 0 returns true.
      */
     public static final boolean rangeEquals(int aOffset, int bOffset, int count, byte[] a, byte[] b) {
-        checks.Nulls.param(a, "a");
-        checks.Nulls.param(b, "b");
+        Intrinsics.checkNotNullParameter(a, "a");
+        Intrinsics.checkNotNullParameter(b, "b");
         for (int index = 0; index < count; index++) {
             if (a[index + aOffset] != b[index + bOffset]) {
                 return false;
@@ -3076,7 +3089,7 @@ public abstract class LiveTvUi {
             ArrayList distances = new ArrayList<>();
             gaps = distances;
             Object previous = items.get(0);
-            int last = collections.ListFactory.lastIndex(items);
+            int last = CollectionsKt.getLastIndex(items);
             int index = 0;
             while (index < last) {
                 index++;
@@ -3090,17 +3103,17 @@ public abstract class LiveTvUi {
                 previous = next;
             }
         } else {
-            gaps = collections.EmptyList.instance;
+            gaps = CollectionsKt.emptyList();
         }
         long total;
         if (gaps.size() == 1) {
-            total = ((geometry.PointValue) collections.Iterables.first(gaps)).packed;
+            total = ((geometry.PointValue) CollectionsKt.first(gaps)).packed;
         } else {
             if (gaps.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
             }
-            Object accumulated = collections.Iterables.first(gaps);
-            int last = collections.ListFactory.lastIndex(gaps);
+            Object accumulated = CollectionsKt.first(gaps);
+            int last = CollectionsKt.getLastIndex(gaps);
             if (1 <= last) {
                 int index = 1;
                 while (true) {

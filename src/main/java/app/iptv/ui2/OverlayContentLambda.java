@@ -1,6 +1,6 @@
 /*
  * Re-invokes a team composable with the captured team, modifier and flags: mode 0 calls
- * LiveTvUi.ChannelHeader and any other mode calls LiveTvUi.ChannelLogo.
+ * LiveTvUi.TeamHeader and any other mode calls LiveTvUi.TeamLogo.
  */
 package app.iptv.ui2;
 
@@ -33,7 +33,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
                 // The int argument is read but not used; both branches pass flags with bit 1 set
                 // through updateChangedFlags.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                LiveTvUi.ChannelHeader(this.team, modifier, composer, changedFlags);
+                LiveTvUi.TeamHeader(this.team, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
 
@@ -41,7 +41,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2
                 runtime.Composer composer = (runtime.Composer) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                LiveTvUi.ChannelLogo(team, modifier, composer, changedFlags);
+                LiveTvUi.TeamLogo(team, modifier, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

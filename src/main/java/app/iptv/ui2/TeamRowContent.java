@@ -1,6 +1,6 @@
 /*
  * Holds a Team, a long, a boolean and change flags, and on each j call forwards them unchanged to
- * LiveTvUi.ChannelRow together with the composer given as the first argument.
+ * LiveTvUi.TeamRow together with the composer given as the first argument.
  */
 package app.iptv.ui2;
 
@@ -30,7 +30,7 @@ public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
         ((Number) obj2).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        LiveTvUi.ChannelRow(this.team, this.textColor, this.showScore, composer, flags);
+        LiveTvUi.TeamRow(this.team, this.textColor, this.showScore, composer, flags);
         return Unit.INSTANCE;
     }
 }

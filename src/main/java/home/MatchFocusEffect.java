@@ -7,11 +7,12 @@ package home;
 import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.ImageLoadTaskKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public final class FocusEffect extends G3.l_2 implements F3.e_2 {
+public final class MatchFocusEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
-    public FocusEffect(FocusRequester focus, Continuation continuation) {
+    public MatchFocusEffect(FocusRequester focus, Continuation continuation) {
         super(2);
         this.focus = focus;
     }

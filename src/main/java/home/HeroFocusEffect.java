@@ -7,11 +7,12 @@ package home;
 import androidx.compose.ui.focus.FocusRequester;
 import app.iptv.ui2.EpgUpdateTaskKt;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.internal.Lambda;
 
-public final class ScrollEffect extends G3.l_2 implements F3.e_2 {
+public final class HeroFocusEffect extends Lambda<Object> implements F3.e_2 {
     public final FocusRequester focus;
 
-    public ScrollEffect(FocusRequester focus, Continuation continuation) {
+    public HeroFocusEffect(FocusRequester focus, Continuation continuation) {
         super(2);
         this.focus = focus;
     }

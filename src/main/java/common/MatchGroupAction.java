@@ -7,13 +7,17 @@ package common;
 
 import app.channels.filter.HomeViewModel;
 import app.playlist.SportMatch;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
-public final class StateAction extends G3.l_2 implements F3.c_2 {
+public final class MatchGroupAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final HomeViewModel state;
     public final Iterable groups;
 
-    public StateAction(HomeViewModel state, int kind, Iterable groups) {
+    public MatchGroupAction(HomeViewModel state, int kind, Iterable groups) {
         super(1);
         this.kind = kind;
         this.state = state;
@@ -24,12 +28,12 @@ public final class StateAction extends G3.l_2 implements F3.c_2 {
     public final Object a(Object value) {
         String country = ((SportMatch) value).countryHint;
         for (Object group : this.groups) {
-            if (country != null && G3.k_2.a(((core.Pair) group).first, country)) {
+            if (country != null && Intrinsics.areEqual(((Pair) group).getFirst(), country)) {
                 this.state.setGroup("c:" + country);
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         this.state.setGroup("all");
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

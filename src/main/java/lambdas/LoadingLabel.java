@@ -2,19 +2,21 @@
  * Composable content chosen by kind: 11 is the library header's trailing part, the loading text
  * while the library loads or refreshes.
  */
-package B;
+package lambdas;
 
 import app.playlist.Library;
 import theme.AppTheme;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class I0_2 extends G3.l_2 implements F3.e_2 {
+public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
     public final int kind;
-    public final Object captured;
+    public final Object library;
 
-    public I0_2(int kind, Object captured) {
+    public LoadingLabel(int kind, Object library) {
         super(2);
         this.kind = kind;
-        this.captured = captured;
+        this.library = library;
     }
 
     @Override
@@ -22,14 +24,14 @@ public final class I0_2 extends G3.l_2 implements F3.e_2 {
         L.p_2 composer = (L.p_2) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.P();
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
-        Library library = (Library) this.captured;
+        Library library = (Library) this.library;
         composer.U(-1101431201);
         if (library.loading || library.refreshing) {
             I.H_2.b("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.r(false);
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

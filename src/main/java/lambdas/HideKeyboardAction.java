@@ -2,27 +2,29 @@
  * One-argument callbacks of the screens (the shrinker merged them into one class, chosen by
  * kind): kind 19 is the search field's keyboard action, which hides the software keyboard.
  */
-package B;
+package lambdas;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class c_2 extends G3.l_2 implements F3.c_2 {
+public final class HideKeyboardAction extends Lambda<Object> implements F3.c_2 {
     public final int kind;
-    public final Object target;
+    public final Object keyboardController;
 
-    public c_2(int kind, Object target) {
+    public HideKeyboardAction(int kind, Object keyboardController) {
         super(1);
         this.kind = kind;
-        this.target = target;
+        this.keyboardController = keyboardController;
     }
 
     @Override
     public final Object a(Object scope) {
         // The controller is null where no software keyboard is available.
-        SoftwareKeyboardController controller = (SoftwareKeyboardController) this.target;
+        SoftwareKeyboardController controller = (SoftwareKeyboardController) this.keyboardController;
         if (controller != null) {
             controller.hide();
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

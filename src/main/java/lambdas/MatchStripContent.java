@@ -7,14 +7,16 @@ package lambdas;
 import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.MatchCardItems;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
+public final class MatchStripContent extends Lambda<Object> implements F3.c_2 {
     public final int kind;
     public final List matches;
     public final HomeViewModel state;
     public final List liveMatches;
 
-    public ListContentLambda(List matches, HomeViewModel state, List liveMatches, int kind) {
+    public MatchStripContent(List matches, HomeViewModel state, List liveMatches, int kind) {
         super(1);
         this.kind = kind;
         this.matches = matches;
@@ -26,6 +28,6 @@ public final class ListContentLambda extends G3.l_2 implements F3.c_2 {
     public final Object a(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, index -> null,
                 new composable.ComposableLambda(-1548921734, true, new MatchCardItems(this.matches, this.state, this.liveMatches)));
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
