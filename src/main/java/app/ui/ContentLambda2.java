@@ -1,7 +1,7 @@
 /*
  * Implements one three-argument F3.f_2 function whose body is chosen by kind, with captured
  * holding the one value that body needs. Kind 1 builds a layout modifier: it resolves a text style
- * and a typeface, keeps an AccountCleanupEffect holding a minimum size, and wraps a kind 0
+ * and a typeface, keeps an TextFieldSize holding a minimum size, and wraps a kind 0
  * instance around it, which measures content with constraints adjusted by that size. Kind 2 builds
  * an item modifier from a layout provider, kind 3 wraps a collector, kinds 4 to 6 draw item
  * content, and any other kind forwards a pointer position to a callback. The composer bodies read
@@ -31,7 +31,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
      */
     public final int kind;
     /**
-     * Its expected type depends on kind: AccountCleanupEffect for 0, E0.I_2 for 1, Context for 4,
+     * Its expected type depends on kind: TextFieldSize for 0, E0.I_2 for 1, Context for 4,
      * PlaylistType for 6, and so on. A mismatch fails at the cast with ClassCastException.
      */
     public final Object captured;
@@ -56,15 +56,15 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
             // (j and h), and the low 32 bits go with the second pair (i and g), each through
             // RangesKt.coerceIn.
-            long minSize = ((AccountCleanupEffect) captured).minSize;
+            long minSize = ((TextFieldSize) captured).minSize;
             int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
             int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
             t0.P_2 placeable = measurable.a(Q0.a_2.a(constraints, coercedWidth, 0, coercedHeight, 0, 10));
             // The placeable's own size, not the coerced one, is what gets reported to
-            // measureScope.h0, together with a LoginAction wrapping the placeable.
+            // measureScope.h0, together with a TextFieldMinSizePlacement wrapping the placeable.
             int width = placeable.p_3;
             int height = placeable.q;
-            LoginAction placement = new LoginAction(placeable, 0);
+            TextFieldMinSizePlacement placement = new TextFieldMinSizePlacement(placeable, 0);
             return measureScope.h0(width, height, MapsKt.emptyMap(), placement);
           }
           case 1 -> {
@@ -113,7 +113,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             // replaced.
             if (sizeSlot == empty) {
                 Object typeface = typefaceState.getValue();
-                AccountCleanupEffect newSize = new AccountCleanupEffect();
+                TextFieldSize newSize = new TextFieldSize();
                 newSize.layoutDirection = layoutDirection;
                 newSize.density = density;
                 newSize.fontFamilyResolver = fontFamilyResolver;
@@ -123,7 +123,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 sizeSlot = newSize;
                 composer.e0(sizeSlot);
             }
-            AccountCleanupEffect textSize = (AccountCleanupEffect) sizeSlot;
+            TextFieldSize textSize = (TextFieldSize) sizeSlot;
             Object typeface = typefaceState.getValue();
             // Layout direction is compared by identity, and the other four values through
             // Intrinsics.areEqual. Any difference refreshes all five fields and recomputes minSize from

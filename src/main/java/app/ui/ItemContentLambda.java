@@ -92,7 +92,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         CoroutineScope scope2 = ((L.x_2) rememberedScope).p;
         Object rememberedState = composer.K();
         if (rememberedState == empty) {
-          // Shared state starting at null. The Sport effect and the pointer handler receive this
+          // Shared state starting at null. The PressCancelEffect and the pointer handler receive this
           // same holder, so a value written by one is read by the other.
           rememberedState = L.c_2.M(null, L.S_2.u);
           composer.e0(rememberedState);
@@ -109,7 +109,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         // The effect is rebuilt only when the interaction source changes or nothing is stored yet;
         // L.c_2.c is given the source as its key.
         if (sourceChanged || rememberedEffect == empty) {
-          rememberedEffect = new Sport(mutableState, 3, interactionSource);
+          rememberedEffect = new PressCancelEffect(mutableState, 3, interactionSource);
           composer.e0(rememberedEffect);
         }
         L.c_2.c(
@@ -536,7 +536,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         }
       }
       // Measures the child with the given constraints, reports either its size or zero, then
-      // places it through NotificationLambda.
+      // places it through PlaceAtOrigin.
       case 10 -> {
         t0.K_2 measureScope = (t0.K_2) obj;
         t0.P_2 placeable = ((t0.H_2) obj2).a(
@@ -550,7 +550,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
                 placeable.p_3, placeable.q)
                 : 0L
             : I3.a_2.d(placeable.p_3, placeable.q);
-        NotificationLambda placement = new NotificationLambda(placeable, 5);
+        PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 5);
         // The high 32 bits of the packed value become the first dimension and the low 32 bits the
         // second, so 0L gives 0 and 0.
         return measureScope.h0(

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that, once started in a scope, launches two undispatched child jobs in that
- * scope: a Shelf over the pointer scope and gesture state, and a GestureLambda over the pointer
+ * scope: a CursorDragGesture over the pointer scope and gesture state, and a CursorTapGesture over the pointer
  * scope and handler. m makes a fresh copy bound to the new receiver scope, and j runs that copy. o
  * returns as soon as both children are launched.
  */
@@ -41,7 +41,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
         scope21,
         EmptyCoroutineContext.INSTANCE,
         cUndispatched,
-        new Shelf(
+        new CursorDragGesture(
             this.pointerScope,
             this.gestureState,
             (Continuation) null
@@ -51,7 +51,7 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
         scope21,
         EmptyCoroutineContext.INSTANCE,
         cUndispatched,
-        new GestureLambda(
+        new CursorTapGesture(
             this.pointerScope,
             this.gestureHandler,
             null));

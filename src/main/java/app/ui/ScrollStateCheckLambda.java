@@ -1,5 +1,5 @@
 /*
- * Boolean supplier over a ConfirmContentEffect. Kind 0 reports whether value() is positive; any
+ * Boolean supplier over a ScrollerPosition. Kind 0 reports whether value() is positive; any
  * other kind reports whether currentValue is still below maxValue.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
 
   public final int kind;
-  public final ConfirmContentEffect state;
+  public final ScrollerPosition state;
 
   @Override
   public final Object b() {
@@ -17,13 +17,13 @@ public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Obj
         return this.state.value() > 0.0f;
       }
       default -> {
-        ConfirmContentEffect confirmContentEffect = this.state;
+        ScrollerPosition confirmContentEffect = this.state;
         return confirmContentEffect.currentValue.j() < confirmContentEffect.maxValue.j();
       }
     }
   }
 
-  public ScrollStateCheckLambda(ConfirmContentEffect confirmContentEffect, int kind) {
+  public ScrollStateCheckLambda(ScrollerPosition confirmContentEffect, int kind) {
 
     super(0);
     this.kind = kind;

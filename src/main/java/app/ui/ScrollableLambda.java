@@ -40,7 +40,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(ConfirmContentEffect confirmContentEffect, boolean flag, u.i_2 internalPointerInput) {
+    public ScrollableLambda(ScrollerPosition confirmContentEffect, boolean flag, u.i_2 internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = confirmContentEffect;
@@ -61,18 +61,18 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.l(w0.l0_2.l);
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                s.N_2 orientation = (s.N_2) ((ConfirmContentEffect) this.target).e.getValue();
+                s.N_2 orientation = (s.N_2) ((ScrollerPosition) this.target).e.getValue();
                 s.N_2 orientation2 = s.N_2.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
-                boolean changed = composer.g((ConfirmContentEffect) this.target);
+                boolean changed = composer.g((ScrollerPosition) this.target);
                 Object rememberedValue = composer.K();
                 Object empty = L.l_2.a;
                 // A new c_2 is made only when composer.g reports the target changed or the slot is
                 // still empty.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new c_2(2, (ConfirmContentEffect) this.target);
+                    rememberedValue = new c_2(2, (ScrollerPosition) this.target);
                     composer.e0(rememberedValue);
                 }
                 L.Y_2 rememberState = L.c_2.Q((Function1) rememberedValue, composer);
@@ -87,7 +87,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 }
                 s.j0_2 scrollableState = (s.j0_2) rememberedValue2;
                 boolean enabled = this.flag;
-                ConfirmContentEffect scrollerPosition = (ConfirmContentEffect) this.target;
+                ScrollerPosition scrollerPosition = (ScrollerPosition) this.target;
                 // A change to either the remembered s.q_2 or the target rebuilds the wrapper.
                 boolean changed2 = composer.g(scrollableState) | composer.g(scrollerPosition);
                 Object rememberedValue3 = composer.K();
@@ -96,7 +96,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ConfirmContentEffect) this.target).e.getValue(), null, enabled && (((ConfirmContentEffect) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
                 return scrollableModifier;
             }

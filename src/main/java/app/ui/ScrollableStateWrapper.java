@@ -14,7 +14,7 @@ public final class ScrollableStateWrapper implements s.j0_2 {
     public final androidx.compose.runtime.State canScrollBackwardState;
     public final androidx.compose.runtime.State canScrollForwardState;
 
-    public ScrollableStateWrapper(s.j0_2 confirmContentEffect, ConfirmContentEffect scrollInterceptor) {
+    public ScrollableStateWrapper(s.j0_2 confirmContentEffect, ScrollerPosition scrollInterceptor) {
         this.delegate = confirmContentEffect;
         // Both derived states are created once here and read on every query, and the wrapper holds
         // no other state.

@@ -1,13 +1,13 @@
 /* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (B.i1_2): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time; e its orientation, b its maximum. */
 package app.ui;
 
-public final class ConfirmContentEffect extends B.i1_2 {
+public final class ScrollerPosition extends B.i1_2 {
     public interface Value { float j(); }
 
     public final Value currentValue = real::getOffset;
     public final Value maxValue = real::getMaximum;
 
-    public ConfirmContentEffect(androidx.compose.foundation.text.TextFieldScrollerPosition real) { super(real); }
+    public ScrollerPosition(androidx.compose.foundation.text.TextFieldScrollerPosition real) { super(real); }
 
     public float value() { return real.getOffset(); }
     public interface Orientation { s.N_2 getValue(); }

@@ -3,10 +3,10 @@ package app.ui;
 
 import kotlin.jvm.functions.Function2;
 
-public final class Shelf implements Function2<Object, Object, Object> {
+public final class CursorDragGesture implements Function2<Object, Object, Object> {
     private final Function2 real;
 
-    public Shelf(p0.F_2 pointerScope, GestureState observer, kotlin.coroutines.Continuation continuation) {
+    public CursorDragGesture(p0.F_2 pointerScope, GestureState observer, kotlin.coroutines.Continuation continuation) {
         real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope.real, observer.real, continuation);
     }
 

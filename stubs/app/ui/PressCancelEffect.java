@@ -1,10 +1,10 @@
-/* The DisposableEffect body of androidx.compose.foundation.text.TextFieldPressGestureFilterKt.tapPressTextFieldModifier (cancels a held press) under a misread name: hands on to the real lambda, private to foundation. */
+/* The DisposableEffect body of androidx.compose.foundation.text.TextFieldPressGestureFilterKt.tapPressTextFieldModifier (cancels a held press): hands on to the real lambda, private to foundation. */
 package app.ui;
 
-public final class Sport implements F3.c_2 {
+public final class PressCancelEffect implements F3.c_2 {
     private final kotlin.jvm.functions.Function1 real;
 
-    public Sport(L.Y_2 pressedInteraction, int kind, u.i_2 interactionSource) {
+    public PressCancelEffect(L.Y_2 pressedInteraction, int kind, u.i_2 interactionSource) {
         real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$1$1", pressedInteraction, interactionSource.real);
     }
 
