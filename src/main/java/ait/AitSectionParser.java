@@ -13,7 +13,7 @@ import androidx.media3.common.util.ParsableByteArray;
 import androidx.media3.extractor.metadata.MetadataInputBuffer;
 import androidx.media3.extractor.metadata.emsg.EventMessage;
 
-import app.ui.channels.ChannelScreens;
+import androidx.media3.extractor.metadata.SimpleMetadataDecoder;
 
 import com.google.common.base.Charsets;
 
@@ -22,7 +22,7 @@ import java.nio.charset.Charset;
 import java.util.ArrayList;
 import java.util.Arrays;
 
-public final class AitSectionParser extends ChannelScreens {
+public final class AitSectionParser extends SimpleMetadataDecoder {
     /**
      * Selects the mode used in decode: 0 for the table walk, any other value for parseEntry.
      */

@@ -1,6 +1,3 @@
-// Moves to src/test/java/ait once ChannelScreens (the AIT parser's base class) is in the build; it
-// passed with ChannelScreens compiled against stand-ins for ChannelsScreenContent, ComposableDelegate,
-// ComposableCallLambda and LiveTvUi.
 package ait;
 
 import static org.junit.Assert.assertArrayEquals;
