@@ -34,8 +34,7 @@ import org.json.JSONObject;
 import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
-import u3.v_2;
-import u3.y_2;
+import kotlin.collections.MapsKt;
 
 public final class PlaybackListener implements Player.Listener {
     /**
@@ -90,18 +89,18 @@ public final class PlaybackListener implements Player.Listener {
                         // Nothing is rewritten when the id has no entry, which avoids a
                         // preferences write on every successful start.
                         if (((Map) failures.getValue()).containsKey(id)) {
-                            Map map = y_2.U((Map) failures.getValue());
+                            Map map = MapsKt.toMutableMap((Map) failures.getValue());
                             map.remove(id);
                             int size = map.size();
                             // The remaining map is normalised by size: when one entry is left it
-                            // goes through y_2.V, and when none are left v_2.p replaces it. Any
-                            // larger map is used as returned by y_2.U.
+                            // goes through MapsKt.toSingletonMap, and when none are left MapsKt.emptyMap() replaces it. Any
+                            // larger map is used as returned by MapsKt.toMutableMap.
                             if (size != 0) {
                                 if (size == 1) {
-                                    map = y_2.V(map);
+                                    map = MapsKt.toSingletonMap(map);
                                 }
                             } else {
-                                map = v_2.p;
+                                map = MapsKt.emptyMap();
                             }
                             failures.setValue(map);
                             // Persists the updated map as a JSON object string under the

@@ -5,6 +5,9 @@ import kotlin.coroutines.Continuation;
 import java.io.File;
 import java.io.FileOutputStream;
 import java.io.InputStream;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.io.CloseableKt;
 
 public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
     public final ApkInstaller updater;
@@ -18,7 +21,7 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((CoroutineScope) obj, (Continuation) obj2)).o(t3.m_2.a);
+        return ((ApkDownloader) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -29,7 +32,7 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object obj) {
         try {
-            h.e_2.I(obj);
+            ResultKt.throwOnFailure(obj);
             ApkInstaller apkInstaller = this.updater;
             File file = new File(apkInstaller.context.getCacheDir(), "updates");
             file.mkdirs();
@@ -91,13 +94,13 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
                         outputError = th;
                         throw th;
                     } finally {
-                        a.a_2.p(fileOutputStream, outputError);
+                        CloseableKt.closeFinally(fileOutputStream, outputError);
                     }
                 } catch (Throwable th) {
                     inputError = th;
                     throw th;
                 } finally {
-                    a.a_2.p(inputStream, inputError);
+                    CloseableKt.closeFinally(inputStream, inputError);
                 }
                 if (length2 > 0 && j != length2) {
                     throw new IllegalStateException("téléchargement incomplet".toString());
@@ -106,7 +109,7 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
                 responseError = th;
                 throw th;
             } finally {
-                a.a_2.p(execute, responseError);
+                CloseableKt.closeFinally(execute, responseError);
             }
             File file3 = new File(file, "ZalsaLia.apk");
             if (file2.renameTo(file3)) {

@@ -15,6 +15,9 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ui.GeneralHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 /**
  * In-app update: hands a downloaded APK to the system installer via FileProvider.
@@ -24,7 +27,7 @@ public final class ApkInstaller {
     public final Context context;
     public final X3.s_2 httpClient;
     public final CoroutineScope scope;
-    public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = Q3.J_2.b(IdleState.INSTANCE);
+    public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final Q3.E_2 installEventsFlow;
     public File cachedFile;
     public kotlinx.coroutines.Job installJob;
@@ -45,9 +48,9 @@ public final class ApkInstaller {
             Object launch;
             try {
                 context.startActivity(intent);
-                launch = t3.m_2.a;
+                launch = Unit.INSTANCE;
             } catch (Throwable e) {
-                launch = h.e_2.n(e);
+                launch = ResultKt.createFailure(e);
             }
 
             if (!(launch instanceof kotlin.Result.Failure)) {

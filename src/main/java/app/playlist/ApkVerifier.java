@@ -8,6 +8,9 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
     public final ApkInstaller installer;
@@ -21,7 +24,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkVerifier) m((CoroutineScope) obj, (Continuation) obj2)).o(t3.m_2.a);
+        return ((ApkVerifier) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -32,7 +35,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object obj) {
         String canonicalPath;
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.installer.context;
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(this.apkFile.getPath(), 0);
@@ -40,7 +43,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
             canonicalPath = "Le fichier téléchargé n'est pas une application valide. Réessayez plus tard.";
         } else {
             String str;
-            if (!G3.k_2.a(packageInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                 canonicalPath = "Le fichier téléchargé n'est pas ZalsaLia.";
             } else {
                 Object installedCode;
@@ -53,7 +56,7 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
                         installedCode = Long.valueOf((long) installedPackage.versionCode);
                     }
                 } catch (Throwable e) {
-                    installedCode = h.e_2.n(e);
+                    installedCode = ResultKt.createFailure(e);
                 }
 
                 if (installedCode instanceof kotlin.Result.Failure) {

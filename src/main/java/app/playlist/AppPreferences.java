@@ -18,6 +18,12 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import app.parsing.ChannelParser;
+import kotlin.ResultKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.StateFlowKt;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
@@ -38,10 +44,10 @@ public final class AppPreferences {
 
     public AppPreferences(ZalsaLiaApp context) {
         this.prefs = context.getSharedPreferences("avia", 0);
-        MutableStateFlow createFlow = Q3.J_2.b(this.loadChannels("favorites"));
+        MutableStateFlow createFlow = StateFlowKt.MutableStateFlow(this.loadChannels("favorites"));
         this.favoritesState = createFlow;
         this.favoritesFlow = new Q3.E_2(createFlow);
-        MutableStateFlow createFlow2 = Q3.J_2.b(this.loadChannels("recents"));
+        MutableStateFlow createFlow2 = StateFlowKt.MutableStateFlow(this.loadChannels("recents"));
         this.recentsState = createFlow2;
         this.recentsFlow = new Q3.E_2(createFlow2);
         boolean livePreview = this.prefs.getBoolean("s_preview", true);
@@ -56,7 +62,7 @@ public final class AppPreferences {
         try {
             bufferModeResult = BufferMode.valueOf(string);
         } catch (Throwable e) {
-            bufferModeResult = h.e_2.n(e);
+            bufferModeResult = ResultKt.createFailure(e);
         }
 
         if (bufferModeResult instanceof kotlin.Result.Failure) {
@@ -73,7 +79,7 @@ public final class AppPreferences {
         try {
             aspectModeResult = AspectMode.valueOf(aspectString);
         } catch (Throwable e) {
-            aspectModeResult = h.e_2.n(e);
+            aspectModeResult = ResultKt.createFailure(e);
         }
 
         if (aspectModeResult instanceof kotlin.Result.Failure) {
@@ -96,13 +102,13 @@ public final class AppPreferences {
                 digitsOnly.append(pinChar);
             }
         }
-        String parentalPin = M3.j_2.z0(digitsOnly.toString(), 4);
+        String parentalPin = StringsKt.take(digitsOnly.toString(), 4);
 
-        MutableStateFlow createSettingsFlow = Q3.J_2.b(new Settings2(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
+        MutableStateFlow createSettingsFlow = StateFlowKt.MutableStateFlow(new Settings2(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
         this.playerSettingsState = createSettingsFlow;
         this.playerSettingsFlow = new Q3.E_2(createSettingsFlow);
         Set enabledSources = this.prefs.getStringSet("enabled_sources", null);
-        MutableStateFlow createEnabledFlow = Q3.J_2.b(enabledSources != null ? u3.m_2.t0((Iterable) enabledSources) : PresetSources.defaultSourceIds);
+        MutableStateFlow createEnabledFlow = StateFlowKt.MutableStateFlow(enabledSources != null ? CollectionsKt.toSet((Iterable) enabledSources) : PresetSources.defaultSourceIds);
         this.enabledSourcesState = createEnabledFlow;
         this.enabledSourcesFlow = new Q3.E_2(createEnabledFlow);
 
@@ -114,7 +120,7 @@ public final class AppPreferences {
 
             J3.b_2 indices = a.a_2.Z(0, array.length());
 
-            int count = u3.o_2.W(indices);
+            int count = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList list = new ArrayList(count);
 
             J3.c_2 iterator = (J3.c_2) indices.iterator();
@@ -129,16 +135,16 @@ public final class AppPreferences {
             }
             customSourcesResult = list;
         } catch (Throwable e) {
-            customSourcesResult = h.e_2.n(e);
+            customSourcesResult = ResultKt.createFailure(e);
         }
 
-        Object customSourceList = u3.u_2.p;
+        Object customSourceList = CollectionsKt.emptyList();
 
         if (!(customSourcesResult instanceof kotlin.Result.Failure)) {
             customSourceList = customSourcesResult;
         }
 
-        customSourcesState = Q3.J_2.b((List) customSourceList);
+        customSourcesState = StateFlowKt.MutableStateFlow((List) customSourceList);
         customSourcesFlow = new Q3.E_2(this.customSourcesState);
 
         Object xtreamResult;
@@ -149,7 +155,7 @@ public final class AppPreferences {
 
             J3.b_2 indices = a.a_2.Z(0, array.length());
 
-            int count = u3.o_2.W(indices);
+            int count = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList list = new ArrayList(count);
 
             J3.c_2 iterator = (J3.c_2) indices.iterator();
@@ -165,15 +171,15 @@ public final class AppPreferences {
             }
             xtreamResult = list;
         } catch (Throwable e) {
-            xtreamResult = h.e_2.n(e);
+            xtreamResult = ResultKt.createFailure(e);
         }
 
-        Object xtreamList = u3.u_2.p;
+        Object xtreamList = CollectionsKt.emptyList();
         if (!(xtreamResult instanceof kotlin.Result.Failure)) {
             xtreamList = xtreamResult;
         }
 
-        xtreamAccountsState = Q3.J_2.b((List) xtreamList);
+        xtreamAccountsState = StateFlowKt.MutableStateFlow((List) xtreamList);
         xtreamAccountsFlow = new Q3.E_2(xtreamAccountsState);
 
         Object failuresResult;
@@ -201,15 +207,15 @@ public final class AppPreferences {
 
             failuresResult = map;
         } catch (Throwable e) {
-            failuresResult = h.e_2.n(e);
+            failuresResult = ResultKt.createFailure(e);
         }
 
-        Object failuresMap = u3.v_2.p;
+        Object failuresMap = MapsKt.emptyMap();
         if (!(failuresResult instanceof kotlin.Result.Failure)) {
             failuresMap = failuresResult;
         }
 
-        failuresState = Q3.J_2.b((Map) failuresMap);
+        failuresState = StateFlowKt.MutableStateFlow((Map) failuresMap);
         failuresFlow = new Q3.E_2(failuresState);
     }
 
@@ -235,10 +241,10 @@ public final class AppPreferences {
 
             result = list;
         } catch (Throwable e) {
-            result = h.e_2.n(e);
+            result = ResultKt.createFailure(e);
         }
 
-        Object finalResult = u3.u_2.p;
+        Object finalResult = CollectionsKt.emptyList();
         if (!(result instanceof kotlin.Result.Failure)) {
             finalResult = result;
         }
@@ -253,7 +259,7 @@ public final class AppPreferences {
         ArrayList filtered = new ArrayList();
         for (Object element : accounts) {
             XtreamAccount acc = (XtreamAccount) element;
-            if (!G3.k_2.a(acc.accountId, id)) {
+            if (!Intrinsics.areEqual(acc.accountId, id)) {
                 filtered.add(element);
             }
         }
@@ -272,12 +278,12 @@ public final class AppPreferences {
         while (iterator.hasNext()) {
             Object element = iterator.next();
             XtreamAccount acc = (XtreamAccount) element;
-            if (!G3.k_2.a(acc.accountId, account.accountId)) {
+            if (!Intrinsics.areEqual(acc.accountId, account.accountId)) {
                 updatedList.add(element);
             }
         }
 
-        ArrayList finalList = u3.m_2.l0(updatedList, account);
+        ArrayList finalList = (ArrayList) CollectionsKt.plus(updatedList, account);
         stateFlow.setValue(finalList);
         saveXtreamAccounts(finalList);
     }
@@ -289,7 +295,7 @@ public final class AppPreferences {
         if (enabled) {
             Set current = (Set) stateFlow.getValue();
 
-            newSet = new LinkedHashSet(u3.y_2.Q(current.size() + 1));
+            newSet = new LinkedHashSet(MapsKt.mapCapacity(current.size() + 1));
 
             newSet.addAll(current);
 
@@ -297,7 +303,7 @@ public final class AppPreferences {
         } else {
             Set current = (Set) stateFlow.getValue();
 
-            newSet = new LinkedHashSet(u3.y_2.Q(current.size()));
+            newSet = new LinkedHashSet(MapsKt.mapCapacity(current.size()));
 
             // Drops only the first match
             boolean removed = false;
@@ -306,7 +312,7 @@ public final class AppPreferences {
                 Object item = it.next();
                 boolean keep = true;
 
-                if (!removed && G3.k_2.a(item, id)) {
+                if (!removed && Intrinsics.areEqual(item, id)) {
                     removed = true;
                     keep = false;
                 }
@@ -332,7 +338,7 @@ public final class AppPreferences {
         if (!currentFavorites.isEmpty()) {
             Iterator search = currentFavorites.iterator();
             while (search.hasNext()) {
-                if (G3.k_2.a(((Channel) search.next()).id, channelId)) {
+                if (Intrinsics.areEqual(((Channel) search.next()).id, channelId)) {
                     isFavorite = true;
                     break;
                 }
@@ -347,14 +353,14 @@ public final class AppPreferences {
             while (it.hasNext()) {
                 Object element = it.next();
                 Channel favoriteChannel = (Channel) element;
-                if (!G3.k_2.a(favoriteChannel.id, channelId)) {
+                if (!Intrinsics.areEqual(favoriteChannel.id, channelId)) {
                     updatedFavorites.add(element);
                 }
             }
 
         } else {
             Channel channelToFavorite = Channel.copy$default(channel, null, null, null, null, null, 0, 8191);
-            updatedFavorites = u3.m_2.l0(currentFavorites, channelToFavorite);
+            updatedFavorites = (ArrayList) CollectionsKt.plus(currentFavorites, channelToFavorite);
         }
 
         favoritesFlow.setValue(updatedFavorites);
@@ -363,7 +369,7 @@ public final class AppPreferences {
 
         Iterator check = updatedFavorites.iterator();
         while (check.hasNext()) {
-            if (G3.k_2.a(((Channel) check.next()).id, channelId)) {
+            if (Intrinsics.areEqual(((Channel) check.next()).id, channelId)) {
                 isNowFavorite = true;
                 break;
             }

@@ -32,6 +32,6 @@ public final class CategoryInfo {
             return false;
         }
         CategoryInfo categoryInfo = (CategoryInfo) obj;
-        return G3.k_2.a(this.name, categoryInfo.name) && this.count == categoryInfo.count;
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, categoryInfo.name) && this.count == categoryInfo.count;
     }
 }

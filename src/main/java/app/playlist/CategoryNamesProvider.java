@@ -10,6 +10,8 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class CategoryNamesProvider extends Lambda implements Function0 {
 
@@ -18,10 +20,10 @@ public final class CategoryNamesProvider extends Lambda implements Function0 {
         // All ordered genre names plus the "Autres" catch-all.
         @Override
         public Object invoke() {
-            Set set = u3.m_2.t0(GenreLabels.GENRE_ORDER);
+            Set set = CollectionsKt.toSet(GenreLabels.GENRE_ORDER);
             // LinkedHashSet keeps insertion order, so "Autres" lands after every ordered genre.
             // The sizing argument counts it as one extra element.
-            AbstractCollection collection = new LinkedHashSet<>(u3.y_2.Q(set.size() + 1));
+            AbstractCollection collection = new LinkedHashSet<>(MapsKt.mapCapacity(set.size() + 1));
             collection.addAll((Collection) set);
             collection.add("Autres");
             return collection;

@@ -7,6 +7,7 @@
 package app.playlist;
 
 import org.json.JSONObject;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class Channel {
 
@@ -173,7 +174,7 @@ public final class Channel {
         }
         Channel channel = (Channel) obj;
         // Compares the same fields that hashCode mixes, so equal channels always hash alike.
-        return G3.k_2.a(this.id, channel.id) && G3.k_2.a(this.name, channel.name) && G3.k_2.a(this.url, channel.url) && G3.k_2.a(this.logo, channel.logo) && G3.k_2.a(this.group, channel.group) && G3.k_2.a(this.sourceId, channel.sourceId) && G3.k_2.a(this.tvgId, channel.tvgId) && G3.k_2.a(this.userAgent, channel.userAgent) && G3.k_2.a(this.referrer, channel.referrer) && G3.k_2.a(this.quality, channel.quality) && this.geoBlocked == channel.geoBlocked && this.notAlwaysOn == channel.notAlwaysOn && G3.k_2.a(this.country, channel.country) && this.number == channel.number;
+        return Intrinsics.areEqual(this.id, channel.id) && Intrinsics.areEqual(this.name, channel.name) && Intrinsics.areEqual(this.url, channel.url) && Intrinsics.areEqual(this.logo, channel.logo) && Intrinsics.areEqual(this.group, channel.group) && Intrinsics.areEqual(this.sourceId, channel.sourceId) && Intrinsics.areEqual(this.tvgId, channel.tvgId) && Intrinsics.areEqual(this.userAgent, channel.userAgent) && Intrinsics.areEqual(this.referrer, channel.referrer) && Intrinsics.areEqual(this.quality, channel.quality) && this.geoBlocked == channel.geoBlocked && this.notAlwaysOn == channel.notAlwaysOn && Intrinsics.areEqual(this.country, channel.country) && this.number == channel.number;
     }
 
     /** Relance l'exception sans avoir à la déclarer. */

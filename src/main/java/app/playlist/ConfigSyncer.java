@@ -23,6 +23,13 @@ import org.json.JSONArray;
 import org.json.JSONObject;
 
 import util.JsonUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.io.CloseableKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.SetsKt;
 
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
@@ -38,7 +45,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ConfigSyncer) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
+        return ((ConfigSyncer) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -51,7 +58,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object result) {
         try {
-            h.e_2.I(result);
+            ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;
             RemoteConfigStore remoteConfigStore = this.owner;
             JSONObject hello = new JSONObject();
@@ -61,7 +68,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
             try {
                 deviceName = Settings.Global.getString(remoteConfigStore.appContext.getContentResolver(), "device_name");
             } catch (Throwable th) {
-                deviceName = h.e_2.n(th);
+                deviceName = ResultKt.createFailure(th);
             }
             // A failed device_name lookup or a t3.h_2 result gives null, and Build.MODEL then
             // stands in as the name.
@@ -78,9 +85,9 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                               .put("android", Build.VERSION.RELEASE)
                               .put("appVersion", remoteConfigStore.getVersionName())
                               .put("versionCode", remoteConfigStore.getInstalledVersionCode())
-                              .put("mac", u3.m_2.e0(macs))
+                              .put("mac", CollectionsKt.firstOrNull(macs))
                               .put("macs", new JSONArray(macs));
-            G3.k_2.b(helloRequest);
+            Intrinsics.checkNotNull(helloRequest);
             JSONObject response = new JSONObject(remoteConfigStore.postJson("/v1/hello", helloRequest));
             JSONObject service = response.optJSONObject("service");
             JSONObject update = response.optJSONObject("update");
@@ -105,20 +112,20 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
 
             JSONObject xtream = response.optJSONObject("xtream");
             RemoteXtream remoteXtream = null;
-            // Credentials are kept only when M3.j_2.k0 returns false for all three of server,
+            // Credentials are kept only when StringsKt.isBlank returns false for all three of server,
             // username and password. Otherwise remoteXtream stays null and the state carries none.
             if (xtream != null) {
                 String serverUrl = xtream.optString("server");
                 String userName = xtream.optString("username");
                 String password = xtream.optString("password");
-                G3.k_2.b(serverUrl);
-                if (!M3.j_2.k0(serverUrl)) {
-                    G3.k_2.b(userName);
-                    if (!M3.j_2.k0(userName)) {
-                        G3.k_2.b(password);
-                        if (!M3.j_2.k0(password)) {
+                Intrinsics.checkNotNull(serverUrl);
+                if (!StringsKt.isBlank(serverUrl)) {
+                    Intrinsics.checkNotNull(userName);
+                    if (!StringsKt.isBlank(userName)) {
+                        Intrinsics.checkNotNull(password);
+                        if (!StringsKt.isBlank(password)) {
                             String xtreamName = xtream.optString("name");
-                            G3.k_2.d(xtreamName, "optString(...)");
+                            Intrinsics.checkNotNullExpressionValue(xtreamName, "optString(...)");
                             remoteXtream = new RemoteXtream(xtreamName, serverUrl, userName, password);
                         }
                     }
@@ -156,7 +163,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                 E1.f_2 request = requestBuilder.h();
                 // The request runs synchronously through httpClient. An unsuccessful response
                 // raises IllegalStateException with "HTTP " plus configResponse.s.
-                // a.a_2.p(configResponse, …) is called on the failure path with the exception and
+                // CloseableKt.closeFinally(configResponse, …) is called on the failure path with the exception and
                 // on the success path with null.
                 X3.w_2 configResponse = remoteConfigStore.httpClient.a(request).f();
                 String body;
@@ -167,13 +174,13 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                     R2.n_2 responseBody = configResponse.v;
                     body = responseBody != null ? responseBody.j() : null;
                 } catch (Throwable t) {
-                    a.a_2.p(configResponse, t);
+                    CloseableKt.closeFinally(configResponse, t);
                     throw t;
                 }
                 // A null body becomes an empty string, which new JSONObject rejects with a
                 // JSONException that propagates to the caller.
                 String json = body == null ? "" : body;
-                a.a_2.p(configResponse, null);
+                CloseableKt.closeFinally(configResponse, null);
 
                 JSONObject config = new JSONObject(json);
                 JSONArray rules = config.optJSONArray("rules");
@@ -191,15 +198,15 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                 while (((J3.c_2) iterator).r) {
                     JSONObject ruleJson = rules.optJSONObject(((J3.c_2) iterator).a());
                     RemoteRule rule = null;
-                    // Entries that are not objects, or whose value is empty after M3.j_2.A0, are
+                    // Entries that are not objects, or whose value is empty after StringsKt.trim, are
                     // dropped. action must equal "block" exactly to block. A match other than
                     // "url", including a missing one, gives byName true. For example,
                     // {"value":"x","match":"url"} becomes a non-blocking rule matched on URL.
                     if (ruleJson != null) {
-                        String trimmedValue = M3.j_2.A0(ruleJson.optString("value")).toString();
+                        String trimmedValue = StringsKt.trim(ruleJson.optString("value")).toString();
                         if (trimmedValue.length() != 0) {
-                            boolean block = G3.k_2.a(ruleJson.optString("action"), "block");
-                            boolean byName = !G3.k_2.a(ruleJson.optString("match"), "url");
+                            boolean block = Intrinsics.areEqual(ruleJson.optString("action"), "block");
+                            boolean byName = !Intrinsics.areEqual(ruleJson.optString("match"), "url");
                             String newUrl = JsonUtils.optStringOrNull(ruleJson, "newUrl");
                             String newName = JsonUtils.optStringOrNull(ruleJson, "newName");
                             String newLogo = JsonUtils.optStringOrNull(ruleJson, "newLogo");
@@ -215,17 +222,17 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                 JSONArray disabledJson = config.optJSONArray("disabledSources");
                 if (disabledJson != null) {
                     J3.b_2 disabledIndices = a.a_2.Z(0, disabledJson.length());
-                    ArrayList disabledIds = new ArrayList(u3.o_2.W(disabledIndices));
+                    ArrayList disabledIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(disabledIndices, 10));
                     Iterator indexIterator = disabledIndices.iterator();
                     while (((J3.c_2) indexIterator).r) {
                         disabledIds.add(disabledJson.optString(((J3.c_2) indexIterator).a()));
                     }
-                    disabledSources = u3.m_2.t0(disabledIds);
+                    disabledSources = CollectionsKt.toSet(disabledIds);
                 }
-                // Without a disabledSources array the set becomes u3.w_2.p, so this branch does
+                // Without a disabledSources array the set becomes SetsKt.emptySet(), so this branch does
                 // not leave it null.
                 if (disabledSources == null) {
-                    disabledSources = u3.w_2.p;
+                    disabledSources = SetsKt.emptySet();
                 }
 
                 String officialName = official != null ? JsonUtils.optStringOrNull(official, "name") : null;
@@ -277,7 +284,7 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
                 .put("latest", newState.latestVersionCode)
                 .put("min", newState.minVersionCode)
                 .put("updateUrl", newState.updateUrl).put("rules", rulesJson)
-                .put("disabled", new JSONArray(u3.m_2.r0((Iterable) newState.disabledSources)))
+                .put("disabled", new JSONArray(CollectionsKt.toList((Iterable) newState.disabledSources)))
                 .put("officialName", newState.officialName)
                 .put("officialUrl", newState.officialUrl)
                 .put("paymentUrl", newState.paymentUrl)

@@ -7,6 +7,11 @@ package app.playlist;
 import android.util.Log;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     public final RemoteConfigStore owner;
@@ -20,17 +25,17 @@ public final class CrashHandler implements Thread.UncaughtExceptionHandler {
     @Override
     public final void uncaughtException(Thread thread, Throwable throwable) {
         RemoteConfigStore owner = this.owner;
-        G3.k_2.e(owner, "this$0");
+        Intrinsics.checkNotNullParameter(owner, "this$0");
         try {
             File file = new File(owner.appContext.getFilesDir(), "dernier-plantage.txt");
             long now = System.currentTimeMillis();
             String stacktrace = Log.getStackTraceString(throwable);
-            G3.k_2.d(stacktrace, "getStackTraceString(...)");
+            Intrinsics.checkNotNullExpressionValue(stacktrace, "getStackTraceString(...)");
             // The first line holds the epoch milliseconds, which CrashReportUploader reads back as
             // the report's at field; everything after the first newline becomes its trace.
-            D3.c_2.V(file, now + "\n" + M3.j_2.z0(stacktrace, 18000));
+            FilesKt.writeText(file, now + "\n" + StringsKt.take(stacktrace, 18000), Charsets.UTF_8);
         } catch (Throwable ex) {
-            h.e_2.n(ex);
+            ResultKt.createFailure(ex);
         }
         // This still runs when writing the file failed, because that failure is caught above;
         // otherwise the usual crash handling would be skipped.

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that uploads the crash file written by CrashHandler to /v1/crash. The upload
  * includes the device status, app version, Android release and brand plus model. If no file exists
- * it returns t3.m_2.a at once. Any failure while reading or posting is caught, and the file is
+ * it returns Unit.INSTANCE at once. Any failure while reading or posting is caught, and the file is
  * kept for a later run.
  */
 package app.playlist;
@@ -13,6 +13,12 @@ import android.os.Build;
 import java.io.File;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.io.FilesKt;
+import kotlin.text.Charsets;
 
 /**
  * Envoie un éventuel rapport de plantage au serveur, puis l'efface.
@@ -29,7 +35,7 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((CrashReportUploader) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
+        return ((CrashReportUploader) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -41,32 +47,32 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        h.e_2.I(result);
+        ResultKt.throwOnFailure(result);
         RemoteConfigStore remoteConfigStore = this.owner;
         remoteConfigStore.getClass();
         File file = new File(remoteConfigStore.appContext.getFilesDir(), "dernier-plantage.txt");
         if (!file.exists()) {
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         }
         try {
-            String content = D3.c_2.T(file);
+            String content = FilesKt.readText(file, Charsets.UTF_8);
             JSONObject report = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId())
                     .put("appVersion", remoteConfigStore.getVersionName())
                     .put("android", Build.VERSION.RELEASE)
                     .put("model", Build.BRAND + " " + Build.MODEL);
-            // crashedAt is M3.q_2.Z applied to the part taken by M3.j_2.x0 at the first '\n'. When
+            // crashedAt is StringsKt.toLongOrNull applied to the part taken by StringsKt.substringBefore at the first '\n'. When
             // that is null, the upload time is sent as at instead.
-            Long crashedAt = M3.q_2.Z(M3.j_2.x0(content, '\n'));
+            Long crashedAt = StringsKt.toLongOrNull(StringsKt.substringBefore(content, '\n', content));
             JSONObject fullReport = report.put("at", crashedAt != null ? crashedAt.longValue() : System.currentTimeMillis())
-                    .put("trace", M3.j_2.t0(content, '\n', content));
-            G3.k_2.d(fullReport, "put(...)");
+                    .put("trace", StringsKt.substringAfter(content, '\n', content));
+            Intrinsics.checkNotNullExpressionValue(fullReport, "put(...)");
             remoteConfigStore.postJson("/v1/crash", fullReport);
             // The file is deleted only after postJson returns, so a failed post leaves it in place
             // for the next attempt.
             file.delete();
         } catch (Throwable th) {
-            h.e_2.n(th);
+            ResultKt.createFailure(th);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CustomSource {
     public final String id;
@@ -8,8 +8,8 @@ public final class CustomSource {
     public final String url;
 
     public CustomSource(String id, String name, String url) {
-        k_2.e(id, "");
-        k_2.e(url, "url");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(url, "url");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -18,9 +18,9 @@ public final class CustomSource {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof CustomSource)) return false;
-        if (!k_2.a(this.id, ((CustomSource)other).id)) return false;
-        if (!k_2.a(this.name, ((CustomSource)other).name)) return false;
-        if (!k_2.a(this.url, ((CustomSource)other).url)) return false;
+        if (!Intrinsics.areEqual(this.id, ((CustomSource)other).id)) return false;
+        if (!Intrinsics.areEqual(this.name, ((CustomSource)other).name)) return false;
+        if (!Intrinsics.areEqual(this.url, ((CustomSource)other).url)) return false;
         return true;
     }
 

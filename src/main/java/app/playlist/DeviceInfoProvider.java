@@ -14,6 +14,10 @@ import android.provider.Settings;
 import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
 
 public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
     public final int kind;
@@ -41,7 +45,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                         try {
                             androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), "android_id");
                         } catch (Throwable th) {
-                            androidId = h.e_2.n(th);
+                            androidId = ResultKt.createFailure(th);
                         }
                         String stringObject = null;
                         if (!(androidId instanceof kotlin.Result.Failure)) {
@@ -49,23 +53,23 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                         }
                         
                         // A random UUID string becomes the id when android_id is missing, when
-                        // M3.j_2.k0 accepts it, or when it equals the fixed constant.
-                        if (stringObject == null || M3.j_2.k0(stringObject) || G3.k_2.a(stringObject, "9774d56d682e549c")) {
+                        // StringsKt.isBlank accepts it, or when it equals the fixed constant.
+                        if (stringObject == null || StringsKt.isBlank(stringObject) || Intrinsics.areEqual(stringObject, "9774d56d682e549c")) {
                             String it = UUID.randomUUID().toString();
-                            G3.k_2.d(it, "toString(...)");
-                            string = M3.q_2.V(it, "-", "");
+                            Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
+                            string = StringsKt.replace(it, "-", "", false);
                         } else {
                             // Otherwise the id is derived from a SHA-256 digest of the prefixed
                             // android_id. The same device therefore yields the same id, while only
                             // the derived string is written to prefs.
                             MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                            Charset charset = M3.a_2.a;
+                            Charset charset = Charsets.UTF_8;
                             String seed = "streamplayer:".concat(stringObject);
                             byte[] bytes = seed.getBytes(charset);
-                            G3.k_2.d(bytes, "getBytes(...)");
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] digest = instance.digest(bytes);
-                            G3.k_2.d(digest, "digest(...)");
-                            string = M3.j_2.z0(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                            string = StringsKt.take(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
                         }
                         owner.prefs.edit().putString("device_id", string).apply();
                     }
@@ -83,7 +87,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                                 ? Z0.a_2.b(packageInfo)
                                 : packageInfo.versionCode);
                     } catch (Throwable t) {
-                        versionCode = h.e_2.n(t);
+                        versionCode = ResultKt.createFailure(t);
                     }
 
                     // A failed lookup is reported as version 0 rather than as an exception.
@@ -100,7 +104,7 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                         versionName = owner.appContext.getPackageManager()
                                 .getPackageInfo(owner.appContext.getPackageName(), 0).versionName;
                     } catch (Throwable t) {
-                        versionName = h.e_2.n(t);
+                        versionName = ResultKt.createFailure(t);
                     }
                     String valueObject = null;
                     if (!(versionName instanceof kotlin.Result.Failure)) {

@@ -1,5 +1,5 @@
 /*
- * Download state that carries a failure message; equality goes through G3.k_2.a on the message,
+ * Download state that carries a failure message; equality goes through Intrinsics.areEqual on the message,
  * and the message also supplies the hash.
  */
 package app.playlist;
@@ -18,7 +18,7 @@ public final class FailedState implements DownloadState {
         if (!(obj instanceof FailedState)) {
             return false;
         }
-        return G3.k_2.a(this.message, ((FailedState) obj).message);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.message, ((FailedState) obj).message);
     }
 
     public final int hashCode() {

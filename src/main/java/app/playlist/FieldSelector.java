@@ -5,6 +5,7 @@
 package app.playlist;
 
 import java.util.Iterator;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class FieldSelector implements kotlin.collections.Grouping {
 
@@ -25,7 +26,7 @@ public final class FieldSelector implements kotlin.collections.Grouping {
                 return ((Channel) channel).group;
             default: {
                 String country = ((Channel) channel).country;
-                G3.k_2.b(country);
+                Intrinsics.checkNotNull(country);
                 return country;
             }
         }

@@ -3,7 +3,7 @@ package app.playlist;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import t3.j_2;
 
 public final class Library {
@@ -16,9 +16,9 @@ public final class Library {
     public final Map<String, SourceStatus> status;
 
     public Library(List<Channel> channels, List<CategoryInfo> categories, Map<String, SourceStatus> status, boolean loading, boolean refreshing) {
-        k_2.e(channels, "channels");
-        k_2.e(categories, "categories");
-        k_2.e(status, "status");
+        Intrinsics.checkNotNullParameter(channels, "channels");
+        Intrinsics.checkNotNullParameter(categories, "categories");
+        Intrinsics.checkNotNullParameter(status, "status");
         this.channels = channels;
         this.categories = categories;
         this.status = status;
@@ -29,11 +29,11 @@ public final class Library {
     }
 
     public final ArrayList<Channel> findChannels(String name) {
-        k_2.e(name, "name");
+        Intrinsics.checkNotNullParameter(name, "name");
         ArrayList arrayList = new ArrayList();
         for (Object obj : this.channels) {
             Channel channel = (Channel) obj;
-            if (k_2.a(channel.group, name) && !PresetSources.isXtreamSource(channel.sourceId)) {
+            if (Intrinsics.areEqual(channel.group, name) && !PresetSources.isXtreamSource(channel.sourceId)) {
                 arrayList.add(obj);
             }
         }
@@ -47,7 +47,7 @@ public final class Library {
         if (!(other instanceof Library)) {
             return false;
         }
-        if (!k_2.a(this.channels, ((Library) other).channels) || !k_2.a(this.categories, ((Library) other).categories) || !k_2.a(this.status, ((Library) other).status) || this.loading != ((Library) other).loading || this.refreshing != ((Library) other).refreshing) {
+        if (!Intrinsics.areEqual(this.channels, ((Library) other).channels) || !Intrinsics.areEqual(this.categories, ((Library) other).categories) || !Intrinsics.areEqual(this.status, ((Library) other).status) || this.loading != ((Library) other).loading || this.refreshing != ((Library) other).refreshing) {
             return false;
         }
         return true;

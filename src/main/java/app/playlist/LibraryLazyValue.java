@@ -5,8 +5,10 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import D3.e_2;
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L3.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
 
 public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
     public final int kind;
@@ -23,7 +25,7 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 Iterable iterable = this.library.channels;
-                int capacity = u3.y_2.Q(u3.o_2.W(iterable));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -34,7 +36,7 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
                 return linkedHashMap;
             default:
                 List list = this.library.channels;
-                k_2.e(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 e_2 sequence = new e_2(2, list);
                 SportFunction sportFunction = SportFunction.ITEM_VALIDATOR;
                 f_2 filtered = new f_2(sequence, true, sportFunction);
@@ -44,7 +46,7 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
                     Map.Entry entry = (Map.Entry) item;
                     arrayList.add(new CategoryInfo((String) entry.getKey(), ((Number) entry.getValue()).intValue()));
                 }
-                return u3.m_2.n0(arrayList, new SortComparator(new J2.n_2(3), 0));
+                return CollectionsKt.sortedWith(arrayList, new SortComparator(new J2.n_2(3), 0));
         }
     }
 }

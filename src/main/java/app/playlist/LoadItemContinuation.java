@@ -1,13 +1,15 @@
 /*
  * Loads data for one XtreamAccount through XtreamApi.load, using the repository's http field, and
  * returns the outcome wrapped in t3.i_2. j makes a copy through m with the same repository and
- * account plus the new continuation, then runs o on that copy with t3.m_2.a.
+ * account plus the new continuation, then runs o on that copy with Unit.INSTANCE.
  */
 package app.playlist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.xtream.XtreamInfoLoader;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
     public final XtreamAccount item;
@@ -24,7 +26,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadItemContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
+        return ((LoadItemContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object obj) {
         Object result;
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             PlaylistRepository playlistRepository = this.viewModel;
@@ -47,7 +49,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
         } catch (Throwable throwable) {
             // Unlike the scoreboard loader, this one does not log a failure; the failure only
             // travels in the returned value.
-            result = h.e_2.n(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return t3.i_2.box(result);
     }

@@ -11,6 +11,9 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
     public final boolean force;
@@ -26,7 +29,7 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadListsContinuation.o(unit);
         return unit;
     }
@@ -38,8 +41,8 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
-        List sources = u3.n_2.Q(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
+        ResultKt.throwOnFailure(obj);
+        List sources = CollectionsKt.listOf(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
         PlaylistRepository playlistRepository = this.viewModel;
         if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {
             Iterator it = sources.iterator();
@@ -53,13 +56,13 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
         boolean force = this.force;
         if (!force) {
             if (sources.isEmpty()) {
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             // without force, sync only when at least one source is stale
             Iterator it2 = sources.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (playlistRepository.isStale(((PlaylistSource) it2.next()).id)) {
                     break;
@@ -79,6 +82,6 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
         // Runs once after all the syncs rather than once per source, so recentFlow gets a single
         // combined result.
         playlistRepository.recentFlow.setValue(playlistRepository.collectDefaultChannels());
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

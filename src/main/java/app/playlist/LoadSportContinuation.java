@@ -2,8 +2,8 @@
  * Loads one sport's scoreboard from the ScoreRepository for the SportRequest given at
  * construction, and never lets a thrown error escape. j first builds a fresh copy through m, which
  * carries the repository, the request and the new continuation and records the scope. It then runs
- * o on that copy with t3.m_2.a. o calls fetchScoreboard, turns any Throwable into a value through
- * h.e_2.n, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
+ * o on that copy with Unit.INSTANCE. o calls fetchScoreboard, turns any Throwable into a value through
+ * ResultKt.createFailure, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
  * t3.i_2.
  */
 package app.playlist;
@@ -13,6 +13,8 @@ import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
     public Object scope;
@@ -29,7 +31,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadSportContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
+        return ((LoadSportContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -43,7 +45,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
     public final Object o(Object obj) {
         Object result;
         Sport sportRequest = this.request;
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             ScoreRepository scoreRepository = this.repository;
@@ -52,7 +54,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
         } catch (Throwable throwable) {
             // Catching Throwable means that even an Error becomes part of the returned value
             // instead of reaching the caller.
-            result = h.e_2.n(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable error = t3.i_2.a(result);
         if (error != null) {

@@ -2,13 +2,15 @@
  * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first
  * seeded through loadLocal and getRecentChannels. Then, when the call is forced or the sport
  * source is stale, the source is synced through syncSource$default and favoritesFlow is given the
- * recomputed channels. j builds a fresh copy through m, runs o with t3.m_2.a and returns t3.m_2.a.
+ * recomputed channels. j builds a fresh copy through m, runs o with Unit.INSTANCE and returns Unit.INSTANCE.
  */
 package app.playlist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
     public final boolean force;
@@ -24,7 +26,7 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         loadUpcomingContinuation.o(unit);
         return unit;
     }
@@ -36,7 +38,7 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.sportSource;
         PlaylistRepository playlistRepository = this.viewModel;
         if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {
@@ -51,6 +53,6 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
             playlistRepository.fetchPlaylist(playlistSource, null, false);
             playlistRepository.favoritesFlow.setValue(playlistRepository.getRecentChannels());
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@ package app.playlist;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
     public final List sources;
@@ -16,7 +18,7 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object playlistSource, Object obj2) {
-        return ((MissingSourceAdder) m((CoroutineScope) playlistSource, (Continuation) obj2)).o(t3.m_2.a);
+        return ((MissingSourceAdder) m((CoroutineScope) playlistSource, (Continuation) obj2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -28,7 +30,7 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         for (PlaylistSource playlistSource : (Iterable<PlaylistSource>) this.sources) {
             boolean contains;
             synchronized (this.repository.playlistCache) {
@@ -38,6 +40,6 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
                 this.repository.loadLocal(playlistSource);
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,11 @@ import kotlin.coroutines.Continuation;
 import org.json.JSONObject;
 
 import util.JsonUtils;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Prévient l'administrateur via /v1/payment et renvoie le message à afficher.
@@ -25,7 +30,7 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((PaymentNotifier) m((CoroutineScope) p1, (Continuation) p2)).o(t3.m_2.a);
+        return ((PaymentNotifier) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,24 +43,24 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object o(Object result) {
         Object message;
-        h.e_2.I(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         RemoteConfigStore remoteConfigStore = this.owner;
         
         try {
-            // deviceId comes from getStatus(), and mac is u3.m_2.e0 applied to the list from
+            // deviceId comes from getStatus(), and mac is CollectionsKt.firstOrNull applied to the list from
             // JsonUtils.macAddresses().
-            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId()).put("mac", (String) u3.m_2.e0(JsonUtils.macAddresses()));
-            G3.k_2.b(request);
+            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId()).put("mac", (String) CollectionsKt.firstOrNull(JsonUtils.macAddresses()));
+            Intrinsics.checkNotNull(request);
             JSONObject response = new JSONObject(remoteConfigStore.postJson("/v1/payment", request));
             String it = response.optString("message");
-            // optString yields an empty string for a missing key. When M3.j_2.k0 accepts the
+            // optString yields an empty string for a missing key. When StringsKt.isBlank accepts the
             // reply's message, the fixed confirmation is returned in place of it.
-            message = M3.j_2.k0(it) ? "L'administrateur a été prévenu." : it;
+            message = StringsKt.isBlank(it) ? "L'administrateur a été prévenu." : it;
         } catch (Throwable th) {
-            message = h.e_2.n(th);
+            message = ResultKt.createFailure(th);
         }
-        // The catch stores h.e_2.n(th) in message. When t3.i_2.a gives a non-null value for
+        // The catch stores ResultKt.createFailure(th) in message. When t3.i_2.a gives a non-null value for
         // message, the fixed retry text replaces it.
         return t3.i_2.a(message) != null ? "Impossible de prévenir l'administrateur. Réessayez dans un moment." : message;
     }

@@ -1,11 +1,11 @@
 package app.playlist;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistException extends Exception {
     public PlaylistException(String message) {
         super(message);
-        k_2.e(message, "message");
+        Intrinsics.checkNotNullParameter(message, "message");
     }
 
     public PlaylistException(String message, int variant) {

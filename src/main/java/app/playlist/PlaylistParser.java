@@ -8,7 +8,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class PlaylistParser {
     public static final M3.h_2 attributePattern = new M3.h_2("");
@@ -27,47 +29,47 @@ public abstract class PlaylistParser {
         String groupName = null;
         for (Iterator lineIterator = ((L3.a_2) (!(lines instanceof L3.a_2) ? new L3.a_2(lines) : lines)).iterator(); lineIterator.hasNext();) {
             String rawLine = (String) lineIterator.next();
-            String line = M3.j_2.q0(M3.j_2.A0(rawLine).toString(), "");
+            String line = StringsKt.removePrefix(StringsKt.trim(rawLine).toString(), "");
             if (line.length() == 0) {
                 continue;
             }
-            if (M3.q_2.X(line, "#EXTINF", true)) {
+            if (StringsKt.startsWith(line, "#EXTINF", true)) {
                 extInf = line;
                 userAgent = null;
                 referrer = null;
                 groupName = null;
                 continue;
             }
-            if (M3.q_2.X(line, "", true)) {
-                String option = M3.j_2.t0(line, ':', line);
-                if (M3.q_2.X(option, "http-user-agent=", true)) {
-                    userAgent = M3.j_2.A0(M3.j_2.t0(option, '=', option)).toString();
+            if (StringsKt.startsWith(line, "", true)) {
+                String option = StringsKt.substringAfter(line, ':', line);
+                if (StringsKt.startsWith(option, "http-user-agent=", true)) {
+                    userAgent = StringsKt.trim(StringsKt.substringAfter(option, '=', option)).toString();
                     continue;
                 }
-                if (M3.q_2.X(option, "http-referrer=", true)) {
-                    referrer = M3.j_2.A0(M3.j_2.t0(option, '=', option)).toString();
+                if (StringsKt.startsWith(option, "http-referrer=", true)) {
+                    referrer = StringsKt.trim(StringsKt.substringAfter(option, '=', option)).toString();
                     continue;
                 }
-                if (M3.q_2.X(option, "http-referer=", true)) {
-                    referrer = M3.j_2.A0(M3.j_2.t0(option, '=', option)).toString();
+                if (StringsKt.startsWith(option, "http-referer=", true)) {
+                    referrer = StringsKt.trim(StringsKt.substringAfter(option, '=', option)).toString();
                 }
                 continue;
             }
-            if (M3.q_2.X(line, "", true)) {
-                groupName = M3.j_2.A0(M3.j_2.t0(line, ':', line)).toString();
+            if (StringsKt.startsWith(line, "", true)) {
+                groupName = StringsKt.trim(StringsKt.substringAfter(line, ':', line)).toString();
                 continue;
             }
-            if (!M3.q_2.X(line, "#", false)) {
+            if (!StringsKt.startsWith(line, "#", false)) {
                 if (extInf != null) {
-                    int pipeIndex = M3.j_2.h0(line, '|', 0, false, 6);
+                    int pipeIndex = StringsKt.indexOf(line, '|', 0, false);
                     String fallbackTitle = "";
                     if (pipeIndex > 0) {
                         // Options appended to the URL after '|'
                         String urlPart = line.substring(0, pipeIndex);
                         String options = line.substring(pipeIndex + 1);
-                        for (String option : (List<String>) M3.j_2.s0(options, new char[]{})) {
-                            String key = M3.j_2.A0(M3.j_2.x0(option, '=')).toString().toLowerCase(Locale.ROOT);
-                            String value = M3.j_2.A0(M3.j_2.t0(option, '=', "")).toString();
+                        for (String option : (List<String>) StringsKt.split(options, new char[]{}, false, 0)) {
+                            String key = StringsKt.trim(StringsKt.substringBefore(option, '=', option)).toString().toLowerCase(Locale.ROOT);
+                            String value = StringsKt.trim(StringsKt.substringAfter(option, '=', "")).toString();
                             if (value.length() > 0) {
                                 switch (key) {
                                     case "user-agent":
@@ -82,12 +84,12 @@ public abstract class PlaylistParser {
                         }
                         line = urlPart;
                     }
-                    String url = M3.j_2.A0(line).toString();
-                    String scheme = M3.j_2.w0(url, "://", "").toLowerCase(Locale.ROOT);
+                    String url = StringsKt.trim(line).toString();
+                    String scheme = StringsKt.substringBefore(url, "://", "").toLowerCase(Locale.ROOT);
                     Channel channel;
                     if (h1.d_2.Q(new String[]{"", "", "", "", "", ""}).contains(scheme)) {
-                        if (!M3.j_2.b0(url, "youtube.com/") && !M3.j_2.b0(url, "")) {
-                            String info = M3.j_2.t0(extInf, ':', "");
+                        if (!StringsKt.contains(url, "youtube.com/", false) && !StringsKt.contains(url, "", false)) {
+                            String info = StringsKt.substringAfter(extInf, ':', "");
                             int length = info.length();
                             // Position of the first comma outside of quotes
                             int commaIndex = 0;
@@ -114,7 +116,7 @@ public abstract class PlaylistParser {
                             String title;
                             if (commaIndex >= 0) {
                                 String rest = info.substring(commaIndex + 1);
-                                title = M3.j_2.A0(rest).toString();
+                                title = StringsKt.trim(rest).toString();
                             } else {
                                 title = "";
                             }
@@ -138,7 +140,7 @@ public abstract class PlaylistParser {
                                     referrer = (String) attributeMap.get("http-referer");
                                 }
                             }
-                            if (M3.j_2.k0(title)) {
+                            if (StringsKt.isBlank(title)) {
                                 String attributeTitle = (String) attributeMap.get("");
                                 if (attributeTitle != null) {
                                     fallbackTitle = attributeTitle;
@@ -153,24 +155,24 @@ public abstract class PlaylistParser {
                             while (tagIterator.hasNext()) {
                                 String tag = ((String) ((M3.d_2) ((M3.e_2) tagIterator.next()).a()).get(1))
                                         .toLowerCase(Locale.ROOT);
-                                if (M3.j_2.b0(tag, "")) {
+                                if (StringsKt.contains(tag, "", false)) {
                                     taggedFlag = true;
                                 }
-                                if (M3.j_2.b0(tag, "24/7")) {
+                                if (StringsKt.contains(tag, "24/7", false)) {
                                     roundTheClock = true;
                                 }
                             }
-                            boolean geoBlocked = M3.j_2.a0(title, '\u24bc') ? true : taggedFlag;
+                            boolean geoBlocked = StringsKt.contains(title, '\u24bc', false) ? true : taggedFlag;
                             M3.h_2 quality = PlaylistParser.qualityPattern;
                             M3.e_2 qualityMatch = quality.a(title, 0);
                             String qualityLabel = qualityMatch != null ? (String) ((M3.d_2) qualityMatch.a()).get(1) : null;
                             String withoutQuality = quality.c(tagPattern.c(title, " "), " ");
                             String withoutGroup = PlaylistParser.groupPattern.c(withoutQuality, " ");
-                            String name = M3.j_2.A0(PlaylistParser.countryPattern.c(withoutGroup, " ")).toString();
+                            String name = StringsKt.trim(PlaylistParser.countryPattern.c(withoutGroup, " ")).toString();
                             if (name.length() == 0) {
                                 channel = null;
                             } else {
-                                String normalizedUrl = M3.j_2.A0(url).toString();
+                                String normalizedUrl = StringsKt.trim(url).toString();
                                 int urlLength = normalizedUrl.length();
                                 // 64-bit FNV-1a hash of the URL
                                 long hash = -3750763034362895579L;
@@ -180,8 +182,8 @@ public abstract class PlaylistParser {
                                 String id = Long.toHexString(hash);
                                 String imageAttribute = (String) attributeMap.get("");
                                 String imageUrl;
-                                if (imageAttribute == null || (imageUrl = M3.j_2.A0(imageAttribute).toString()) == null
-                                        || !M3.q_2.X(imageUrl, "http", false)) {
+                                if (imageAttribute == null || (imageUrl = StringsKt.trim(imageAttribute).toString()) == null
+                                        || !StringsKt.startsWith(imageUrl, "http", false)) {
                                     imageUrl = null;
                                 }
                                 String groupTitle = (String) attributeMap.get("group-title");
@@ -190,9 +192,9 @@ public abstract class PlaylistParser {
                                 }
                                 String category;
                                 resolveCategory: {
-                                    if (groupName != null && !M3.j_2.k0(groupName)) {
+                                    if (groupName != null && !StringsKt.isBlank(groupName)) {
                                         String normalizedGroup = TextNormalizer.normalize(groupName);
-                                        if (!M3.j_2.b0(normalizedGroup, "adult swim")) {
+                                        if (!StringsKt.contains(normalizedGroup, "adult swim", false)) {
                                             kotlin.text.Regex adultPattern = GenreLabels.ADULT_PATTERN;
                                             if (adultPattern.toPattern().matcher(normalizedGroup).find()) {
                                                 category = "Adultes";
@@ -201,11 +203,11 @@ public abstract class PlaylistParser {
                                         }
                                     }
                                     category = "Autres";
-                                    if (groupName != null && !M3.j_2.k0(groupName)) {
-                                        Iterable parts = M3.j_2.s0(groupName, new char[]{});
-                                        ArrayList trimmedParts = new ArrayList<>(u3.o_2.W(parts));
+                                    if (groupName != null && !StringsKt.isBlank(groupName)) {
+                                        Iterable parts = StringsKt.split(groupName, new char[]{}, false, 0);
+                                        ArrayList trimmedParts = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(parts, 10));
                                         for (String part : (Iterable<String>) parts) {
-                                            trimmedParts.add(M3.j_2.A0(part).toString());
+                                            trimmedParts.add(StringsKt.trim(part).toString());
                                         }
                                         Iterator partIterator = trimmedParts.iterator();
                                         Object firstPart;
@@ -224,7 +226,7 @@ public abstract class PlaylistParser {
                                             if (alias != null) {
                                                 candidate = alias;
                                             }
-                                            if (!strictCategories || k_2.a(candidate, "Adultes") || ((Set) GenreLabels.categoryLabels.getValue()).contains(candidate)) {
+                                            if (!strictCategories || Intrinsics.areEqual(candidate, "Adultes") || ((Set) GenreLabels.categoryLabels.getValue()).contains(candidate)) {
                                                 category = candidate;
                                             }
                                         }
@@ -232,21 +234,21 @@ public abstract class PlaylistParser {
                                 }
                                 String extraAttribute = (String) attributeMap.get("");
                                 if (extraAttribute != null) {
-                                    if (M3.j_2.k0(extraAttribute)) {
+                                    if (StringsKt.isBlank(extraAttribute)) {
                                         extraAttribute = null;
                                     }
                                 } else {
                                     extraAttribute = null;
                                 }
                                 if (userAgent != null) {
-                                    if (M3.j_2.k0(userAgent)) {
+                                    if (StringsKt.isBlank(userAgent)) {
                                         userAgent = null;
                                     }
                                 } else {
                                     userAgent = null;
                                 }
                                 if (referrer != null) {
-                                    if (M3.j_2.k0(referrer)) {
+                                    if (StringsKt.isBlank(referrer)) {
                                         referrer = null;
                                     }
                                 } else {
@@ -256,7 +258,7 @@ public abstract class PlaylistParser {
                                 String country;
                                 resolveCountry: {
                                     if (countries != null) {
-                                        Iterator codeIterator = M3.j_2.s0(countries, new char[]{';', ',', ' '}).iterator();
+                                        Iterator codeIterator = StringsKt.split(countries, new char[]{';', ',', ' '}, false, 0).iterator();
                                         Object code;
                                         do {
                                             if (!codeIterator.hasNext()) {

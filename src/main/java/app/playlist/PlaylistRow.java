@@ -1,6 +1,6 @@
 package app.playlist;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlaylistRow {
     public final int order;
@@ -18,7 +18,7 @@ public final class PlaylistRow {
         if (!(other instanceof PlaylistRow)) return false;
         if (this.order != ((PlaylistRow)other).order) return false;
         if (this.num != ((PlaylistRow)other).num) return false;
-        if (!k_2.a(this.line, ((PlaylistRow)other).line)) return false;
+        if (!Intrinsics.areEqual(this.line, ((PlaylistRow)other).line)) return false;
         return true;
     }
 

@@ -26,10 +26,10 @@ public final class PlaylistSource {
     public PlaylistSource(String id, String name, String url,
                           PlaylistType section, String badge,
                           String asset, boolean enabledByDefault) {
-        G3.k_2.e(id, "id");
-        G3.k_2.e(name, "name");
-        G3.k_2.e(url, "url");
-        G3.k_2.e(badge, "badge");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(id, "id");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(url, "url");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(badge, "badge");
         this.id = id;
         this.name = name;
         this.url = url;
@@ -55,9 +55,9 @@ public final class PlaylistSource {
         if (this == other) return true;
         if (!(other instanceof PlaylistSource)) return false;
         PlaylistSource that = (PlaylistSource) other;
-        return G3.k_2.a(this.id, that.id) && G3.k_2.a(this.name, that.name)
-                && G3.k_2.a(this.url, that.url) && this.section == that.section
-                && G3.k_2.a(this.badge, that.badge) && G3.k_2.a(this.asset, that.asset)
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id) && kotlin.jvm.internal.Intrinsics.areEqual(this.name, that.name)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.url, that.url) && this.section == that.section
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.badge, that.badge) && kotlin.jvm.internal.Intrinsics.areEqual(this.asset, that.asset)
                 && this.enabledByDefault == that.enabledByDefault;
     }
 

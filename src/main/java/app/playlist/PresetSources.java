@@ -13,6 +13,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public final class PresetSources {
 
@@ -28,7 +30,7 @@ public final class PresetSources {
      * theme entry passes null and false there. The two WORLD entries use the eight-argument
      * constructor with 96 as the last value.
      */
-    public static final List<PlaylistSource> sources = u3.n_2.Q(new PlaylistSource[]{new PlaylistSource("francophonie", "Chaînes francophones", "https://iptv-org.github.io/iptv/languages/fra.m3u", PlaylistType.SELECTION, "FR", "playlists/francophonie.m3u", true), new PlaylistSource("cote-ivoire", "Côte d'Ivoire", "https://iptv-org.github.io/iptv/countries/ci.m3u", PlaylistType.SELECTION, "🇨🇮", "playlists/cote-ivoire.m3u", true), new PlaylistSource("afrique", "Afrique", "https://iptv-org.github.io/iptv/regions/afr.m3u", PlaylistType.SELECTION, "🌍", "playlists/afrique.m3u", true), createCountrySource(INSTANCE, "fr", "France", "🇫🇷"), createCountrySource(INSTANCE, "sn", "Sénégal", "🇸🇳"), createCountrySource(INSTANCE, "cm", "Cameroun", "🇨🇲"), createCountrySource(INSTANCE, "bj", "Bénin", "🇧🇯"), createCountrySource(INSTANCE, "bf", "Burkina Faso", "🇧🇫"), createCountrySource(INSTANCE, "ml", "Mali", "🇲🇱"), createCountrySource(INSTANCE, "tg", "Togo", "🇹🇬"), createCountrySource(INSTANCE, "gn", "Guinée", "🇬🇳"), createCountrySource(INSTANCE, "ne", "Niger", "🇳🇪"), createCountrySource(INSTANCE, "cd", "RD Congo", "🇨🇩"), createCountrySource(INSTANCE, "cg", "Congo", "🇨🇬"), createCountrySource(INSTANCE, "ng", "Nigeria", "🇳🇬"), createCountrySource(INSTANCE, "gh", "Ghana", "🇬🇭"), createCountrySource(INSTANCE, "ma", "Maroc", "🇲🇦"), createCountrySource(INSTANCE, "dz", "Algérie", "🇩🇿"), createCountrySource(INSTANCE, "tn", "Tunisie", "🇹🇳"), createCountrySource(INSTANCE, "be", "Belgique", "🇧🇪"), createCountrySource(INSTANCE, "ch", "Suisse", "🇨🇭"), createCountrySource(INSTANCE, "ca", "Canada", "🇨🇦"), createCountrySource(INSTANCE, "ht", "Haïti", "🇭🇹"), createCountrySource(INSTANCE, "uk", "Royaume-Uni", "🇬🇧"), createCountrySource(INSTANCE, "us", "États-Unis", "🇺🇸"), createCountrySource(INSTANCE, "es", "Espagne", "🇪🇸"), createCountrySource(INSTANCE, "pt", "Portugal", "🇵🇹"), createCountrySource(INSTANCE, "it", "Italie", "🇮🇹"), createCountrySource(INSTANCE, "de", "Allemagne", "🇩🇪"), createCountrySource(INSTANCE, "br", "Brésil", "🇧🇷"), createCountrySource(INSTANCE, "tr", "Turquie", "🇹🇷"), createCountrySource(INSTANCE, "sa", "Arabie saoudite", "🇸🇦"), createCountrySource(INSTANCE, "lb", "Liban", "🇱🇧"), createCountrySource(INSTANCE, "in", "Inde", "🇮🇳"), createThemeSource("news", "Info du monde entier", "📰"), createThemeSource("sports", "Sport", "⚽"), createThemeSource("music", "Musique", "🎵"), createThemeSource("kids", "Enfants", "🧸"), createThemeSource("animation", "Dessins animés", "🎨"), createThemeSource("movies", "Films", "🎬"), createThemeSource("series", "Séries", "📺"), createThemeSource("documentary", "Documentaires", "🌿"), createThemeSource("entertainment", "Divertissement", "✨"), createThemeSource("religious", "Religion", "🕊"), createThemeSource("cooking", "Cuisine", "🍳"), new PlaylistSource("free-tv", "Free-TV — sélection vérifiée", "https://raw.githubusercontent.com/Free-TV/IPTV/master/playlist.m3u8", PlaylistType.WORLD, "✓", null, false, 96), new PlaylistSource("iptv-org", "Monde entier — toutes les chaînes", "https://iptv-org.github.io/iptv/index.category.m3u", PlaylistType.WORLD, "∞", null, false, 96)});
+    public static final List<PlaylistSource> sources = CollectionsKt.listOf(new PlaylistSource[]{new PlaylistSource("francophonie", "Chaînes francophones", "https://iptv-org.github.io/iptv/languages/fra.m3u", PlaylistType.SELECTION, "FR", "playlists/francophonie.m3u", true), new PlaylistSource("cote-ivoire", "Côte d'Ivoire", "https://iptv-org.github.io/iptv/countries/ci.m3u", PlaylistType.SELECTION, "🇨🇮", "playlists/cote-ivoire.m3u", true), new PlaylistSource("afrique", "Afrique", "https://iptv-org.github.io/iptv/regions/afr.m3u", PlaylistType.SELECTION, "🌍", "playlists/afrique.m3u", true), createCountrySource(INSTANCE, "fr", "France", "🇫🇷"), createCountrySource(INSTANCE, "sn", "Sénégal", "🇸🇳"), createCountrySource(INSTANCE, "cm", "Cameroun", "🇨🇲"), createCountrySource(INSTANCE, "bj", "Bénin", "🇧🇯"), createCountrySource(INSTANCE, "bf", "Burkina Faso", "🇧🇫"), createCountrySource(INSTANCE, "ml", "Mali", "🇲🇱"), createCountrySource(INSTANCE, "tg", "Togo", "🇹🇬"), createCountrySource(INSTANCE, "gn", "Guinée", "🇬🇳"), createCountrySource(INSTANCE, "ne", "Niger", "🇳🇪"), createCountrySource(INSTANCE, "cd", "RD Congo", "🇨🇩"), createCountrySource(INSTANCE, "cg", "Congo", "🇨🇬"), createCountrySource(INSTANCE, "ng", "Nigeria", "🇳🇬"), createCountrySource(INSTANCE, "gh", "Ghana", "🇬🇭"), createCountrySource(INSTANCE, "ma", "Maroc", "🇲🇦"), createCountrySource(INSTANCE, "dz", "Algérie", "🇩🇿"), createCountrySource(INSTANCE, "tn", "Tunisie", "🇹🇳"), createCountrySource(INSTANCE, "be", "Belgique", "🇧🇪"), createCountrySource(INSTANCE, "ch", "Suisse", "🇨🇭"), createCountrySource(INSTANCE, "ca", "Canada", "🇨🇦"), createCountrySource(INSTANCE, "ht", "Haïti", "🇭🇹"), createCountrySource(INSTANCE, "uk", "Royaume-Uni", "🇬🇧"), createCountrySource(INSTANCE, "us", "États-Unis", "🇺🇸"), createCountrySource(INSTANCE, "es", "Espagne", "🇪🇸"), createCountrySource(INSTANCE, "pt", "Portugal", "🇵🇹"), createCountrySource(INSTANCE, "it", "Italie", "🇮🇹"), createCountrySource(INSTANCE, "de", "Allemagne", "🇩🇪"), createCountrySource(INSTANCE, "br", "Brésil", "🇧🇷"), createCountrySource(INSTANCE, "tr", "Turquie", "🇹🇷"), createCountrySource(INSTANCE, "sa", "Arabie saoudite", "🇸🇦"), createCountrySource(INSTANCE, "lb", "Liban", "🇱🇧"), createCountrySource(INSTANCE, "in", "Inde", "🇮🇳"), createThemeSource("news", "Info du monde entier", "📰"), createThemeSource("sports", "Sport", "⚽"), createThemeSource("music", "Musique", "🎵"), createThemeSource("kids", "Enfants", "🧸"), createThemeSource("animation", "Dessins animés", "🎨"), createThemeSource("movies", "Films", "🎬"), createThemeSource("series", "Séries", "📺"), createThemeSource("documentary", "Documentaires", "🌿"), createThemeSource("entertainment", "Divertissement", "✨"), createThemeSource("religious", "Religion", "🕊"), createThemeSource("cooking", "Cuisine", "🍳"), new PlaylistSource("free-tv", "Free-TV — sélection vérifiée", "https://raw.githubusercontent.com/Free-TV/IPTV/master/playlist.m3u8", PlaylistType.WORLD, "✓", null, false, 96), new PlaylistSource("iptv-org", "Monde entier — toutes les chaînes", "https://iptv-org.github.io/iptv/index.category.m3u", PlaylistType.WORLD, "∞", null, false, 96)});
 
     public static final Set defaultSourceIds;
 
@@ -45,13 +47,13 @@ public final class PresetSources {
                 enabled.add(source);
             }
         }
-        ArrayList<String> ids = new ArrayList<>(u3.o_2.W(enabled));
+        ArrayList<String> ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(enabled, 10));
         // Only the ids are copied, still in list order.
         for (PlaylistSource source : enabled) {
             ids.add(source.id);
         }
         // Because the result is a Set, ids repeated in the list would be kept once.
-        defaultSourceIds = u3.m_2.t0(ids);
+        defaultSourceIds = CollectionsKt.toSet(ids);
     }
 
     /**
@@ -89,6 +91,6 @@ public final class PresetSources {
      * "xtream-bureau" written by XtreamAccountSync carries this prefix.
      */
     public static boolean isXtreamSource(String sourceId) {
-        return M3.q_2.X(sourceId, "xtream-", false);
+        return StringsKt.startsWith(sourceId, "xtream-", false);
     }
 }

@@ -5,6 +5,10 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Refreshes the adult preset playlist and gives the repository's unique channels to selectionFlow.
@@ -27,8 +31,8 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         RefreshContinuation refreshContinuation = (RefreshContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
-        // The value that o returns is dropped, and t3.m_2.a is returned instead.
+        kotlin.Unit unit = Unit.INSTANCE;
+        // The value that o returns is dropped, and Unit.INSTANCE is returned instead.
         refreshContinuation.o(unit);
         return unit;
     }
@@ -40,12 +44,12 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.viewModel;
         String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
         // a blank remote URL falls back to the preset one
-        String url = str != null ? M3.j_2.k0(str) ^ true ? str : null : null;
+        String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;
         if (url == null) {
             url = playlistSource.url;
         }
@@ -58,14 +62,14 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
                 playlistRepository.loadLocal(playlistSource);
                 stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
-            if (this.force || playlistRepository.isStale(playlistSource.id) || !G3.k_2.a(url, playlistRepository.pendingId)) {
+            if (this.force || playlistRepository.isStale(playlistSource.id) || !Intrinsics.areEqual(url, playlistRepository.pendingId)) {
                 // pendingId is set before the fetch. A later call with the same URL and fresh data
                 // therefore skips fetching, even if this fetch throws.
                 playlistRepository.pendingId = url;
                 playlistRepository.fetchPlaylist(playlistSource, url, true);
                 stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs on every exit, so FALSE is given even when loadLocal or fetchPlaylist throws,
             // and also when TRUE was never given.

@@ -24,7 +24,7 @@ public final class RemoteRule {
 
     public RemoteRule(boolean block, boolean byName, String value,
                       String newUrl, String newName, String newLogo) {
-        G3.k_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         this.block = block;
         this.byName = byName;
         this.value = value;
@@ -39,8 +39,8 @@ public final class RemoteRule {
         if (!(other instanceof RemoteRule)) return false;
         RemoteRule that = (RemoteRule) other;
         return this.block == that.block && this.byName == that.byName
-                && G3.k_2.a(this.value, that.value) && G3.k_2.a(this.newUrl, that.newUrl)
-                && G3.k_2.a(this.newName, that.newName) && G3.k_2.a(this.newLogo, that.newLogo);
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.value, that.value) && kotlin.jvm.internal.Intrinsics.areEqual(this.newUrl, that.newUrl)
+                && kotlin.jvm.internal.Intrinsics.areEqual(this.newName, that.newName) && kotlin.jvm.internal.Intrinsics.areEqual(this.newLogo, that.newLogo);
     }
 
     @Override

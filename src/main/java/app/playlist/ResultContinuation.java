@@ -5,6 +5,7 @@
 package app.playlist;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public final class ResultContinuation extends z3.c_2 {
     public Object result;
@@ -28,6 +29,6 @@ public final class ResultContinuation extends z3.c_2 {
         loaded = playlistRepository.loadXtreamSource(null, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
         // in t3.i_2.
-        return loaded == y3.a_2.COROUTINE_SUSPENDED ? loaded : t3.i_2.box(loaded);
+        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : t3.i_2.box(loaded);
     }
 }

@@ -14,6 +14,8 @@ import java.util.Iterator;
 import java.util.List;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 
 public abstract class ShelfCatalog
 {
@@ -22,19 +24,19 @@ public abstract class ShelfCatalog
    * keywords are lowercase, and multi-word ones such as "france 2" must match as a whole.
    */
   public static final List SHELVES =
-      u3.n_2
-          .Q(
+      CollectionsKt
+          .listOf(
               new Shelf[] {
                 new Shelf("bein", "sport", "beIN Sports", ResultUtils.singletonList("bein")),
                 new Shelf(
-                    "rmc", "sport", "RMC Sport", u3.n_2.Q(new String[] {"rmc sport", "rmc sports"})),
+                    "rmc", "sport", "RMC Sport", CollectionsKt.listOf(new String[] {"rmc sport", "rmc sports"})),
                 new Shelf("dazn", "sport", "DAZN", ResultUtils.singletonList("dazn")),
                 new Shelf(
                     "tf",
                     "live",
                     "TF1 et chaînes françaises",
-                    u3.n_2
-                        .Q(
+                    CollectionsKt
+                        .listOf(
                             new String[] {
                               "tf1",
                               "tfx",
@@ -52,9 +54,9 @@ public abstract class ShelfCatalog
                     "films",
                     "series",
                     "Films",
-                    u3.n_2.Q(new String[] {"film", "films", "movie", "movies", "cinema"})),
+                    CollectionsKt.listOf(new String[] {"film", "films", "movie", "movies", "cinema"})),
                 new Shelf(
-                    "series", "series", "Séries", u3.n_2.Q(new String[] {"serie", "series"})),
+                    "series", "series", "Séries", CollectionsKt.listOf(new String[] {"serie", "series"})),
                 new Shelf("netflix", "series", "Netflix", ResultUtils.singletonList("netflix"))
               });
 
@@ -95,7 +97,7 @@ public abstract class ShelfCatalog
     // An empty keyword list skips the loop and returns false.
     if (!(list instanceof Collection) || !list.isEmpty()) {
       for (String rawKeyword : list) {
-        keyword = M3.j_2.A0(TextNormalizer.normalize(rawKeyword)).toString();
+        keyword = StringsKt.trim(TextNormalizer.normalize(rawKeyword)).toString();
         // Keywords left empty after processing are skipped. The name is tried before the group,
         // and the first hit ends the search.
         if (keyword.length() > 0) {
@@ -133,7 +135,7 @@ public abstract class ShelfCatalog
           // A negative result ends the search with false. Otherwise i is taken as the position
           // where the phrase starts. When a boundary check fails, i++ moves on by one, so the next
           // call begins past that position.
-          i = M3.j_2.i0(text, phrase, i, false, 4);
+          i = StringsKt.indexOf(text, phrase, i, false);
           if (i < 0) {
             return false;
           }

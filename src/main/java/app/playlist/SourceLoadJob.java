@@ -8,6 +8,8 @@ package app.playlist;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
     public Object L$0;
@@ -24,7 +26,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((SourceLoadJob) m((CoroutineScope) coroutineScope, (Continuation) continuation)).o(t3.m_2.a);
+        return ((SourceLoadJob) m((CoroutineScope) coroutineScope, (Continuation) continuation)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -38,7 +40,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        h.e_2.I(result);
+        ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ScoreRepository scoreRepository = this.this$0;
         Sport kind = this.$kind;
@@ -48,10 +50,10 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
             Map cache = ScoreRepository.leagueNames;
             outcome = scoreRepository.fetchScoreboard(kind, str);
         } catch (Throwable cause) {
-            // Any Throwable is caught and passed to h.e_2.n, and that result is wrapped the same
+            // Any Throwable is caught and passed to ResultKt.createFailure, and that result is wrapped the same
             // way as a success. So o never throws from fetchScoreboard, and callers must inspect the
             // wrapped outcome.
-            outcome = h.e_2.n(cause);
+            outcome = ResultKt.createFailure(cause);
         }
         return t3.i_2.box(outcome);
     }

@@ -6,6 +6,8 @@ package app.playlist;
 import kotlin.coroutines.Continuation;
 import java.util.List;
 import java.util.Set;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class SourceMerge extends z3.i_2 implements F3.g_2 {
     public Set L$0;
@@ -24,12 +26,12 @@ public final class SourceMerge extends z3.i_2 implements F3.g_2 {
         sourceMerge.L$0 = (Set) ids;
         sourceMerge.L$1 = (List) list;
         sourceMerge.L$2 = (List) list2;
-        return sourceMerge.o(t3.m_2.a);
+        return sourceMerge.o(Unit.INSTANCE);
     }
 
     @Override
     public final Object o(Object result) {
-        h.e_2.I(result);
+        ResultKt.throwOnFailure(result);
         return new kotlin.Triple(this.L$0, this.L$1, this.L$2);
     }
 }

@@ -76,6 +76,6 @@ public final class SourceStatus {
             return false;
         }
         SourceStatus sourceStatus = (SourceStatus) obj;
-        return this.count == sourceStatus.count && this.updatedAt == sourceStatus.updatedAt && this.error == sourceStatus.error && this.loading == sourceStatus.loading && this.fromBundle == sourceStatus.fromBundle && G3.k_2.a(this.message, sourceStatus.message);
+        return this.count == sourceStatus.count && this.updatedAt == sourceStatus.updatedAt && this.error == sourceStatus.error && this.loading == sourceStatus.loading && this.fromBundle == sourceStatus.fromBundle && kotlin.jvm.internal.Intrinsics.areEqual(this.message, sourceStatus.message);
     }
 }

@@ -8,6 +8,7 @@
 package app.playlist;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportMatch {
 
@@ -94,6 +95,6 @@ public final class SportMatch {
         }
         SportMatch sportMatch = (SportMatch) obj;
         // kind and state are compared with ==, which is enough for enum constants.
-        return G3.k_2.a(this.id, sportMatch.id) && this.kind == sportMatch.kind && G3.k_2.a(this.league, sportMatch.league) && G3.k_2.a(this.leagueSlug, sportMatch.leagueSlug) && G3.k_2.a(this.title, sportMatch.title) && G3.k_2.a(this.home, sportMatch.home) && G3.k_2.a(this.away, sportMatch.away) && this.state == sportMatch.state && G3.k_2.a(this.detail, sportMatch.detail) && this.start == sportMatch.start && G3.k_2.a(this.countryHint, sportMatch.countryHint) && this.major == sportMatch.major && G3.k_2.a(this.day, sportMatch.day) && G3.k_2.a(this.broadcasters, sportMatch.broadcasters);
+        return Intrinsics.areEqual(this.id, sportMatch.id) && this.kind == sportMatch.kind && Intrinsics.areEqual(this.league, sportMatch.league) && Intrinsics.areEqual(this.leagueSlug, sportMatch.leagueSlug) && Intrinsics.areEqual(this.title, sportMatch.title) && Intrinsics.areEqual(this.home, sportMatch.home) && Intrinsics.areEqual(this.away, sportMatch.away) && this.state == sportMatch.state && Intrinsics.areEqual(this.detail, sportMatch.detail) && this.start == sportMatch.start && Intrinsics.areEqual(this.countryHint, sportMatch.countryHint) && this.major == sportMatch.major && Intrinsics.areEqual(this.day, sportMatch.day) && Intrinsics.areEqual(this.broadcasters, sportMatch.broadcasters);
     }
 }

@@ -9,6 +9,7 @@ package app.playlist;
 import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SportState {
 
@@ -95,7 +96,7 @@ public final class SportState {
             return false;
         }
         SportState sportState = (SportState) obj;
-        return G3.k_2.a(this.matches, sportState.matches) && this.loading == sportState.loading && this.error == sportState.error && this.updatedAt == sportState.updatedAt && G3.k_2.a(this.upcoming, sportState.upcoming) && this.isUpcomingLoading == sportState.isUpcomingLoading && this.isUpcomingError == sportState.isUpcomingError;
+        return Intrinsics.areEqual(this.matches, sportState.matches) && this.loading == sportState.loading && this.error == sportState.error && this.updatedAt == sportState.updatedAt && Intrinsics.areEqual(this.upcoming, sportState.upcoming) && this.isUpcomingLoading == sportState.isUpcomingLoading && this.isUpcomingError == sportState.isUpcomingError;
     }
 
     public final int hashCode() {

@@ -25,7 +25,7 @@ public final class Team {
             return false;
         }
         Team team = (Team) obj;
-        return G3.k_2.a(this.name, team.name) && G3.k_2.a(this.logo, team.logo) && G3.k_2.a(this.score, team.score);
+        return kotlin.jvm.internal.Intrinsics.areEqual(this.name, team.name) && kotlin.jvm.internal.Intrinsics.areEqual(this.logo, team.logo) && kotlin.jvm.internal.Intrinsics.areEqual(this.score, team.score);
     }
 
     public final int hashCode() {

@@ -1,6 +1,6 @@
 package app.playlist;
 
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamAccount {
     public final String accountId;
@@ -10,10 +10,10 @@ public final class XtreamAccount {
     public final String password;
 
     public XtreamAccount(String id, String name, String server, String username, String password) {
-        k_2.e(id, "");
-        k_2.e(server, "server");
-        k_2.e(username, "username");
-        k_2.e(password, "password");
+        Intrinsics.checkNotNullParameter(id, "");
+        Intrinsics.checkNotNullParameter(server, "server");
+        Intrinsics.checkNotNullParameter(username, "username");
+        Intrinsics.checkNotNullParameter(password, "password");
         this.accountId = id;
         this.name = name;
         this.server = server;
@@ -24,11 +24,11 @@ public final class XtreamAccount {
     public boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof XtreamAccount)) return false;
-        if (!k_2.a(this.accountId, ((XtreamAccount)other).accountId)) return false;
-        if (!k_2.a(this.name, ((XtreamAccount)other).name)) return false;
-        if (!k_2.a(this.server, ((XtreamAccount)other).server)) return false;
-        if (!k_2.a(this.username, ((XtreamAccount)other).username)) return false;
-        if (!k_2.a(this.password, ((XtreamAccount)other).password)) return false;
+        if (!Intrinsics.areEqual(this.accountId, ((XtreamAccount)other).accountId)) return false;
+        if (!Intrinsics.areEqual(this.name, ((XtreamAccount)other).name)) return false;
+        if (!Intrinsics.areEqual(this.server, ((XtreamAccount)other).server)) return false;
+        if (!Intrinsics.areEqual(this.username, ((XtreamAccount)other).username)) return false;
+        if (!Intrinsics.areEqual(this.password, ((XtreamAccount)other).password)) return false;
         return true;
     }
 

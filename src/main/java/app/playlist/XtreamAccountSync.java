@@ -10,6 +10,10 @@ import kotlin.coroutines.Continuation;
 import app.util.UrlUtils;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
     public Object L$0;
@@ -23,7 +27,7 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object pair, Object continuation) {
         XtreamAccountSync sync = (XtreamAccountSync) m((kotlin.Pair) pair, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         sync.o(unit);
         return unit;
     }
@@ -37,7 +41,7 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object result) {
-        h.e_2.I(result);
+        ResultKt.throwOnFailure(result);
         kotlin.Pair pair = (kotlin.Pair) this.L$0;
         // Unboxing the first value of the pair throws if that value is null.
         boolean booleanValue = (Boolean) pair.getFirst();
@@ -47,10 +51,10 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
             String server;
             // An account is written only when k0 returns false for each of server, username and
             // password; otherwise the else branch runs.
-            if (xtreamCredentials != null && !M3.j_2.k0(server = xtreamCredentials.server) && !M3.j_2.k0(xtreamCredentials.username) && !M3.j_2.k0(xtreamCredentials.password)) {
+            if (xtreamCredentials != null && !StringsKt.isBlank(server = xtreamCredentials.server) && !StringsKt.isBlank(xtreamCredentials.username) && !StringsKt.isBlank(xtreamCredentials.password)) {
                 String name = xtreamCredentials.name;
                 // When k0 returns true for name, the title falls back to "Compte Xtream".
-                String title = M3.j_2.k0(name) ? "Compte Xtream" : name;
+                String title = StringsKt.isBlank(name) ? "Compte Xtream" : name;
                 String normalizedServer = UrlUtils.normalizeServer(server);
                 // Every call writes under the same id, so repeated calls always target the same
                 // entry.
@@ -65,13 +69,13 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
                     Iterator iterator = iterable.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            return t3.m_2.a;
+                            return Unit.INSTANCE;
                         }
-                    } while (!G3.k_2.a(((XtreamAccount) iterator.next()).accountId, "xtream-bureau"));
+                    } while (!Intrinsics.areEqual(((XtreamAccount) iterator.next()).accountId, "xtream-bureau"));
                     appPreferences.removeXtreamAccount("xtream-bureau");
                 }
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.playlist;
 
 import java.util.List;
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class XtreamInfo {
     public final boolean active;
@@ -24,11 +24,11 @@ public final class XtreamInfo {
         if (this == other) return true;
         if (!(other instanceof XtreamInfo)) return false;
         if (this.active != ((XtreamInfo)other).active) return false;
-        if (!k_2.a(this.status, ((XtreamInfo)other).status)) return false;
-        if (!k_2.a(this.expiresAt, ((XtreamInfo)other).expiresAt)) return false;
-        if (!k_2.a(this.maxConnections, ((XtreamInfo)other).maxConnections)) return false;
-        if (!k_2.a(this.activeConnections, ((XtreamInfo)other).activeConnections)) return false;
-        if (!k_2.a(this.formats, ((XtreamInfo)other).formats)) return false;
+        if (!Intrinsics.areEqual(this.status, ((XtreamInfo)other).status)) return false;
+        if (!Intrinsics.areEqual(this.expiresAt, ((XtreamInfo)other).expiresAt)) return false;
+        if (!Intrinsics.areEqual(this.maxConnections, ((XtreamInfo)other).maxConnections)) return false;
+        if (!Intrinsics.areEqual(this.activeConnections, ((XtreamInfo)other).activeConnections)) return false;
+        if (!Intrinsics.areEqual(this.formats, ((XtreamInfo)other).formats)) return false;
         return true;
     }
 

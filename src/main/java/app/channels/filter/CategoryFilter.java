@@ -5,6 +5,7 @@
 package app.channels.filter;
 
 import f.TextUtils;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilter extends FilterItem {
     public final String name;
@@ -16,7 +17,7 @@ public final class CategoryFilter extends FilterItem {
 
     @Override
     public boolean equals(Object other) {
-        return this == other || other instanceof CategoryFilter && G3.k_2.a(name, ((CategoryFilter) other).name);
+        return this == other || other instanceof CategoryFilter && Intrinsics.areEqual(name, ((CategoryFilter) other).name);
     }
 
     @Override

@@ -32,6 +32,8 @@ import collections.CollectionUtils;
 import util.JsonUtils;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 // Home content: a blocked or update screen, or the box hosting the current section.
 public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
@@ -80,7 +82,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
             // section layout below is reached.
             if (this.$updateState != null) {
                 // Passes a StopPlaybackCoroutine with updateState in the last slot; the
-                // optional-update and section paths put t3.m_2.a and currentSection() there
+                // optional-update and section paths put Unit.INSTANCE and currentSection() there
                 // instead.
                 L.c_2.f(new StopPlaybackCoroutine(this.$app, null), composer, this.$updateState);
                 // The first argument is the constant false here, whereas the matching call after
@@ -118,7 +120,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                 // The optional dialog is held back once updateDismissed is true or while
                 // activeSession() is non-null, so it never shows during a session.
                 if (needsUpgrade && !((Boolean) this.$state.loading.getValue()).booleanValue() && this.$state.activeSession() == null) {
-                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.$app, null), composer, t3.m_2.a);
+                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.$app, null), composer, Unit.INSTANCE);
                     AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, false, new HomeActionLambda(this.$state, 0), composer, 392);
                     composer.r(false);
                 } else {
@@ -153,7 +155,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                     v0.e_2 setCompositeKeyHash = v0.f_2.f;
                     // The composite key hash is rewritten only when composer.O is set or K()
                     // differs from the hash read before the node began.
-                    if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(keyHash))) {
+                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
@@ -175,7 +177,7 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
                         }
                         L.c_2.U(setMeasurePolicy, composer, innerMeasurePolicy);
                         L.c_2.U(setLocalMap, composer, innerLocalMap);
-                        if (composer.O || !G3.k_2.a(composer.K(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                             Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         L.c_2.U(setModifier, composer, innerMaterializedModifier);
@@ -279,6 +281,6 @@ public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
             }
         }
         // Every path, including the skipped one, returns this same value.
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import app.ui2.ToastHelper;
 import coil3.SingletonImageLoader;
 import coil3.disk.DiskCache;
 import coil3.memory.MemoryCache;
+import kotlin.Unit;
 
 public final class ClearLogoCacheLambda extends G3.l_2 implements F3.a_2 {
     public final Context context;
@@ -31,7 +32,7 @@ public final class ClearLogoCacheLambda extends G3.l_2 implements F3.a_2 {
                 Activity activity = obj instanceof Activity ? (Activity) obj : null;
                 if (activity != null)
                     activity.finish();
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 MemoryCache value = SingletonImageLoader.get(this.context).getMemoryCache();
                 if (value != null)
@@ -41,7 +42,7 @@ public final class ClearLogoCacheLambda extends G3.l_2 implements F3.a_2 {
                 if (value1 != null)
                     value1.clear();
                 ToastHelper.showToast(this.context, "Cache des logos vidé");
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

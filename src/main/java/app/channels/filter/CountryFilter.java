@@ -21,8 +21,8 @@ public final class CountryFilter extends FilterItem {
         if (!(other instanceof CountryFilter)) return false;
 
         CountryFilter that = (CountryFilter) other;
-        if (!G3.k_2.a(this.code, that.code)) return false;
-        if (!G3.k_2.a(name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.code, that.code)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
         return true;
     }
 

@@ -21,49 +21,49 @@ public final class HomeActionLambda extends G3.l_2 implements F3.a_2 {
         switch (this.kind) {
             case 0:
                 this.viewModel.loading.setValue(true);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.viewModel.applyFilter(AllFilter.ALL);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.applyFilter(AllFilter.ALL);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setSection(Section.SOURCES);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.loading.setValue(false);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.setFilter(AllFilter.ALL);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.viewModel.setFilter(FavoritesFilter.FAVORITES);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.viewModel.setFilter(RecentsFilter.RECENTS);
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 // Kinds 8 to 12 reset the content type or choose a group name.
                 this.viewModel.contentType.setValue("all");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 this.viewModel.setGroup("live");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 this.viewModel.setGroup("today");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.viewModel.setGroup("upcoming");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.viewModel.setGroup("all");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
             // Kind 13, and any number above it, falls through to here and selects the "xtream"
             // group.
             default:
                 this.viewModel.setGroup("xtream");
-                return t3.m_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,8 @@ import app.playlist.RemoteState;
 import theme.Dimens;
 
 import app.ui2.ToastHelper;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
     public final O0_2 filterState;
@@ -35,19 +37,19 @@ public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
                 L.p_2 composer = (L.p_2) obj2;
                 ((Number) obj3).intValue();
-                G3.k_2.e(visibilityScope, "$this$AnimatedVisibility");
+                Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PlayerSession session = this.viewModel.getPlaylist();
                 // Without a session nothing is drawn, so the player screen appears only after
                 // startPlayback has published one.
                 if (session != null) {
                     PlayerUi.PlayerScreen(this.viewModel, session, (Library) this.filterState.getValue(), composer, 584);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 L.p_2 composer2 = (L.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
-                G3.k_2.e(itemScope, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the mask test on the third argument gives 16 and composer2.A() holds,
                 // composer2.P() is called instead of drawing the item.
                 if ((intValue2 & 81) == 16 && composer2.A()) {
@@ -57,7 +59,7 @@ public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
                     // HomeActionLambda kind 4, which sets loading to false.
                     ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemote().getDeviceId(), androidx.compose.foundation.layout.a_2.j(X.l_2.b, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
                 }
-                return t3.m_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -28,6 +28,8 @@ import app.playlist.ShelfCatalog;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel {
     /**
@@ -47,7 +49,7 @@ public final class HomeViewModel {
      * "all" content type, no session, not loading.
      */
     public HomeViewModel(ZalsaLiaApp zalsaLiaApp) {
-        G3.k_2.e(zalsaLiaApp, "app");
+        Intrinsics.checkNotNullParameter(zalsaLiaApp, "app");
         this.app = zalsaLiaApp;
         this.section = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Section.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.adultVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -68,13 +70,13 @@ public final class HomeViewModel {
      */
     public final ArrayList filterChannels(FilterItem filterItem, Library library, Settings2 settings2, Map map) {
         List channels;
-        G3.k_2.e(filterItem, "filter");
-        G3.k_2.e(library, "library");
-        G3.k_2.e(settings2, "settings");
-        G3.k_2.e(map, "failures");
-        if (G3.k_2.a(filterItem, AllFilter.ALL)) {
+        Intrinsics.checkNotNullParameter(filterItem, "filter");
+        Intrinsics.checkNotNullParameter(library, "library");
+        Intrinsics.checkNotNullParameter(settings2, "settings");
+        Intrinsics.checkNotNullParameter(map, "failures");
+        if (Intrinsics.areEqual(filterItem, AllFilter.ALL)) {
             channels = library.channels;
-        } else if (G3.k_2.a(filterItem, FavoritesFilter.FAVORITES)) {
+        } else if (Intrinsics.areEqual(filterItem, FavoritesFilter.FAVORITES)) {
             // Stored favorites are resolved against the repository, and any that resolve to null
             // are skipped, so the list holds only channels the repository still returns.
             Iterable iterable = (Iterable) this.app.getPreferences().favoritesFlow.getValue();
@@ -86,7 +88,7 @@ public final class HomeViewModel {
                 }
             }
             channels = arrayList;
-        } else if (G3.k_2.a(filterItem, RecentsFilter.RECENTS)) {
+        } else if (Intrinsics.areEqual(filterItem, RecentsFilter.RECENTS)) {
             Iterable iterable = (Iterable) this.app.getPreferences().recentsFlow.getValue();
             ArrayList arrayList = new ArrayList();
             for (Channel recent : (Iterable<Channel>) iterable) {
@@ -99,10 +101,10 @@ public final class HomeViewModel {
         } else if (filterItem instanceof CountryFilter) {
             // Country matches also leave out channels whose source is an Xtream source.
             String str = ((CountryFilter) filterItem).code;
-            G3.k_2.e(str, "code");
+            Intrinsics.checkNotNullParameter(str, "code");
             ArrayList arrayList = new ArrayList();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel.country, str)) {
+                if (Intrinsics.areEqual(channel.country, str)) {
                     List sources = PresetSources.sources;
                     if (!PresetSources.isXtreamSource(channel.sourceId)) {
                         arrayList.add(channel);
@@ -115,10 +117,10 @@ public final class HomeViewModel {
             channels = library.findChannels(((CategoryFilter) filterItem).name);
         } else if (filterItem instanceof SourceFilter) {
             String str = ((SourceFilter) filterItem).id;
-            G3.k_2.e(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             ArrayList arrayList = new ArrayList();
             for (Channel channel2 : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel2.sourceId, str)) {
+                if (Intrinsics.areEqual(channel2.sourceId, str)) {
                     arrayList.add(channel2);
                 }
             }
@@ -126,12 +128,12 @@ public final class HomeViewModel {
         } else if (filterItem instanceof SourceCategoryFilter) {
             SourceCategoryFilter categoryFilter = (SourceCategoryFilter) filterItem;
             String str = categoryFilter.id;
-            G3.k_2.e(str, "id");
+            Intrinsics.checkNotNullParameter(str, "id");
             String name = categoryFilter.name;
-            G3.k_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
             for (Channel channel3 : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel3.sourceId, str) && G3.k_2.a(channel3.group, name)) {
+                if (Intrinsics.areEqual(channel3.sourceId, str) && Intrinsics.areEqual(channel3.group, name)) {
                     arrayList.add(channel3);
                 }
             }
@@ -197,12 +199,12 @@ public final class HomeViewModel {
     public final Section currentSection() { return getSection(); }
 
     public final void setFilter(FilterItem filterItem) {
-        G3.k_2.e(filterItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(filterItem, "<set-?>");
         filter.setValue(filterItem);
     }
 
     public final void setGroup(String str) {
-        G3.k_2.e(str, "<set-?>");
+        Intrinsics.checkNotNullParameter(str, "<set-?>");
         group.setValue(str);
     }
 
@@ -212,9 +214,9 @@ public final class HomeViewModel {
      * unresolvable ones are dropped.
      */
     public final void startPlayback(List list, Channel channel, String str) {
-        G3.k_2.e(list, "list");
-        G3.k_2.e(channel, "channel");
-        G3.k_2.e(str, "title");
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(str, "title");
         ZalsaLiaApp zalsaLiaApplication = this.app;
         Channel current = zalsaLiaApplication.getRepository().resolveChannel(channel);
         if (current == null) {
@@ -232,14 +234,14 @@ public final class HomeViewModel {
         boolean containsCurrent = false;
         for (Object item : resolvedList) {
             // Membership is decided by id, not by object identity.
-            if (G3.k_2.a(((Channel) item).id, current.id)) {
+            if (Intrinsics.areEqual(((Channel) item).id, current.id)) {
                 containsCurrent = true;
                 break;
             }
         }
         List items;
         if (resolvedList.isEmpty() || !containsCurrent) {
-            items = u3.m_2.m0(h.e_2.v(current), resolvedList);
+            items = CollectionsKt.plus(CollectionsKt.listOf(current), resolvedList);
         } else {
             items = resolvedList;
         }
@@ -251,7 +253,7 @@ public final class HomeViewModel {
     }
 
     public final void setSection(Section section2) {
-        G3.k_2.e(section2, "<set-?>");
+        Intrinsics.checkNotNullParameter(section2, "<set-?>");
         section.setValue(section2);
     }
 
@@ -260,7 +262,7 @@ public final class HomeViewModel {
      * leaves the section as it is.
      */
     public final void applyFilter(FilterItem filterItem) {
-        G3.k_2.e(filterItem, "filter");
+        Intrinsics.checkNotNullParameter(filterItem, "filter");
         setFilter(filterItem);
         setSection(Section.LIVE);
     }

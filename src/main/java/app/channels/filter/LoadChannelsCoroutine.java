@@ -8,6 +8,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
     public final ZalsaLiaApp app;
@@ -20,7 +22,7 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((LoadChannelsCoroutine) m((CoroutineScope) object, (Continuation) object2)).o(t3.m_2.a);
+        return ((LoadChannelsCoroutine) m((CoroutineScope) object, (Continuation) object2)).o(Unit.INSTANCE);
     }
 
     @Override
@@ -30,7 +32,7 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.app.getRemote().refresh(this);
@@ -38,6 +40,6 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
                 return result;
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -8,7 +8,7 @@ public final class NoOpLambda extends G3.l_2 implements F3.a_2 {
 
     @Override
     public final Object b() {
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -7,6 +7,7 @@ package app.channels.filter;
 
 import app.playlist.Channel;
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerSession {
     public final List<Channel> list;
@@ -23,8 +24,8 @@ public final class PlayerSession {
         if (!(other instanceof PlayerSession)) return false;
 
         PlayerSession that = (PlayerSession) other;
-        if (!G3.k_2.a(this.list, that.list)) return false;
-        if (!G3.k_2.a(title, that.title)) return false;
+        if (!Intrinsics.areEqual(this.list, that.list)) return false;
+        if (!Intrinsics.areEqual(title, that.title)) return false;
         return true;
     }
 

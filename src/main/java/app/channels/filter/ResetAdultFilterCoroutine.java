@@ -7,6 +7,8 @@ package app.channels.filter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
     public final HomeViewModel viewModel;
@@ -19,7 +21,7 @@ public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
     @Override
     public final Object j(Object object, Object object2) {
         ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -31,12 +33,12 @@ public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // Example: with the section at LIVE, a run sets adultVisible to false even if it was true.
         if (homeViewModel.getSection() != Section.ADULT) {
             homeViewModel.adultVisible.setValue(false);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -23,6 +23,9 @@ import app.playlist.Settings2;
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 
 public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 {
     public final ZalsaLiaApp app;
@@ -41,7 +44,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
     @Override
     public final Object j(Object object, Object object2) {
         RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -53,7 +56,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
             String string2 = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
@@ -67,7 +70,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
                     JSONObject jSONObject = new JSONObject(string2);
                     parsed = ChannelParser.parse(jSONObject);
                 } catch (Throwable th) {
-                    parsed = h.e_2.n(th);
+                    parsed = ResultKt.createFailure(th);
                 }
                 // Only a parse result that is not a t3.h_2 becomes the restored channel; otherwise
                 // restored stays null and nothing is played.
@@ -84,12 +87,12 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
                 // the session is published.
                 homeViewModel.setSection(section);
                 List channels = ((Library) zalsaLiaApplication.getRepository().getState().getValue()).channels;
-                // While the library has no channels, h.e_2.v(restored) is passed instead of the
+                // While the library has no channels, CollectionsKt.listOf(restored) is passed instead of the
                 // list. startPlayback still resolves the channel itself and shows a toast if it
                 // can no longer be resolved.
-                homeViewModel.startPlayback(channels.isEmpty() ? h.e_2.v(restored) : channels, lastChannel, "Toutes les chaînes");
+                homeViewModel.startPlayback(channels.isEmpty() ? CollectionsKt.listOf(restored) : channels, lastChannel, "Toutes les chaînes");
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ package app.channels.filter;
 import app.ui.GeneralHelpers;
 
 import java.util.List;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ShelfFilter extends FilterItem {
     public final String id;
@@ -28,9 +29,9 @@ public final class ShelfFilter extends FilterItem {
         if (!(other instanceof ShelfFilter)) return false;
 
         ShelfFilter that = (ShelfFilter) other;
-        if (!G3.k_2.a(this.id, that.id)) return false;
-        if (!G3.k_2.a(shelfTitle, that.shelfTitle)) return false;
-        if (!G3.k_2.a(keywords, that.keywords)) return false;
+        if (!Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!Intrinsics.areEqual(shelfTitle, that.shelfTitle)) return false;
+        if (!Intrinsics.areEqual(keywords, that.keywords)) return false;
         return true;
     }
 

@@ -21,8 +21,8 @@ public final class SourceCategoryFilter extends FilterItem {
         if (!(other instanceof SourceCategoryFilter)) return false;
 
         SourceCategoryFilter that = (SourceCategoryFilter) other;
-        if (!G3.k_2.a(this.id, that.id)) return false;
-        if (!G3.k_2.a(name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
         return true;
     }
 

@@ -21,8 +21,8 @@ public final class SourceFilter extends FilterItem {
         if (!(other instanceof SourceFilter)) return false;
 
         SourceFilter that = (SourceFilter) other;
-        if (!G3.k_2.a(this.id, that.id)) return false;
-        if (!G3.k_2.a(name, that.name)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.id, that.id)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(name, that.name)) return false;
         return true;
     }
 

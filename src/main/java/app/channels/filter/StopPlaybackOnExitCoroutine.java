@@ -9,6 +9,8 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.ResultKt;
+import kotlin.Unit;
 
 public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 {
     public final ZalsaLiaApp app;
@@ -20,7 +22,7 @@ public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 
     @Override
     public final Object j(Object object, Object object2) {
         StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) m((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = t3.m_2.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         coroutine.o(unit);
         return unit;
     }
@@ -32,8 +34,8 @@ public final class StopPlaybackOnExitCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object o(Object obj) {
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         this.app.getPlayer().stop();
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }
