@@ -8,8 +8,9 @@ import java.io.InputStream;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
+public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
     public final ApkInstaller updater;
     public final String url;
 
@@ -21,16 +22,16 @@ public final class ApkDownloader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkDownloader) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((ApkDownloader) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkDownloader(this.updater, this.url, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
             ApkInstaller apkInstaller = this.updater;

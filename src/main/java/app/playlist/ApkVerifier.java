@@ -11,8 +11,9 @@ import java.io.File;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
+public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
     public final ApkInstaller installer;
     public final File apkFile;
 
@@ -24,16 +25,16 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object obj, Object obj2) {
-        return ((ApkVerifier) m((CoroutineScope) obj, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((ApkVerifier) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkVerifier(this.installer, this.apkFile, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String canonicalPath;
         ResultKt.throwOnFailure(obj);
         Context context = this.installer.context;

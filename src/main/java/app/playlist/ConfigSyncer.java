@@ -30,11 +30,12 @@ import kotlin.io.CloseableKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
  */
-public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
+public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -45,18 +46,18 @@ public final class ConfigSyncer extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((ConfigSyncer) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
+        return ((ConfigSyncer) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         ConfigSyncer syncer = new ConfigSyncer(this.owner, completion);
         syncer.scope = obj;
         return syncer;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         try {
             ResultKt.throwOnFailure(result);
             CoroutineScope coroutineScope = (CoroutineScope) this.scope;

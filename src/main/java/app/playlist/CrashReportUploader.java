@@ -19,12 +19,13 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.io.FilesKt;
 import kotlin.text.Charsets;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Envoie un éventuel rapport de plantage au serveur, puis l'efface.
  * Best effort : en cas d'échec, le fichier est conservé.
  */
-public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
+public final class CrashReportUploader extends SuspendLambda implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -35,18 +36,18 @@ public final class CrashReportUploader extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((CrashReportUploader) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
+        return ((CrashReportUploader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         CrashReportUploader uploader = new CrashReportUploader(this.owner, completion);
         uploader.scope = obj;
         return uploader;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         RemoteConfigStore remoteConfigStore = this.owner;
         remoteConfigStore.getClass();

@@ -1,7 +1,7 @@
 /*
  * Loads data for one XtreamAccount through XtreamApi.load, using the repository's http field, and
- * returns the outcome wrapped in t3.i_2. j makes a copy through m with the same repository and
- * account plus the new continuation, then runs o on that copy with Unit.INSTANCE.
+ * returns the outcome wrapped in t3.i_2. j makes a copy through create with the same repository and
+ * account plus the new continuation, then runs invokeSuspend on that copy with Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 import app.xtream.XtreamInfoLoader;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 {
     public final XtreamAccount item;
 
     public Object scope;
@@ -26,11 +27,11 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadItemContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(Unit.INSTANCE);
+        return ((LoadItemContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
         LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.viewModel, this.item, continuation);
         loadItemContinuation.scope = obj;
@@ -38,7 +39,7 @@ public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

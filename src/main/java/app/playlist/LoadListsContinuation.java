@@ -14,8 +14,9 @@ import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadListsContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
     public final PlaylistRepository viewModel;
@@ -28,19 +29,19 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        loadListsContinuation.o(unit);
+        loadListsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadListsContinuation(this.viewModel, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List sources = CollectionsKt.listOf(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
         PlaylistRepository playlistRepository = this.viewModel;

@@ -1,8 +1,8 @@
 /*
  * Loads one sport's scoreboard from the ScoreRepository for the SportRequest given at
- * construction, and never lets a thrown error escape. j first builds a fresh copy through m, which
+ * construction, and never lets a thrown error escape. j first builds a fresh copy through create, which
  * carries the repository, the request and the new continuation and records the scope. It then runs
- * o on that copy with Unit.INSTANCE. o calls fetchScoreboard, turns any Throwable into a value through
+ * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any Throwable into a value through
  * ResultKt.createFailure, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
  * t3.i_2.
  */
@@ -15,8 +15,9 @@ import android.util.Log;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadSportContinuation extends SuspendLambda implements F3.e_2 {
     public Object scope;
 
     public final ScoreRepository repository;
@@ -31,18 +32,18 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadSportContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(Unit.INSTANCE);
+        return ((LoadSportContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.request, continuation);
         loadSportContinuation.scope = obj;
         return loadSportContinuation;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
         Sport sportRequest = this.request;
         ResultKt.throwOnFailure(obj);

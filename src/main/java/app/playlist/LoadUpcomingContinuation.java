@@ -2,7 +2,7 @@
  * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first
  * seeded through loadLocal and getRecentChannels. Then, when the call is forced or the sport
  * source is stale, the source is synced through syncSource$default and favoritesFlow is given the
- * recomputed channels. j builds a fresh copy through m, runs o with Unit.INSTANCE and returns Unit.INSTANCE.
+ * recomputed channels. j builds a fresh copy through create, runs invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -11,8 +11,9 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadUpcomingContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
     public final PlaylistRepository viewModel;
@@ -25,19 +26,19 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        loadUpcomingContinuation.o(unit);
+        loadUpcomingContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadUpcomingContinuation(this.viewModel, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.sportSource;
         PlaylistRepository playlistRepository = this.viewModel;

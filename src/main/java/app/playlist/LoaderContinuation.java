@@ -4,8 +4,9 @@
 package app.playlist;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class LoaderContinuation extends z3.c_2 {
+public final class LoaderContinuation extends ContinuationImpl {
     public ScoreRepository L$0;
     public Object result;
     public int label;
@@ -17,7 +18,7 @@ public final class LoaderContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Marque la reprise après suspension.
         this.label |= Integer.MIN_VALUE;

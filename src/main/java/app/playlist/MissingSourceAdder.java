@@ -5,8 +5,9 @@ import kotlin.coroutines.Continuation;
 import java.util.List;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
+public final class MissingSourceAdder extends SuspendLambda implements F3.e_2 {
     public final List sources;
     public final PlaylistRepository repository;
 
@@ -18,18 +19,18 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object playlistSource, Object obj2) {
-        return ((MissingSourceAdder) m((CoroutineScope) playlistSource, (Continuation) obj2)).o(Unit.INSTANCE);
+        return ((MissingSourceAdder) create((CoroutineScope) playlistSource, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = this.sources;
         PlaylistRepository playlistRepository = this.repository;
         return new MissingSourceAdder(list, playlistRepository, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         for (PlaylistSource playlistSource : (Iterable<PlaylistSource>) this.sources) {
             boolean contains;

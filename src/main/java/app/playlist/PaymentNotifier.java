@@ -1,7 +1,7 @@
 /*
  * Coroutine body that posts the device status and a MAC address to /v1/payment and turns the reply
- * into text for the user. j creates a fresh instance through m, bound to the given scope, and runs
- * o on it. The result is either the server's message, a fixed confirmation, or a fixed retry text.
+ * into text for the user. j creates a fresh instance through create, bound to the given scope, and runs
+ * invokeSuspend on it. The result is either the server's message, a fixed confirmation, or a fixed retry text.
  */
 package app.playlist;
 
@@ -15,11 +15,12 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Prévient l'administrateur via /v1/payment et renvoie le message à afficher.
  */
-public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
+public final class PaymentNotifier extends SuspendLambda implements F3.e_2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -30,18 +31,18 @@ public final class PaymentNotifier extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object p1, Object p2) {
-        return ((PaymentNotifier) m((CoroutineScope) p1, (Continuation) p2)).o(Unit.INSTANCE);
+        return ((PaymentNotifier) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PaymentNotifier notifier = new PaymentNotifier(this.owner, completion);
         notifier.scope = obj;
         return notifier;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         Object message;
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;

@@ -2,8 +2,9 @@ package app.playlist;
 
 import kotlin.coroutines.Continuation;
 import app.provider.ProviderFunction;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ProviderCallRetryContinuation extends z3.c_2 {
+public final class ProviderCallRetryContinuation extends ContinuationImpl {
     public Object result;
     public int stateFlags;
     public final ProviderFunction provider;
@@ -14,7 +15,7 @@ public final class ProviderCallRetryContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.provider.invoke(null, this);

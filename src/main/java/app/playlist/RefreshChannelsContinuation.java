@@ -2,8 +2,9 @@ package app.playlist;
 
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class RefreshChannelsContinuation extends z3.c_2 {
+public final class RefreshChannelsContinuation extends ContinuationImpl {
     public PlaylistRepository spilledRepository;
     public kotlinx.coroutines.sync.Mutex mutex;
     public List channels;
@@ -18,7 +19,7 @@ public final class RefreshChannelsContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.stateFlags |= Integer.MIN_VALUE;
         return this.repository.syncAll(false, this);

@@ -9,6 +9,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes the adult preset playlist and gives the repository's unique channels to selectionFlow.
@@ -17,7 +18,7 @@ import kotlin.text.StringsKt;
  * forced, the source is stale, or the URL differs from pendingId. adultLoadingFlow is given TRUE
  * only when the selection starts empty.
  */
-public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
+public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
     public final PlaylistRepository viewModel;
 
     public final boolean force;
@@ -30,20 +31,20 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        RefreshContinuation refreshContinuation = (RefreshContinuation) m((CoroutineScope) scope, (Continuation) continuation);
+        RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        // The value that o returns is dropped, and Unit.INSTANCE is returned instead.
-        refreshContinuation.o(unit);
+        // The value that invokeSuspend returns is dropped, and Unit.INSTANCE is returned instead.
+        refreshContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RefreshContinuation(this.viewModel, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.viewModel;

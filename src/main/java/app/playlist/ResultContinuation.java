@@ -6,8 +6,9 @@ package app.playlist;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends z3.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
@@ -20,7 +21,7 @@ public final class ResultContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object loaded;
         this.result = obj;
         // flags the continuation as resumed

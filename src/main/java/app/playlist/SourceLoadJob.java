@@ -1,7 +1,7 @@
 /*
  * Runs ScoreRepository.fetchScoreboard for one sport and source id and hands back the outcome wrapped
- * in t3.i_2. m copies the sport and id into a new instance with the incoming value in L$0, and j
- * chains m and o.
+ * in t3.i_2. create copies the sport and id into a new instance with the incoming value in L$0, and j
+ * chains create and invokeSuspend.
  */
 package app.playlist;
 
@@ -10,8 +10,9 @@ import kotlin.coroutines.Continuation;
 import java.util.Map;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
+public final class SourceLoadJob extends SuspendLambda implements F3.e_2 {
     public Object L$0;
     public final ScoreRepository this$0;
     public final Sport $kind;
@@ -26,11 +27,11 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((SourceLoadJob) m((CoroutineScope) coroutineScope, (Continuation) continuation)).o(Unit.INSTANCE);
+        return ((SourceLoadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         Sport kind = this.$kind;
         String sourceId = this.$sourceId;
         SourceLoadJob sourceLoadJob = new SourceLoadJob(this.this$0, kind, sourceId, continuation);
@@ -39,7 +40,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
         ScoreRepository scoreRepository = this.this$0;
@@ -51,7 +52,7 @@ public final class SourceLoadJob extends z3.i_2 implements F3.e_2 {
             outcome = scoreRepository.fetchScoreboard(kind, str);
         } catch (Throwable cause) {
             // Any Throwable is caught and passed to ResultKt.createFailure, and that result is wrapped the same
-            // way as a success. So o never throws from fetchScoreboard, and callers must inspect the
+            // way as a success. So invokeSuspend never throws from fetchScoreboard, and callers must inspect the
             // wrapped outcome.
             outcome = ResultKt.createFailure(cause);
         }

@@ -8,8 +8,9 @@ import java.util.List;
 import java.util.Set;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SourceMerge extends z3.i_2 implements F3.g_2 {
+public final class SourceMerge extends SuspendLambda implements F3.g_2 {
     public Set L$0;
     public List L$1;
     public List L$2;
@@ -26,11 +27,11 @@ public final class SourceMerge extends z3.i_2 implements F3.g_2 {
         sourceMerge.L$0 = (Set) ids;
         sourceMerge.L$1 = (List) list;
         sourceMerge.L$2 = (List) list2;
-        return sourceMerge.o(Unit.INSTANCE);
+        return sourceMerge.invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         return new kotlin.Triple(this.L$0, this.L$1, this.L$2);
     }

@@ -5,8 +5,9 @@
 package app.playlist;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SyncContinuation extends z3.c_2 {
+public final class SyncContinuation extends ContinuationImpl {
     public Object result;
     public int label;
     public final RemoteConfigStore owner;
@@ -17,7 +18,7 @@ public final class SyncContinuation extends z3.c_2 {
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
         return this.owner.loadConfig(this);

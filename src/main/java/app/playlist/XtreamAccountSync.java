@@ -1,7 +1,7 @@
 /*
  * Keeps one stored Xtream account in step with a pair made of an enabled flag and optional
- * credentials. m makes a new instance holding the pair in L$0, and j runs that instance through o.
- * o writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
+ * credentials. create makes a new instance holding the pair in L$0, and j runs that instance through invokeSuspend.
+ * invokeSuspend writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
  * store. Nothing changes while the flag is false.
  */
 package app.playlist;
@@ -14,8 +14,9 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
+public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
     public Object L$0;
     public final PlaylistRepository this$0;
 
@@ -26,21 +27,21 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object pair, Object continuation) {
-        XtreamAccountSync sync = (XtreamAccountSync) m((kotlin.Pair) pair, (Continuation) continuation);
+        XtreamAccountSync sync = (XtreamAccountSync) create((kotlin.Pair) pair, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
-        sync.o(unit);
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         XtreamAccountSync sync = new XtreamAccountSync(this.this$0, continuation);
         sync.L$0 = value;
         return sync;
     }
 
     @Override
-    public final Object o(Object result) {
+    public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
         kotlin.Pair pair = (kotlin.Pair) this.L$0;
         // Unboxing the first value of the pair throws if that value is null.

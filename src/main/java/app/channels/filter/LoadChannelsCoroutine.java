@@ -10,8 +10,9 @@ import kotlinx.coroutines.CoroutineScope;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
+public final class LoadChannelsCoroutine extends SuspendLambda implements F3.e_2 {
     public final ZalsaLiaApp app;
     public int label;
 
@@ -22,16 +23,16 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        return ((LoadChannelsCoroutine) m((CoroutineScope) object, (Continuation) object2)).o(Unit.INSTANCE);
+        return ((LoadChannelsCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadChannelsCoroutine(this.app, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that sets adultVisible back to false whenever the current section is not ADULT,
- * and leaves it alone inside ADULT. j builds a fresh instance through m with the given
- * continuation and runs o at once.
+ * and leaves it alone inside ADULT. j builds a fresh instance through create with the given
+ * continuation and runs invokeSuspend at once.
  */
 package app.channels.filter;
 
@@ -9,8 +9,9 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
+public final class ResetAdultFilterCoroutine extends SuspendLambda implements F3.e_2 {
     public final HomeViewModel viewModel;
 
     public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
@@ -20,19 +21,19 @@ public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
 
     @Override
     public final Object j(Object object, Object object2) {
-        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((CoroutineScope) object, (Continuation) object2);
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) create((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetAdultFilterCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // Example: with the section at LIVE, a run sets adultVisible to false even if it was true.

@@ -1,8 +1,8 @@
 /*
  * Coroutine body that runs only when the startOnLastChannel setting is on. It reads the channel
  * saved under "last_channel" in the user preferences, parses it from JSON and starts playing it in
- * the LIVE section. j creates a fresh instance through m with the given continuation and runs o at
- * once; m copies the app, settings state and view model into that instance. Nothing happens when
+ * the LIVE section. j creates a fresh instance through create with the given continuation and runs invokeSuspend at
+ * once; create copies the app, settings state and view model into that instance. Nothing happens when
  * the setting is off, no channel is saved, or the saved text does not give a channel.
  */
 package app.channels.filter;
@@ -26,11 +26,12 @@ import org.json.JSONObject;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 {
+public final class RestoreLastChannelCoroutine extends SuspendLambda implements F3.e_2 {
     public final ZalsaLiaApp app;
     /**
-     * Settings state, read once each time o runs.
+     * Settings state, read once each time invokeSuspend runs.
      */
     public final State stateFlow;
     public final HomeViewModel viewModel;
@@ -43,19 +44,19 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
 
     @Override
     public final Object j(Object object, Object object2) {
-        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((CoroutineScope) object, (Continuation) object2);
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) create((CoroutineScope) object, (Continuation) object2);
         kotlin.Unit unit = Unit.INSTANCE;
-        coroutine.o(unit);
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestoreLastChannelCoroutine(this.app, this.stateFlow, this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
@@ -65,7 +66,7 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
             if (string2 != null) {
                 Object parsed;
                 // Bad JSON, or any Throwable from ChannelParser.parse, is caught here, so a
-                // damaged saved value does not escape o.
+                // damaged saved value does not escape invokeSuspend.
                 try {
                     JSONObject jSONObject = new JSONObject(string2);
                     parsed = ChannelParser.parse(jSONObject);
