@@ -5,8 +5,9 @@
 package app.pin;
 
 import app.playlist.Settings2;
+import kotlin.jvm.internal.Lambda;
 
-public final class CodeAction extends G3.l_2 implements F3.c_2 {
+public final class CodeAction extends Lambda<Object> implements F3.c_2 {
     public final String code;
     public final int kind;
 

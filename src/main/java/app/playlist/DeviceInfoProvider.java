@@ -18,8 +18,9 @@ import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
+public final class DeviceInfoProvider extends Lambda<Object> implements F3.a_2 {
     public final int kind;
     public final RemoteConfigStore owner;
 

@@ -9,8 +9,9 @@ import kotlin.jvm.internal.Intrinsics;
 import L3.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
 
-public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
+public final class LibraryLazyValue extends Lambda<Object> implements F3.a_2 {
     public final int kind;
     public final Library library;
 

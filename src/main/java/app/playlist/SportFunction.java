@@ -9,8 +9,9 @@ package app.playlist;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
 
-public final class SportFunction extends G3.l_2 implements F3.c_2 {
+public final class SportFunction extends Lambda<Object> implements F3.c_2 {
     public static final SportFunction ITEM_FILTER = new SportFunction(1, 0);
     public static final SportFunction ITEM_VALIDATOR = new SportFunction(1, 1);
     public static final SportFunction HEX_UPPER = new SportFunction(1, 2);

@@ -34,9 +34,10 @@ import util.JsonUtils;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
 // Home content: a blocked or update screen, or the box hosting the current section.
-public final class ChannelsScreenContent extends G3.l_2 implements F3.e_2 {
+public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_2 {
     public final ZalsaLiaApp $app;
     /**
      * Read as a Library and handed to every section screen except section 8, and to

@@ -13,8 +13,9 @@ import coil3.SingletonImageLoader;
 import coil3.disk.DiskCache;
 import coil3.memory.MemoryCache;
 import kotlin.Unit;
+import kotlin.jvm.internal.Lambda;
 
-public final class ClearLogoCacheLambda extends G3.l_2 implements F3.a_2 {
+public final class ClearLogoCacheLambda extends Lambda<Object> implements F3.a_2 {
     public final Context context;
     public final int kind;
     public ClearLogoCacheLambda(Context context, int kind) {

@@ -4,7 +4,7 @@
  */
 package app.channels.filter;
 
-public final class HomeActionLambda extends G3.l_2 implements F3.a_2 {
+public final class HomeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
     public final int kind;
     public final HomeViewModel viewModel;
     public HomeActionLambda(HomeViewModel homeViewModel, int kind) {

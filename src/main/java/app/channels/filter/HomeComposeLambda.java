@@ -17,8 +17,9 @@ import theme.Dimens;
 import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.jvm.internal.Lambda;
 
-public final class HomeComposeLambda extends G3.l_2 implements F3.f_2 {
+public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
     public final O0_2 filterState;
     public final int kind;
     public final HomeViewModel viewModel;

@@ -3,7 +3,7 @@
  */
 package app.channels.filter;
 
-public final class NoOpLambda extends G3.l_2 implements F3.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
     public static final NoOpLambda NO_OP = new NoOpLambda(0);
 
     @Override
