@@ -18,6 +18,8 @@ import app.ui.GeneralHelpers;
 import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 /**
  * In-app update: hands a downloaded APK to the system installer via FileProvider.
@@ -28,7 +30,7 @@ public final class ApkInstaller {
     public final X3.s_2 httpClient;
     public final CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
-    public final Q3.E_2 installEventsFlow;
+    public final StateFlow installEventsFlow;
     public File cachedFile;
     public kotlinx.coroutines.Job installJob;
 
@@ -36,7 +38,7 @@ public final class ApkInstaller {
         this.context = context;
         this.httpClient = http;
         this.scope = scope;
-        installEventsFlow = new Q3.E_2(installEvents);
+        installEventsFlow = FlowKt.asStateFlow(installEvents);
     }
 
     public final void launchInstaller(File file) {

@@ -24,32 +24,34 @@ import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
     public final MutableStateFlow<List<Channel>> recentsState;
-    public final Q3.E_2<List<Channel>> recentsFlow;
+    public final StateFlow<List<Channel>> recentsFlow;
     public final MutableStateFlow<List<Channel>> favoritesState;
-    public final Q3.E_2<List<Channel>> favoritesFlow;
+    public final StateFlow<List<Channel>> favoritesFlow;
     public final MutableStateFlow<Settings2> playerSettingsState;
-    public final Q3.E_2<Settings2> playerSettingsFlow;
+    public final StateFlow<Settings2> playerSettingsFlow;
     public final MutableStateFlow<Set<String>> enabledSourcesState;
-    public final Q3.E_2<Set<String>> enabledSourcesFlow;
+    public final StateFlow<Set<String>> enabledSourcesFlow;
     public final MutableStateFlow<List<CustomSource>> customSourcesState;
-    public final Q3.E_2<List<CustomSource>> customSourcesFlow;
+    public final StateFlow<List<CustomSource>> customSourcesFlow;
     public final MutableStateFlow<List<XtreamAccount>> xtreamAccountsState;
-    public final Q3.E_2<List<XtreamAccount>> xtreamAccountsFlow;
+    public final StateFlow<List<XtreamAccount>> xtreamAccountsFlow;
     public final MutableStateFlow<Map<String, Long>> failuresState;
-    public final Q3.E_2<Map<String, Long>> failuresFlow;
+    public final StateFlow<Map<String, Long>> failuresFlow;
 
     public AppPreferences(ZalsaLiaApp context) {
         this.prefs = context.getSharedPreferences("avia", 0);
         MutableStateFlow createFlow = StateFlowKt.MutableStateFlow(this.loadChannels("favorites"));
         this.favoritesState = createFlow;
-        this.favoritesFlow = new Q3.E_2(createFlow);
+        this.favoritesFlow = FlowKt.asStateFlow(createFlow);
         MutableStateFlow createFlow2 = StateFlowKt.MutableStateFlow(this.loadChannels("recents"));
         this.recentsState = createFlow2;
-        this.recentsFlow = new Q3.E_2(createFlow2);
+        this.recentsFlow = FlowKt.asStateFlow(createFlow2);
         boolean livePreview = this.prefs.getBoolean("s_preview", true);
         boolean startOnLastChannel = this.prefs.getBoolean("s_last", false);
         boolean hideFailing = this.prefs.getBoolean("s_hide", false);
@@ -106,11 +108,11 @@ public final class AppPreferences {
 
         MutableStateFlow createSettingsFlow = StateFlowKt.MutableStateFlow(new Settings2(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
         this.playerSettingsState = createSettingsFlow;
-        this.playerSettingsFlow = new Q3.E_2(createSettingsFlow);
+        this.playerSettingsFlow = FlowKt.asStateFlow(createSettingsFlow);
         Set enabledSources = this.prefs.getStringSet("enabled_sources", null);
         MutableStateFlow createEnabledFlow = StateFlowKt.MutableStateFlow(enabledSources != null ? CollectionsKt.toSet((Iterable) enabledSources) : PresetSources.defaultSourceIds);
         this.enabledSourcesState = createEnabledFlow;
-        this.enabledSourcesFlow = new Q3.E_2(createEnabledFlow);
+        this.enabledSourcesFlow = FlowKt.asStateFlow(createEnabledFlow);
 
         Object customSourcesResult;
         try {
@@ -145,7 +147,7 @@ public final class AppPreferences {
         }
 
         customSourcesState = StateFlowKt.MutableStateFlow((List) customSourceList);
-        customSourcesFlow = new Q3.E_2(this.customSourcesState);
+        customSourcesFlow = FlowKt.asStateFlow(this.customSourcesState);
 
         Object xtreamResult;
         try {
@@ -180,7 +182,7 @@ public final class AppPreferences {
         }
 
         xtreamAccountsState = StateFlowKt.MutableStateFlow((List) xtreamList);
-        xtreamAccountsFlow = new Q3.E_2(xtreamAccountsState);
+        xtreamAccountsFlow = FlowKt.asStateFlow(xtreamAccountsState);
 
         Object failuresResult;
         try {
@@ -216,7 +218,7 @@ public final class AppPreferences {
         }
 
         failuresState = StateFlowKt.MutableStateFlow((Map) failuresMap);
-        failuresFlow = new Q3.E_2(failuresState);
+        failuresFlow = FlowKt.asStateFlow(failuresState);
     }
 
 

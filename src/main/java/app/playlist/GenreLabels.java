@@ -16,12 +16,14 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Regex;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public abstract class GenreLabels {
     public static final Map GENRE_LABELS = MapsKt.mapOf(new Pair("general", "Généralistes"), new Pair("news", "Info"), new Pair("sports", "Sport"), new Pair("sport", "Sport"), new Pair("music", "Musique"), new Pair("movies", "Films"), new Pair("series", "Séries"), new Pair("kids", "Enfants"), new Pair("animation", "Animation"), new Pair("documentary", "Documentaires"), new Pair("entertainment", "Divertissement"), new Pair("culture", "Culture"), new Pair("religious", "Religion"), new Pair("business", "Économie"), new Pair("education", "Éducation"), new Pair("lifestyle", "Art de vivre"), new Pair("comedy", "Humour"), new Pair("cooking", "Cuisine"), new Pair("travel", "Voyage"), new Pair("weather", "Météo"), new Pair("shop", "Télé-achat"), new Pair("science", "Sciences"), new Pair("auto", "Auto-moto"), new Pair("classic", "Classiques"), new Pair("family", "Famille"), new Pair("legislative", "Parlement"), new Pair("outdoor", "Nature"), new Pair("relax", "Détente"), new Pair("public", "Service public"), new Pair("interactive", "Interactif"), new Pair("undefined", "Autres"), new Pair("xxx", "Adultes"), new Pair("adult", "Adultes"), new Pair("adults", "Adultes"), new Pair("adulte", "Adultes"), new Pair("adultes", "Adultes"), new Pair("porn", "Adultes"), new Pair("porno", "Adultes"));
     public static final List GENRE_ORDER = CollectionsKt.listOf(new String[]{"Généralistes", "Info", "Sport", "Musique", "Films", "Séries", "Enfants", "Animation", "Documentaires", "Divertissement", "Culture", "Religion", "Économie", "Éducation", "Art de vivre", "Humour", "Cuisine", "Voyage", "Sciences", "Nature", "Famille", "Classiques", "Auto-moto", "Météo", "Parlement", "Service public", "Détente", "Télé-achat", "Interactif"});
 
-    public static final t3.j_2 categoryLabels = new t3.j_2(CategoryNamesProvider.instance);
+    public static final Lazy categoryLabels = LazyKt.lazy(CategoryNamesProvider.instance);
     /**
      * Matches one of the listed words when it is bounded on each side by a character outside
      * lowercase a-z and 0-9 or by the string's ends. It also matches "+18" or "18+", with an

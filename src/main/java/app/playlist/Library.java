@@ -4,15 +4,16 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.jvm.internal.Intrinsics;
-import t3.j_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
 
 public final class Library {
     public final List<CategoryInfo> categories;
-    public final j_2 byId;
+    public final Lazy byId;
     public final List<Channel> channels;
     public final boolean loading;
     public final boolean refreshing;
-    public final j_2 sortedCategories$delegate;
+    public final Lazy sortedCategories$delegate;
     public final Map<String, SourceStatus> status;
 
     public Library(List<Channel> channels, List<CategoryInfo> categories, Map<String, SourceStatus> status, boolean loading, boolean refreshing) {
@@ -24,8 +25,8 @@ public final class Library {
         this.status = status;
         this.loading = loading;
         this.refreshing = refreshing;
-        this.byId = new j_2(new LibraryLazyValue(this, 0));
-        this.sortedCategories$delegate = new j_2(new LibraryLazyValue(this, 1));
+        this.byId = LazyKt.lazy(new LibraryLazyValue(this, 0));
+        this.sortedCategories$delegate = LazyKt.lazy(new LibraryLazyValue(this, 1));
     }
 
     public final ArrayList<Channel> findChannels(String name) {

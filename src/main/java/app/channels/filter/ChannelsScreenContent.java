@@ -28,7 +28,7 @@ import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
 import app.util.Helpers;
 import app.util.ResultUtils;
-import collections.CollectionUtils;
+import kotlin.collections.CollectionsKt;
 import util.JsonUtils;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
@@ -103,7 +103,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     // LoadChannelsCoroutine for the app.
                     RemoteState state = (RemoteState) this.$uiState.getValue();
                     String versionName = this.$app.getRemote().getVersionName();
-                    String firstEntry = (String) CollectionUtils.first(JsonUtils.macAddresses());
+                    String firstEntry = (String) CollectionsKt.firstOrNull(JsonUtils.macAddresses());
                     LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.$app, null);
                     ToastHelper.BlockedScreen(this.$updateState, state, versionName,
                             firstEntry, coroutine, composer, 32832);
