@@ -4,7 +4,7 @@
  */
 package app.pin;
 
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import kotlin.jvm.internal.Lambda;
 
 public final class CodeAction extends Lambda<Object> implements F3.c_2 {
@@ -19,6 +19,6 @@ public final class CodeAction extends Lambda<Object> implements F3.c_2 {
 
     @Override
     public final Object a(Object settings) {
-        return Settings2.copy$default((Settings2) settings, false, false, false, null, null, this.code, 31);
+        return PlayerSettings.copy$default((PlayerSettings) settings, false, false, false, null, null, this.code, 31);
     }
 }

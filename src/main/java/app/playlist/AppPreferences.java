@@ -33,8 +33,8 @@ public final class AppPreferences {
     public final StateFlow<List<Channel>> recentsFlow;
     public final MutableStateFlow<List<Channel>> favoritesState;
     public final StateFlow<List<Channel>> favoritesFlow;
-    public final MutableStateFlow<Settings2> playerSettingsState;
-    public final StateFlow<Settings2> playerSettingsFlow;
+    public final MutableStateFlow<PlayerSettings> playerSettingsState;
+    public final StateFlow<PlayerSettings> playerSettingsFlow;
     public final MutableStateFlow<Set<String>> enabledSourcesState;
     public final StateFlow<Set<String>> enabledSourcesFlow;
     public final MutableStateFlow<List<CustomSource>> customSourcesState;
@@ -106,7 +106,7 @@ public final class AppPreferences {
         }
         String parentalPin = StringsKt.take(digitsOnly.toString(), 4);
 
-        MutableStateFlow createSettingsFlow = StateFlowKt.MutableStateFlow(new Settings2(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
+        MutableStateFlow createSettingsFlow = StateFlowKt.MutableStateFlow(new PlayerSettings(livePreview, startOnLastChannel, hideFailing, (BufferMode) bufferModeResult, (AspectMode) aspectModeResult, parentalPin));
         this.playerSettingsState = createSettingsFlow;
         this.playerSettingsFlow = FlowKt.asStateFlow(createSettingsFlow);
         Set enabledSources = this.prefs.getStringSet("enabled_sources", null);
@@ -381,7 +381,7 @@ public final class AppPreferences {
 
     public final void updatePlayerSettings(F3.c_2 transform) {
         MutableStateFlow stateFlow = playerSettingsState;
-        Settings2 settings = (Settings2) transform.a(stateFlow.getValue());
+        PlayerSettings settings = (PlayerSettings) transform.a(stateFlow.getValue());
 
         stateFlow.setValue(settings);
 

@@ -6,7 +6,7 @@
 package app.ui;
 
 import app.playlist.AspectMode;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 
 public final class AspectModeLambda extends G3.l_2 implements F3.c_2 {
     public final int kind;
@@ -21,6 +21,6 @@ public final class AspectModeLambda extends G3.l_2 implements F3.c_2 {
     @Override
     public final Object a(Object settings) {
         // Mask 47 keeps every setting but the aspect.
-        return Settings2.copy$default((Settings2) settings, false, false, false, null, this.mode, null, 47);
+        return PlayerSettings.copy$default((PlayerSettings) settings, false, false, false, null, this.mode, null, 47);
     }
 }

@@ -7,7 +7,7 @@ package app.ui;
 import androidx.compose.runtime.State;
 import app.playlist.AppPreferences;
 import app.playlist.AspectMode;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import player.PlayerUi;
 
 public final class AspectOption extends G3.l_2 implements F3.f_2 {
@@ -33,9 +33,9 @@ public final class AspectOption extends G3.l_2 implements F3.f_2 {
         if ((flags & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            boolean selected = ((Settings2) this.settings.getValue()).aspect == this.mode;
+            boolean selected = ((PlayerSettings) this.settings.getValue()).aspect == this.mode;
             // Mask 47 keeps every setting but the aspect.
-            F3.c_2 store = settings2 -> Settings2.copy$default((Settings2) settings2, false, false, false, null, this.mode, null, 47);
+            F3.c_2 store = settings2 -> PlayerSettings.copy$default((PlayerSettings) settings2, false, false, false, null, this.mode, null, 47);
             F3.a_2 onClick = () -> { this.preferences.updatePlayerSettings(store); return t3.m_2.a; };
             PlayerUi.OptionRow(this.label, selected, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
         }

@@ -22,7 +22,7 @@ import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.playlist.PlaylistRepository;
 import app.playlist.PlaylistSource;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.playlist.TouchCacheFile;
 import app.playlist.XtreamAccount;
 import app.ui2.MeasureScope;
@@ -221,7 +221,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                int length = ((Settings2) ((State) source).getValue()).parentalCode.length();
+                int length = ((PlayerSettings) ((State) source).getValue()).parentalCode.length();
                 Context context = (Context) argument;
                 // An empty parental code leaves nothing to clear, so only a hint toast is shown.
                 // Otherwise the player settings are updated through PlayerConfigFunction and a

@@ -69,7 +69,7 @@ import app.playlist.AppPreferences;
 import app.playlist.Library;
 import app.playlist.PresetSources;
 import app.playlist.RemoteState;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.playlist.Shelf;
 import app.playlist.ShelfCatalog;
 import app.playlist.SportMatch;
@@ -1124,7 +1124,7 @@ public abstract class LiveTvUi {
         composer.endGroup(false);
         List favoriteList = (List) favorites.getValue();
         List recentList = (List) recents.getValue();
-        boolean hideFailing = ((Settings2) settings.getValue()).hideFailing;
+        boolean hideFailing = ((PlayerSettings) settings.getValue()).hideFailing;
         Map failureMap = (Map) failures.getValue();
         composer.startReplaceGroup(-1704861947);
         // The library counts as changed when its slot says so, or when its slot is uncertain and
@@ -1196,7 +1196,7 @@ public abstract class LiveTvUi {
                 ArrayList categoryChannels = library.findChannels(category.name);
                 // With hideFailing on, channels whose id is a key of the failures map are dropped.
                 // A category left empty after that gets no row.
-                if (((Settings2) settings.getValue()).hideFailing) {
+                if (((PlayerSettings) settings.getValue()).hideFailing) {
                     ArrayList working = new ArrayList<>();
                     for (Object candidate : categoryChannels) {
                         app.playlist.Channel channel = (app.playlist.Channel) candidate;
@@ -2405,7 +2405,7 @@ public abstract class LiveTvUi {
      * give a, c.
      */
     public static final List withoutFailing(MutableState settings, MutableState failures, List channels) {
-        if (((Settings2) settings.getValue()).hideFailing) {
+        if (((PlayerSettings) settings.getValue()).hideFailing) {
             ArrayList working = new ArrayList<>();
             Iterator iterator = channels.iterator();
             while (iterator.hasNext()) {

@@ -19,7 +19,7 @@ class AppPreferencesTest {
         val prefs = AppPreferences(app)
         assertTrue(prefs.toggleFavorite(channel))
         prefs.saveChannelList("recents", listOf(channel))
-        prefs.updatePlayerSettings { (it as Settings2).let { s -> Settings2(s.livePreview, true, true, BufferMode.LOW_LATENCY, AspectMode.ZOOM, "0427") } }
+        prefs.updatePlayerSettings { (it as PlayerSettings).let { s -> PlayerSettings(s.livePreview, true, true, BufferMode.LOW_LATENCY, AspectMode.ZOOM, "0427") } }
         prefs.setSourceEnabled("pays-fr", true)
         prefs.setSourceEnabled("francophonie", false)
         prefs.updateXtreamAccount(XtreamAccount("x1", "Salon", "http://127.0.0.1:9", "u", "p"))

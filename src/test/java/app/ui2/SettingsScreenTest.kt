@@ -21,7 +21,7 @@ import app.playlist.AspectMode
 import app.playlist.BufferMode
 import app.playlist.Channel
 import app.playlist.Library
-import app.playlist.Settings2
+import app.playlist.PlayerSettings
 import coil3.SingletonImageLoader
 import coil3.asImage
 import coil3.memory.MemoryCache
@@ -133,7 +133,7 @@ class SettingsScreenTest {
     @Test fun parentalCodeRowClearsTheCode() {
         click("À créer")
         assertEquals("Ouvrez le menu Adultes pour choisir le code", ShadowToast.getTextOfLatestToast())
-        prefs.updatePlayerSettings { (it as Settings2).let { s -> Settings2(s.livePreview, s.startOnLastChannel, s.hideFailing, s.bufferMode, s.aspect, "1234") } }
+        prefs.updatePlayerSettings { (it as PlayerSettings).let { s -> PlayerSettings(s.livePreview, s.startOnLastChannel, s.hideFailing, s.bufferMode, s.aspect, "1234") } }
         click("Défini")
         assertEquals("" to "Code parental effacé", AppPreferences(app).playerSettingsFlow.value.parentalCode to ShadowToast.getTextOfLatestToast())
         shown("À créer")

@@ -9,7 +9,7 @@
  */
 package app.channels.filter;
 
-import D1.Q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,7 +21,7 @@ import app.playlist.Channel;
 import app.playlist.GenreLabels;
 import app.playlist.Library;
 import app.playlist.PresetSources;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.playlist.Shelf;
 import app.playlist.ShelfCatalog;
 
@@ -68,12 +68,12 @@ public final class HomeViewModel {
      * hideFailing on, five library channels, one in an adult group and one listed in failures,
      * give three channels.
      */
-    public final ArrayList filterChannels(FilterItem filterItem, Library library, Settings2 settings2, Map map) {
+    public final ArrayList filterChannels(FilterItem filterItem, Library library, PlayerSettings settings, Map failures) {
         List channels;
         Intrinsics.checkNotNullParameter(filterItem, "filter");
         Intrinsics.checkNotNullParameter(library, "library");
-        Intrinsics.checkNotNullParameter(settings2, "settings");
-        Intrinsics.checkNotNullParameter(map, "failures");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(failures, "failures");
         if (Intrinsics.areEqual(filterItem, AllFilter.ALL)) {
             channels = library.channels;
         } else if (Intrinsics.areEqual(filterItem, FavoritesFilter.FAVORITES)) {
@@ -119,9 +119,9 @@ public final class HomeViewModel {
             String str = ((SourceFilter) filterItem).id;
             Intrinsics.checkNotNullParameter(str, "id");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel2 : (List<Channel>) library.channels) {
-                if (Intrinsics.areEqual(channel2.sourceId, str)) {
-                    arrayList.add(channel2);
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (Intrinsics.areEqual(channel.sourceId, str)) {
+                    arrayList.add(channel);
                 }
             }
             channels = arrayList;
@@ -132,27 +132,27 @@ public final class HomeViewModel {
             String name = categoryFilter.name;
             Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel3 : (List<Channel>) library.channels) {
-                if (Intrinsics.areEqual(channel3.sourceId, str) && Intrinsics.areEqual(channel3.group, name)) {
-                    arrayList.add(channel3);
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (Intrinsics.areEqual(channel.sourceId, str) && Intrinsics.areEqual(channel.group, name)) {
+                    arrayList.add(channel);
                 }
             }
             channels = arrayList;
         } else if (filterItem instanceof ShelfFilter) {
             ArrayList arrayList2 = new ArrayList();
-            for (Channel channel4 : (List<Channel>) library.channels) {
+            for (Channel channel : (List<Channel>) library.channels) {
                 List shelves = ShelfCatalog.SHELVES;
                 ShelfFilter shelfFilter = (ShelfFilter) filterItem;
                 // For each channel checked, a Shelf is rebuilt from the filter's id, title and
                 // keywords, with "live" as its second argument.
-                if (ShelfCatalog.matches(channel4, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
-                    arrayList2.add(channel4);
+                if (ShelfCatalog.matches(channel, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
+                    arrayList2.add(channel);
                 }
             }
             channels = arrayList2;
         } else {
-            // Any filter type not handled above ends here, and Q_2 is thrown.
-            throw new Q_2();
+            // Any filter type not handled above ends here, and NoWhenBranchMatchedException is thrown.
+            throw new NoWhenBranchMatchedException();
         }
         // Adult groups are never listed; failing channels are hidden outside favorites when enabled
         ArrayList arrayList3 = new ArrayList();
@@ -164,13 +164,13 @@ public final class HomeViewModel {
         }
 
         // Under the favorites filter, a failing channel still appears even with hideFailing on.
-        if (!settings2.hideFailing || (filterItem instanceof FavoritesFilter)) {
+        if (!settings.hideFailing || (filterItem instanceof FavoritesFilter)) {
             return arrayList3;
         }
         ArrayList arrayList4 = new ArrayList();
-        for (Object next2 : arrayList3) {
-            if (!map.containsKey(((Channel) next2).id)) {
-                arrayList4.add(next2);
+        for (Object next : arrayList3) {
+            if (!failures.containsKey(((Channel) next).id)) {
+                arrayList4.add(next);
             }
         }
         return arrayList4;
@@ -185,7 +185,7 @@ public final class HomeViewModel {
         this.playlist.setValue(null);
         boolean has = h1.d_2.Q(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
         ZalsaLiaApp zalsaLiaApplication = this.app;
-        if (!has || !((Settings2) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
+        if (!has || !((PlayerSettings) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
             zalsaLiaApplication.getPlayer().stop();
         }
     }
@@ -252,9 +252,9 @@ public final class HomeViewModel {
         zalsaLiaApplication.getPlayer().play(current, true);
     }
 
-    public final void setSection(Section section2) {
-        Intrinsics.checkNotNullParameter(section2, "<set-?>");
-        section.setValue(section2);
+    public final void setSection(Section value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        section.setValue(value);
     }
 
     /**

@@ -18,7 +18,7 @@ import app.parsing.ChannelParser;
 
 import app.playlist.Channel;
 import app.playlist.Library;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 
 import java.util.List;
 
@@ -58,7 +58,7 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
-        if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
+        if (((PlayerSettings) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
             String string2 = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
             Channel lastChannel = null;

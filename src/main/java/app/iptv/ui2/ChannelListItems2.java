@@ -44,7 +44,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
     public final Object callback;
     /**
      * Cast per case to the HomeViewModel, a MutableState holding the selected string (cases 1 and
-     * 2), a ValueHolder, a SettingsState of Settings2, or an Android Context in case 5 and the
+     * 2), a ValueHolder, a SettingsState of PlayerSettings, or an Android Context in case 5 and the
      * default branch.
      */
     public final Object state;
@@ -266,7 +266,7 @@ public final class ChannelListItems2 extends jvmsupport.ArityLambda implements f
                     }
                     // The row's value is livePreview, read from the settings state each time this
                     // item composes.
-                    app.ui2.ToastHelper.SettingsRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.Settings2) ((androidx.compose.runtime.State) stateValue).getValue()).livePreview, composer5, 438, 0);
+                    app.ui2.ToastHelper.SettingsRow("Aperçu en direct", "Lance la chaîne survolée dans la petite fenêtre de la liste du direct.", null, optionSelectAction, focusModifier, icon, ((app.playlist.PlayerSettings) ((androidx.compose.runtime.State) stateValue).getValue()).livePreview, composer5, 438, 0);
                 } else {
                     composer5.skipToGroupEnd();
                 }

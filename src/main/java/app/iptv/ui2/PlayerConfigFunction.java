@@ -2,7 +2,7 @@
  * Groups thirty single-argument callbacks in one class, chosen by variant, with one shared static
  * instance per variant from 0 to 29 so callers reuse them instead of allocating. Most variants
  * unbox a Number as long and return t3.m_2.a. The others divide an int by three, build or reset a
- * PlayerView, or return a Settings2 copy with one field toggled, cycled or replaced.
+ * PlayerView, or return a PlayerSettings copy with one field toggled, cycled or replaced.
  */
 package app.iptv.ui2;
 
@@ -11,7 +11,7 @@ import android.widget.FrameLayout;
 import androidx.media3.ui.PlayerView;
 import app.playlist.AspectMode;
 import app.playlist.BufferMode;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 
 public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
     public static final PlayerConfigFunction cachedLambda0 = new PlayerConfigFunction(1, 0);
@@ -136,49 +136,49 @@ public final class PlayerConfigFunction extends G3.l_2 implements F3.c_2 {
                 ((Number) arg).longValue();
                 return t3.m_2.a;
             case 19: {
-                // The Settings2 branches rely on the Kotlin copy$default mask, where a set bit
+                // The PlayerSettings branches rely on the Kotlin copy$default mask, where a set bit
                 // keeps the old value of that parameter. 62 is binary 111110, so only the first
                 // argument, the negated livePreview, takes effect.
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
-                return Settings2.copy$default(settings, !settings.livePreview, false, false, null, null, null, 62);
+                return PlayerSettings.copy$default(settings, !settings.livePreview, false, false, null, null, null, 62);
             }
             case 20: {
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
                 // Mask 61 is 111101, so only the second argument, the negated startOnLastChannel,
                 // replaces the old value.
-                return Settings2.copy$default(settings, false, !settings.startOnLastChannel, false, null, null, null, 61);
+                return PlayerSettings.copy$default(settings, false, !settings.startOnLastChannel, false, null, null, null, 61);
             }
             case 21: {
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
                 kotlin.enums.EnumEntries modes = BufferMode.ENTRIES;
                 // Mask 55 clears only the fourth bit, replacing bufferMode with the next entry.
                 // The index wraps to 0 when ordinal + 1 equals the number of modes, e.g. ordinal 2
                 // of 3 gives 0.
-                return Settings2.copy$default(settings, false, false, false, (BufferMode) modes.get((settings.bufferMode.ordinal() + 1) % modes.size()), null, null, 55);
+                return PlayerSettings.copy$default(settings, false, false, false, (BufferMode) modes.get((settings.bufferMode.ordinal() + 1) % modes.size()), null, null, 55);
             }
             case 22: {
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
                 kotlin.enums.EnumEntries aspects = AspectMode.ENTRIES;
                 // Mask 47 clears only the fifth bit, so aspect moves to the next AspectMode entry
                 // with the same wrap-around.
-                return Settings2.copy$default(settings, false, false, false, null, (AspectMode) aspects.get((settings.aspect.ordinal() + 1) % aspects.size()), null, 47);
+                return PlayerSettings.copy$default(settings, false, false, false, null, (AspectMode) aspects.get((settings.aspect.ordinal() + 1) % aspects.size()), null, 47);
             }
             case 23: {
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
                 // Mask 59 clears only the third bit, so only hideFailing is negated.
-                return Settings2.copy$default(settings, false, false, !settings.hideFailing, null, null, null, 59);
+                return PlayerSettings.copy$default(settings, false, false, !settings.hideFailing, null, null, null, 59);
             }
             case 24: {
-                Settings2 settings = (Settings2) arg;
+                PlayerSettings settings = (PlayerSettings) arg;
                 G3.k_2.e(settings, "it");
                 // Mask 31 clears only the sixth bit, so that field is set to an empty string and
                 // the other five are kept.
-                return Settings2.copy$default(settings, false, false, false, null, null, "", 31);
+                return PlayerSettings.copy$default(settings, false, false, false, null, null, "", 31);
             }
             case 25:
                 ((Number) arg).longValue();

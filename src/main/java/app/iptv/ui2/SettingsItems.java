@@ -1,7 +1,7 @@
 /*
  * Renders one of two settings rows, chosen by caseIndex, both built from the same captured state,
  * preferences and Context. Case 0 reads the state as a map and reports how many channels are
- * marked unavailable, with a reset action. Any other index reads it as Settings2 and describes
+ * marked unavailable, with a reset action. Any other index reads it as PlayerSettings and describes
  * whether the adult-menu parental code is set, with an action that receives that same state.
  */
 package app.iptv.ui2;
@@ -15,7 +15,7 @@ import java.util.Map;
 public final class SettingsItems extends jvmsupport.ArityLambda implements functions.ComposeFunction3 {
     public final int caseIndex;
     /**
-     * Holds a Map in case 0 and a Settings2 value otherwise; the cast in invoke must match the
+     * Holds a Map in case 0 and a PlayerSettings value otherwise; the cast in invoke must match the
      * index, or it throws ClassCastException.
      */
     public final androidx.compose.runtime.State adultCodeState;
@@ -58,10 +58,10 @@ public final class SettingsItems extends jvmsupport.ArityLambda implements funct
                     // A code counts as set only when its length is exactly 4: "1234" gives the set
                     // message and "Défini", while a 6-character code is treated like none and
                     // shows "À créer".
-                    String string = ((app.playlist.Settings2) settingsState.getValue()).parentalCode.length() == 4 ? "Un code est en place. Il est redemandé à chaque visite." : "Aucun code pour l'instant. Il sera choisi à la première visite du menu Adultes.";
-                    String string2 = ((app.playlist.Settings2) settingsState.getValue()).parentalCode.length() == 4 ? "Défini" : "À créer";
+                    String string = ((app.playlist.PlayerSettings) settingsState.getValue()).parentalCode.length() == 4 ? "Un code est en place. Il est redemandé à chaque visite." : "Aucun code pour l'instant. Il sera choisi à la première visite du menu Adultes.";
+                    String string2 = ((app.playlist.PlayerSettings) settingsState.getValue()).parentalCode.length() == 4 ? "Défini" : "À créer";
                     // The action receives the state object itself along with preferences and
-                    // Context, so it reads the current Settings2 when it runs.
+                    // Context, so it reads the current PlayerSettings when it runs.
                     app.ui2.ToastHelper.SettingsRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, android.support.v4.media.session.b_2.E(), null, composer2, 6, 80);
                 } else {
                     composer2.skipToGroupEnd();

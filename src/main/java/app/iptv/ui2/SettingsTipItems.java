@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.playlist.AppPreferences;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.ui2.ToastHelper;
 import java.util.ArrayList;
 
@@ -122,7 +122,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // so the tip shows the current on/off state rather than a text value.
                 ToastHelper.SettingsRow("Démarrer sur la dernière chaîne",
                         "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
-                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
+                        null, action, null, icon, ((PlayerSettings) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
                 return t3.m_2.a;
             }
             case 1: {
@@ -133,7 +133,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 kotlin.Pair labels;
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
                 // ordinal throws D1.Q_2, so a new buffer mode needs its own case here.
-                switch (((Settings2) this.settingsState.getValue()).bufferMode.ordinal()) {
+                switch (((PlayerSettings) this.settingsState.getValue()).bufferMode.ordinal()) {
                     default: {
                         throw new D1.Q_2();
                     }
@@ -213,7 +213,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 String aspectLabel;
                 // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
                 // throws D1.Q_2.
-                switch (((Settings2) this.settingsState.getValue()).aspect.ordinal()) {
+                switch (((PlayerSettings) this.settingsState.getValue()).aspect.ordinal()) {
                     default: {
                         throw new D1.Q_2();
                     }
@@ -350,7 +350,7 @@ public final class SettingsTipItems extends G3.l_2 implements F3.f_2 {
                 // state.
                 ToastHelper.SettingsRow("Masquer les chaînes qui ne répondent pas",
                         "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
-                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
+                        null, action, null, icon, ((PlayerSettings) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
                 return t3.m_2.a;
             }
         }

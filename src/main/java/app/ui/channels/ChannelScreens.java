@@ -77,7 +77,7 @@ import app.playlist.GenreLabels;
 import app.playlist.Library;
 import app.playlist.PresetSources;
 import app.playlist.RemoteState;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.playlist.TextNormalizer;
 
 import app.iptv.ui2.BlockReason;
@@ -268,7 +268,7 @@ public abstract class ChannelScreens {
             composer.U(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
             // them from this function's own changed value.
-            showPinEntry(state, ((Settings2) content.getValue()).parentalCode, composer, 8);
+            showPinEntry(state, ((PlayerSettings) content.getValue()).parentalCode, composer, 8);
             composer.r(false);
         } else {
             composer.U(932804011);

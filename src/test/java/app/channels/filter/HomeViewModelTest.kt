@@ -8,7 +8,7 @@ import app.playlist.AspectMode
 import app.playlist.BufferMode
 import app.playlist.Channel
 import app.playlist.Library
-import app.playlist.Settings2
+import app.playlist.PlayerSettings
 import com.zalsalia.iptv.ZalsaLiaApp
 import java.nio.ByteBuffer
 import java.nio.ByteOrder
@@ -36,7 +36,7 @@ class HomeViewModelTest {
         Channel(id, id, "http://127.0.0.1:${server.address.port}/live", null, group, source, null, null, null, null, false, false, country, 0)
 
     private fun settings(hideFailing: Boolean = false, livePreview: Boolean = false, startOnLast: Boolean = false) =
-        Settings2(livePreview, startOnLast, hideFailing, BufferMode.AUTO_ADAPT, AspectMode.FIT, "")
+        PlayerSettings(livePreview, startOnLast, hideFailing, BufferMode.AUTO_ADAPT, AspectMode.FIT, "")
 
     private fun until(check: () -> Boolean) {
         val end = System.currentTimeMillis() + 30_000

@@ -2,14 +2,14 @@
  * Holds six preferences: three flags, a BufferMode, an AspectMode and a parental code string. New
  * values are derived from an existing one through copy$default, which keeps the fields whose mask
  * bits are set and replaces the rest. Equality and hashing span all six fields. toString labels
- * the value as Settings rather than Settings2.
+ * the value as Settings rather than PlayerSettings.
  */
 package app.playlist;
 
 import f.TextUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class Settings2 {
+public final class PlayerSettings {
 
     public final boolean livePreview;
     public final boolean startOnLastChannel;
@@ -22,7 +22,7 @@ public final class Settings2 {
          * bufferMode and aspect must be non-null. parentalCode is not checked here, although
          * copy$default and hashCode both require it.
          */
-        public Settings2(boolean livePreview, boolean startOnLastChannel, boolean hideFailing, BufferMode bufferMode, AspectMode aspect, String parentalCode) {
+        public PlayerSettings(boolean livePreview, boolean startOnLastChannel, boolean hideFailing, BufferMode bufferMode, AspectMode aspect, String parentalCode) {
             Intrinsics.checkNotNullParameter(bufferMode, "bufferMode");
             Intrinsics.checkNotNullParameter(aspect, "aspect");
             this.livePreview = livePreview;
@@ -33,36 +33,36 @@ public final class Settings2 {
             this.parentalCode = parentalCode;
         }
 
-        // Each set bit in mask keeps the matching value of settings2 instead of the argument.
-        public static Settings2 copy$default(Settings2 settings2, boolean livePreview, boolean startOnLastChannel, boolean hideFailing, BufferMode bufferMode, AspectMode aspectMode, String parentalCode, int mask) {
+        // Each set bit in mask keeps the matching value of settings instead of the argument.
+        public static PlayerSettings copy$default(PlayerSettings settings, boolean livePreview, boolean startOnLastChannel, boolean hideFailing, BufferMode bufferMode, AspectMode aspectMode, String parentalCode, int mask) {
             // Bits follow declaration order: 1 livePreview, 2 startOnLastChannel, 4 hideFailing, 8
             // bufferMode, 16 aspect, 32 parentalCode. For example, mask 62 replaces only
-            // livePreview and keeps the other five from settings2.
+            // livePreview and keeps the other five from settings.
             if ((mask & 1) != 0) {
-                livePreview = settings2.livePreview;
+                livePreview = settings.livePreview;
             }
             if ((mask & 2) != 0) {
-                startOnLastChannel = settings2.startOnLastChannel;
+                startOnLastChannel = settings.startOnLastChannel;
             }
             if ((mask & 4) != 0) {
-                hideFailing = settings2.hideFailing;
+                hideFailing = settings.hideFailing;
             }
             if ((mask & 8) != 0) {
-                bufferMode = settings2.bufferMode;
+                bufferMode = settings.bufferMode;
             }
             if ((mask & 16) != 0) {
-                aspectMode = settings2.aspect;
+                aspectMode = settings.aspect;
             }
             if ((mask & 32) != 0) {
-                parentalCode = settings2.parentalCode;
+                parentalCode = settings.parentalCode;
             }
-            settings2.getClass();
+            settings.getClass();
             // Unlike the constructor, this path rejects a null parentalCode. The checks run after
-            // merging, so a null argument passes when its bit takes settings2's value.
+            // merging, so a null argument passes when its bit takes settings's value.
             Intrinsics.checkNotNullParameter(bufferMode, "bufferMode");
             Intrinsics.checkNotNullParameter(aspectMode, "aspect");
             Intrinsics.checkNotNullParameter(parentalCode, "parentalCode");
-            return new Settings2(livePreview, startOnLastChannel, hideFailing, bufferMode, aspectMode, parentalCode);
+            return new PlayerSettings(livePreview, startOnLastChannel, hideFailing, bufferMode, aspectMode, parentalCode);
         }
 
         @Override
@@ -70,10 +70,10 @@ public final class Settings2 {
             if (this == obj) {
                 return true;
             }
-            if (!(obj instanceof Settings2)) {
+            if (!(obj instanceof PlayerSettings)) {
                 return false;
             }
-            Settings2 other = (Settings2)obj;
+            PlayerSettings other = (PlayerSettings)obj;
             if (this.livePreview != other.livePreview) {
                 return false;
             }
@@ -100,7 +100,7 @@ public final class Settings2 {
         @Override
 public int hashCode() {
     // Builds a base-31 polynomial over the six fields in declaration order.
-    // parentalCode.hashCode() is called directly, so a Settings2 built with a null code throws
+    // parentalCode.hashCode() is called directly, so a PlayerSettings built with a null code throws
     // here.
     int result = ((Boolean.hashCode(this.livePreview) * 31 + Boolean.hashCode(this.startOnLastChannel)) * 31 + Boolean.hashCode(this.hideFailing)) * 31;
     result = (this.bufferMode.hashCode() + result) * 31;
