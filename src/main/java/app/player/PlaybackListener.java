@@ -1,7 +1,7 @@
 /*
  * Turns player callbacks into new PlaybackState values for PlayerController: each handler reads
  * controller._state.getValue(), builds a PlaybackState.copy whose mask keeps the untouched fields,
- * and passes it to _state.h. State 2 replaces controller.stateJob with the result of D_2.v given a
+ * and passes it to _state.h. State 2 replaces controller.stateJob with the result of BuildersKt.launch given a
  * PlayerUpdater. State 3 calls a(null) on that job, clears the channel's stored failure on the
  * first ready, and chooses PLAYING or PAUSED. State 4 calls controller.retry(). Errors reaching d
  * are either recovered in place or named and handed to PlayerController.onPlaybackError; the other
@@ -9,7 +9,7 @@
  */
 package app.player;
 
-import N3.D_2;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.media3.common.MediaItem;
 import androidx.media3.common.MediaMetadata;
@@ -35,6 +35,8 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlin.collections.MapsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
 
 public final class PlaybackListener implements Player.Listener {
     /**
@@ -67,7 +69,7 @@ public final class PlaybackListener implements Player.Listener {
                     if (job != null) {
                         job.cancel(null);
                     }
-                    controller.stateJob = D_2.v(controller.scope, null, null, new PlayerUpdater(controller, null), 3);
+                    controller.stateJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerUpdater(controller, null));
                 }
                 break;
             case 3: // ready

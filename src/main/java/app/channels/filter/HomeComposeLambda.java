@@ -5,7 +5,7 @@
  */
 package app.channels.filter;
 
-import L.O0_2;
+import androidx.compose.runtime.State;
 
 import player.PlayerUi;
 
@@ -20,11 +20,11 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
-    public final O0_2 filterState;
+    public final State filterState;
     public final int kind;
     public final HomeViewModel viewModel;
 
-    public HomeComposeLambda(HomeViewModel homeViewModel, O0_2 state, int kind) {
+    public HomeComposeLambda(HomeViewModel homeViewModel, State state, int kind) {
         super(3);
         this.kind = kind;
         this.viewModel = homeViewModel;
