@@ -19,31 +19,31 @@ public interface DrawScope extends b_2 {
      */
     int l = 0;
 
-    void F(o_2 image, long topLeft, long arc, float size, Brush radiusX, l_2 radiusY, int path);
+    void F(o_2 brush, long topLeft, long size, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    void M(e0.g_2 image, long topLeft, float size, Brush radiusX, l_2 radiusY, int path);
+    void M(e0.g_2 image, long topLeft, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
     B1.a_2 Q();
 
-    void V(I_2 target, long arc, float topLeft, Brush size, l_2 radiusX, int radiusY);
+    void V(I_2 path, long color, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    void W(long arc, float width, float height, long radius, long size, float topLeft, Brush image, l_2 path, int alpha);
+    void W(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    void X(long alpha, long radius, long size, float topLeft, int arc, float path, l_2 radiusX, int radiusY);
+    void X(long color, long start, long end, float strokeWidth, int cap, float alpha, l_2 colorFilter, int blendMode);
 
-    void Y(long color, long alpha, long radius, float size, Brush brush, l_2 path, int arc);
+    void Y(long color, long topLeft, long size, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    void g0(long start, float topLeft, long radiusX, float size, Brush radiusY, l_2 path, int arc);
+    void g0(long color, float radius, long center, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
     k_2 getLayoutDirection();
 
     long h();
 
-    void j(e0.g_2 path, long color, long alpha, long radius, long size, float topLeft, Brush arc, l_2 radiusX, int radiusY, int image);
+    void j(e0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Brush style, l_2 colorFilter, int blendMode, int filterQuality);
 
-    void m(I_2 target, o_2 image, float topLeft, Brush size, l_2 radiusX, int radiusY);
+    void m(I_2 path, o_2 brush, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    void p(o_2 path, long shape, long radius, long size, float color, Brush alpha, l_2 arc, int radiusX);
+    void p(o_2 brush, long topLeft, long size, long cornerRadius, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
     long v();
 }

@@ -136,7 +136,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void u(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
+    public final void u(float left, float top, float right, float bottom, float startAngle, float sweepAngle, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 

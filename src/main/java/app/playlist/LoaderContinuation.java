@@ -10,11 +10,11 @@ public final class LoaderContinuation extends ContinuationImpl {
     public ScoreRepository L$0;
     public Object result;
     public int label;
-    public final ScoreRepository this$0;
+    public final ScoreRepository repository;
 
     public LoaderContinuation(ScoreRepository scoreRepository, Continuation continuation) {
         super(continuation);
-        this.this$0 = scoreRepository;
+        this.repository = scoreRepository;
     }
 
     @Override
@@ -23,6 +23,6 @@ public final class LoaderContinuation extends ContinuationImpl {
         // Marque la reprise après suspension.
         this.label |= Integer.MIN_VALUE;
         // Passes itself back so refresh can read the stored result and the flagged label.
-        return this.this$0.refresh(this);
+        return this.repository.refresh(this);
     }
 }

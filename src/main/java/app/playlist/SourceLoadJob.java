@@ -1,6 +1,6 @@
 /*
  * Runs ScoreRepository.fetchScoreboard for one sport and source id and hands back the outcome wrapped
- * in t3.i_2. create copies the sport and id into a new instance with the incoming value in L$0, and j
+ * in t3.i_2. create copies the sport and id into a new instance with the incoming value in scope, and j
  * chains create and invokeSuspend.
  */
 package app.playlist;
@@ -13,14 +13,14 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class SourceLoadJob extends SuspendLambda implements F3.e_2 {
-    public Object L$0;
-    public final ScoreRepository this$0;
+    public Object scope;
+    public final ScoreRepository repository;
     public final Sport $kind;
     public final String $sourceId;
 
     public SourceLoadJob(ScoreRepository scoreRepository, Sport sport, String str, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = scoreRepository;
+        this.repository = scoreRepository;
         this.$kind = sport;
         this.$sourceId = str;
     }
@@ -34,16 +34,16 @@ public final class SourceLoadJob extends SuspendLambda implements F3.e_2 {
     public final Continuation create(Object value, Continuation continuation) {
         Sport kind = this.$kind;
         String sourceId = this.$sourceId;
-        SourceLoadJob sourceLoadJob = new SourceLoadJob(this.this$0, kind, sourceId, continuation);
-        sourceLoadJob.L$0 = value;
+        SourceLoadJob sourceLoadJob = new SourceLoadJob(this.repository, kind, sourceId, continuation);
+        sourceLoadJob.scope = value;
         return sourceLoadJob;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        CoroutineScope coroutineScope = (CoroutineScope) this.L$0;
-        ScoreRepository scoreRepository = this.this$0;
+        CoroutineScope coroutineScope = (CoroutineScope) this.scope;
+        ScoreRepository scoreRepository = this.repository;
         Sport kind = this.$kind;
         String str = this.$sourceId;
         Object outcome;

@@ -1,5 +1,5 @@
 /*
- * Combines a set of ids and two lists into one t3.k_2 that holds them in argument order.
+ * Combines a set of ids and two lists into one kotlin.Triple that holds them in argument order.
  */
 package app.playlist;
 

@@ -1,6 +1,6 @@
 /*
  * Keeps one stored Xtream account in step with a pair made of an enabled flag and optional
- * credentials. create makes a new instance holding the pair in L$0, and j runs that instance through invokeSuspend.
+ * credentials. create makes a new instance holding the pair in update, and j runs that instance through invokeSuspend.
  * invokeSuspend writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
  * store. Nothing changes while the flag is false.
  */
@@ -17,12 +17,12 @@ import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
-    public Object L$0;
-    public final PlaylistRepository this$0;
+    public Object update;
+    public final PlaylistRepository repository;
 
     public XtreamAccountSync(PlaylistRepository playlistRepository, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = playlistRepository;
+        this.repository = playlistRepository;
     }
 
     @Override
@@ -35,20 +35,20 @@ public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        XtreamAccountSync sync = new XtreamAccountSync(this.this$0, continuation);
-        sync.L$0 = value;
+        XtreamAccountSync sync = new XtreamAccountSync(this.repository, continuation);
+        sync.update = value;
         return sync;
     }
 
     @Override
     public final Object invokeSuspend(Object result) {
         ResultKt.throwOnFailure(result);
-        kotlin.Pair pair = (kotlin.Pair) this.L$0;
+        kotlin.Pair pair = (kotlin.Pair) this.update;
         // Unboxing the first value of the pair throws if that value is null.
         boolean booleanValue = (Boolean) pair.getFirst();
         RemoteXtream xtreamCredentials = (RemoteXtream) pair.getSecond();
         if (booleanValue) {
-            AppPreferences appPreferences = this.this$0.store;
+            AppPreferences appPreferences = this.repository.store;
             String server;
             // An account is written only when k0 returns false for each of server, username and
             // password; otherwise the else branch runs.
