@@ -37,6 +37,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import okhttp3.Request
 
 /**
  * The four refresh paths write separate flows: the presentation source feeds favorites, the two
@@ -267,15 +268,15 @@ class PlaylistRepository(
                 }
                 target.writeText(XtreamInfoLoader.write(http, acc, info))
             } else {
-                val req = A2.i_2().apply {
-                    F(hosted(urlOverride ?: source.url))
-                    v("User-Agent", "ZalsaLia/2.0 (Android TV)")
-                }.h()
-                http.a(req).f().use { resp ->
-                    if (!resp.f()) throw IllegalStateException("HTTP ${resp.s}")
-                    val body = resp.v ?: throw IllegalStateException("réponse vide")
+                val req = Request.Builder().apply {
+                    url(hosted(urlOverride ?: source.url))
+                    header("User-Agent", "ZalsaLia/2.0 (Android TV)")
+                }.build()
+                http.newCall(req).execute().use { resp ->
+                    if (!resp.isSuccessful) throw IllegalStateException("HTTP ${resp.code}")
+                    val body = resp.body ?: throw IllegalStateException("réponse vide")
                     // The response body stream is copied byte for byte into the .tmp file.
-                    body.g().Q().use { inputStream -> FileOutputStream(target).use { output -> inputStream.copyTo(output) } }
+                    body.byteStream().use { inputStream -> FileOutputStream(target).use { output -> inputStream.copyTo(output) } }
                 }
             }
             val parsed = FileInputStream(target).use { parsePlaylist(source, it) }

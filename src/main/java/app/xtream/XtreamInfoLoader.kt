@@ -4,8 +4,8 @@
  */
 package app.xtream
 
-import A2.i_2
-import X3.s_2
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import app.playlist.XtreamAccount
 import app.playlist.XtreamException
 import app.playlist.XtreamInfo
@@ -13,12 +13,12 @@ import org.json.JSONArray
 import org.json.JSONObject
 
 object XtreamInfoLoader {
-    private fun get(http: s_2, account: XtreamAccount, action: String?): String {
+    private fun get(http: OkHttpClient, account: XtreamAccount, action: String?): String {
         val base = account.server.trimEnd('/') + "/player_api.php?username=" + enc(account.username) + "&password=" + enc(account.password)
-        val req = i_2().F(if (action == null) base else "$base&action=$action").v("User-Agent", "ZalsaLia/2.0 (Android TV)").h()
-        return http.a(req).f().use { resp ->
-            if (!resp.f()) throw IllegalStateException("HTTP ${resp.s}")
-            resp.v?.j().orEmpty()
+        val req = Request.Builder().url(if (action == null) base else "$base&action=$action").header("User-Agent", "ZalsaLia/2.0 (Android TV)").build()
+        return http.newCall(req).execute().use { resp ->
+            if (!resp.isSuccessful) throw IllegalStateException("HTTP ${resp.code}")
+            resp.body?.string().orEmpty()
         }
     }
 
@@ -26,7 +26,7 @@ object XtreamInfoLoader {
 
     /** The account's state; a refused login throws XtreamException with the server's message. */
     @JvmStatic
-    fun load(http: s_2, account: XtreamAccount): XtreamInfo {
+    fun load(http: OkHttpClient, account: XtreamAccount): XtreamInfo {
         val user = JSONObject(get(http, account, null)).optJSONObject("user_info")
         if (user == null || user.optInt("auth") != 1) {
             throw XtreamException(user?.optString("message")?.takeIf { it.isNotBlank() } ?: "Identifiants Xtream refusés")
@@ -44,7 +44,7 @@ object XtreamInfoLoader {
 
     /** The live streams of the account as M3U text, grouped by their category names. */
     @JvmStatic
-    fun write(http: s_2, account: XtreamAccount, info: XtreamInfo): String {
+    fun write(http: OkHttpClient, account: XtreamAccount, info: XtreamInfo): String {
         val groups = JSONArray(get(http, account, "get_live_categories"))
         val names = (0 until groups.length()).associate { groups.getJSONObject(it).let { c -> c.optString("category_id") to c.optString("category_name") } }
         val streams = JSONArray(get(http, account, "get_live_streams"))
