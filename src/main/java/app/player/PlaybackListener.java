@@ -1,9 +1,9 @@
 /*
  * Turns player callbacks into new PlaybackState values for PlayerController: each handler reads
  * controller._state.getValue(), builds a PlaybackState.copy whose mask keeps the untouched fields,
- * and passes it to _state.h. State 2 replaces controller.stateJob with the result of BuildersKt.launch given a
- * PlayerUpdater. State 3 calls a(null) on that job, clears the channel's stored failure on the
- * first ready, and chooses PLAYING or PAUSED. State 4 calls controller.retry(). Errors reaching d
+ * and passes it to _state.setValue. State 2 replaces controller.stateJob with the result of BuildersKt.launch given a
+ * PlayerUpdater. State 3 calls cancel(null) on that job, clears the channel's stored failure on the
+ * first ready, and chooses PLAYING or PAUSED. State 4 calls controller.retry(). Errors reaching onPlayerError
  * are either recovered in place or named and handed to PlayerController.onPlaybackError; the other
  * callbacks have empty bodies.
  */
@@ -56,14 +56,14 @@ public final class PlaybackListener implements Player.Listener {
         // _state again.
         PlaybackState cur = (PlaybackState) controller._state.getValue();
         switch (state) {
-            case 2: // buffering
+            case Player.STATE_BUFFERING:
                 // CONNECTING and ERROR are left as they are, so a buffering report during
                 // connection or after a failure neither changes the status nor touches stateJob.
                 if (cur.status != PlaybackStatus.CONNECTING && cur.status != PlaybackStatus.ERROR) {
                     // Mask 61 clears only bit 2, so status becomes BUFFERING while attempt,
                     // videoHeight, errorCode and tracksVersion are carried over.
                     controller._state.setValue(PlaybackState.copy(cur, PlaybackStatus.BUFFERING, 0, 0, null, 0, 61));
-                    // Any earlier job gets a(null) before stateJob is overwritten, so no reference
+                    // Any earlier job gets cancel(null) before stateJob is overwritten, so no reference
                     // to it is kept once the new one is stored.
                     Job job = controller.stateJob;
                     if (job != null) {
@@ -72,8 +72,8 @@ public final class PlaybackListener implements Player.Listener {
                     controller.stateJob = BuildersKt.launch(controller.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PlayerUpdater(controller, null));
                 }
                 break;
-            case 3: // ready
-                // Same a(null) call as in the buffering branch, made whenever state 3 arrives,
+            case Player.STATE_READY:
+                // Same cancel(null) call as in the buffering branch, made whenever state 3 arrives,
                 // including later ready reports.
                 Job proberJob = controller.stateJob;
                 if (proberJob != null) proberJob.cancel(null);
@@ -115,10 +115,10 @@ public final class PlaybackListener implements Player.Listener {
                 ExoPlayer p = controller.player;
                 // Mask 41 replaces status, attempt and errorCode, so a ready state also resets
                 // attempt to 0 and errorCode to null. The status is PLAYING only when the player
-                // is non-null and p.x() is true, and PAUSED otherwise.
+                // is non-null and p.getPlayWhenReady() is true, and PAUSED otherwise.
                 controller._state.setValue(PlaybackState.copy(cur, p != null && p.getPlayWhenReady() ? PlaybackStatus.PLAYING : PlaybackStatus.PAUSED, 0, 0, null, 0, 41));
                 break;
-            case 4: // ended
+            case Player.STATE_ENDED:
                 controller.retry();
                 break;
             // Any other state value leaves PlaybackState and stateJob untouched.
@@ -131,7 +131,7 @@ public final class PlaybackListener implements Player.Listener {
     public final void onIsPlayingChanged(boolean playing) {
         PlayerController controller = this.controller;
         PlaybackState cur = (PlaybackState) controller._state.getValue();
-        // A false argument is ignored, so PAUSED is set only by the ready branch of c. A true
+        // A false argument is ignored, so PAUSED is set only by the ready branch of onPlaybackStateChanged. A true
         // argument while already PLAYING skips the copy, avoiding a redundant write.
         if (playing && cur.status != PlaybackStatus.PLAYING) {
             // Same mask 61 as the buffering branch: only status changes.
@@ -141,7 +141,7 @@ public final class PlaybackListener implements Player.Listener {
 
     @Override
     public final void onVideoSizeChanged(VideoSize videoSize) {
-        // Mask 55 (32|16|4|2|1) clears only bit 8, so videoHeight takes videoSize.b. The null
+        // Mask 55 (32|16|4|2|1) clears only bit 8, so videoHeight takes videoSize.height. The null
         // status is discarded because bit 2 keeps the old one.
         controller._state.setValue(PlaybackState.copy((PlaybackState) controller._state.getValue(), null, 0, videoSize.height, null, 0, 55));
     }
@@ -165,12 +165,12 @@ public final class PlaybackListener implements Player.Listener {
         Channel ch = ((PlaybackState) controller._state.getValue()).channel;
         if (ch == null) return;
         int errCode = error.errorCode;
-        if (errCode == 1002) {
+        if (errCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {
             // Behind the live window: seek within the current item and prepare again.
             p.seekToDefaultPosition();
             p.prepare();
-        } else if (((errCode == 3003
-                || errCode == 3001)
+        } else if (((errCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED
+                || errCode == PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED)
                 && !controller.mimeProbeDisabled)) {
             controller.mimeProbeDisabled = true;
             controller.prepareSource(ch);
@@ -180,163 +180,163 @@ public final class PlaybackListener implements Player.Listener {
             // Maps the numeric code to a fixed name string; the switch is reached only when
             // neither recovery branch above applied.
             switch (errCode) {
-                case 4001:
+                case PlaybackException.ERROR_CODE_DECODER_INIT_FAILED:
                     description = "ERROR_CODE_DECODER_INIT_FAILED";
                     break;
-                case 4002:
+                case PlaybackException.ERROR_CODE_DECODER_QUERY_FAILED:
                     description = "ERROR_CODE_DECODER_QUERY_FAILED";
                     break;
-                case 4003:
+                case PlaybackException.ERROR_CODE_DECODING_FAILED:
                     description = "ERROR_CODE_DECODING_FAILED";
                     break;
-                case 4004:
+                case PlaybackException.ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES:
                     description = "ERROR_CODE_DECODING_FORMAT_EXCEEDS_CAPABILITIES";
                     break;
-                case 4005:
+                case PlaybackException.ERROR_CODE_DECODING_FORMAT_UNSUPPORTED:
                     description = "ERROR_CODE_DECODING_FORMAT_UNSUPPORTED";
                     break;
-                case 4006:
+                case PlaybackException.ERROR_CODE_DECODING_RESOURCES_RECLAIMED:
                     description = "ERROR_CODE_DECODING_RESOURCES_RECLAIMED";
                     break;
-                case 2004:
+                case PlaybackException.ERROR_CODE_IO_BAD_HTTP_STATUS:
                     description = "ERROR_CODE_IO_BAD_HTTP_STATUS";
                     break;
-                case 2007:
+                case PlaybackException.ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED:
                     description = "ERROR_CODE_IO_CLEARTEXT_NOT_PERMITTED";
                     break;
-                case 2005:
+                case PlaybackException.ERROR_CODE_IO_FILE_NOT_FOUND:
                     description = "ERROR_CODE_IO_FILE_NOT_FOUND";
                     break;
-                case 2003:
+                case PlaybackException.ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE:
                     description = "ERROR_CODE_IO_INVALID_HTTP_CONTENT_TYPE";
                     break;
-                case 2001:
+                case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_FAILED:
                     description = "ERROR_CODE_IO_NETWORK_CONNECTION_FAILED";
                     break;
-                case 2002:
+                case PlaybackException.ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT:
                     description = "ERROR_CODE_IO_NETWORK_CONNECTION_TIMEOUT";
                     break;
-                case 2006:
+                case PlaybackException.ERROR_CODE_IO_NO_PERMISSION:
                     description = "ERROR_CODE_IO_NO_PERMISSION";
                     break;
-                case 2000:
+                case PlaybackException.ERROR_CODE_IO_UNSPECIFIED:
                     description = "ERROR_CODE_IO_UNSPECIFIED";
                     break;
-                case 2008:
+                case PlaybackException.ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE:
                     description = "ERROR_CODE_IO_READ_POSITION_OUT_OF_RANGE";
                     break;
-                case 3003:
+                case PlaybackException.ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED:
                     description = "ERROR_CODE_PARSING_CONTAINER_UNSUPPORTED";
                     break;
-                case 3001:
+                case PlaybackException.ERROR_CODE_PARSING_CONTAINER_MALFORMED:
                     description = "ERROR_CODE_PARSING_CONTAINER_MALFORMED";
                     break;
-                case 3002:
+                case PlaybackException.ERROR_CODE_PARSING_MANIFEST_MALFORMED:
                     description = "ERROR_CODE_PARSING_MANIFEST_MALFORMED";
                     break;
-                case 3004:
+                case PlaybackException.ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED:
                     description = "ERROR_CODE_PARSING_MANIFEST_UNSUPPORTED";
                     break;
-                case 1001:
+                case PlaybackException.ERROR_CODE_REMOTE_ERROR:
                     description = "ERROR_CODE_REMOTE_ERROR";
                     break;
-                case 1002:
+                case PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW:
                     description = "ERROR_CODE_BEHIND_LIVE_WINDOW";
                     break;
-                case 1003:
+                case PlaybackException.ERROR_CODE_TIMEOUT:
                     description = "ERROR_CODE_TIMEOUT";
                     break;
-                case 1004:
+                case PlaybackException.ERROR_CODE_FAILED_RUNTIME_CHECK:
                     description = "ERROR_CODE_FAILED_RUNTIME_CHECK";
                     break;
-                case 1000:
+                case PlaybackException.ERROR_CODE_UNSPECIFIED:
                     description = "ERROR_CODE_UNSPECIFIED";
                     break;
-                case 5001:
+                case PlaybackException.ERROR_CODE_AUDIO_TRACK_INIT_FAILED:
                     description = "ERROR_CODE_AUDIO_TRACK_INIT_FAILED";
                     break;
-                case 5004:
+                case PlaybackException.ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED:
                     description = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_INIT_FAILED";
                     break;
-                case 5003:
+                case PlaybackException.ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED:
                     description = "ERROR_CODE_AUDIO_TRACK_OFFLOAD_WRITE_FAILED";
                     break;
-                case 5002:
+                case PlaybackException.ERROR_CODE_AUDIO_TRACK_WRITE_FAILED:
                     description = "ERROR_CODE_AUDIO_TRACK_WRITE_FAILED";
                     break;
-                case 6003:
+                case PlaybackException.ERROR_CODE_DRM_CONTENT_ERROR:
                     description = "ERROR_CODE_DRM_CONTENT_ERROR";
                     break;
-                case 6007:
+                case PlaybackException.ERROR_CODE_DRM_DEVICE_REVOKED:
                     description = "ERROR_CODE_DRM_DEVICE_REVOKED";
                     break;
-                case 6005:
+                case PlaybackException.ERROR_CODE_DRM_DISALLOWED_OPERATION:
                     description = "ERROR_CODE_DRM_DISALLOWED_OPERATION";
                     break;
-                case 6004:
+                case PlaybackException.ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED:
                     description = "ERROR_CODE_DRM_LICENSE_ACQUISITION_FAILED";
                     break;
-                case 6008:
+                case PlaybackException.ERROR_CODE_DRM_LICENSE_EXPIRED:
                     description = "ERROR_CODE_DRM_LICENSE_EXPIRED";
                     break;
-                case 6002:
+                case PlaybackException.ERROR_CODE_DRM_PROVISIONING_FAILED:
                     description = "ERROR_CODE_DRM_PROVISIONING_FAILED";
                     break;
-                case 6001:
+                case PlaybackException.ERROR_CODE_DRM_SCHEME_UNSUPPORTED:
                     description = "ERROR_CODE_DRM_SCHEME_UNSUPPORTED";
                     break;
-                case 6006:
+                case PlaybackException.ERROR_CODE_DRM_SYSTEM_ERROR:
                     description = "ERROR_CODE_DRM_SYSTEM_ERROR";
                     break;
-                case 6000:
+                case PlaybackException.ERROR_CODE_DRM_UNSPECIFIED:
                     description = "ERROR_CODE_DRM_UNSPECIFIED";
                     break;
-                case 7000:
+                case PlaybackException.ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED:
                     description = "ERROR_CODE_VIDEO_FRAME_PROCESSOR_INIT_FAILED";
                     break;
-                case 7001:
+                case PlaybackException.ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED:
                     description = "ERROR_CODE_VIDEO_FRAME_PROCESSING_FAILED";
                     break;
-                case -102:
+                case PlaybackException.ERROR_CODE_AUTHENTICATION_EXPIRED:
                     description = "ERROR_CODE_AUTHENTICATION_EXPIRED";
                     break;
-                case -103:
+                case PlaybackException.ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED:
                     description = "ERROR_CODE_PREMIUM_ACCOUNT_REQUIRED";
                     break;
-                case -104:
+                case PlaybackException.ERROR_CODE_CONCURRENT_STREAM_LIMIT:
                     description = "ERROR_CODE_CONCURRENT_STREAM_LIMIT";
                     break;
-                case -105:
+                case PlaybackException.ERROR_CODE_PARENTAL_CONTROL_RESTRICTED:
                     description = "ERROR_CODE_PARENTAL_CONTROL_RESTRICTED";
                     break;
-                case -106:
+                case PlaybackException.ERROR_CODE_NOT_AVAILABLE_IN_REGION:
                     description = "ERROR_CODE_NOT_AVAILABLE_IN_REGION";
                     break;
-                case -110:
+                case PlaybackException.ERROR_CODE_CONTENT_ALREADY_PLAYING:
                     description = "ERROR_CODE_CONTENT_ALREADY_PLAYING";
                     break;
-                case -107:
+                case PlaybackException.ERROR_CODE_SKIP_LIMIT_REACHED:
                     description = "ERROR_CODE_SKIP_LIMIT_REACHED";
                     break;
-                case -108:
+                case PlaybackException.ERROR_CODE_SETUP_REQUIRED:
                     description = "ERROR_CODE_SETUP_REQUIRED";
                     break;
-                case -100:
+                case PlaybackException.ERROR_CODE_DISCONNECTED:
                     description = "ERROR_CODE_DISCONNECTED";
                     break;
-                case -6:
+                case PlaybackException.ERROR_CODE_NOT_SUPPORTED:
                     description = "ERROR_CODE_NOT_SUPPORTED";
                     break;
-                case -2:
+                case PlaybackException.ERROR_CODE_INVALID_STATE:
                     description = "ERROR_CODE_INVALID_STATE";
                     break;
-                case -3:
+                case PlaybackException.ERROR_CODE_BAD_VALUE:
                     description = "ERROR_CODE_BAD_VALUE";
                     break;
-                case -4:
+                case PlaybackException.ERROR_CODE_PERMISSION_DENIED:
                     description = "ERROR_CODE_PERMISSION_DENIED";
                     break;
-                case -109:
+                case PlaybackException.ERROR_CODE_END_OF_PLAYLIST:
                     description = "ERROR_CODE_END_OF_PLAYLIST";
                     break;
                 default:
@@ -361,15 +361,15 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onDeviceVolumeChanged(int value, boolean flag) {
+    public final void onDeviceVolumeChanged(int volume, boolean muted) {
     }
 
     @Override
-    public final void onPlayWhenReadyChanged(boolean flag, int value) {
+    public final void onPlayWhenReadyChanged(boolean playWhenReady, int reason) {
     }
 
     /**
-     * Errors are acted on only through d; this callback receives an o_2 too but does nothing with
+     * Errors are acted on only through onPlayerError; this callback receives a PlaybackException too but does nothing with
      * it.
      */
     @Override
@@ -381,43 +381,43 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onPositionDiscontinuity(Player.PositionInfo positionInfo, Player.PositionInfo positionInfo1, int reason) {
+    public final void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
     }
 
     @Override
-    public final void onAvailableCommandsChanged(Player.Commands value) {
+    public final void onAvailableCommandsChanged(Player.Commands availableCommands) {
     }
 
     @Override
-    public final void onPlaybackSuppressionReasonChanged(int value) {
+    public final void onPlaybackSuppressionReasonChanged(int playbackSuppressionReason) {
     }
 
     @Override
-    public final void onEvents(Player player, Player.Events value) {
+    public final void onEvents(Player player, Player.Events events) {
     }
 
     @Override
-    public final void onTrackSelectionParametersChanged(TrackSelectionParameters value) {
+    public final void onTrackSelectionParametersChanged(TrackSelectionParameters parameters) {
     }
 
     @Override
-    public final void onMediaMetadataChanged(MediaMetadata value) {
+    public final void onMediaMetadataChanged(MediaMetadata mediaMetadata) {
     }
 
     @Override
-    public final void onRepeatModeChanged(int value) {
+    public final void onRepeatModeChanged(int repeatMode) {
     }
 
     @Override
-    public final void onPlaybackParametersChanged(PlaybackParameters value) {
+    public final void onPlaybackParametersChanged(PlaybackParameters playbackParameters) {
     }
 
     @Override
-    public final void onIsLoadingChanged(boolean flag) {
+    public final void onIsLoadingChanged(boolean isLoading) {
     }
 
     /**
-     * Video height is updated only from b, so these width and height values never reach
+     * Video height is updated only from onVideoSizeChanged, so these width and height values never reach
      * PlaybackState.
      */
     @Override
@@ -425,7 +425,7 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onAudioSessionIdChanged(int value) {
+    public final void onAudioSessionIdChanged(int audioSessionId) {
     }
 
     /**
@@ -436,11 +436,11 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onShuffleModeEnabledChanged(boolean flag) {
+    public final void onShuffleModeEnabledChanged(boolean shuffleModeEnabled) {
     }
 
     @Override
-    public final void onMetadata(Metadata value) {
+    public final void onMetadata(Metadata metadata) {
     }
 
     @Override
@@ -448,6 +448,6 @@ public final class PlaybackListener implements Player.Listener {
     }
 
     @Override
-    public final void onSkipSilenceEnabledChanged(boolean flag) {
+    public final void onSkipSilenceEnabledChanged(boolean skipSilenceEnabled) {
     }
 }

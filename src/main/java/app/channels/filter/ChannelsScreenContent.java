@@ -4,7 +4,7 @@
  * other reason gets ToastHelper.BlockedScreen. Without one, an optional update dialog may show
  * instead. Failing that, two nested layout nodes are built: the inner, start-padded node holds the
  * screen picked by the current section, and the outer node then adds the category rail, a
- * session-driven animated area and appContent. $uiState is read as RemoteState and $filterState as
+ * session-driven animated area and appContent. remoteState is read as RemoteState and libraryState as
  * Library.
  */
 package app.channels.filter;
@@ -38,36 +38,36 @@ import kotlin.jvm.internal.Lambda;
 
 // Home content: a blocked or update screen, or the box hosting the current section.
 public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_2 {
-    public final ZalsaLiaApp $app;
+    public final ZalsaLiaApp app;
     /**
      * Read as a Library and handed to every section screen except section 8, and to
      * HomeComposeLambda.
      */
-    public final L.O0_2 $filterState;
-    public final L.e0_2 $onClose;
-    public final HomeViewModel $state;
+    public final L.O0_2 libraryState;
+    public final L.e0_2 onClose;
+    public final HomeViewModel viewModel;
     /**
      * Read as RemoteState for updateUrl and latestVersionCode in both the blocked path and the
      * optional-update path.
      */
-    public final L.O0_2 $uiState;
-    public final Context $context;
+    public final L.O0_2 remoteState;
+    public final Context context;
     /**
      * Null means the app is not blocked; any non-null value replaces the whole home layout.
      */
-    public final BlockReason $updateState;
+    public final BlockReason blockReason;
 
-    public ChannelsScreenContent(BlockReason blockReason, ZalsaLiaApp zalsaLiaApp,
-                                 HomeViewModel homeViewModel, Context context, L.Y_2 mutableState,
-                                 L.Y_2 mutableState2, L.e0_2 onClose) {
+    public ChannelsScreenContent(BlockReason blockReason, ZalsaLiaApp app,
+                                 HomeViewModel viewModel, Context context, L.Y_2 remoteState,
+                                 L.Y_2 libraryState, L.e0_2 onClose) {
         super(2);
-        this.$updateState = blockReason;
-        this.$app = zalsaLiaApp;
-        this.$state = homeViewModel;
-        this.$context = context;
-        this.$uiState = mutableState;
-        this.$filterState = mutableState2;
-        this.$onClose = onClose;
+        this.blockReason = blockReason;
+        this.app = app;
+        this.viewModel = viewModel;
+        this.context = context;
+        this.remoteState = remoteState;
+        this.libraryState = libraryState;
+        this.onClose = onClose;
     }
 
     @Override
@@ -81,31 +81,31 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
             composer.U(-1659268580);
             // A block reason takes precedence, so neither the optional-update check nor the
             // section layout below is reached.
-            if (this.$updateState != null) {
+            if (this.blockReason != null) {
                 // Passes a StopPlaybackCoroutine with updateState in the last slot; the
                 // optional-update and section paths put Unit.INSTANCE and currentSection() there
                 // instead.
-                L.c_2.f(new StopPlaybackCoroutine(this.$app, null), composer, this.$updateState);
+                L.c_2.f(new StopPlaybackCoroutine(this.app, null), composer, this.blockReason);
                 // The first argument is the constant false here, whereas the matching call after
                 // the normal layout passes whether no session is active.
-                a.a_2.a(false, new ClearLogoCacheLambda(this.$context, 0), composer, 0, 1);
+                a.a_2.a(false, new ClearLogoCacheLambda(this.context, 0), composer, 0, 1);
                 // UPDATE_REQUIRED passes true as the third flag and NoOpLambda.NO_OP as the
                 // action, unlike the optional dialog below, which passes false and a
                 // HomeActionLambda.
-                if (this.$updateState == BlockReason.UPDATE_REQUIRED) {
+                if (this.blockReason == BlockReason.UPDATE_REQUIRED) {
                     composer.U(-1659262789);
-                    AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
+                    AviaUiHelpers.updateDialog((ApkInstaller) this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
                     composer.r(false);
                 } else {
                     composer.U(-1659259629);
                     // Every other block reason goes to BlockedScreen, which also gets the
                     // installed versionName, the first entry of JsonUtils.macAddresses() and a
                     // LoadChannelsCoroutine for the app.
-                    RemoteState state = (RemoteState) this.$uiState.getValue();
-                    String versionName = this.$app.getRemote().getVersionName();
+                    RemoteState state = (RemoteState) this.remoteState.getValue();
+                    String versionName = this.app.getRemote().getVersionName();
                     String firstEntry = (String) CollectionsKt.firstOrNull(JsonUtils.macAddresses());
-                    LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.$app, null);
-                    ToastHelper.BlockedScreen(this.$updateState, state, versionName,
+                    LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.app, null);
+                    ToastHelper.BlockedScreen(this.blockReason, state, versionName,
                             firstEntry, coroutine, composer, 32832);
                     composer.r(false);
                 }
@@ -116,19 +116,19 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 // larger latestVersionCode. For example, installed 41 with latest 42 and a URL
                 // gives true. Installed 0 gives false whatever the remote reports, and a null
                 // updateUrl gives false even when a newer version exists.
-                boolean needsUpgrade = (((RemoteState) this.$uiState.getValue()).updateUrl != null && this.$app.getRemote().getInstalledVersionCode() > 0 && ((RemoteState) this.$uiState.getValue()).latestVersionCode > this.$app.getRemote().getInstalledVersionCode());
+                boolean needsUpgrade = (((RemoteState) this.remoteState.getValue()).updateUrl != null && this.app.getRemote().getInstalledVersionCode() > 0 && ((RemoteState) this.remoteState.getValue()).latestVersionCode > this.app.getRemote().getInstalledVersionCode());
                 composer.U(-1659246026);
                 // The optional dialog is held back once updateDismissed is true or while
                 // activeSession() is non-null, so it never shows during a session.
-                if (needsUpgrade && !((Boolean) this.$state.loading.getValue()).booleanValue() && this.$state.activeSession() == null) {
-                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.$app, null), composer, Unit.INSTANCE);
-                    AviaUiHelpers.updateDialog((ApkInstaller) this.$app.apkInstaller.getValue(), ((RemoteState) this.$uiState.getValue()).updateUrl, false, new HomeActionLambda(this.$state, 0), composer, 392);
+                if (needsUpgrade && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && this.viewModel.activeSession() == null) {
+                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.app, null), composer, Unit.INSTANCE);
+                    AviaUiHelpers.updateDialog((ApkInstaller) this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, false, new HomeActionLambda(this.viewModel, 0), composer, 392);
                     composer.r(false);
                 } else {
                     composer.r(false);
                     // Passes ResetAdultFilterCoroutine with currentSection() in the last slot,
                     // just before the layout is built.
-                    L.c_2.f(new ResetAdultFilterCoroutine(this.$state, null), composer, this.$state.currentSection());
+                    L.c_2.f(new ResetAdultFilterCoroutine(this.viewModel, null), composer, this.viewModel.currentSection());
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
@@ -185,61 +185,61 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         // Section ordinals 0 to 9 each map to one screen. Sections 1 to 4 also get
                         // whether a session is active, section 8 gets only the view model, and any
                         // other ordinal draws nothing.
-                        switch (this.$state.currentSection().ordinal()) {
+                        switch (this.viewModel.currentSection().ordinal()) {
                             case 0:
                                 composer.U(-92781853);
-                                LiveTvUi.LibraryContent(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                LiveTvUi.LibraryContent(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
                                 composer.r(false);
                                 break;
                             case 1:
                                 composer.U(-92779897);
-                                AviaUiHelpers.channelScreen(this.$state, (Library) this.$filterState.getValue(),
-                                        this.$state.activeSession() != null, composer, 72);
+                                AviaUiHelpers.channelScreen(this.viewModel, (Library) this.libraryState.getValue(),
+                                        this.viewModel.activeSession() != null, composer, 72);
                                 composer.r(false);
                                 break;
                             case 2:
                                 composer.U(-92776792);
-                                LiveTvUi.SportsScreen(this.$state, (Library) this.$filterState.getValue(),
-                                        this.$state.activeSession() != null, composer, 72);
+                                LiveTvUi.SportsScreen(this.viewModel, (Library) this.libraryState.getValue(),
+                                        this.viewModel.activeSession() != null, composer, 72);
                                 composer.r(false);
                                 break;
                             case 3:
                                 composer.U(-92773623);
-                                ResultUtils.ResultsScreen(this.$state, (Library) this.$filterState.getValue(), this.$state.activeSession() != null,
+                                ResultUtils.ResultsScreen(this.viewModel, (Library) this.libraryState.getValue(), this.viewModel.activeSession() != null,
                                         composer, 72);
                                 composer.r(false);
                                 break;
                             case 4:
                                 composer.U(-92770423);
-                                AccountScreens.showChannelScreen(this.$state, (Library) this.$filterState.getValue(),
-                                        this.$state.activeSession() != null, composer, 72);
+                                AccountScreens.showChannelScreen(this.viewModel, (Library) this.libraryState.getValue(),
+                                        this.viewModel.activeSession() != null, composer, 72);
                                 composer.r(false);
                                 break;
                             case 5:
                                 composer.U(-92767160);
-                                ResultUtils.ResultsOverview(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                ResultUtils.ResultsOverview(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
                                 composer.r(false);
                                 break;
                             case 6:
                                 composer.U(-92765019);
-                                ChannelScreens.showChannelSearch(this.$state, (Library) this.$filterState.getValue(),
+                                ChannelScreens.showChannelSearch(this.viewModel, (Library) this.libraryState.getValue(),
                                         composer, 72);
                                 composer.r(false);
                                 break;
                             case 7:
                                 composer.U(-92762938);
-                                AddSourceScreens.LibraryScreen(this.$state, (Library) this.$filterState.getValue(),
+                                AddSourceScreens.LibraryScreen(this.viewModel, (Library) this.libraryState.getValue(),
                                         composer, 72);
                                 composer.r(false);
                                 break;
                             case 8:
                                 composer.U(-92760901);
-                                ChannelScreens.showAdultsSection(this.$state, composer, 8);
+                                ChannelScreens.showAdultsSection(this.viewModel, composer, 8);
                                 composer.r(false);
                                 break;
                             case 9:
                                 composer.U(-92759097);
-                                ToastHelper.InfoScreen(this.$state, (Library) this.$filterState.getValue(), composer, 72);
+                                ToastHelper.InfoScreen(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
                                 composer.r(false);
                                 break;
                             default:
@@ -254,26 +254,26 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         // The category rail is left out while a session is active; it receives the
                         // current section and a FilterActionLambda over the view model, 17 and the
                         // app.
-                        if (this.$state.activeSession() == null) {
-                            PlayerUi.SideRail(this.$state.currentSection(), (kotlin.jvm.functions.Function1) new FilterActionLambda(this.$state,
-                                    17, this.$app), null, composer, 0, 4);
+                        if (this.viewModel.activeSession() == null) {
+                            PlayerUi.SideRail(this.viewModel.currentSection(), (kotlin.jvm.functions.Function1) new FilterActionLambda(this.viewModel,
+                                    17, this.app), null, composer, 0, 4);
                         }
                         composer.r(false);
                         // The first argument is true exactly when a session is active, the inverse
                         // of the rail condition; the content is a HomeComposeLambda over the view
                         // model and filterState.
-                        androidx.compose.animation.a_2.c(this.$state.activeSession() != null, null,
-                                o.q_2.a(), o.q_2.b(), null, T.f_2.c(679153330, new HomeComposeLambda(this.$state, this.$filterState, 0), composer), composer, 200064, 18);
+                        androidx.compose.animation.a_2.c(this.viewModel.activeSession() != null, null,
+                                o.q_2.a(), o.q_2.b(), null, T.f_2.c(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by X.b_2.r.
-                        AviaUiHelpers.appContent(this.$app, androidx.compose.foundation.layout.b_2.a.a(X.b_2.r),
+                        AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(X.b_2.r),
                                 composer, 8, 0);
                         // r(true) closes the outer node, so the next call sits outside both nodes.
                         composer.r(true);
                         // Passes true only while no session is active, together with an
                         // ActionLambda built from the view model, app, context and onClose.
-                        a.a_2.a(this.$state.activeSession() == null, new ActionLambda(this.$state,
-                                        this.$app, this.$context, this.$onClose, 1), composer, 0, 0);
+                        a.a_2.a(this.viewModel.activeSession() == null, new ActionLambda(this.viewModel,
+                                        this.app, this.context, this.onClose, 1), composer, 0, 0);
                     } else {
                         L.c_2.H();
                         throw null;
