@@ -9,15 +9,18 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.io.CloseableKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
     public final ApkInstaller updater;
     public final String url;
 
-    public ApkDownloader(ApkInstaller apkInstaller, String str, Continuation continuation) {
+    public ApkDownloader(ApkInstaller apkInstaller, String url, Continuation continuation) {
         super(2, continuation);
         this.updater = apkInstaller;
-        this.url = str;
+        this.url = url;
     }
 
     @Override
@@ -35,9 +38,9 @@ public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
         try {
             ResultKt.throwOnFailure(obj);
             ApkInstaller apkInstaller = this.updater;
-            File file = new File(apkInstaller.context.getCacheDir(), "updates");
-            file.mkdirs();
-            File[] listFiles = file.listFiles();
+            File updatesDir = new File(apkInstaller.context.getCacheDir(), "updates");
+            updatesDir.mkdirs();
+            File[] listFiles = updatesDir.listFiles();
             if (listFiles != null) {
                 int length = listFiles.length;
                 int i = 0;
@@ -46,49 +49,48 @@ public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
                     i++;
                 }
             }
-            File file2 = new File(file, "ZalsaLia.apk.part");
-            A2.i_2 requestBuilder = new A2.i_2();
-            requestBuilder.F(this.url);
-            String str2 = "User-Agent";
-            requestBuilder.v(str2, "ZalsaLia/2.0 (Android TV)");
-            E1.f_2 build = requestBuilder.h();
-            X3.w_2 execute = apkInstaller.httpClient.a(build).f();
+            File partFile = new File(updatesDir, "ZalsaLia.apk.part");
+            Request.Builder requestBuilder = new Request.Builder();
+            requestBuilder.url(this.url);
+            requestBuilder.header("User-Agent", "ZalsaLia/2.0 (Android TV)");
+            Request request = requestBuilder.build();
+            Response response = apkInstaller.httpClient.newCall(request).execute();
             Throwable responseError = null;
             try {
-                if (!execute.f()) {
-                    throw new IllegalStateException(("HTTP " + execute.s).toString());
+                if (!response.isSuccessful()) {
+                    throw new IllegalStateException("HTTP " + response.code());
                 }
-                R2.n_2 body = execute.v;
+                ResponseBody body = response.body();
                 if (body == null) {
-                    throw new IllegalStateException("réponse vide".toString());
+                    throw new IllegalStateException("réponse vide");
                 }
-                long length2 = body.a();
-                InputStream inputStream = body.g().Q();
-                long j = 0;
+                long contentLength = body.contentLength();
+                InputStream inputStream = body.source().inputStream();
+                long written = 0;
                 Throwable inputError = null;
                 try {
-                    FileOutputStream fileOutputStream = new FileOutputStream(file2);
+                    FileOutputStream fileOutputStream = new FileOutputStream(partFile);
                     Throwable outputError = null;
                     try {
-                        byte[] bArr = new byte[65536];
+                        byte[] buffer = new byte[65536];
                         // -2 forces a first progress update; -1 means the size is unknown
-                        int j2 = -2;
+                        int lastPercent = -2;
                         while (true) {
-                            int read = inputStream.read(bArr);
+                            int read = inputStream.read(buffer);
                             if (read < 0) {
                                 break;
                             }
-                            fileOutputStream.write(bArr, 0, read);
-                            j += (long) read;
+                            fileOutputStream.write(buffer, 0, read);
+                            written += read;
                             int percent;
-                            if (length2 > 0) {
-                                percent = (int) ((j * 100) / length2);
+                            if (contentLength > 0) {
+                                percent = (int) ((written * 100) / contentLength);
                             } else {
                                 percent = -1;
                             }
-                            if (percent != j2) {
+                            if (percent != lastPercent) {
                                 apkInstaller.installEvents.setValue(new DownloadingState(percent));
-                                j2 = percent;
+                                lastPercent = percent;
                             }
                         }
                     } catch (Throwable th) {
@@ -103,20 +105,20 @@ public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
                 } finally {
                     CloseableKt.closeFinally(inputStream, inputError);
                 }
-                if (length2 > 0 && j != length2) {
-                    throw new IllegalStateException("téléchargement incomplet".toString());
+                if (contentLength > 0 && written != contentLength) {
+                    throw new IllegalStateException("téléchargement incomplet");
                 }
             } catch (Throwable th) {
                 responseError = th;
                 throw th;
             } finally {
-                CloseableKt.closeFinally(execute, responseError);
+                CloseableKt.closeFinally(response, responseError);
             }
-            File file3 = new File(file, "ZalsaLia.apk");
-            if (file2.renameTo(file3)) {
-                return file3;
+            File apkFile = new File(updatesDir, "ZalsaLia.apk");
+            if (partFile.renameTo(apkFile)) {
+                return apkFile;
             }
-            throw new IllegalStateException("fichier inutilisable".toString());
+            throw new IllegalStateException("fichier inutilisable");
         } catch (Throwable th) {
             throw rethrowUnchecked(th);
         }

@@ -20,6 +20,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.OkHttpClient;
 
 /**
  * In-app update: hands a downloaded APK to the system installer via FileProvider.
@@ -27,14 +28,14 @@ import kotlinx.coroutines.flow.StateFlow;
 public final class ApkInstaller {
 
     public final Context context;
-    public final X3.s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final CoroutineScope scope;
     public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
     public final StateFlow installEventsFlow;
     public File cachedFile;
     public kotlinx.coroutines.Job installJob;
 
-    public ApkInstaller(ZalsaLiaApp context, X3.s_2 http, CoroutineScope scope) {
+    public ApkInstaller(ZalsaLiaApp context, OkHttpClient http, CoroutineScope scope) {
         this.context = context;
         this.httpClient = http;
         this.scope = scope;

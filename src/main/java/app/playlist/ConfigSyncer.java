@@ -31,6 +31,9 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.collections.SetsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.ResponseBody;
 
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
@@ -158,22 +161,22 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
                 // The comparison reads configState, which still holds the previous state, not
                 // newState. With stored version 3 and reply 4 the fetch runs; with 4 and 4 it is
                 // skipped; a stored 0 forces it on every sync.
-                A2.i_2 requestBuilder = new A2.i_2();
-                requestBuilder.F(System.getProperty("zalsalia.config.url", "https://api.player-service.example/streamplayer/v1/config"));
-                requestBuilder.v("User-Agent", "StreamPlayer/2.0 (Android TV)");
-                E1.f_2 request = requestBuilder.h();
+                Request.Builder requestBuilder = new Request.Builder();
+                requestBuilder.url(System.getProperty("zalsalia.config.url", "https://api.player-service.example/streamplayer/v1/config"));
+                requestBuilder.header("User-Agent", "StreamPlayer/2.0 (Android TV)");
+                Request request = requestBuilder.build();
                 // The request runs synchronously through httpClient. An unsuccessful response
-                // raises IllegalStateException with "HTTP " plus configResponse.s.
+                // raises IllegalStateException with "HTTP " plus configResponse.code().
                 // CloseableKt.closeFinally(configResponse, …) is called on the failure path with the exception and
                 // on the success path with null.
-                X3.w_2 configResponse = remoteConfigStore.httpClient.a(request).f();
+                Response configResponse = remoteConfigStore.httpClient.newCall(request).execute();
                 String body;
                 try {
-                    if (!configResponse.f()) {
-                        throw new IllegalStateException("HTTP " + configResponse.s);
+                    if (!configResponse.isSuccessful()) {
+                        throw new IllegalStateException("HTTP " + configResponse.code());
                     }
-                    R2.n_2 responseBody = configResponse.v;
-                    body = responseBody != null ? responseBody.j() : null;
+                    ResponseBody responseBody = configResponse.body();
+                    body = responseBody != null ? responseBody.string() : null;
                 } catch (Throwable t) {
                     CloseableKt.closeFinally(configResponse, t);
                     throw t;

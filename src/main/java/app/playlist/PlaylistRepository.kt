@@ -37,6 +37,7 @@ import kotlinx.coroutines.sync.Semaphore
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.sync.withPermit
 import kotlinx.coroutines.withContext
+import okhttp3.OkHttpClient
 import okhttp3.Request
 
 /**
@@ -46,7 +47,7 @@ import okhttp3.Request
 class PlaylistRepository(
     context: ZalsaLiaApp,
     @JvmField val store: AppPreferences,
-    @JvmField val http: X3.s_2,
+    @JvmField val http: OkHttpClient,
     @JvmField val remote: RemoteConfigStore,
     @JvmField val scope: CoroutineScope,
 ) {

@@ -30,7 +30,7 @@ import org.json.JSONObject
  */
 class RemoteConfigStore(
     @JvmField val appContext: ZalsaLiaApp,
-    @JvmField val httpClient: X3.s_2,
+    @JvmField val httpClient: OkHttpClient,
     val scope: CoroutineScope,
 ) {
     /**
