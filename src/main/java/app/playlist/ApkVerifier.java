@@ -12,6 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.content.pm.PackageInfoCompat;
 
 public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
     public final ApkInstaller installer;
@@ -52,7 +53,7 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
                 try {
                     PackageInfo installedPackage = packageManager.getPackageInfo(context.getPackageName(), 0);
                     if (Build.VERSION.SDK_INT >= 28) {
-                        installedCode = Z0.a_2.b(installedPackage);
+                        installedCode = PackageInfoCompat.getLongVersionCode(installedPackage);
                     } else {
                         installedCode = Long.valueOf((long) installedPackage.versionCode);
                     }
@@ -68,7 +69,7 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
 
                 long apkCode = 0;
                 if (Build.VERSION.SDK_INT >= 28) {
-                    apkCode = Z0.a_2.b(packageInfo);
+                    apkCode = PackageInfoCompat.getLongVersionCode(packageInfo);
                 } else {
                     apkCode = packageInfo.versionCode;
                 }

@@ -26,6 +26,9 @@ import kotlin.text.StringsKt;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.FlowKt;
 import kotlinx.coroutines.flow.StateFlow;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
@@ -120,14 +123,14 @@ public final class AppPreferences {
 
             JSONArray array = new JSONArray(customJson);
 
-            J3.b_2 indices = a.a_2.Z(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
 
             int count = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList list = new ArrayList(count);
 
-            J3.c_2 iterator = (J3.c_2) indices.iterator();
-            while (iterator.r) {
-                JSONObject obj = array.getJSONObject(iterator.a());
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                JSONObject obj = array.getJSONObject(iterator.nextInt());
 
                 String id = obj.getString("id");
                 String name = obj.getString("name");
@@ -155,14 +158,14 @@ public final class AppPreferences {
 
             JSONArray array = new JSONArray(xtreamJson);
 
-            J3.b_2 indices = a.a_2.Z(0, array.length());
+            IntRange indices = RangesKt.until(0, array.length());
 
             int count = CollectionsKt.collectionSizeOrDefault(indices, 10);
             ArrayList list = new ArrayList(count);
 
-            J3.c_2 iterator = (J3.c_2) indices.iterator();
-            while (iterator.r) {
-                JSONObject obj = array.getJSONObject(iterator.a());
+            IntIterator iterator = indices.iterator();
+            while (iterator.hasNext()) {
+                JSONObject obj = array.getJSONObject(iterator.nextInt());
                 String accountId = obj.getString("id");
                 String name = obj.getString("name");
                 String server = obj.getString("server");
@@ -227,13 +230,13 @@ public final class AppPreferences {
         try {
             JSONArray root = new JSONArray(prefs.getString(key, "[]"));
 
-            J3.b_2 range = a.a_2.Z(0, root.length());
+            IntRange range = RangesKt.until(0, root.length());
 
             ArrayList list = new ArrayList();
 
-            J3.c_2 it = (J3.c_2) range.iterator();
-            while (it.r) {
-                int index = it.a();
+            IntIterator it = range.iterator();
+            while (it.hasNext()) {
+                int index = it.nextInt();
                 JSONObject obj = root.getJSONObject(index);
                 Channel element = ChannelParser.parse(obj);
                 if (element != null) {

@@ -34,6 +34,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
@@ -195,12 +198,12 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
                 // Without a configVersion in the document, the hello reply's value is used. The
                 // stored version then matches the server and the next sync skips the fetch.
                 int newConfigVersion = config.optInt("configVersion", configVersion);
-                J3.b_2 ruleIndices = a.a_2.Z(0, rules.length());
+                IntRange ruleIndices = RangesKt.until(0, rules.length());
                 ArrayList parsedRules = new ArrayList();
 
-                Iterator iterator = ruleIndices.iterator();
-                while (((J3.c_2) iterator).r) {
-                    JSONObject ruleJson = rules.optJSONObject(((J3.c_2) iterator).a());
+                IntIterator iterator = ruleIndices.iterator();
+                while (iterator.hasNext()) {
+                    JSONObject ruleJson = rules.optJSONObject(iterator.nextInt());
                     RemoteRule rule = null;
                     // Entries that are not objects, or whose value is empty after StringsKt.trim, are
                     // dropped. action must equal "block" exactly to block. A match other than
@@ -225,11 +228,11 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
                 Set disabledSources = null;
                 JSONArray disabledJson = config.optJSONArray("disabledSources");
                 if (disabledJson != null) {
-                    J3.b_2 disabledIndices = a.a_2.Z(0, disabledJson.length());
+                    IntRange disabledIndices = RangesKt.until(0, disabledJson.length());
                     ArrayList disabledIds = new ArrayList(CollectionsKt.collectionSizeOrDefault(disabledIndices, 10));
-                    Iterator indexIterator = disabledIndices.iterator();
-                    while (((J3.c_2) indexIterator).r) {
-                        disabledIds.add(disabledJson.optString(((J3.c_2) indexIterator).a()));
+                    IntIterator indexIterator = disabledIndices.iterator();
+                    while (indexIterator.hasNext()) {
+                        disabledIds.add(disabledJson.optString(indexIterator.nextInt()));
                     }
                     disabledSources = CollectionsKt.toSet(disabledIds);
                 }

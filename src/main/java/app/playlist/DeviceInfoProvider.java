@@ -19,6 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
+import androidx.core.content.pm.PackageInfoCompat;
 
 public final class DeviceInfoProvider extends Lambda<Object> implements F3.a_2 {
     public final int kind;
@@ -82,10 +83,10 @@ public final class DeviceInfoProvider extends Lambda<Object> implements F3.a_2 {
                     try {
                         PackageInfo packageInfo = owner.appContext.getPackageManager()
                                 .getPackageInfo(owner.appContext.getPackageName(), 0);
-                        // On API 28 and above the value comes from Z0.a_2.b(packageInfo), cast to
+                        // On API 28 and above the value comes from PackageInfoCompat.getLongVersionCode(packageInfo), cast to
                         // int; on older versions it comes from the versionCode field.
                         versionCode = (int) (Build.VERSION.SDK_INT >= 28
-                                ? Z0.a_2.b(packageInfo)
+                                ? PackageInfoCompat.getLongVersionCode(packageInfo)
                                 : packageInfo.versionCode);
                     } catch (Throwable t) {
                         versionCode = ResultKt.createFailure(t);

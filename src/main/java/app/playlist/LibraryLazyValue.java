@@ -10,6 +10,7 @@ import L3.f_2;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
+import kotlin.collections.GroupingKt;
 
 public final class LibraryLazyValue extends Lambda<Object> implements F3.a_2 {
     public final int kind;
@@ -41,7 +42,7 @@ public final class LibraryLazyValue extends Lambda<Object> implements F3.a_2 {
                 e_2 sequence = new e_2(2, list);
                 SportFunction sportFunction = SportFunction.ITEM_VALIDATOR;
                 f_2 filtered = new f_2(sequence, true, sportFunction);
-                Map counts = h0.a_2.C(new FieldSelector(filtered, 1));
+                Map counts = GroupingKt.eachCount(new FieldSelector(filtered, 1));
                 ArrayList arrayList = new ArrayList(counts.size());
                 for (Object item : counts.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;

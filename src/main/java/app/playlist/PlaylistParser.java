@@ -87,7 +87,7 @@ public abstract class PlaylistParser {
                     String url = StringsKt.trim(line).toString();
                     String scheme = StringsKt.substringBefore(url, "://", "").toLowerCase(Locale.ROOT);
                     Channel channel;
-                    if (h1.d_2.Q(new String[]{"", "", "", "", "", ""}).contains(scheme)) {
+                    if (CollectionsKt.listOf(new String[]{"", "", "", "", "", ""}).contains(scheme)) {
                         if (!StringsKt.contains(url, "youtube.com/", false) && !StringsKt.contains(url, "", false)) {
                             String info = StringsKt.substringAfter(extInf, ':', "");
                             int length = info.length();

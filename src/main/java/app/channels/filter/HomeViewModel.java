@@ -183,7 +183,7 @@ public final class HomeViewModel {
      */
     public final void refresh() {
         this.playlist.setValue(null);
-        boolean has = h1.d_2.Q(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
+        boolean has = CollectionsKt.listOf(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
         ZalsaLiaApp zalsaLiaApplication = this.app;
         if (!has || !((PlayerSettings) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
             zalsaLiaApplication.getPlayer().stop();
