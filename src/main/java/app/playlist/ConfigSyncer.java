@@ -77,7 +77,7 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
             } catch (Throwable th) {
                 deviceName = ResultKt.createFailure(th);
             }
-            // A failed device_name lookup or a t3.h_2 result gives null, and Build.MODEL then
+            // A failed device_name lookup or a kotlin.Result.Failure result gives null, and Build.MODEL then
             // stands in as the name.
             String name = (String) (deviceName instanceof kotlin.Result.Failure ? null : deviceName);
 

@@ -1,7 +1,7 @@
 /*
  * Answers one of three questions chosen by kind at construction: 0 gives a persistent device id, 1
  * gives the app version code, and any other value gives the version name. Each case wraps its
- * platform lookup in try/catch and checks whether the result is a t3.h_2 instance. If so it falls
+ * platform lookup in try/catch and checks whether the result is a kotlin.Result.Failure instance. If so it falls
  * back to a fresh id, 0 or "?". Checked exceptions that escape the switch are rethrown unchanged
  * through sneakyThrow, so b() needs no throws clause.
  */

@@ -28,20 +28,19 @@ public final class ClearLogoCacheLambda extends Lambda<Object> implements F3.a_2
     public final Object b() {
         switch (this.kind) {
             case 0:
-                Object obj = this.context;
                 // A context that is not an Activity makes kind 0 do nothing.
-                Activity activity = obj instanceof Activity ? (Activity) obj : null;
+                Activity activity = this.context instanceof Activity ? (Activity) this.context : null;
                 if (activity != null)
                     activity.finish();
                 return Unit.INSTANCE;
             default:
-                MemoryCache value = SingletonImageLoader.get(this.context).getMemoryCache();
-                if (value != null)
-                    value.clear();
+                MemoryCache memoryCache = SingletonImageLoader.get(this.context).getMemoryCache();
+                if (memoryCache != null)
+                    memoryCache.clear();
 
-                DiskCache value1 = SingletonImageLoader.get(this.context).getDiskCache();
-                if (value1 != null)
-                    value1.clear();
+                DiskCache diskCache = SingletonImageLoader.get(this.context).getDiskCache();
+                if (diskCache != null)
+                    diskCache.clear();
                 ToastHelper.showToast(this.context, "Cache des logos vidé");
                 return Unit.INSTANCE;
         }

@@ -60,20 +60,19 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
         ResultKt.throwOnFailure(obj);
         if (((PlayerSettings) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
-            String string2 = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
+            String savedJson = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
             Channel lastChannel = null;
             Object restored = null;
-            if (string2 != null) {
+            if (savedJson != null) {
                 Object parsed;
                 // Bad JSON, or any Throwable from ChannelParser.parse, is caught here, so a
                 // damaged saved value does not escape invokeSuspend.
                 try {
-                    JSONObject jSONObject = new JSONObject(string2);
-                    parsed = ChannelParser.parse(jSONObject);
+                    parsed = ChannelParser.parse(new JSONObject(savedJson));
                 } catch (Throwable th) {
                     parsed = ResultKt.createFailure(th);
                 }
-                // Only a parse result that is not a t3.h_2 becomes the restored channel; otherwise
+                // Only a parse result that is not a kotlin.Result.Failure becomes the restored channel; otherwise
                 // restored stays null and nothing is played.
                 if (!(parsed instanceof kotlin.Result.Failure)) {
                     restored = parsed;
