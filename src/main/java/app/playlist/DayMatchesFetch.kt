@@ -1,5 +1,5 @@
 /*
- * Starts one SourceLoadJob per Sport entry for a single day key, using the caller's scope, and
+ * Starts one ScoreboardLoadJob per Sport entry for a single day key, using the caller's scope, and
  * returns one result per sport in Sport.entries order.
  */
 package app.playlist
@@ -17,6 +17,6 @@ internal class DayMatchesFetch(
 ) {
     // Loads the given day for every sport in parallel and waits for all of them.
     suspend operator fun invoke(scope: CoroutineScope): List<Result<List<SportMatch>>> = Sport.entries
-        .map { s -> scope.async(block = SourceLoadJob(store, s, day, null) as suspend CoroutineScope.() -> Result<List<SportMatch>>) }
+        .map { s -> scope.async(block = ScoreboardLoadJob(store, s, day, null) as suspend CoroutineScope.() -> Result<List<SportMatch>>) }
         .awaitAll()
 }

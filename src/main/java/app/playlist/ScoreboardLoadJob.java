@@ -1,6 +1,6 @@
 /*
- * Runs ScoreRepository.fetchScoreboard for one sport and source id and hands back the outcome wrapped
- * in t3.i_2. create copies the sport and id into a new instance with the incoming value in scope, and j
+ * Runs ScoreRepository.fetchScoreboard for one sport and dates key and hands back the outcome wrapped
+ * in t3.i_2. create copies the sport and dates key into a new instance with the incoming value in scope, and j
  * chains create and invokeSuspend.
  */
 package app.playlist;
@@ -12,31 +12,31 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SourceLoadJob extends SuspendLambda implements F3.e_2 {
+public final class ScoreboardLoadJob extends SuspendLambda implements F3.e_2 {
     public Object scope;
     public final ScoreRepository repository;
-    public final Sport $kind;
-    public final String $sourceId;
+    public final Sport sport;
+    public final String dates;
 
-    public SourceLoadJob(ScoreRepository scoreRepository, Sport sport, String str, Continuation continuation) {
+    public ScoreboardLoadJob(ScoreRepository scoreRepository, Sport sport, String dates, Continuation continuation) {
         super(2, continuation);
         this.repository = scoreRepository;
-        this.$kind = sport;
-        this.$sourceId = str;
+        this.sport = sport;
+        this.dates = dates;
     }
 
     @Override
     public final Object j(Object coroutineScope, Object continuation) {
-        return ((SourceLoadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+        return ((ScoreboardLoadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
     public final Continuation create(Object value, Continuation continuation) {
-        Sport kind = this.$kind;
-        String sourceId = this.$sourceId;
-        SourceLoadJob sourceLoadJob = new SourceLoadJob(this.repository, kind, sourceId, continuation);
-        sourceLoadJob.scope = value;
-        return sourceLoadJob;
+        Sport sport = this.sport;
+        String dates = this.dates;
+        ScoreboardLoadJob scoreboardLoadJob = new ScoreboardLoadJob(this.repository, sport, dates, continuation);
+        scoreboardLoadJob.scope = value;
+        return scoreboardLoadJob;
     }
 
     @Override
@@ -44,12 +44,12 @@ public final class SourceLoadJob extends SuspendLambda implements F3.e_2 {
         ResultKt.throwOnFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         ScoreRepository scoreRepository = this.repository;
-        Sport kind = this.$kind;
-        String str = this.$sourceId;
+        Sport sport = this.sport;
+        String dates = this.dates;
         Object outcome;
         try {
             Map cache = ScoreRepository.leagueNames;
-            outcome = scoreRepository.fetchScoreboard(kind, str);
+            outcome = scoreRepository.fetchScoreboard(sport, dates);
         } catch (Throwable cause) {
             // Any Throwable is caught and passed to ResultKt.createFailure, and that result is wrapped the same
             // way as a success. So invokeSuspend never throws from fetchScoreboard, and callers must inspect the
