@@ -13,14 +13,14 @@ import java.util.Objects;
 /** Snapshot of playback state. */
 public final class PlaybackState {
     /**
-     * May be null; PlaybackListener.d then drops errors, and copy carries the null forward because
+     * May be null; PlaybackListener.onPlayerError then drops errors, and copy carries the null forward because
      * it always keeps the channel.
      */
     public final Channel channel;
     public final PlaybackStatus status;
     public final int attempt;
     /**
-     * Set from the b field of the video-size callback in PlaybackListener.b.
+     * Set from the height field of the video-size callback in PlaybackListener.onVideoSizeChanged.
      */
     public final int videoHeight;
     public final String errorCode;

@@ -44,9 +44,9 @@ public final class ApkInstaller {
 
     public final void launchInstaller(File file) {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-            Intent intent = new Intent("android.intent.action.VIEW")
+            Intent intent = new Intent(Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/vnd.android.package-archive")
-                    .addFlags(268435457);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             Object launch;
             try {

@@ -100,11 +100,11 @@ public final class HomeViewModel {
             channels = arrayList;
         } else if (filterItem instanceof CountryFilter) {
             // Country matches also leave out channels whose source is an Xtream source.
-            String str = ((CountryFilter) filterItem).code;
-            Intrinsics.checkNotNullParameter(str, "code");
+            String code = ((CountryFilter) filterItem).code;
+            Intrinsics.checkNotNullParameter(code, "code");
             ArrayList arrayList = new ArrayList();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (Intrinsics.areEqual(channel.country, str)) {
+                if (Intrinsics.areEqual(channel.country, code)) {
                     List sources = PresetSources.sources;
                     if (!PresetSources.isXtreamSource(channel.sourceId)) {
                         arrayList.add(channel);
@@ -116,24 +116,24 @@ public final class HomeViewModel {
             // Category lookup is left entirely to the library.
             channels = library.findChannels(((CategoryFilter) filterItem).name);
         } else if (filterItem instanceof SourceFilter) {
-            String str = ((SourceFilter) filterItem).id;
-            Intrinsics.checkNotNullParameter(str, "id");
+            String id = ((SourceFilter) filterItem).id;
+            Intrinsics.checkNotNullParameter(id, "id");
             ArrayList arrayList = new ArrayList();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (Intrinsics.areEqual(channel.sourceId, str)) {
+                if (Intrinsics.areEqual(channel.sourceId, id)) {
                     arrayList.add(channel);
                 }
             }
             channels = arrayList;
         } else if (filterItem instanceof SourceCategoryFilter) {
             SourceCategoryFilter categoryFilter = (SourceCategoryFilter) filterItem;
-            String str = categoryFilter.id;
-            Intrinsics.checkNotNullParameter(str, "id");
+            String id = categoryFilter.id;
+            Intrinsics.checkNotNullParameter(id, "id");
             String name = categoryFilter.name;
             Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (Intrinsics.areEqual(channel.sourceId, str) && Intrinsics.areEqual(channel.group, name)) {
+                if (Intrinsics.areEqual(channel.sourceId, id) && Intrinsics.areEqual(channel.group, name)) {
                     arrayList.add(channel);
                 }
             }
@@ -203,9 +203,9 @@ public final class HomeViewModel {
         filter.setValue(filterItem);
     }
 
-    public final void setGroup(String str) {
-        Intrinsics.checkNotNullParameter(str, "<set-?>");
-        group.setValue(str);
+    public final void setGroup(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        group.setValue(value);
     }
 
     /**
@@ -213,14 +213,14 @@ public final class HomeViewModel {
      * the session nor the player changes. Each list entry is resolved the same way, and
      * unresolvable ones are dropped.
      */
-    public final void startPlayback(List list, Channel channel, String str) {
+    public final void startPlayback(List list, Channel channel, String title) {
         Intrinsics.checkNotNullParameter(list, "list");
         Intrinsics.checkNotNullParameter(channel, "channel");
-        Intrinsics.checkNotNullParameter(str, "title");
+        Intrinsics.checkNotNullParameter(title, "title");
         ZalsaLiaApp zalsaLiaApplication = this.app;
         Channel current = zalsaLiaApplication.getRepository().resolveChannel(channel);
         if (current == null) {
-            Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", 0).show();
+            Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", Toast.LENGTH_SHORT).show();
             return;
         }
         ArrayList resolvedList = new ArrayList();
@@ -247,7 +247,7 @@ public final class HomeViewModel {
         }
         // The session is published before play is called, so it already holds the list when
         // playback begins.
-        PlayerSession playlistModel = new PlayerSession(str, items);
+        PlayerSession playlistModel = new PlayerSession(title, items);
         this.playlist.setValue(playlistModel);
         zalsaLiaApplication.getPlayer().play(current, true);
     }
