@@ -6,8 +6,9 @@ package app.pin;
 
 import app.playlist.PlayerSettings;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CodeAction extends Lambda<Object> implements F3.c_2 {
+public final class CodeAction extends Lambda<Object> implements Function1<Object, Object> {
     public final String code;
     public final int kind;
 
@@ -18,7 +19,7 @@ public final class CodeAction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object settings) {
+    public final Object invoke(Object settings) {
         return PlayerSettings.copy$default((PlayerSettings) settings, false, false, false, null, null, this.code, 31);
     }
 }

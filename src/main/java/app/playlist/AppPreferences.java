@@ -29,6 +29,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlin.collections.IntIterator;
 import kotlin.ranges.IntRange;
 import kotlin.ranges.RangesKt;
+import kotlin.jvm.functions.Function1;
 
 public final class AppPreferences {
     public final SharedPreferences prefs;
@@ -382,9 +383,9 @@ public final class AppPreferences {
         return isNowFavorite;
     }
 
-    public final void updatePlayerSettings(F3.c_2 transform) {
+    public final void updatePlayerSettings(Function1 transform) {
         MutableStateFlow stateFlow = playerSettingsState;
-        PlayerSettings settings = (PlayerSettings) transform.a(stateFlow.getValue());
+        PlayerSettings settings = (PlayerSettings) transform.invoke(stateFlow.getValue());
 
         stateFlow.setValue(settings);
 

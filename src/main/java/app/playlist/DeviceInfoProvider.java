@@ -20,8 +20,9 @@ import kotlin.text.Charsets;
 import kotlin.text.StringsKt;
 import kotlin.jvm.internal.Lambda;
 import androidx.core.content.pm.PackageInfoCompat;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceInfoProvider extends Lambda<Object> implements F3.a_2 {
+public final class DeviceInfoProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final RemoteConfigStore owner;
 
@@ -32,7 +33,7 @@ public final class DeviceInfoProvider extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {

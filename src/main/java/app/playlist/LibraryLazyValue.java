@@ -11,8 +11,9 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.GroupingKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LibraryLazyValue extends Lambda<Object> implements F3.a_2 {
+public final class LibraryLazyValue extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Library library;
 
@@ -23,7 +24,7 @@ public final class LibraryLazyValue extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Iterable iterable = this.library.channels;

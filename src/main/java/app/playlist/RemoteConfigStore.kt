@@ -94,11 +94,11 @@ class RemoteConfigStore(
     /** Boucle périodique du back-office, active au premier plan. */
     var pendingJob: Job? = null
 
-    val deviceId: String by lazy { DeviceInfoProvider(this, 0).b() as String }
+    val deviceId: String by lazy { DeviceInfoProvider(this, 0).invoke() as String }
 
-    val installedVersionCode: Int by lazy { DeviceInfoProvider(this, 1).b() as Int }
+    val installedVersionCode: Int by lazy { DeviceInfoProvider(this, 1).invoke() as Int }
 
-    val versionName: String by lazy { DeviceInfoProvider(this, 2).b() as String }
+    val versionName: String by lazy { DeviceInfoProvider(this, 2).invoke() as String }
 
     /**
      * fetchStatus runs on the IO dispatcher, so callers may invoke refresh from the main thread.

@@ -10,8 +10,9 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SportFunction extends Lambda<Object> implements F3.c_2 {
+public final class SportFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SportFunction ITEM_FILTER = new SportFunction(1, 0);
     public static final SportFunction ITEM_VALIDATOR = new SportFunction(1, 1);
     public static final SportFunction HEX_UPPER = new SportFunction(1, 2);
@@ -25,7 +26,7 @@ public final class SportFunction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean valid = false;
         switch (kind) {
             case 0: {
