@@ -33,7 +33,6 @@ public final class CustomSource {
     }
 
     public String toString() {
-        String str = new StringBuilder().append("CustomSource(id=").append(this.id).append(", name=").append(this.name).append(", url=").append(this.url).append(")").toString();
-        return str;
+        return new StringBuilder().append("CustomSource(id=").append(this.id).append(", name=").append(this.name).append(", url=").append(this.url).append(")").toString();
     }
 }

@@ -31,7 +31,6 @@ public final class PlaylistRow {
     }
 
     public String toString() {
-        String str = new StringBuilder().append("Row(order=").append(this.order).append(", num=").append(this.num).append(", line=").append(this.line).append(")").toString();
-        return str;
+        return new StringBuilder().append("Row(order=").append(this.order).append(", num=").append(this.num).append(", line=").append(this.line).append(")").toString();
     }
 }

@@ -80,7 +80,7 @@ public final class SportState {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.matches.iterator();
         while (it.hasNext()) {
-            Object obj = (Object) it.next();
+            Object obj = it.next();
             if (((SportMatch) obj).state == StreamStatus.LIVE) {
                 arrayList.add(obj);
             }

@@ -43,7 +43,6 @@ public final class XtreamAccount {
     }
 
     public String toString() {
-        String str = new StringBuilder().append("XtreamAccount(id=").append(this.accountId).append(", name=").append(this.name).append(", server=").append(this.server).append(", username=").append(this.username).append(", password=").append(this.password).append(")").toString();
-        return str;
+        return new StringBuilder().append("XtreamAccount(id=").append(this.accountId).append(", name=").append(this.name).append(", server=").append(this.server).append(", username=").append(this.username).append(", password=").append(this.password).append(")").toString();
     }
 }

@@ -44,7 +44,6 @@ public final class XtreamInfo {
     }
 
     public String toString() {
-        String str = new StringBuilder().append("XtreamInfo(active=").append(this.active).append(", status=").append(this.status).append(", expiresAt=").append(this.expiresAt).append(", maxConnections=").append(this.maxConnections).append(", activeConnections=").append(this.activeConnections).append(", formats=").append(this.formats).append(")").toString();
-        return str;
+        return new StringBuilder().append("XtreamInfo(active=").append(this.active).append(", status=").append(this.status).append(", expiresAt=").append(this.expiresAt).append(", maxConnections=").append(this.maxConnections).append(", activeConnections=").append(this.activeConnections).append(", formats=").append(this.formats).append(")").toString();
     }
 }
