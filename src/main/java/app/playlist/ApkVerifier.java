@@ -52,7 +52,7 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
 
                 try {
                     PackageInfo installedPackage = packageManager.getPackageInfo(context.getPackageName(), 0);
-                    if (Build.VERSION.SDK_INT >= 28) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                         installedCode = PackageInfoCompat.getLongVersionCode(installedPackage);
                     } else {
                         installedCode = Long.valueOf((long) installedPackage.versionCode);
@@ -68,7 +68,7 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
                 long currentCode = ((Number) installedCode).longValue();
 
                 long apkCode = 0;
-                if (Build.VERSION.SDK_INT >= 28) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
                     apkCode = PackageInfoCompat.getLongVersionCode(packageInfo);
                 } else {
                     apkCode = packageInfo.versionCode;

@@ -73,7 +73,7 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
 
             Object deviceName;
             try {
-                deviceName = Settings.Global.getString(remoteConfigStore.appContext.getContentResolver(), "device_name");
+                deviceName = Settings.Global.getString(remoteConfigStore.appContext.getContentResolver(), Settings.Global.DEVICE_NAME);
             } catch (Throwable th) {
                 deviceName = ResultKt.createFailure(th);
             }

@@ -11,7 +11,6 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.provider.Settings;
 
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
 import kotlin.ResultKt;
@@ -26,9 +25,9 @@ public final class DeviceInfoProvider extends Lambda<Object> implements Function
     public final int kind;
     public final RemoteConfigStore owner;
 
-    public DeviceInfoProvider(RemoteConfigStore owner, int i) {
+    public DeviceInfoProvider(RemoteConfigStore owner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
@@ -39,44 +38,43 @@ public final class DeviceInfoProvider extends Lambda<Object> implements Function
                 case 0: {
                     RemoteConfigStore owner = this.owner;
                     // The id is computed once and cached under device_id in prefs. Later calls
-                    // return the stored string directly, so the value stays stable across
+                    // return the stored deviceId directly, so the value stays stable across
                     // restarts.
-                    String string = owner.prefs.getString("device_id", null);
-                    if (string == null) {
+                    String deviceId = owner.prefs.getString("device_id", null);
+                    if (deviceId == null) {
                         Object androidId;
                         
                         try {
-                            androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), "android_id");
+                            androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
                         } catch (Throwable th) {
                             androidId = ResultKt.createFailure(th);
                         }
-                        String stringObject = null;
+                        String androidIdValue = null;
                         if (!(androidId instanceof kotlin.Result.Failure)) {
-                            stringObject = (String) androidId;
+                            androidIdValue = (String) androidId;
                         }
                         
-                        // A random UUID string becomes the id when android_id is missing, when
+                        // A random UUID deviceId becomes the id when android_id is missing, when
                         // StringsKt.isBlank accepts it, or when it equals the fixed constant.
-                        if (stringObject == null || StringsKt.isBlank(stringObject) || Intrinsics.areEqual(stringObject, "9774d56d682e549c")) {
+                        if (androidIdValue == null || StringsKt.isBlank(androidIdValue) || Intrinsics.areEqual(androidIdValue, "9774d56d682e549c")) {
                             String it = UUID.randomUUID().toString();
                             Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
-                            string = StringsKt.replace(it, "-", "", false);
+                            deviceId = StringsKt.replace(it, "-", "", false);
                         } else {
                             // Otherwise the id is derived from a SHA-256 digest of the prefixed
                             // android_id. The same device therefore yields the same id, while only
-                            // the derived string is written to prefs.
-                            MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                            Charset charset = Charsets.UTF_8;
-                            String seed = "streamplayer:".concat(stringObject);
-                            byte[] bytes = seed.getBytes(charset);
+                            // the derived deviceId is written to prefs.
+                            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+                            String seed = "streamplayer:".concat(androidIdValue);
+                            byte[] bytes = seed.getBytes(Charsets.UTF_8);
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
-                            byte[] digest = instance.digest(bytes);
+                            byte[] digest = sha256.digest(bytes);
                             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                            string = StringsKt.take(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
+                            deviceId = StringsKt.take(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
                         }
-                        owner.prefs.edit().putString("device_id", string).apply();
+                        owner.prefs.edit().putString("device_id", deviceId).apply();
                     }
-                    return string;
+                    return deviceId;
                 }
                 case 1: {
                     RemoteConfigStore owner = this.owner;
@@ -86,7 +84,7 @@ public final class DeviceInfoProvider extends Lambda<Object> implements Function
                                 .getPackageInfo(owner.appContext.getPackageName(), 0);
                         // On API 28 and above the value comes from PackageInfoCompat.getLongVersionCode(packageInfo), cast to
                         // int; on older versions it comes from the versionCode field.
-                        versionCode = (int) (Build.VERSION.SDK_INT >= 28
+                        versionCode = (int) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
                                 ? PackageInfoCompat.getLongVersionCode(packageInfo)
                                 : packageInfo.versionCode);
                     } catch (Throwable t) {
@@ -109,12 +107,12 @@ public final class DeviceInfoProvider extends Lambda<Object> implements Function
                     } catch (Throwable t) {
                         versionName = ResultKt.createFailure(t);
                     }
-                    String valueObject = null;
+                    String name = null;
                     if (!(versionName instanceof kotlin.Result.Failure)) {
-                        valueObject = (String) versionName;
+                        name = (String) versionName;
                     }
                     // A null versionName and a failed lookup both produce "?".
-                    return valueObject == null ? "?" : valueObject;
+                    return name == null ? "?" : name;
                 }
             }
         } catch (Throwable undeclared) {
