@@ -1,5 +1,5 @@
 /*
- * Loads data for one XtreamAccount through XtreamApi.load, using the repository's http field, and
+ * Loads data for one XtreamAccount through XtreamInfoLoader.load, using the repository's http field, and
  * returns the outcome wrapped in t3.i_2. j makes a copy through create with the same repository and
  * account plus the new continuation, then runs invokeSuspend on that copy with Unit.INSTANCE.
  */
@@ -17,11 +17,11 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
 
     public Object scope;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.item = xtreamAccount;
     }
 
@@ -33,7 +33,7 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
-        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.viewModel, this.item, continuation);
+        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.repository, this.item, continuation);
         loadItemContinuation.scope = obj;
         return loadItemContinuation;
     }
@@ -44,7 +44,7 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            PlaylistRepository playlistRepository = this.viewModel;
+            PlaylistRepository playlistRepository = this.repository;
             XtreamAccount xtreamAccount = this.item;
             result = XtreamInfoLoader.load(playlistRepository.http, xtreamAccount);
         } catch (Throwable throwable) {

@@ -19,11 +19,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LoadListsContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadListsContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
@@ -37,14 +37,14 @@ public final class LoadListsContinuation extends SuspendLambda implements F3.e_2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadListsContinuation(this.viewModel, this.force, continuation);
+        return new LoadListsContinuation(this.repository, this.force, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         List sources = CollectionsKt.listOf(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {
             Iterator it = sources.iterator();
             while (it.hasNext()) {

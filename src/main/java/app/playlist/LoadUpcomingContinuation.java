@@ -16,11 +16,11 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 public final class LoadUpcomingContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadUpcomingContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
@@ -34,14 +34,14 @@ public final class LoadUpcomingContinuation extends SuspendLambda implements F3.
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new LoadUpcomingContinuation(this.viewModel, this.force, continuation);
+        return new LoadUpcomingContinuation(this.repository, this.force, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.sportSource;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {
             playlistRepository.loadLocal(playlistSource);
             // This is skipped when favoritesFlow already holds items, so those items stay until a

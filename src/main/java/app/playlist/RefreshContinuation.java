@@ -19,13 +19,13 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * only when the selection starts empty.
  */
 public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public final boolean force;
 
     public RefreshContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
@@ -40,14 +40,14 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new RefreshContinuation(this.viewModel, this.force, continuation);
+        return new RefreshContinuation(this.repository, this.force, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
         // a blank remote URL falls back to the preset one
         String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;

@@ -13,11 +13,11 @@ public final class ResultContinuation extends ContinuationImpl {
 
     public int label;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public ResultContinuation(PlaylistRepository playlistRepository, Continuation continuation) {
         super(continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
     }
 
     @Override
@@ -26,7 +26,7 @@ public final class ResultContinuation extends ContinuationImpl {
         this.result = obj;
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         loaded = playlistRepository.loadXtreamSource(null, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
         // in t3.i_2.
