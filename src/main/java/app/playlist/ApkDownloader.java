@@ -14,12 +14,12 @@ import okhttp3.Response;
 import okhttp3.ResponseBody;
 
 public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
-    public final ApkInstaller updater;
+    public final ApkInstaller installer;
     public final String url;
 
     public ApkDownloader(ApkInstaller apkInstaller, String url, Continuation continuation) {
         super(2, continuation);
-        this.updater = apkInstaller;
+        this.installer = apkInstaller;
         this.url = url;
     }
 
@@ -30,14 +30,14 @@ public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        return new ApkDownloader(this.updater, this.url, continuation);
+        return new ApkDownloader(this.installer, this.url, continuation);
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
         try {
             ResultKt.throwOnFailure(obj);
-            ApkInstaller apkInstaller = this.updater;
+            ApkInstaller apkInstaller = this.installer;
             File updatesDir = new File(apkInstaller.context.getCacheDir(), "updates");
             updatesDir.mkdirs();
             File[] listFiles = updatesDir.listFiles();

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 {
-    public final XtreamAccount item;
+    public final XtreamAccount account;
 
     public Object scope;
 
@@ -22,7 +22,7 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
     public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, Continuation continuation) {
         super(2, continuation);
         this.repository = playlistRepository;
-        this.item = xtreamAccount;
+        this.account = xtreamAccount;
     }
 
     @Override
@@ -33,7 +33,7 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
-        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.repository, this.item, continuation);
+        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.repository, this.account, continuation);
         loadItemContinuation.scope = obj;
         return loadItemContinuation;
     }
@@ -45,7 +45,7 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             PlaylistRepository playlistRepository = this.repository;
-            XtreamAccount xtreamAccount = this.item;
+            XtreamAccount xtreamAccount = this.account;
             result = XtreamInfoLoader.load(playlistRepository.http, xtreamAccount);
         } catch (Throwable throwable) {
             // Unlike the scoreboard loader, this one does not log a failure; the failure only

@@ -1,7 +1,7 @@
 /*
- * Loads one sport's scoreboard from the ScoreRepository for the SportRequest given at
+ * Loads one sport's scoreboard from the ScoreRepository for the Sport given at
  * construction, and never lets a thrown error escape. j first builds a fresh copy through create, which
- * carries the repository, the request and the new continuation and records the scope. It then runs
+ * carries the repository, the sport and the new continuation and records the scope. It then runs
  * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any Throwable into a value through
  * ResultKt.createFailure, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
  * t3.i_2.
@@ -22,12 +22,12 @@ public final class LoadSportContinuation extends SuspendLambda implements F3.e_2
 
     public final ScoreRepository repository;
 
-    public final Sport request;
+    public final Sport sport;
 
     public LoadSportContinuation(ScoreRepository scoreRepository, Sport sportRequest, Continuation continuation) {
         super(2, continuation);
         this.repository = scoreRepository;
-        this.request = sportRequest;
+        this.sport = sportRequest;
     }
 
     @Override
@@ -37,7 +37,7 @@ public final class LoadSportContinuation extends SuspendLambda implements F3.e_2
 
     @Override
     public final Continuation create(Object obj, Continuation continuation) {
-        LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.request, continuation);
+        LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.sport, continuation);
         loadSportContinuation.scope = obj;
         return loadSportContinuation;
     }
@@ -45,7 +45,7 @@ public final class LoadSportContinuation extends SuspendLambda implements F3.e_2
     @Override
     public final Object invokeSuspend(Object obj) {
         Object result;
-        Sport sportRequest = this.request;
+        Sport sportRequest = this.sport;
         ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
