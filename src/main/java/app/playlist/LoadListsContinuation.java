@@ -30,7 +30,7 @@ public final class LoadListsContinuation extends SuspendLambda implements F3.e_2
     @Override
     public final Object j(Object scope, Object continuation) {
         LoadListsContinuation loadListsContinuation = (LoadListsContinuation) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadListsContinuation.invokeSuspend(unit);
         return unit;
     }

@@ -27,7 +27,7 @@ public final class LoadUpcomingContinuation extends SuspendLambda implements F3.
     @Override
     public final Object j(Object scope, Object continuation) {
         LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         loadUpcomingContinuation.invokeSuspend(unit);
         return unit;
     }

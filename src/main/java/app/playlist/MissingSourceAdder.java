@@ -18,8 +18,8 @@ public final class MissingSourceAdder extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object playlistSource, Object obj2) {
-        return ((MissingSourceAdder) create((CoroutineScope) playlistSource, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        return ((MissingSourceAdder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -32,7 +32,7 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
     @Override
     public final Object j(Object scope, Object continuation) {
         RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         // The value that invokeSuspend returns is dropped, and Unit.INSTANCE is returned instead.
         refreshContinuation.invokeSuspend(unit);
         return unit;

@@ -28,7 +28,7 @@ public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
     @Override
     public final Object j(Object pair, Object continuation) {
         XtreamAccountSync sync = (XtreamAccountSync) create((kotlin.Pair) pair, (Continuation) continuation);
-        kotlin.Unit unit = Unit.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);
         return unit;
     }

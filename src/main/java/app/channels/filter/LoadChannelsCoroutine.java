@@ -22,8 +22,8 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        return ((LoadChannelsCoroutine) create((CoroutineScope) object, (Continuation) object2)).invokeSuspend(Unit.INSTANCE);
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadChannelsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override

@@ -20,9 +20,9 @@ public final class ResetAdultFilterCoroutine extends SuspendLambda implements F3
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object j(Object scope, Object continuation) {
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -43,9 +43,9 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object j(Object scope, Object continuation) {
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -20,9 +20,9 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object j(Object scope, Object continuation) {
+        StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }

@@ -21,9 +21,9 @@ public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) create((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = Unit.INSTANCE;
+    public final Object j(Object scope, Object continuation) {
+        StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);
         return unit;
     }
