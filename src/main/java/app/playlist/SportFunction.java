@@ -51,9 +51,8 @@ public final class SportFunction extends Lambda<Object> implements Function1<Obj
                 // 10 gives 0A, 255 gives FF, and 300 gives 2C.
                 return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
             case 3:
-                String str = (String) obj;
-                String strUpperCase = str.toUpperCase(Locale.ROOT);
-                return strUpperCase;
+                String text = (String) obj;
+                return text.toUpperCase(Locale.ROOT);
             // Any kind above 3, not only 4, lands here and gives lower-case digits; for example,
             // 255 gives ff.
             default:
