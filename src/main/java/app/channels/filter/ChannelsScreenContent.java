@@ -35,6 +35,7 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.State;
 
 // Home content: a blocked or update screen, or the box hosting the current section.
 public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_2 {
@@ -43,14 +44,14 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
      * Read as a Library and handed to every section screen except section 8, and to
      * HomeComposeLambda.
      */
-    public final L.O0_2 libraryState;
+    public final State libraryState;
     public final L.e0_2 onClose;
     public final HomeViewModel viewModel;
     /**
      * Read as RemoteState for updateUrl and latestVersionCode in both the blocked path and the
      * optional-update path.
      */
-    public final L.O0_2 remoteState;
+    public final State remoteState;
     public final Context context;
     /**
      * Null means the app is not blocked; any non-null value replaces the whole home layout.
