@@ -4,9 +4,11 @@
  */
 package app.pin;
 
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class CodeAction extends G3.l_2 implements F3.c_2 {
+public final class CodeAction extends Lambda<Object> implements Function1<Object, Object> {
     public final String code;
     public final int kind;
 
@@ -17,7 +19,7 @@ public final class CodeAction extends G3.l_2 implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object settings) {
-        return Settings2.copy$default((Settings2) settings, false, false, false, null, null, this.code, 31);
+    public final Object invoke(Object settings) {
+        return PlayerSettings.copy$default((PlayerSettings) settings, false, false, false, null, null, this.code, 31);
     }
 }

@@ -15,6 +15,12 @@ import java.util.Iterator;
 import java.util.Map;
 
 import app.ui.GeneralHelpers;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.FlowKt;
+import kotlinx.coroutines.flow.StateFlow;
+import okhttp3.OkHttpClient;
 
 /**
  * In-app update: hands a downloaded APK to the system installer via FileProvider.
@@ -22,32 +28,32 @@ import app.ui.GeneralHelpers;
 public final class ApkInstaller {
 
     public final Context context;
-    public final X3.s_2 httpClient;
+    public final OkHttpClient httpClient;
     public final CoroutineScope scope;
-    public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = Q3.J_2.b(IdleState.INSTANCE);
-    public final Q3.E_2 installEventsFlow;
+    public final kotlinx.coroutines.flow.MutableStateFlow<DownloadState> installEvents = StateFlowKt.MutableStateFlow(IdleState.INSTANCE);
+    public final StateFlow installEventsFlow;
     public File cachedFile;
     public kotlinx.coroutines.Job installJob;
 
-    public ApkInstaller(ZalsaLiaApp context, X3.s_2 http, CoroutineScope scope) {
+    public ApkInstaller(ZalsaLiaApp context, OkHttpClient http, CoroutineScope scope) {
         this.context = context;
         this.httpClient = http;
         this.scope = scope;
-        installEventsFlow = new Q3.E_2(installEvents);
+        installEventsFlow = FlowKt.asStateFlow(installEvents);
     }
 
     public final void launchInstaller(File file) {
             Uri uri = FileProvider.getUriForFile(context, context.getPackageName() + ".files", file);
-            Intent intent = new Intent("android.intent.action.VIEW")
+            Intent intent = new Intent(Intent.ACTION_VIEW)
                     .setDataAndType(uri, "application/vnd.android.package-archive")
-                    .addFlags(268435457);
+                    .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_GRANT_READ_URI_PERMISSION);
 
             Object launch;
             try {
                 context.startActivity(intent);
-                launch = t3.m_2.a;
+                launch = Unit.INSTANCE;
             } catch (Throwable e) {
-                launch = h.e_2.n(e);
+                launch = ResultKt.createFailure(e);
             }
 
             if (!(launch instanceof kotlin.Result.Failure)) {

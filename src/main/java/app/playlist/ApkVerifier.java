@@ -8,8 +8,13 @@ import android.content.pm.PackageManager;
 import android.os.Build;
 
 import java.io.File;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import androidx.core.content.pm.PackageInfoCompat;
 
-public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
+public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
     public final ApkInstaller installer;
     public final File apkFile;
 
@@ -20,19 +25,19 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        return ((ApkVerifier) m((CoroutineScope) obj, (Continuation) obj2)).o(t3.m_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((ApkVerifier) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ApkVerifier(this.installer, this.apkFile, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         String canonicalPath;
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         Context context = this.installer.context;
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(this.apkFile.getPath(), 0);
@@ -40,20 +45,20 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
             canonicalPath = "Le fichier téléchargé n'est pas une application valide. Réessayez plus tard.";
         } else {
             String str;
-            if (!G3.k_2.a(packageInfo.packageName, context.getPackageName())) {
+            if (!Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
                 canonicalPath = "Le fichier téléchargé n'est pas ZalsaLia.";
             } else {
                 Object installedCode;
 
                 try {
                     PackageInfo installedPackage = packageManager.getPackageInfo(context.getPackageName(), 0);
-                    if (Build.VERSION.SDK_INT >= 28) {
-                        installedCode = Z0.a_2.b(installedPackage);
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                        installedCode = PackageInfoCompat.getLongVersionCode(installedPackage);
                     } else {
                         installedCode = Long.valueOf((long) installedPackage.versionCode);
                     }
                 } catch (Throwable e) {
-                    installedCode = h.e_2.n(e);
+                    installedCode = ResultKt.createFailure(e);
                 }
 
                 if (installedCode instanceof kotlin.Result.Failure) {
@@ -63,8 +68,8 @@ public final class ApkVerifier extends z3.i_2 implements F3.e_2 {
                 long currentCode = ((Number) installedCode).longValue();
 
                 long apkCode = 0;
-                if (Build.VERSION.SDK_INT >= 28) {
-                    apkCode = Z0.a_2.b(packageInfo);
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
+                    apkCode = PackageInfoCompat.getLongVersionCode(packageInfo);
                 } else {
                     apkCode = packageInfo.versionCode;
                 }

@@ -1,7 +1,7 @@
 /*
  * Answers one of three questions chosen by kind at construction: 0 gives a persistent device id, 1
  * gives the app version code, and any other value gives the version name. Each case wraps its
- * platform lookup in try/catch and checks whether the result is a t3.h_2 instance. If so it falls
+ * platform lookup in try/catch and checks whether the result is a kotlin.Result.Failure instance. If so it falls
  * back to a fresh id, 0 or "?". Checked exceptions that escape the switch are rethrown unchanged
  * through sneakyThrow, so b() needs no throws clause.
  */
@@ -11,65 +11,70 @@ import android.content.pm.PackageInfo;
 import android.os.Build;
 import android.provider.Settings;
 
-import java.nio.charset.Charset;
 import java.security.MessageDigest;
 import java.util.UUID;
+import kotlin.ResultKt;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.Charsets;
+import kotlin.text.StringsKt;
+import kotlin.jvm.internal.Lambda;
+import androidx.core.content.pm.PackageInfoCompat;
+import kotlin.jvm.functions.Function0;
 
-public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
+public final class DeviceInfoProvider extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final RemoteConfigStore owner;
 
-    public DeviceInfoProvider(RemoteConfigStore owner, int i) {
+    public DeviceInfoProvider(RemoteConfigStore owner, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.owner = owner;
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             switch (this.kind) {
                 case 0: {
                     RemoteConfigStore owner = this.owner;
                     // The id is computed once and cached under device_id in prefs. Later calls
-                    // return the stored string directly, so the value stays stable across
+                    // return the stored deviceId directly, so the value stays stable across
                     // restarts.
-                    String string = owner.prefs.getString("device_id", null);
-                    if (string == null) {
+                    String deviceId = owner.prefs.getString("device_id", null);
+                    if (deviceId == null) {
                         Object androidId;
                         
                         try {
-                            androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), "android_id");
+                            androidId = Settings.Secure.getString(owner.appContext.getContentResolver(), Settings.Secure.ANDROID_ID);
                         } catch (Throwable th) {
-                            androidId = h.e_2.n(th);
+                            androidId = ResultKt.createFailure(th);
                         }
-                        String stringObject = null;
+                        String androidIdValue = null;
                         if (!(androidId instanceof kotlin.Result.Failure)) {
-                            stringObject = (String) androidId;
+                            androidIdValue = (String) androidId;
                         }
                         
-                        // A random UUID string becomes the id when android_id is missing, when
-                        // M3.j_2.k0 accepts it, or when it equals the fixed constant.
-                        if (stringObject == null || M3.j_2.k0(stringObject) || G3.k_2.a(stringObject, "9774d56d682e549c")) {
+                        // A random UUID deviceId becomes the id when android_id is missing, when
+                        // StringsKt.isBlank accepts it, or when it equals the fixed constant.
+                        if (androidIdValue == null || StringsKt.isBlank(androidIdValue) || Intrinsics.areEqual(androidIdValue, "9774d56d682e549c")) {
                             String it = UUID.randomUUID().toString();
-                            G3.k_2.d(it, "toString(...)");
-                            string = M3.q_2.V(it, "-", "");
+                            Intrinsics.checkNotNullExpressionValue(it, "toString(...)");
+                            deviceId = StringsKt.replace(it, "-", "", false);
                         } else {
                             // Otherwise the id is derived from a SHA-256 digest of the prefixed
                             // android_id. The same device therefore yields the same id, while only
-                            // the derived string is written to prefs.
-                            MessageDigest instance = MessageDigest.getInstance("SHA-256");
-                            Charset charset = M3.a_2.a;
-                            String seed = "streamplayer:".concat(stringObject);
-                            byte[] bytes = seed.getBytes(charset);
-                            G3.k_2.d(bytes, "getBytes(...)");
-                            byte[] digest = instance.digest(bytes);
-                            G3.k_2.d(digest, "digest(...)");
-                            string = M3.j_2.z0(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
+                            // the derived deviceId is written to prefs.
+                            MessageDigest sha256 = MessageDigest.getInstance("SHA-256");
+                            String seed = "streamplayer:".concat(androidIdValue);
+                            byte[] bytes = seed.getBytes(Charsets.UTF_8);
+                            Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
+                            byte[] digest = sha256.digest(bytes);
+                            Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
+                            deviceId = StringsKt.take(u3.l_2.N(digest, "", SportFunction.HEX_LOWER), 32);
                         }
-                        owner.prefs.edit().putString("device_id", string).apply();
+                        owner.prefs.edit().putString("device_id", deviceId).apply();
                     }
-                    return string;
+                    return deviceId;
                 }
                 case 1: {
                     RemoteConfigStore owner = this.owner;
@@ -77,13 +82,13 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                     try {
                         PackageInfo packageInfo = owner.appContext.getPackageManager()
                                 .getPackageInfo(owner.appContext.getPackageName(), 0);
-                        // On API 28 and above the value comes from Z0.a_2.b(packageInfo), cast to
+                        // On API 28 and above the value comes from PackageInfoCompat.getLongVersionCode(packageInfo), cast to
                         // int; on older versions it comes from the versionCode field.
-                        versionCode = (int) (Build.VERSION.SDK_INT >= 28
-                                ? Z0.a_2.b(packageInfo)
+                        versionCode = (int) (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P
+                                ? PackageInfoCompat.getLongVersionCode(packageInfo)
                                 : packageInfo.versionCode);
                     } catch (Throwable t) {
-                        versionCode = h.e_2.n(t);
+                        versionCode = ResultKt.createFailure(t);
                     }
 
                     // A failed lookup is reported as version 0 rather than as an exception.
@@ -100,14 +105,14 @@ public final class DeviceInfoProvider extends G3.l_2 implements F3.a_2 {
                         versionName = owner.appContext.getPackageManager()
                                 .getPackageInfo(owner.appContext.getPackageName(), 0).versionName;
                     } catch (Throwable t) {
-                        versionName = h.e_2.n(t);
+                        versionName = ResultKt.createFailure(t);
                     }
-                    String valueObject = null;
+                    String name = null;
                     if (!(versionName instanceof kotlin.Result.Failure)) {
-                        valueObject = (String) versionName;
+                        name = (String) versionName;
                     }
                     // A null versionName and a failed lookup both produce "?".
-                    return valueObject == null ? "?" : valueObject;
+                    return name == null ? "?" : name;
                 }
             }
         } catch (Throwable undeclared) {

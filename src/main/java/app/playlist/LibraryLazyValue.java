@@ -5,10 +5,15 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import D3.e_2;
-import G3.k_2;
+import kotlin.jvm.internal.Intrinsics;
 import L3.f_2;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.MapsKt;
+import kotlin.jvm.internal.Lambda;
+import kotlin.collections.GroupingKt;
+import kotlin.jvm.functions.Function0;
 
-public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
+public final class LibraryLazyValue extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final Library library;
 
@@ -19,11 +24,11 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 Iterable iterable = this.library.channels;
-                int capacity = u3.y_2.Q(u3.o_2.W(iterable));
+                int capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 if (capacity < 16) {
                     capacity = 16;
                 }
@@ -34,17 +39,16 @@ public final class LibraryLazyValue extends G3.l_2 implements F3.a_2 {
                 return linkedHashMap;
             default:
                 List list = this.library.channels;
-                k_2.e(list, "<this>");
+                Intrinsics.checkNotNullParameter(list, "<this>");
                 e_2 sequence = new e_2(2, list);
-                SportFunction sportFunction = SportFunction.ITEM_VALIDATOR;
-                f_2 filtered = new f_2(sequence, true, sportFunction);
-                Map counts = h0.a_2.C(new FieldSelector(filtered, 1));
+                f_2 filtered = new f_2(sequence, true, SportFunction.ITEM_VALIDATOR);
+                Map counts = GroupingKt.eachCount(new FieldSelector(filtered, 1));
                 ArrayList arrayList = new ArrayList(counts.size());
                 for (Object item : counts.entrySet()) {
                     Map.Entry entry = (Map.Entry) item;
                     arrayList.add(new CategoryInfo((String) entry.getKey(), ((Number) entry.getValue()).intValue()));
                 }
-                return u3.m_2.n0(arrayList, new SortComparator(new ordering.CountryNameComparator(3), 0));
+                return CollectionsKt.sortedWith(arrayList, new SortComparator(new ordering.CountryNameComparator(3), 0));
         }
     }
 }

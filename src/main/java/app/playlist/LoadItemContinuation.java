@@ -1,53 +1,56 @@
 /*
- * Loads data for one XtreamAccount through XtreamApi.load, using the repository's http field, and
- * returns the outcome wrapped in t3.i_2. j makes a copy through m with the same repository and
- * account plus the new continuation, then runs o on that copy with t3.m_2.a.
+ * Loads data for one XtreamAccount through XtreamInfoLoader.load, using the repository's http field, and
+ * returns the outcome wrapped in t3.i_2. j makes a copy through create with the same repository and
+ * account plus the new continuation, then runs invokeSuspend on that copy with Unit.INSTANCE.
  */
 package app.playlist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import app.xtream.XtreamInfoLoader;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadItemContinuation extends z3.i_2 implements F3.e_2 {
-    public final XtreamAccount item;
+public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 {
+    public final XtreamAccount account;
 
     public Object scope;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadItemContinuation(PlaylistRepository playlistRepository, XtreamAccount xtreamAccount, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
-        this.item = xtreamAccount;
+        this.repository = playlistRepository;
+        this.account = xtreamAccount;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadItemContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
+        return ((LoadItemContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
-        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.viewModel, this.item, continuation);
+        LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.repository, this.account, continuation);
         loadItemContinuation.scope = obj;
         return loadItemContinuation;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        h.e_2.I(obj);
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
-            PlaylistRepository playlistRepository = this.viewModel;
-            XtreamAccount xtreamAccount = this.item;
+            PlaylistRepository playlistRepository = this.repository;
+            XtreamAccount xtreamAccount = this.account;
             result = XtreamInfoLoader.load(playlistRepository.http, xtreamAccount);
         } catch (Throwable throwable) {
             // Unlike the scoreboard loader, this one does not log a failure; the failure only
             // travels in the returned value.
-            result = h.e_2.n(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         return t3.i_2.box(result);
     }

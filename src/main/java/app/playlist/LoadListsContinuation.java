@@ -11,36 +11,40 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.Iterator;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadListsContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadListsContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
-        loadListsContinuation.o(unit);
+        LoadListsContinuation loadListsContinuation = (LoadListsContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loadListsContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
-        return new LoadListsContinuation(this.viewModel, this.force, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadListsContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
-        List sources = u3.n_2.Q(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
-        PlaylistRepository playlistRepository = this.viewModel;
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        List sources = CollectionsKt.listOf(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
+        PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {
             Iterator it = sources.iterator();
             while (it.hasNext()) {
@@ -53,13 +57,13 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
         boolean force = this.force;
         if (!force) {
             if (sources.isEmpty()) {
-                return t3.m_2.a;
+                return Unit.INSTANCE;
             }
             // without force, sync only when at least one source is stale
             Iterator it2 = sources.iterator();
             while (true) {
                 if (!it2.hasNext()) {
-                    return t3.m_2.a;
+                    return Unit.INSTANCE;
                 }
                 if (playlistRepository.isStale(((PlaylistSource) it2.next()).id)) {
                     break;
@@ -79,6 +83,6 @@ public final class LoadListsContinuation extends z3.i_2 implements F3.e_2 {
         // Runs once after all the syncs rather than once per source, so recentFlow gets a single
         // combined result.
         playlistRepository.recentFlow.setValue(playlistRepository.collectDefaultChannels());
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

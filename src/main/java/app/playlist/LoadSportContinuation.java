@@ -1,9 +1,9 @@
 /*
- * Loads one sport's scoreboard from the ScoreRepository for the SportRequest given at
- * construction, and never lets a thrown error escape. j first builds a fresh copy through m, which
- * carries the repository, the request and the new continuation and records the scope. It then runs
- * o on that copy with t3.m_2.a. o calls fetchScoreboard, turns any Throwable into a value through
- * h.e_2.n, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
+ * Loads one sport's scoreboard from the ScoreRepository for the Sport given at
+ * construction, and never lets a thrown error escape. j first builds a fresh copy through create, which
+ * carries the repository, the sport and the new continuation and records the scope. It then runs
+ * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any Throwable into a value through
+ * ResultKt.createFailure, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
  * t3.i_2.
  */
 package app.playlist;
@@ -13,37 +13,40 @@ import kotlin.coroutines.Continuation;
 import android.util.Log;
 
 import java.util.Map;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadSportContinuation extends SuspendLambda implements F3.e_2 {
     public Object scope;
 
     public final ScoreRepository repository;
 
-    public final Sport request;
+    public final Sport sport;
 
     public LoadSportContinuation(ScoreRepository scoreRepository, Sport sportRequest, Continuation continuation) {
         super(2, continuation);
         this.repository = scoreRepository;
-        this.request = sportRequest;
+        this.sport = sportRequest;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ((LoadSportContinuation) m((CoroutineScope) scope, (Continuation) continuation)).o(t3.m_2.a);
+        return ((LoadSportContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
-        LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.request, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.sport, continuation);
         loadSportContinuation.scope = obj;
         return loadSportContinuation;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object result;
-        Sport sportRequest = this.request;
-        h.e_2.I(obj);
+        Sport sportRequest = this.sport;
+        ResultKt.throwOnFailure(obj);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             ScoreRepository scoreRepository = this.repository;
@@ -52,7 +55,7 @@ public final class LoadSportContinuation extends z3.i_2 implements F3.e_2 {
         } catch (Throwable throwable) {
             // Catching Throwable means that even an Error becomes part of the returned value
             // instead of reaching the caller.
-            result = h.e_2.n(throwable);
+            result = ResultKt.createFailure(throwable);
         }
         Throwable error = t3.i_2.a(result);
         if (error != null) {

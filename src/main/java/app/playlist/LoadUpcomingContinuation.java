@@ -2,43 +2,46 @@
  * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first
  * seeded through loadLocal and getRecentChannels. Then, when the call is forced or the sport
  * source is stale, the source is synced through syncSource$default and favoritesFlow is given the
- * recomputed channels. j builds a fresh copy through m, runs o with t3.m_2.a and returns t3.m_2.a.
+ * recomputed channels. j builds a fresh copy through create, runs invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE.
  */
 package app.playlist;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
+public final class LoadUpcomingContinuation extends SuspendLambda implements F3.e_2 {
     public final boolean force;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public LoadUpcomingContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
-        loadUpcomingContinuation.o(unit);
+        LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        loadUpcomingContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
-        return new LoadUpcomingContinuation(this.viewModel, this.force, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new LoadUpcomingContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.sportSource;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {
             playlistRepository.loadLocal(playlistSource);
             // This is skipped when favoritesFlow already holds items, so those items stay until a
@@ -51,6 +54,6 @@ public final class LoadUpcomingContinuation extends z3.i_2 implements F3.e_2 {
             playlistRepository.fetchPlaylist(playlistSource, null, false);
             playlistRepository.favoritesFlow.setValue(playlistRepository.getRecentChannels());
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,8 +3,11 @@ package app.playlist;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
+public final class MissingSourceAdder extends SuspendLambda implements F3.e_2 {
     public final List sources;
     public final PlaylistRepository repository;
 
@@ -15,20 +18,20 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object playlistSource, Object obj2) {
-        return ((MissingSourceAdder) m((CoroutineScope) playlistSource, (Continuation) obj2)).o(t3.m_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((MissingSourceAdder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         List list = this.sources;
         PlaylistRepository playlistRepository = this.repository;
         return new MissingSourceAdder(list, playlistRepository, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         for (PlaylistSource playlistSource : (Iterable<PlaylistSource>) this.sources) {
             boolean contains;
             synchronized (this.repository.playlistCache) {
@@ -38,6 +41,6 @@ public final class MissingSourceAdder extends z3.i_2 implements F3.e_2 {
                 this.repository.loadLocal(playlistSource);
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,11 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.coroutines.Continuation;
 import java.util.List;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Refreshes the adult preset playlist and gives the repository's unique channels to selectionFlow.
@@ -13,39 +18,39 @@ import java.util.List;
  * forced, the source is stale, or the URL differs from pendingId. adultLoadingFlow is given TRUE
  * only when the selection starts empty.
  */
-public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
-    public final PlaylistRepository viewModel;
+public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
+    public final PlaylistRepository repository;
 
     public final boolean force;
 
     public RefreshContinuation(PlaylistRepository playlistRepository, boolean force, Continuation continuation) {
         super(2, continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
         this.force = force;
     }
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        RefreshContinuation refreshContinuation = (RefreshContinuation) m((CoroutineScope) scope, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
-        // The value that o returns is dropped, and t3.m_2.a is returned instead.
-        refreshContinuation.o(unit);
+        RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        // The value that invokeSuspend returns is dropped, and Unit.INSTANCE is returned instead.
+        refreshContinuation.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
-        return new RefreshContinuation(this.viewModel, this.force, continuation);
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new RefreshContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
         // a blank remote URL falls back to the preset one
-        String url = str != null ? M3.j_2.k0(str) ^ true ? str : null : null;
+        String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;
         if (url == null) {
             url = playlistSource.url;
         }
@@ -58,14 +63,14 @@ public final class RefreshContinuation extends z3.i_2 implements F3.e_2 {
                 playlistRepository.loadLocal(playlistSource);
                 stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
-            if (this.force || playlistRepository.isStale(playlistSource.id) || !G3.k_2.a(url, playlistRepository.pendingId)) {
+            if (this.force || playlistRepository.isStale(playlistSource.id) || !Intrinsics.areEqual(url, playlistRepository.pendingId)) {
                 // pendingId is set before the fetch. A later call with the same URL and fresh data
                 // therefore skips fetching, even if this fetch throws.
                 playlistRepository.pendingId = url;
                 playlistRepository.fetchPlaylist(playlistSource, url, true);
                 stateFlow.setValue(playlistRepository.getUniqueChannels());
             }
-            return t3.m_2.a;
+            return Unit.INSTANCE;
         } finally {
             // Runs on every exit, so FALSE is given even when loadLocal or fetchPlaylist throws,
             // and also when TRUE was never given.

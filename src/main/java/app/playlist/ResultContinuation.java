@@ -5,29 +5,31 @@
 package app.playlist;
 
 import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ResultContinuation extends z3.c_2 {
+public final class ResultContinuation extends ContinuationImpl {
     public Object result;
 
     public int label;
 
-    public final PlaylistRepository viewModel;
+    public final PlaylistRepository repository;
 
     public ResultContinuation(PlaylistRepository playlistRepository, Continuation continuation) {
         super(continuation);
-        this.viewModel = playlistRepository;
+        this.repository = playlistRepository;
     }
 
     @Override
-    public final Object o(Object obj) {
+    public final Object invokeSuspend(Object obj) {
         Object loaded;
         this.result = obj;
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
-        PlaylistRepository playlistRepository = this.viewModel;
+        PlaylistRepository playlistRepository = this.repository;
         loaded = playlistRepository.loadXtreamSource(null, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
         // in t3.i_2.
-        return loaded == y3.a_2.COROUTINE_SUSPENDED ? loaded : t3.i_2.box(loaded);
+        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : t3.i_2.box(loaded);
     }
 }

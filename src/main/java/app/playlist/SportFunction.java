@@ -9,8 +9,10 @@ package app.playlist;
 import java.util.Arrays;
 import java.util.List;
 import java.util.Locale;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function1;
 
-public final class SportFunction extends G3.l_2 implements F3.c_2 {
+public final class SportFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final SportFunction ITEM_FILTER = new SportFunction(1, 0);
     public static final SportFunction ITEM_VALIDATOR = new SportFunction(1, 1);
     public static final SportFunction HEX_UPPER = new SportFunction(1, 2);
@@ -24,7 +26,7 @@ public final class SportFunction extends G3.l_2 implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object obj) {
+    public final Object invoke(Object obj) {
         boolean valid = false;
         switch (kind) {
             case 0: {
@@ -49,9 +51,8 @@ public final class SportFunction extends G3.l_2 implements F3.c_2 {
                 // 10 gives 0A, 255 gives FF, and 300 gives 2C.
                 return String.format("%02X", Arrays.copyOf(new Object[]{Byte.valueOf(((Number) obj).byteValue())}, 1));
             case 3:
-                String str = (String) obj;
-                String strUpperCase = str.toUpperCase(Locale.ROOT);
-                return strUpperCase;
+                String text = (String) obj;
+                return text.toUpperCase(Locale.ROOT);
             // Any kind above 3, not only 4, lands here and gives lower-case digits; for example,
             // 255 gives ff.
             default:

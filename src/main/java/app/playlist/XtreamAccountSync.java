@@ -1,7 +1,7 @@
 /*
  * Keeps one stored Xtream account in step with a pair made of an enabled flag and optional
- * credentials. m makes a new instance holding the pair in L$0, and j runs that instance through o.
- * o writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
+ * credentials. create makes a new instance holding the pair in update, and j runs that instance through invokeSuspend.
+ * invokeSuspend writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
  * store. Nothing changes while the flag is false.
  */
 package app.playlist;
@@ -10,47 +10,52 @@ import kotlin.coroutines.Continuation;
 import app.util.UrlUtils;
 import java.util.Collection;
 import java.util.Iterator;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
-    public Object L$0;
-    public final PlaylistRepository this$0;
+public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
+    public Object update;
+    public final PlaylistRepository repository;
 
     public XtreamAccountSync(PlaylistRepository playlistRepository, Continuation continuation) {
         super(2, continuation);
-        this.this$0 = playlistRepository;
+        this.repository = playlistRepository;
     }
 
     @Override
     public final Object j(Object pair, Object continuation) {
-        XtreamAccountSync sync = (XtreamAccountSync) m((kotlin.Pair) pair, (Continuation) continuation);
-        kotlin.Unit unit = t3.m_2.a;
-        sync.o(unit);
+        XtreamAccountSync sync = (XtreamAccountSync) create((kotlin.Pair) pair, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        sync.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object value, Continuation continuation) {
-        XtreamAccountSync sync = new XtreamAccountSync(this.this$0, continuation);
-        sync.L$0 = value;
+    public final Continuation create(Object value, Continuation continuation) {
+        XtreamAccountSync sync = new XtreamAccountSync(this.repository, continuation);
+        sync.update = value;
         return sync;
     }
 
     @Override
-    public final Object o(Object result) {
-        h.e_2.I(result);
-        kotlin.Pair pair = (kotlin.Pair) this.L$0;
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
+        kotlin.Pair pair = (kotlin.Pair) this.update;
         // Unboxing the first value of the pair throws if that value is null.
         boolean booleanValue = (Boolean) pair.getFirst();
         RemoteXtream xtreamCredentials = (RemoteXtream) pair.getSecond();
         if (booleanValue) {
-            AppPreferences appPreferences = this.this$0.store;
+            AppPreferences appPreferences = this.repository.store;
             String server;
             // An account is written only when k0 returns false for each of server, username and
             // password; otherwise the else branch runs.
-            if (xtreamCredentials != null && !M3.j_2.k0(server = xtreamCredentials.server) && !M3.j_2.k0(xtreamCredentials.username) && !M3.j_2.k0(xtreamCredentials.password)) {
+            if (xtreamCredentials != null && !StringsKt.isBlank(server = xtreamCredentials.server) && !StringsKt.isBlank(xtreamCredentials.username) && !StringsKt.isBlank(xtreamCredentials.password)) {
                 String name = xtreamCredentials.name;
                 // When k0 returns true for name, the title falls back to "Compte Xtream".
-                String title = M3.j_2.k0(name) ? "Compte Xtream" : name;
+                String title = StringsKt.isBlank(name) ? "Compte Xtream" : name;
                 String normalizedServer = UrlUtils.normalizeServer(server);
                 // Every call writes under the same id, so repeated calls always target the same
                 // entry.
@@ -65,13 +70,13 @@ public final class XtreamAccountSync extends z3.i_2 implements F3.e_2 {
                     Iterator iterator = iterable.iterator();
                     do {
                         if (!iterator.hasNext()) {
-                            return t3.m_2.a;
+                            return Unit.INSTANCE;
                         }
-                    } while (!G3.k_2.a(((XtreamAccount) iterator.next()).accountId, "xtream-bureau"));
+                    } while (!Intrinsics.areEqual(((XtreamAccount) iterator.next()).accountId, "xtream-bureau"));
                     appPreferences.removeXtreamAccount("xtream-bureau");
                 }
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

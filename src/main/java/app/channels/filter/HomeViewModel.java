@@ -9,7 +9,7 @@
  */
 package app.channels.filter;
 
-import D1.Q_2;
+import kotlin.NoWhenBranchMatchedException;
 
 import androidx.compose.runtime.MutableState;
 
@@ -21,13 +21,15 @@ import app.playlist.Channel;
 import app.playlist.GenreLabels;
 import app.playlist.Library;
 import app.playlist.PresetSources;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.playlist.Shelf;
 import app.playlist.ShelfCatalog;
 
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class HomeViewModel {
     /**
@@ -47,7 +49,7 @@ public final class HomeViewModel {
      * "all" content type, no session, not loading.
      */
     public HomeViewModel(ZalsaLiaApp zalsaLiaApp) {
-        G3.k_2.e(zalsaLiaApp, "app");
+        Intrinsics.checkNotNullParameter(zalsaLiaApp, "app");
         this.app = zalsaLiaApp;
         this.section = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Section.HOME, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
         this.adultVisible = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(Boolean.FALSE, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
@@ -66,15 +68,15 @@ public final class HomeViewModel {
      * hideFailing on, five library channels, one in an adult group and one listed in failures,
      * give three channels.
      */
-    public final ArrayList filterChannels(FilterItem filterItem, Library library, Settings2 settings2, Map map) {
+    public final ArrayList filterChannels(FilterItem filterItem, Library library, PlayerSettings settings, Map failures) {
         List channels;
-        G3.k_2.e(filterItem, "filter");
-        G3.k_2.e(library, "library");
-        G3.k_2.e(settings2, "settings");
-        G3.k_2.e(map, "failures");
-        if (G3.k_2.a(filterItem, AllFilter.ALL)) {
+        Intrinsics.checkNotNullParameter(filterItem, "filter");
+        Intrinsics.checkNotNullParameter(library, "library");
+        Intrinsics.checkNotNullParameter(settings, "settings");
+        Intrinsics.checkNotNullParameter(failures, "failures");
+        if (Intrinsics.areEqual(filterItem, AllFilter.ALL)) {
             channels = library.channels;
-        } else if (G3.k_2.a(filterItem, FavoritesFilter.FAVORITES)) {
+        } else if (Intrinsics.areEqual(filterItem, FavoritesFilter.FAVORITES)) {
             // Stored favorites are resolved against the repository, and any that resolve to null
             // are skipped, so the list holds only channels the repository still returns.
             Iterable iterable = (Iterable) this.app.getPreferences().favoritesFlow.getValue();
@@ -86,7 +88,7 @@ public final class HomeViewModel {
                 }
             }
             channels = arrayList;
-        } else if (G3.k_2.a(filterItem, RecentsFilter.RECENTS)) {
+        } else if (Intrinsics.areEqual(filterItem, RecentsFilter.RECENTS)) {
             Iterable iterable = (Iterable) this.app.getPreferences().recentsFlow.getValue();
             ArrayList arrayList = new ArrayList();
             for (Channel recent : (Iterable<Channel>) iterable) {
@@ -98,11 +100,11 @@ public final class HomeViewModel {
             channels = arrayList;
         } else if (filterItem instanceof CountryFilter) {
             // Country matches also leave out channels whose source is an Xtream source.
-            String str = ((CountryFilter) filterItem).code;
-            G3.k_2.e(str, "code");
+            String code = ((CountryFilter) filterItem).code;
+            Intrinsics.checkNotNullParameter(code, "code");
             ArrayList arrayList = new ArrayList();
             for (Channel channel : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel.country, str)) {
+                if (Intrinsics.areEqual(channel.country, code)) {
                     List sources = PresetSources.sources;
                     if (!PresetSources.isXtreamSource(channel.sourceId)) {
                         arrayList.add(channel);
@@ -114,43 +116,43 @@ public final class HomeViewModel {
             // Category lookup is left entirely to the library.
             channels = library.findChannels(((CategoryFilter) filterItem).name);
         } else if (filterItem instanceof SourceFilter) {
-            String str = ((SourceFilter) filterItem).id;
-            G3.k_2.e(str, "id");
+            String id = ((SourceFilter) filterItem).id;
+            Intrinsics.checkNotNullParameter(id, "id");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel2 : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel2.sourceId, str)) {
-                    arrayList.add(channel2);
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (Intrinsics.areEqual(channel.sourceId, id)) {
+                    arrayList.add(channel);
                 }
             }
             channels = arrayList;
         } else if (filterItem instanceof SourceCategoryFilter) {
             SourceCategoryFilter categoryFilter = (SourceCategoryFilter) filterItem;
-            String str = categoryFilter.id;
-            G3.k_2.e(str, "id");
+            String id = categoryFilter.id;
+            Intrinsics.checkNotNullParameter(id, "id");
             String name = categoryFilter.name;
-            G3.k_2.e(name, "name");
+            Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel3 : (List<Channel>) library.channels) {
-                if (G3.k_2.a(channel3.sourceId, str) && G3.k_2.a(channel3.group, name)) {
-                    arrayList.add(channel3);
+            for (Channel channel : (List<Channel>) library.channels) {
+                if (Intrinsics.areEqual(channel.sourceId, id) && Intrinsics.areEqual(channel.group, name)) {
+                    arrayList.add(channel);
                 }
             }
             channels = arrayList;
         } else if (filterItem instanceof ShelfFilter) {
             ArrayList arrayList2 = new ArrayList();
-            for (Channel channel4 : (List<Channel>) library.channels) {
+            for (Channel channel : (List<Channel>) library.channels) {
                 List shelves = ShelfCatalog.SHELVES;
                 ShelfFilter shelfFilter = (ShelfFilter) filterItem;
                 // For each channel checked, a Shelf is rebuilt from the filter's id, title and
                 // keywords, with "live" as its second argument.
-                if (ShelfCatalog.matches(channel4, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
-                    arrayList2.add(channel4);
+                if (ShelfCatalog.matches(channel, new Shelf(shelfFilter.id, "live", shelfFilter.shelfTitle, shelfFilter.keywords))) {
+                    arrayList2.add(channel);
                 }
             }
             channels = arrayList2;
         } else {
-            // Any filter type not handled above ends here, and Q_2 is thrown.
-            throw new Q_2();
+            // Any filter type not handled above ends here, and NoWhenBranchMatchedException is thrown.
+            throw new NoWhenBranchMatchedException();
         }
         // Adult groups are never listed; failing channels are hidden outside favorites when enabled
         ArrayList arrayList3 = new ArrayList();
@@ -162,13 +164,13 @@ public final class HomeViewModel {
         }
 
         // Under the favorites filter, a failing channel still appears even with hideFailing on.
-        if (!settings2.hideFailing || (filterItem instanceof FavoritesFilter)) {
+        if (!settings.hideFailing || (filterItem instanceof FavoritesFilter)) {
             return arrayList3;
         }
         ArrayList arrayList4 = new ArrayList();
-        for (Object next2 : arrayList3) {
-            if (!map.containsKey(((Channel) next2).id)) {
-                arrayList4.add(next2);
+        for (Object next : arrayList3) {
+            if (!failures.containsKey(((Channel) next).id)) {
+                arrayList4.add(next);
             }
         }
         return arrayList4;
@@ -181,9 +183,9 @@ public final class HomeViewModel {
      */
     public final void refresh() {
         this.playlist.setValue(null);
-        boolean has = h1.d_2.Q(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
+        boolean has = CollectionsKt.listOf(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
         ZalsaLiaApp zalsaLiaApplication = this.app;
-        if (!has || !((Settings2) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
+        if (!has || !((PlayerSettings) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
             zalsaLiaApplication.getPlayer().stop();
         }
     }
@@ -197,13 +199,13 @@ public final class HomeViewModel {
     public final Section currentSection() { return getSection(); }
 
     public final void setFilter(FilterItem filterItem) {
-        G3.k_2.e(filterItem, "<set-?>");
+        Intrinsics.checkNotNullParameter(filterItem, "<set-?>");
         filter.setValue(filterItem);
     }
 
-    public final void setGroup(String str) {
-        G3.k_2.e(str, "<set-?>");
-        group.setValue(str);
+    public final void setGroup(String value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        group.setValue(value);
     }
 
     /**
@@ -211,14 +213,14 @@ public final class HomeViewModel {
      * the session nor the player changes. Each list entry is resolved the same way, and
      * unresolvable ones are dropped.
      */
-    public final void startPlayback(List list, Channel channel, String str) {
-        G3.k_2.e(list, "list");
-        G3.k_2.e(channel, "channel");
-        G3.k_2.e(str, "title");
+    public final void startPlayback(List list, Channel channel, String title) {
+        Intrinsics.checkNotNullParameter(list, "list");
+        Intrinsics.checkNotNullParameter(channel, "channel");
+        Intrinsics.checkNotNullParameter(title, "title");
         ZalsaLiaApp zalsaLiaApplication = this.app;
         Channel current = zalsaLiaApplication.getRepository().resolveChannel(channel);
         if (current == null) {
-            Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", 0).show();
+            Toast.makeText(zalsaLiaApplication, "Cette chaîne n'est plus disponible", Toast.LENGTH_SHORT).show();
             return;
         }
         ArrayList resolvedList = new ArrayList();
@@ -232,27 +234,27 @@ public final class HomeViewModel {
         boolean containsCurrent = false;
         for (Object item : resolvedList) {
             // Membership is decided by id, not by object identity.
-            if (G3.k_2.a(((Channel) item).id, current.id)) {
+            if (Intrinsics.areEqual(((Channel) item).id, current.id)) {
                 containsCurrent = true;
                 break;
             }
         }
         List items;
         if (resolvedList.isEmpty() || !containsCurrent) {
-            items = u3.m_2.m0(h.e_2.v(current), resolvedList);
+            items = CollectionsKt.plus(CollectionsKt.listOf(current), resolvedList);
         } else {
             items = resolvedList;
         }
         // The session is published before play is called, so it already holds the list when
         // playback begins.
-        PlayerSession playlistModel = new PlayerSession(str, items);
+        PlayerSession playlistModel = new PlayerSession(title, items);
         this.playlist.setValue(playlistModel);
         zalsaLiaApplication.getPlayer().play(current, true);
     }
 
-    public final void setSection(Section section2) {
-        G3.k_2.e(section2, "<set-?>");
-        section.setValue(section2);
+    public final void setSection(Section value) {
+        Intrinsics.checkNotNullParameter(value, "<set-?>");
+        section.setValue(value);
     }
 
     /**
@@ -260,7 +262,7 @@ public final class HomeViewModel {
      * leaves the section as it is.
      */
     public final void applyFilter(FilterItem filterItem) {
-        G3.k_2.e(filterItem, "filter");
+        Intrinsics.checkNotNullParameter(filterItem, "filter");
         setFilter(filterItem);
         setSection(Section.LIVE);
     }

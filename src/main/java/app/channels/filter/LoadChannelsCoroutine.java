@@ -8,8 +8,11 @@ import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
+public final class LoadChannelsCoroutine extends SuspendLambda implements F3.e_2 {
     public final ZalsaLiaApp app;
     public int label;
 
@@ -19,18 +22,18 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        return ((LoadChannelsCoroutine) m((CoroutineScope) object, (Continuation) object2)).o(t3.m_2.a);
+    public final Object j(Object scope, Object continuation) {
+        return ((LoadChannelsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new LoadChannelsCoroutine(this.app, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.app.getRemote().refresh(this);
@@ -38,6 +41,6 @@ public final class LoadChannelsCoroutine extends z3.i_2 implements F3.e_2 {
                 return result;
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

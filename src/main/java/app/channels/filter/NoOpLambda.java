@@ -3,12 +3,12 @@
  */
 package app.channels.filter;
 
-public final class NoOpLambda extends G3.l_2 implements F3.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
     public static final NoOpLambda NO_OP = new NoOpLambda(0);
 
     @Override
     public final Object b() {
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public NoOpLambda(int arity) {

@@ -1,14 +1,17 @@
 /*
  * Coroutine body that sets adultVisible back to false whenever the current section is not ADULT,
- * and leaves it alone inside ADULT. j builds a fresh instance through m with the given
- * continuation and runs o at once.
+ * and leaves it alone inside ADULT. j builds a fresh instance through create with the given
+ * continuation and runs invokeSuspend at once.
  */
 package app.channels.filter;
 
 import kotlin.coroutines.Continuation;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
+public final class ResetAdultFilterCoroutine extends SuspendLambda implements F3.e_2 {
     public final HomeViewModel viewModel;
 
     public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
@@ -17,26 +20,26 @@ public final class ResetAdultFilterCoroutine extends z3.i_2 implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) m((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = t3.m_2.a;
-        coroutine.o(unit);
+    public final Object j(Object scope, Object continuation) {
+        ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ResetAdultFilterCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
         HomeViewModel homeViewModel = this.viewModel;
         // Example: with the section at LIVE, a run sets adultVisible to false even if it was true.
         if (homeViewModel.getSection() != Section.ADULT) {
             homeViewModel.adultVisible.setValue(false);
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,8 +1,8 @@
 /*
  * Coroutine body that runs only when the startOnLastChannel setting is on. It reads the channel
  * saved under "last_channel" in the user preferences, parses it from JSON and starts playing it in
- * the LIVE section. j creates a fresh instance through m with the given continuation and runs o at
- * once; m copies the app, settings state and view model into that instance. Nothing happens when
+ * the LIVE section. j creates a fresh instance through create with the given continuation and runs invokeSuspend at
+ * once; create copies the app, settings state and view model into that instance. Nothing happens when
  * the setting is off, no channel is saved, or the saved text does not give a channel.
  */
 package app.channels.filter;
@@ -18,16 +18,20 @@ import app.parsing.ChannelParser;
 
 import app.playlist.Channel;
 import app.playlist.Library;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 
 import java.util.List;
 
 import org.json.JSONObject;
+import kotlin.ResultKt;
+import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 {
+public final class RestoreLastChannelCoroutine extends SuspendLambda implements F3.e_2 {
     public final ZalsaLiaApp app;
     /**
-     * Settings state, read once each time o runs.
+     * Settings state, read once each time invokeSuspend runs.
      */
     public final State stateFlow;
     public final HomeViewModel viewModel;
@@ -39,37 +43,36 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
     }
 
     @Override
-    public final Object j(Object object, Object object2) {
-        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) m((CoroutineScope) object, (Continuation) object2);
-        kotlin.Unit unit = t3.m_2.a;
-        coroutine.o(unit);
+    public final Object j(Object scope, Object continuation) {
+        RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
+        Unit unit = Unit.INSTANCE;
+        coroutine.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation m(Object obj, Continuation continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new RestoreLastChannelCoroutine(this.app, this.stateFlow, this.viewModel, continuation);
     }
 
     @Override
-    public final Object o(Object obj) {
-        h.e_2.I(obj);
-        if (((Settings2) this.stateFlow.getValue()).startOnLastChannel) {
+    public final Object invokeSuspend(Object obj) {
+        ResultKt.throwOnFailure(obj);
+        if (((PlayerSettings) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
-            String string2 = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
+            String savedJson = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);
             Channel lastChannel = null;
             Object restored = null;
-            if (string2 != null) {
+            if (savedJson != null) {
                 Object parsed;
                 // Bad JSON, or any Throwable from ChannelParser.parse, is caught here, so a
-                // damaged saved value does not escape o.
+                // damaged saved value does not escape invokeSuspend.
                 try {
-                    JSONObject jSONObject = new JSONObject(string2);
-                    parsed = ChannelParser.parse(jSONObject);
+                    parsed = ChannelParser.parse(new JSONObject(savedJson));
                 } catch (Throwable th) {
-                    parsed = h.e_2.n(th);
+                    parsed = ResultKt.createFailure(th);
                 }
-                // Only a parse result that is not a t3.h_2 becomes the restored channel; otherwise
+                // Only a parse result that is not a kotlin.Result.Failure becomes the restored channel; otherwise
                 // restored stays null and nothing is played.
                 if (!(parsed instanceof kotlin.Result.Failure)) {
                     restored = parsed;
@@ -84,12 +87,12 @@ public final class RestoreLastChannelCoroutine extends z3.i_2 implements F3.e_2 
                 // the session is published.
                 homeViewModel.setSection(section);
                 List channels = ((Library) zalsaLiaApplication.getRepository().getState().getValue()).channels;
-                // While the library has no channels, h.e_2.v(restored) is passed instead of the
+                // While the library has no channels, CollectionsKt.listOf(restored) is passed instead of the
                 // list. startPlayback still resolves the channel itself and shows a toast if it
                 // can no longer be resolved.
-                homeViewModel.startPlayback(channels.isEmpty() ? h.e_2.v(restored) : channels, lastChannel, "Toutes les chaînes");
+                homeViewModel.startPlayback(channels.isEmpty() ? CollectionsKt.listOf(restored) : channels, lastChannel, "Toutes les chaînes");
             }
         }
-        return t3.m_2.a;
+        return Unit.INSTANCE;
     }
 }

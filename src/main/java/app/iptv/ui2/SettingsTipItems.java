@@ -14,7 +14,7 @@ import androidx.compose.runtime.State;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathNode;
 import app.playlist.AppPreferences;
-import app.playlist.Settings2;
+import app.playlist.PlayerSettings;
 import app.ui2.ToastHelper;
 import java.util.ArrayList;
 import kotlin.NoWhenBranchMatchedException;
@@ -126,7 +126,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 // so the tip shows the current on/off state rather than a text value.
                 ToastHelper.SettingsRow("Démarrer sur la dernière chaîne",
                         "Comme une vraie télé : l'app s'ouvre directement sur la chaîne regardée en dernier.",
-                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
+                        null, action, null, icon, ((PlayerSettings) this.settingsState.getValue()).startOnLastChannel, composer2, 438, 16);
                 return Unit.INSTANCE;
             }
             case 1: {
@@ -138,7 +138,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 // Ordinals map as 0 to Rapide, 1 to Équilibré and 2 to Très stable; any other
                 // ordinal throws NoWhenBranchMatchedException, so a new buffer mode needs its own
                 // case here.
-                switch (((Settings2) this.settingsState.getValue()).bufferMode.ordinal()) {
+                switch (((PlayerSettings) this.settingsState.getValue()).bufferMode.ordinal()) {
                     default: {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -218,7 +218,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 String aspectLabel;
                 // Ordinals map as 0 to Ajuster, 1 to Étirer and 2 to Zoomer; any other ordinal
                 // throws NoWhenBranchMatchedException.
-                switch (((Settings2) this.settingsState.getValue()).aspect.ordinal()) {
+                switch (((PlayerSettings) this.settingsState.getValue()).aspect.ordinal()) {
                     default: {
                         throw new NoWhenBranchMatchedException();
                     }
@@ -355,7 +355,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 // state.
                 ToastHelper.SettingsRow("Masquer les chaînes qui ne répondent pas",
                         "Les chaînes en échec récent disparaissent des listes (jamais des favoris).",
-                        null, action, null, icon, ((Settings2) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
+                        null, action, null, icon, ((PlayerSettings) this.settingsState.getValue()).hideFailing, composer2, 438, 16);
                 return Unit.INSTANCE;
             }
         }
