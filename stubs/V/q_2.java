@@ -1,4 +1,4 @@
-/* androidx.compose.runtime.snapshots.SnapshotStateList of functions under its shrunk name: a holder of a real one; get gives an element as F3.c_2, which hands a shrunk holder on as its real object. */
+/* androidx.compose.runtime.snapshots.SnapshotStateList of functions under its shrunk name: a holder of a real one; get gives an element as kotlin.jvm.functions.Function1, which hands a shrunk holder on as its real object. */
 package V;
 
 public final class q_2 {
@@ -8,5 +8,5 @@ public final class q_2 {
 
     public boolean isEmpty() { return real.isEmpty(); }
     public int size() { return real.size(); }
-    public Object get(int index) { kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) real.get(index); return (F3.c_2) arg -> f.invoke(arg instanceof B.L0_2 ? ((B.L0_2) arg).real : arg); }
+    public Object get(int index) { kotlin.jvm.functions.Function1 f = (kotlin.jvm.functions.Function1) real.get(index); return (kotlin.jvm.functions.Function1) arg -> f.invoke(arg instanceof B.L0_2 ? ((B.L0_2) arg).real : arg); }
 }

@@ -6,7 +6,7 @@ import hidden.Members;
 
 public final class i0_2 {
     public final DragGestureNode real;
-    public final F3.c_2 F;
+    public final kotlin.jvm.functions.Function1 F;
     public P3.w_2 I;
     public boolean K;
 

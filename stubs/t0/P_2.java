@@ -11,5 +11,5 @@ public class P_2 {
 
     public P_2(Placeable real) { this.real = real; p_3 = real.getWidth(); q = real.getHeight(); t_2 = (Long) Members.call(Placeable.class, "getApparentToRealOffset-nOcc-ac", new Class<?>[0], real); }
 
-    public void T(long position, float zIndex, F3.c_2 layerBlock) { Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, kotlin.jvm.functions.Function1.class }, real, position, zIndex, layerBlock); }
+    public void T(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock) { Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, kotlin.jvm.functions.Function1.class }, real, position, zIndex, layerBlock); }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate;
 import hidden.Members;
 
 public final class G {
-    public final F3.c_2 P;
+    public final kotlin.jvm.functions.Function1 P;
     public final h0.c_2 Q;
     public final long R;
     public final float S;

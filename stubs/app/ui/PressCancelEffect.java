@@ -1,12 +1,12 @@
 /* The DisposableEffect body of androidx.compose.foundation.text.TextFieldPressGestureFilterKt.tapPressTextFieldModifier (cancels a held press): hands on to the real lambda, private to foundation. */
 package app.ui;
 
-public final class PressCancelEffect implements F3.c_2 {
+public final class PressCancelEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
     public PressCancelEffect(L.Y_2 pressedInteraction, int kind, u.i_2 interactionSource) {
         real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$1$1", pressedInteraction, interactionSource.real);
     }
 
-    @Override public Object a(Object scope) { return real.invoke(scope); }
+    @Override public Object invoke(Object scope) { return real.invoke(scope); }
 }

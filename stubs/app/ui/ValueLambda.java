@@ -1,10 +1,10 @@
 /* The reader { animatedCenter } of androidx.compose.foundation.text.selection.SelectionMagnifierKt.animatedSelectionMagnifier under a readable name: the animation state's current value. */
 package app.ui;
 
-public final class ValueLambda implements F3.a_2 {
+public final class ValueLambda implements kotlin.jvm.functions.Function0<Object> {
     private final p.l_2 state;
 
     public ValueLambda(p.l_2 state, int kind) { this.state = state; }
 
-    @Override public Object b() { return state.real.getValue(); }
+    @Override public Object invoke() { return state.real.getValue(); }
 }

@@ -11,9 +11,10 @@ import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.ItemListContent;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelItems extends Lambda<Object> implements F3.c_2 {
+public final class ChannelItems extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List channels;
     public final HomeViewModel state;
@@ -30,7 +31,7 @@ public final class ChannelItems extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(this.channels.size(), new lambdas.ListLambda(14, this.channels), new lambdas.ListLambda(15, this.channels),
                 new composable.ComposableLambda(-1093457203, true, new ItemListContent(this.channels, this.state, this.channels, this.sectionTitle, this.context)));
         return Unit.INSTANCE;

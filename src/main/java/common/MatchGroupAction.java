@@ -8,11 +8,12 @@ package common;
 import app.channels.filter.HomeViewModel;
 import app.playlist.SportMatch;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
-public final class MatchGroupAction extends Lambda<Object> implements F3.c_2 {
+public final class MatchGroupAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel state;
     public final Iterable groups;
@@ -25,7 +26,7 @@ public final class MatchGroupAction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         String country = ((SportMatch) value).countryHint;
         for (Object group : this.groups) {
             if (country != null && Intrinsics.areEqual(((Pair) group).getFirst(), country)) {

@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class MatchItems extends Lambda<Object> implements F3.c_2 {
+public final class MatchItems extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List matches;
     public final LazyListState listState;
@@ -32,9 +32,9 @@ public final class MatchItems extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(this.matches.size(), null, index -> null, new composable.ComposableLambda(1469127414, true,
-                new LiveMatchItemContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (F3.c_2) this.onFocus, (F3.c_2) this.onClick)));
+                new LiveMatchItemContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (Function1) this.onFocus, (Function1) this.onClick)));
         return Unit.INSTANCE;
     }
 }

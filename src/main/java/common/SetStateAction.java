@@ -6,9 +6,10 @@ package common;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class SetStateAction extends Lambda<Object> implements F3.c_2 {
+public final class SetStateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final MutableState state;
 
@@ -19,7 +20,7 @@ public final class SetStateAction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         this.state.setValue(value);
         return Unit.INSTANCE;
     }

@@ -11,9 +11,10 @@ import app.playlist.Library;
 import app.ui.DispatchLambda;
 import app.ui.compose.ItemComposables;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class CategoryChipsContent extends Lambda<Object> implements F3.c_2 {
+public final class CategoryChipsContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Library library;
     public final HomeViewModel state;
@@ -26,8 +27,8 @@ public final class CategoryChipsContent extends Lambda<Object> implements F3.c_2
     }
 
     @Override
-    public final Object a(Object scope) {
-        ItemComposables.categoryChips((LazyListScope) scope, this.library.categories, category -> new DispatchLambda(this.state, 19, category).b());
+    public final Object invoke(Object scope) {
+        ItemComposables.categoryChips((LazyListScope) scope, this.library.categories, category -> new DispatchLambda(this.state, 19, category).invoke());
         return Unit.INSTANCE;
     }
 }

@@ -14,9 +14,10 @@ import app.iptv.ui2.ItemListContent;
 import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListContent extends Lambda<Object> implements F3.c_2 {
+public final class ChannelListContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object items;
     public final Set favoriteIds;
@@ -33,7 +34,7 @@ public final class ChannelListContent extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         switch (this.kind) {
             case 1: {
                 List channels = (List) this.items;

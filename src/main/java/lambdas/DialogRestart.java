@@ -10,6 +10,7 @@ import app.iptv.ui2.AddSourceScreens;
 import app.ui.channels.ChannelScreens;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class DialogRestart extends Lambda<Object> implements F3.e_2 {
@@ -34,7 +35,7 @@ public final class DialogRestart extends Lambda<Object> implements F3.e_2 {
                 ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AddSourceScreens.AddM3uDialog((F3.a_2) this.first, (F3.e_2) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AddSourceScreens.AddM3uDialog((Function0) this.first, (F3.e_2) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -7,10 +7,11 @@ package lambdas;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.focus.FocusState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FieldStateAction extends Lambda<Object> implements F3.c_2 {
+public final class FieldStateAction extends Lambda<Object> implements Function1<Object, Object> {
     public final MutableState state;
     public final int kind;
 
@@ -21,7 +22,7 @@ public final class FieldStateAction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 5:
             case 8:

@@ -6,9 +6,10 @@ package lambdas;
 
 import androidx.compose.ui.platform.SoftwareKeyboardController;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class HideKeyboardAction extends Lambda<Object> implements F3.c_2 {
+public final class HideKeyboardAction extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final Object keyboardController;
 
@@ -19,7 +20,7 @@ public final class HideKeyboardAction extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         // The controller is null where no software keyboard is available.
         SoftwareKeyboardController controller = (SoftwareKeyboardController) this.keyboardController;
         if (controller != null) {

@@ -7,9 +7,10 @@ package lambdas;
 
 import app.playlist.Channel;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListLambda extends Lambda<Object> implements F3.c_2 {
+public final class ListLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List items;
 
@@ -20,7 +21,7 @@ public final class ListLambda extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object index) {
+    public final Object invoke(Object index) {
         switch (this.kind) {
             case 12:
                 return ((app.iptv.ui2.HomeRow) this.items.get(((Number) index).intValue())).title;

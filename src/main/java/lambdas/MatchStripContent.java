@@ -8,9 +8,10 @@ import app.channels.filter.HomeViewModel;
 import app.iptv.ui2.MatchCardItems;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class MatchStripContent extends Lambda<Object> implements F3.c_2 {
+public final class MatchStripContent extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final List matches;
     public final HomeViewModel state;
@@ -25,7 +26,7 @@ public final class MatchStripContent extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scope) {
+    public final Object invoke(Object scope) {
         ((androidx.compose.foundation.lazy.LazyListScope) scope).items(this.matches.size(), null, index -> null,
                 new composable.ComposableLambda(-1548921734, true, new MatchCardItems(this.matches, this.state, this.liveMatches)));
         return Unit.INSTANCE;

@@ -5,9 +5,10 @@ package lambdas;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateResetAction extends Lambda<Object> implements F3.a_2 {
+public final class StateResetAction extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final MutableState state;
 
@@ -18,7 +19,7 @@ public final class StateResetAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         this.state.setValue(null);
         return Unit.INSTANCE;
     }

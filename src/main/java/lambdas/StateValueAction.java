@@ -6,9 +6,10 @@ package lambdas;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class StateValueAction extends Lambda<Object> implements F3.a_2 {
+public final class StateValueAction extends Lambda<Object> implements Function0<Object> {
     public final MutableState state;
     public final int kind;
 
@@ -19,7 +20,7 @@ public final class StateValueAction extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 1:
                 this.state.setValue("");

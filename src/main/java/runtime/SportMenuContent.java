@@ -22,13 +22,14 @@ import app.playlist.ShelfCatalog;
 import app.ui.compose.ItemComposables;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 
-public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
+public final class SportMenuContent extends Lambda<Object> implements Function1<Object, Object> {
     public final List hubs;
     public final List xtreamChannels;
     public final List countryGroups;
@@ -53,7 +54,7 @@ public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.item("today", null, new composable.ComposableLambda(-1412581306, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 0)));
         scope.item("upcoming", null, new composable.ComposableLambda(1770384357, true, new MatchTabItem(this.filter, this.focusList, this.sportState, this.state, 1)));
@@ -124,7 +125,7 @@ public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
     }
 
     /** Chooses a hub ("h:" + id) or a country ("c:" + code) as the sports screen's filter. */
-    public static final class GroupAction extends Lambda<Object> implements F3.a_2 {
+    public static final class GroupAction extends Lambda<Object> implements Function0<Object> {
         final HomeViewModel state;
         final String group;
 
@@ -135,7 +136,7 @@ public final class SportMenuContent extends Lambda<Object> implements F3.c_2 {
         }
 
         @Override
-        public Object b() {
+        public Object invoke() {
             this.state.setGroup(this.group);
             return Unit.INSTANCE;
         }

@@ -7,9 +7,10 @@ package app.ui;
 
 import app.playlist.AspectMode;
 import app.playlist.PlayerSettings;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class AspectModeLambda extends Lambda<Object> implements F3.c_2 {
+public final class AspectModeLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final AspectMode mode;
 
@@ -20,7 +21,7 @@ public final class AspectModeLambda extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object settings) {
+    public final Object invoke(Object settings) {
         // Mask 47 keeps every setting but the aspect.
         return PlayerSettings.copy$default((PlayerSettings) settings, false, false, false, null, this.mode, null, 47);
     }

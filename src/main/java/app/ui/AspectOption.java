@@ -9,6 +9,8 @@ import app.playlist.AppPreferences;
 import app.playlist.AspectMode;
 import app.playlist.PlayerSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import player.PlayerUi;
 
@@ -37,8 +39,8 @@ public final class AspectOption extends Lambda<Object> implements F3.f_2 {
         } else {
             boolean selected = ((PlayerSettings) this.settings.getValue()).aspect == this.mode;
             // Mask 47 keeps every setting but the aspect.
-            F3.c_2 store = settings2 -> PlayerSettings.copy$default((PlayerSettings) settings2, false, false, false, null, this.mode, null, 47);
-            F3.a_2 onClick = () -> { this.preferences.updatePlayerSettings(store); return Unit.INSTANCE; };
+            Function1 store = settings2 -> PlayerSettings.copy$default((PlayerSettings) settings2, false, false, false, null, this.mode, null, 47);
+            Function0 onClick = () -> { this.preferences.updatePlayerSettings(store); return Unit.INSTANCE; };
             PlayerUi.OptionRow(this.label, selected, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
         }
         return Unit.INSTANCE;

@@ -16,9 +16,10 @@ import app.playlist.AppPreferences;
 import app.ui2.LiveTvUi;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelRowLambda extends Lambda<Object> implements F3.c_2 {
+public final class ChannelRowLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HomeRow row;
     public final Set selectedIds;
@@ -37,7 +38,7 @@ public final class ChannelRowLambda extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object scopeArg) {
+    public final Object invoke(Object scopeArg) {
         LazyListScope scope = (LazyListScope) scopeArg;
         scope.items(this.row.channels.size(), new lambdas.ListLambda(14, this.row.channels), index -> null, new composable.ComposableLambda(-1275840171, true,
                 new ListItemContent(this.row.channels, this.selectedIds, this.state, this.row, this.preferences, this.context)));

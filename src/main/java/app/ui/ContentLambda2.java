@@ -19,6 +19,8 @@ import app.ui2.ToastHelper;
 import java.util.Locale;
 import kotlin.Unit;
 import kotlin.collections.MapsKt;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
@@ -173,14 +175,14 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 itemCountSlot = new SupplierLambda(layoutProvider, 3, viewportSize);
                 composer.e0(itemCountSlot);
             }
-            F3.a_2 itemCount = (F3.a_2) itemCountSlot;
+            Function0 itemCount = (Function0) itemCountSlot;
             boolean densityChanged = composer.g(density);
             Object prefetchSlot = composer.K();
             if (densityChanged || prefetchSlot == empty) {
                 prefetchSlot = new F.U_2(density, viewportSize, 1);
                 composer.e0(prefetchSlot);
             }
-            F3.c_2 prefetch = (F3.c_2) prefetchSlot;
+            Function1 prefetch = (Function1) prefetchSlot;
             p.n_2 defaultSpec = F.G.a;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through X.a_2.b.
@@ -307,10 +309,10 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             p0.s_2 previous = (p0.s_2) second;
             long offset = ((d0.c_2) third).a;
             // Only previous.c reaches the callback: it is wrapped in a d0.c_2 and handed to the
-            // captured F3.c_2.
+            // captured Function1.
             long position = previous.c;
             d0.c_2 wrappedPosition = new d0.c_2(position);
-            ((F3.c_2) captured).a(wrappedPosition);
+            ((Function1) captured).invoke(wrappedPosition);
             return unit;
           }
         }

@@ -12,6 +12,8 @@ package app.ui;
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.ResultKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
@@ -28,7 +30,7 @@ import java.text.SimpleDateFormat;
 import java.util.List;
 
 // Several zero-argument callbacks in one class: label picks the body, target and argument are its captured values.
-public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
+public final class DispatchLambda extends Lambda<Object> implements Function0<Object> {
     public final int label;
     public final Object target;
     public final Object argument;
@@ -45,7 +47,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Any label not listed, including every value above 28, falls through to the placement
         // body in default.
         switch (this.label) {
@@ -82,7 +84,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                         B.L0_2 eventStatus = new B.L0_2(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
-                            ((F3.c_2) persistentList.get(i)).a(eventStatus);
+                            ((Function1) persistentList.get(i)).invoke(eventStatus);
                         }
                         annotatedText = annotatedStringBuilder.e();
                     }
@@ -239,7 +241,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 return Unit.INSTANCE;
             }
             case 7:
-                ((F3.c_2) this.target).a((app.channels.filter.Section) this.argument);
+                ((Function1) this.target).invoke((app.channels.filter.Section) this.argument);
                 return Unit.INSTANCE;
             case 8: {
                 Context context = (Context) this.target;
@@ -267,7 +269,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 return Unit.INSTANCE;
             }
             case 11:
-                ((F3.c_2) this.target).a((app.playlist.Channel) this.argument);
+                ((Function1) this.target).invoke((app.playlist.Channel) this.argument);
                 return Unit.INSTANCE;
             case 12:
                 ((app.channels.filter.HomeViewModel) this.target).setFilter((app.channels.filter.ShelfFilter) this.argument);
@@ -352,7 +354,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 if (!(installEvents.getValue() instanceof app.playlist.DownloadingState)) {
                     installEvents.setValue(app.playlist.IdleState.INSTANCE);
                 }
-                ((F3.a_2) this.argument).b();
+                ((Function0) this.argument).invoke();
                 return Unit.INSTANCE;
             }
             case 24:
@@ -446,7 +448,7 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                     placementScope = ((w0.w_2) v0.D_2.a(owner.a)).getPlacementScope();
                 }
                 v0.G placement = new v0.G((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
-                F3.c_2 layerBlock = placement.P;
+                Function1 layerBlock = placement.P;
                 h0.c_2 layer = placement.Q;
                 // All three branches share position R and zIndex S: a non-null Q layer goes to T0
                 // on the coordinator, otherwise T is called with the P block, which may be null.

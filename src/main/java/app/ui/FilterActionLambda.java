@@ -9,9 +9,10 @@ import app.channels.filter.Section;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterActionLambda extends Lambda<Object> implements F3.c_2 {
+public final class FilterActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public final ZalsaLiaApp app;
@@ -24,7 +25,7 @@ public final class FilterActionLambda extends Lambda<Object> implements F3.c_2 {
     }
 
     @Override
-    public final Object a(Object section) {
+    public final Object invoke(Object section) {
         Section chosen = (Section) section;
         if (chosen != this.viewModel.getSection()) {
             this.app.getPlayer().stop();

@@ -12,9 +12,9 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     public final B.i1_2 scrollerPosition;
     public final int cursorOffset;
     public final K0.G transformedText;
-    public final F3.a_2 textLayoutResultProvider;
+    public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(B.i1_2 scrollerPosition, int cursorOffset, K0.G transformedText, F3.a_2 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(B.i1_2 scrollerPosition, int cursorOffset, K0.G transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -35,8 +35,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
      * function once with the accumulator and this.
      */
     @Override
-    public final boolean b(F3.c_2 predicate) {
-        return ((Boolean) predicate.a(this)).booleanValue();
+    public final boolean b(kotlin.jvm.functions.Function1 predicate) {
+        return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override

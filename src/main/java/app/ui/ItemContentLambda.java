@@ -10,6 +10,8 @@
 package app.ui;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.collections.MapsKt;
@@ -101,7 +103,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
         // The handler reads second through this holder rather than capturing the callback
         // directly.
-        L.Y_2 updatedState = L.c_2.Q((F3.c_2) (this.second), composer);
+        L.Y_2 updatedState = L.c_2.Q((Function1) (this.second), composer);
         u.i_2 interactionSource = (u.i_2) (this.first);
         boolean sourceChanged = composer.g(interactionSource);
         Object rememberedEffect = composer.K();
@@ -114,7 +116,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         }
         L.c_2.c(
             interactionSource,
-            (F3.c_2) rememberedEffect,
+            (Function1) rememberedEffect,
             composer
         );
 
@@ -150,7 +152,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         Object empty = L.l_2.a;
 
         if (rememberedState == empty) {
-          rememberedState = L.c_2.E((F3.a_2) (this.first));
+          rememberedState = L.c_2.E((Function0) (this.first));
           composer.e0(rememberedState);
         }
         L.O0_2 targetState = (L.O0_2) rememberedState;
@@ -191,8 +193,8 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           rememberedValue = new ValueLambda(animationState, 1);
           composer.e0(rememberedValue);
         }
-        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ((F3.c_2) (this.second)).a(
-            (F3.a_2) rememberedValue);
+        androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ((Function1) (this.second)).invoke(
+            (Function0) rememberedValue);
         composer.r(false);
         return modifier;
       }
@@ -263,7 +265,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             remembered = new StateLambda(exp, 2);
             composer.e0(remembered);
           }
-          F3.a_2 toggleAction = (F3.a_2) remembered;
+          Function0 toggleAction = (Function0) remembered;
           composer.r(false);
           ActionRows.ActionRow(txt, null, false, toggleAction, null, text, null, composer, 3504, 80);
         } else {
@@ -524,7 +526,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               "Supprimer ce compte",
               null,
               false,
-              (F3.a_2) remembered,
+              (Function0) remembered,
               null,
               "✕",
               null,
@@ -544,7 +546,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         // When y() is false the size is always the placeable's. When y() is true, second is
         // applied to the current value of first.d, and a false result collapses the size to 0L.
         long packedSize = measureScope.y()
-            ? ((Boolean) ((F3.c_2) (this.second)).a(
+            ? ((Boolean) ((Function1) (this.second)).invoke(
                 ((p.i0_2) (this.first)).d.getValue())).booleanValue()
                 ? I3.a_2.d(
                 placeable.p_3, placeable.q)
@@ -602,7 +604,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           // Rebuild the registered entries on every composition
           registry.a.clear();
-          ((F3.c_2) (this.second)).a(registry);
+          ((Function1) (this.second)).invoke(registry);
 
           // Runs the registry against the value in first after second has refilled it, so no
           // entries from a previous call remain.
@@ -617,7 +619,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         final long delta = ((d0.c_2) obj3).a;
 
         final s.i0_2 stateNestedScrollScope = (s.i0_2) (this.second);
-        if (((Boolean) stateNestedScrollScope.F.a(change)).booleanValue()) {
+        if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {
           if (!stateNestedScrollScope.K) {
             if (stateNestedScrollScope.I == null) {
               stateNestedScrollScope.I = android.support.v4.media.session.b_2.a(Integer.MAX_VALUE, 6, null);
@@ -651,7 +653,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
    * Always kind 1: first is the value supplier and second is the modifier factory used by that
    * case.
    */
-  public ItemContentLambda(F3.a_2 first, F3.c_2 second) {
+  public ItemContentLambda(Function0 first, Function1 second) {
 
     super(3);
     this.kind = 1;

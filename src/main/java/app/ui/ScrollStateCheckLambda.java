@@ -4,13 +4,13 @@
  */
 package app.ui;
 
-public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
+public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
   public final int kind;
   public final ScrollerPosition state;
 
   @Override
-  public final Object b() {
+  public final Object invoke() {
 
     switch (kind) {
       case 0 -> {

@@ -4,7 +4,7 @@
  */
 package app.ui;
 
-public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
+public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final L.Y_2 state;
     public final int kind;
 
@@ -15,7 +15,7 @@ public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implem
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         state.setValue(!((Boolean) state.getValue()));
         return kotlin.Unit.INSTANCE;
     }

@@ -13,9 +13,10 @@ import coil3.SingletonImageLoader;
 import coil3.disk.DiskCache;
 import coil3.memory.MemoryCache;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class ClearLogoCacheLambda extends Lambda<Object> implements F3.a_2 {
+public final class ClearLogoCacheLambda extends Lambda<Object> implements Function0<Object> {
     public final Context context;
     public final int kind;
     public ClearLogoCacheLambda(Context context, int kind) {
@@ -25,7 +26,7 @@ public final class ClearLogoCacheLambda extends Lambda<Object> implements F3.a_2
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
             case 0:
                 // A context that is not an Activity makes kind 0 do nothing.

@@ -4,7 +4,7 @@
  */
 package app.channels.filter;
 
-public final class HomeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
+public final class HomeActionLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final HomeViewModel viewModel;
     public HomeActionLambda(HomeViewModel homeViewModel, int kind) {
@@ -14,7 +14,7 @@ public final class HomeActionLambda extends kotlin.jvm.internal.Lambda<Object> i
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         // Kinds 0 and 4 turn loading on and off. Kinds 1 and 2 both show all channels and switch
         // to LIVE, and kind 3 opens SOURCES. Kinds 5 to 7 change only the filter and keep the
         // current section.

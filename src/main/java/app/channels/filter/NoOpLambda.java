@@ -3,11 +3,11 @@
  */
 package app.channels.filter;
 
-public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.a_2 {
+public final class NoOpLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final NoOpLambda NO_OP = new NoOpLambda(0);
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         return kotlin.Unit.INSTANCE;
     }
 

@@ -201,7 +201,7 @@ fun ChannelBrowser(state: HomeViewModel, library: Library, filter: FilterItem, c
     @Suppress("UNCHECKED_CAST")
     val channels = state.filterChannels(filter, library, settings, failures) as List<Channel>
     val channelsFocus = remember { FocusRequester() }
-    val focusList = F3.a_2 { runCatching { channelsFocus.requestFocus() } }
+    val focusList: () -> Any? = { runCatching { channelsFocus.requestFocus() } }
     Row(Modifier.fillMaxSize().padding(top = AppTheme.EdgeVertical)) {
         LazyColumn(Modifier.width(260.dp).fillMaxHeight(), verticalArrangement = Arrangement.spacedBy(6.dp)) { content.invoke(this, focusList) }
         if (channels.isEmpty()) emptyState(Icons.Rounded.LiveTv, "Aucune chaîne", "Choisissez un autre filtre ou ajoutez une liste.")

@@ -82,7 +82,7 @@ public abstract class AddSourceScreens {
      * onDismiss serves as the Cancel action and is also given to BackHandler. onImport is bundled
      * with url, error and name into the Add action.
      */
-    public static final void AddM3uDialog(F3.a_2 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
+    public static final void AddM3uDialog(Function0 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
         composer.W(-1569073333);
         int $dirty;
         // onDismiss's group in $changed is bits 2, 4 and 8 (mask 14). When that group is empty,
@@ -616,7 +616,7 @@ public abstract class AddSourceScreens {
             showSlot = new lambdas.StateValueAction(showAdd, 4);
             composer.e0(showSlot);
         }
-        F3.a_2 onShowAdd = (F3.a_2) showSlot;
+        Function0 onShowAdd = (Function0) showSlot;
         composer.r(false);
         ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, AddKt.getAdd(Icons.Rounded.INSTANCE), false, null, composer, 54, 52);
         composer.r(true);
@@ -634,7 +634,7 @@ public abstract class AddSourceScreens {
                 hideSlot = new lambdas.StateValueAction(showAdd, 5);
                 composer.e0(hideSlot);
             }
-            F3.a_2 onHideAdd = (F3.a_2) hideSlot;
+            Function0 onHideAdd = (Function0) hideSlot;
             composer.r(false);
             // The import handler is built from prefs, context and showAdd on every pass, while the
             // hide callback is kept in a slot.

@@ -16,13 +16,14 @@ import app.channels.filter.HomeViewModel;
 import app.channels.filter.RecentsFilter;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
     public final int variant;
     public final FilterItem filterState;
-    public final F3.a_2 onSelect;
+    public final Function0 onSelect;
     /**
      * The list is read on every call, so the shown count follows its current size; both chips use
      * this same list.
@@ -30,7 +31,7 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
     public final L.O0_2 favoritesState;
     public final HomeViewModel viewModel;
 
-    public FilterChipsContent(FilterItem filterState, F3.a_2 onSelect, L.O0_2 favoritesState, HomeViewModel viewModel, int variant) {
+    public FilterChipsContent(FilterItem filterState, Function0 onSelect, L.O0_2 favoritesState, HomeViewModel viewModel, int variant) {
         super(3);
         this.variant = variant;
         this.filterState = filterState;

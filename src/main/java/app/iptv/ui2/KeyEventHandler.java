@@ -80,7 +80,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
     public final Object queryState;
 
     public KeyEventHandler(LazyListState pagerState, List channels, FocusRequester focusRequester, Set favoriteIds,
-             F3.c_2 onClick, State playbackState, State failures,
+             Function1 onClick, State playbackState, State failures,
              HomeViewModel viewModel, String query, Context context) {
         super(1);
         this.mode = 0;
@@ -128,7 +128,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 int size = movies.size();
                 ListLambda itemKeyLambda = new ListLambda(14, movies);
                 ListLambda itemContentLambda = new ListLambda(15, movies);
-                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (F3.c_2) channelState, lastState, (State) favorites, viewModel, movies, (String) queryState, context);
+                ResultItemLambda itemContent = new ResultItemLambda(movies, firstIndex, (FocusRequester) stateSlot, (Set) selected, (Function1) channelState, lastState, (State) favorites, viewModel, movies, (String) queryState, context);
                 lazyListScope.items(size, itemKeyLambda, itemContentLambda, (kotlin.jvm.functions.Function4) new ComposableLambdaImpl(-1091073711, true, itemContent));
                 return Unit.INSTANCE;
             }

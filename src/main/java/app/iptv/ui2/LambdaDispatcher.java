@@ -15,6 +15,7 @@ import java.util.ArrayList;
 import java.util.Iterator;
 
 import B.TabContentLambda;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import F3.e_2;
 import L.p_2;
@@ -130,7 +131,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    F3.c_2 content = (F3.c_2) this.third;
+                    Function1 content = (Function1) this.third;
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
                     // passed, with second, to r.n_2.a.

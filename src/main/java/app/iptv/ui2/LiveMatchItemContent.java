@@ -4,6 +4,7 @@ import app.ui2.LiveTvUi;
 import java.util.List;
 import app.playlist.SportMatch;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
@@ -11,10 +12,10 @@ public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2
     public final List matches;
     public final int selectedIndex;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
-    public final F3.c_2 onFocus;
-    public final F3.c_2 onClick;
+    public final Function1 onFocus;
+    public final Function1 onClick;
 
-    public LiveMatchItemContent(List matches, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, F3.c_2 onFocus, F3.c_2 onClick) {
+    public LiveMatchItemContent(List matches, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Function1 onFocus, Function1 onClick) {
         super(4);
         this.matches = matches;
         this.selectedIndex = selectedIndex;

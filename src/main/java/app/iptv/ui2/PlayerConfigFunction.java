@@ -13,10 +13,11 @@ import app.playlist.AspectMode;
 import app.playlist.BufferMode;
 import app.playlist.PlayerSettings;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlayerConfigFunction extends Lambda<Object> implements F3.c_2 {
+public final class PlayerConfigFunction extends Lambda<Object> implements Function1<Object, Object> {
     public static final PlayerConfigFunction cachedLambda0 = new PlayerConfigFunction(1, 0);
     public static final PlayerConfigFunction cachedLambda1 = new PlayerConfigFunction(1, 1);
     public static final PlayerConfigFunction cachedLambda2 = new PlayerConfigFunction(1, 2);
@@ -59,7 +60,7 @@ public final class PlayerConfigFunction extends Lambda<Object> implements F3.c_2
     }
 
     @Override
-    public final Object a(Object arg) {
+    public final Object invoke(Object arg) {
         switch (this.variant) {
             // Variants 0 to 10, 17, 18 and 25 to 29 only unbox arg as long, so a non-Number arg
             // throws ClassCastException and a null one throws NullPointerException.

@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
@@ -38,7 +40,7 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
 
     public final Set favoriteIds;
 
-    public final F3.c_2 onItemClick;
+    public final Function1 onItemClick;
 
     public final androidx.compose.runtime.State playbackState;
 
@@ -47,7 +49,7 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
     public final List items;
 
     public ResultItemLambda(List items, int focusedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Set favoriteIds,
-                             F3.c_2 onItemClick, androidx.compose.runtime.State playbackState, androidx.compose.runtime.State failures,
+                             Function1 onItemClick, androidx.compose.runtime.State playbackState, androidx.compose.runtime.State failures,
                              HomeViewModel viewModel, List channelList, String query, android.content.Context context) {
         super(4);
         this.items = items;

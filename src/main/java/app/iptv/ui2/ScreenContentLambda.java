@@ -8,6 +8,7 @@ import app.iptv.ui.AviaUiHelpers;
 import app.channels.filter.HomeViewModel;
 import java.util.List;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,7 +22,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 
     public final boolean highlighted;
     public final String primaryText;
     public final String secondaryText;
-    public final F3.c_2 onChange;
+    public final Function1 onChange;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean compact;
     /**
@@ -34,7 +35,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 
 
     public ScreenContentLambda(HomeViewModel viewModel, String title, List channels, Object selection,
             androidx.compose.ui.focus.FocusRequester focusRequester, androidx.compose.foundation.lazy.LazyListState listState, boolean highlighted, String primaryText, String secondaryText,
-            F3.c_2 onChange, androidx.compose.ui.Modifier modifier, boolean compact, int changed, int changed1, int defaultMask) {
+            Function1 onChange, androidx.compose.ui.Modifier modifier, boolean compact, int changed, int changed1, int defaultMask) {
         super(2);
         this.viewModel = viewModel;
         this.title = title;

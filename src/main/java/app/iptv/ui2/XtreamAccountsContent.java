@@ -25,6 +25,7 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
@@ -55,7 +56,7 @@ public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_
     @Override
     public final Object j(Object scopeArg, Object focusArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
-        F3.a_2 focusList = (F3.a_2) focusArg;
+        Function0 focusList = (Function0) focusArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
         // The leading item has a null key and reuses the shared CountriesHeader.itemParPays

@@ -17,6 +17,7 @@ import kotlin.collections.CollectionsKt;
 import kotlin.collections.EmptyList;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function1;
 import lambdas.ChannelListContent;
 import lambdas.CategoryChipsContent;
 import lambdas.FieldStateAction;
@@ -699,7 +700,7 @@ public abstract class ChannelScreens {
                 cachedClear = new StateValueAction(pin, 1);
                 composer.e0(cachedClear);
             }
-            F3.a_2 onClear = (F3.a_2) cachedClear;
+            Function0 onClear = (Function0) cachedClear;
             composer.r(false);
             LiveTvUi.ChannelButton(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
                     0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.Composer) composer, 54, 48, 2044);
@@ -938,7 +939,7 @@ public abstract class ChannelScreens {
             cachedSearchAction = new lambdas.HideKeyboardAction(19, keyboardController);
             composer.e0(cachedSearchAction);
         }
-        F3.c_2 onSearchAction = (F3.c_2) cachedSearchAction;
+        Function1 onSearchAction = (Function1) cachedSearchAction;
         composer.r(false);
         androidx.compose.foundation.text.KeyboardActions keyboardActions = B.x0.of(47, onSearchAction);
         Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
@@ -951,7 +952,7 @@ public abstract class ChannelScreens {
             cachedFocusChange = new FieldStateAction(searchFocused, 5);
             composer.e0(cachedFocusChange);
         }
-        F3.c_2 onFocusChanged = (F3.c_2) cachedFocusChange;
+        Function1 onFocusChanged = (Function1) cachedFocusChange;
         composer.r(false);
         Modifier textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
         composer.U(-1201345619);
@@ -963,7 +964,7 @@ public abstract class ChannelScreens {
             cachedValueChange = new FieldStateAction(query, 6);
             composer.e0(cachedValueChange);
         }
-        F3.c_2 onValueChange = (F3.c_2) cachedValueChange;
+        Function1 onValueChange = (Function1) cachedValueChange;
         composer.r(false);
         B.q_2.a(currentQuery, onValueChange, textFieldModifier, false, false, inputStyle, keyboardOptions,
                 keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576, 48664);

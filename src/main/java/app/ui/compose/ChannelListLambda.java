@@ -21,6 +21,7 @@ import androidx.compose.runtime.CompositionLocal;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.functions.Function0;
 
 import theme.AppColors;
 
@@ -250,7 +251,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     ShelfFilter item = new ShelfFilter(shelf.id, shelf.title, shelf.keywords);
                     Integer shelfItemCount = Integer.valueOf(shelfCount);
                     boolean shelfSelected = Intrinsics.areEqual((FilterItem) this.third, item);
-                    ItemComposables.listItem(shelf.title, shelfItemCount, shelfSelected, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
+                    ItemComposables.listItem(shelf.title, shelfItemCount, shelfSelected, (Function0) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 12, item), $composer3, 0, 48);
                 }
                 return Unit.INSTANCE;
             case 3:
@@ -271,7 +272,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     String badge = src.badge;
                     // A badge longer than four characters is dropped. For example, "HD" is shown,
                     // while "SPORTS" (six characters) is passed as null.
-                    ItemComposables.listItem(src.name, sourceCount, sourceSelected, (F3.a_2) this.fourth, null, badge.length() > 4 ? null : badge, new SelectionLambda((HomeViewModel) this.fifth, sourceFilter, 1), $composer4, 0, 16);
+                    ItemComposables.listItem(src.name, sourceCount, sourceSelected, (Function0) this.fourth, null, badge.length() > 4 ? null : badge, new SelectionLambda((HomeViewModel) this.fifth, sourceFilter, 1), $composer4, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 4:
@@ -323,7 +324,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // Both special codes share one fixed flag string; every other code goes
                     // through CountryFlags.toFlagEmoji.
                     String strFlagEmoji = (Intrinsics.areEqual(code, "zz") || Intrinsics.areEqual(code, "int")) ? "\ud83c\udf10" : CountryFlags.toFlagEmoji(code);
-                    ItemComposables.listItem(label, countryCount, countrySelected, (F3.a_2) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, countryKey), $composer5, 0, 16);
+                    ItemComposables.listItem(label, countryCount, countrySelected, (Function0) this.fourth, null, strFlagEmoji, new SportMenuContent.GroupAction((HomeViewModel) this.fifth, countryKey), $composer5, 0, 16);
                 }
                 return Unit.INSTANCE;
             case 6:
@@ -344,7 +345,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     boolean accountSelected = Intrinsics.areEqual((FilterItem) this.third, accountFilter);
                     // The label is fixed to "Toutes les chaînes" whatever the account name is.
                     // This is the only chip here that passes 6 rather than 0 as its changed flags.
-                    ItemComposables.listItem("Toutes les chaînes", accountCount, accountSelected, (F3.a_2) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, accountFilter, 2), $composer6, 6, 48);
+                    ItemComposables.listItem("Toutes les chaînes", accountCount, accountSelected, (Function0) this.fourth, null, null, new SelectionLambda((HomeViewModel) this.fifth, accountFilter, 2), $composer6, 6, 48);
                 }
                 return Unit.INSTANCE;
             default:
@@ -363,7 +364,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // The count is taken as stored on the CategoryInfo and may be null.
                     Integer categoryCount = ci.count;
                     boolean categorySelected = Intrinsics.areEqual((FilterItem) this.third, categoryFilter);
-                    ItemComposables.listItem(ci.name, categoryCount, categorySelected, (F3.a_2) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, categoryFilter), $composer7, 0, 48);
+                    ItemComposables.listItem(ci.name, categoryCount, categorySelected, (Function0) this.fourth, null, null, new DispatchLambda((HomeViewModel) this.fifth, 24, categoryFilter), $composer7, 0, 48);
                 }
                 return Unit.INSTANCE;
         }
@@ -373,7 +374,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
      * Builds kind 5. Note that the list goes into first and the country code into second, the
      * reverse of the parameter order.
      */
-    public ChannelListLambda(String second, List list, String third, F3.a_2 fourth, HomeViewModel homeViewModel) {
+    public ChannelListLambda(String second, List list, String third, Function0 fourth, HomeViewModel homeViewModel) {
         super(3);
         this.kind = 5;
         this.second = second;

@@ -14,6 +14,8 @@ import androidx.compose.animation.ExitTransition;
 import androidx.compose.animation.core.Transition;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2 {
@@ -43,7 +45,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
                 // The second argument is read but ignored; the flags come only from the stored
                 // changed value with its lowest bit set, passed through updateChangedFlags.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (F3.a_2) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
+                ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
                 L.p_2 composer2 = (L.p_2) p1;
@@ -51,12 +53,12 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
-                androidx.compose.animation.a_2.a((Transition) this.first, (F3.c_2) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                androidx.compose.animation.a_2.a((Transition) this.first, (Function1) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
 
-    public ContentWrapperLambda(String first, String second, String third, F3.a_2 fourth, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean sixth, int changed, int defaultFlags) {
+    public ContentWrapperLambda(String first, String second, String third, Function0 fourth, androidx.compose.ui.Modifier modifier, androidx.compose.ui.graphics.vector.ImageVector painter, Boolean sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 0;
         this.first = first;
@@ -70,7 +72,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapperLambda(Transition first, F3.c_2 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 fifth, F3.f_2 sixth, int changed, int defaultFlags) {
+    public ContentWrapperLambda(Transition first, Function1 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 fifth, F3.f_2 sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.first = first;

@@ -8,10 +8,12 @@ package app.ui.compose;
 import android.view.KeyEvent;
 import androidx.compose.ui.input.key.Key_androidKt;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
+public final class KeyEventHandler extends Lambda<Object> implements Function1<Object, Object> {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;
@@ -19,7 +21,7 @@ public final class KeyEventHandler extends Lambda<Object> implements F3.c_2 {
     public final androidx.compose.runtime.MutableState pressed;
 
     @Override
-    public final Object a(Object ev) {
+    public final Object invoke(Object ev) {
         switch (this.kind) {
             case 0:
                 androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) ev;

@@ -6,6 +6,7 @@
 package app.ui.compose;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,10 +18,10 @@ public final class NavBarComposable extends Lambda implements Function2 {
     public final boolean $selected;
     public final boolean $showLabel;
     public final androidx.compose.ui.Modifier $modifier;
-    public final F3.a_2 $onClick;
+    public final Function0 $onClick;
     public final int $$changed;
 
-    public NavBarComposable(Section item, boolean selected, boolean showLabel, androidx.compose.ui.Modifier modifier, F3.a_2 onClick, int changed) {
+    public NavBarComposable(Section item, boolean selected, boolean showLabel, androidx.compose.ui.Modifier modifier, Function0 onClick, int changed) {
         super(2);
         this.$item = item;
         this.$selected = selected;

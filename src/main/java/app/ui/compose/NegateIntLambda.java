@@ -4,7 +4,7 @@
  */
 package app.ui.compose;
 
-public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.c_2 {
+public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function1<Object, Object> {
 
     // Selects which of the merged lambda bodies a runs.
     public final int kind;
@@ -15,7 +15,7 @@ public final class NegateIntLambda extends kotlin.jvm.internal.Lambda<Object> im
     public static final NegateIntLambda SECONDARY = new NegateIntLambda(1, 1);
 
     @Override
-    public final Object a(Object value) {
+    public final Object invoke(Object value) {
         switch (this.kind) {
             case 0:
                 return Integer.valueOf(-((Number) value).intValue());

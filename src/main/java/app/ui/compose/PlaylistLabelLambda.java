@@ -26,7 +26,7 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
      * Stores the categoryRow arguments as given; Integer count and String subtitle are kept in
      * Object fields.
      */
-    public PlaylistLabelLambda(String label, Integer count, boolean enabled, F3.a_2 onClick, androidx.compose.ui.Modifier modifier, String subtitle, F3.a_2 action, int changed, int flags) {
+    public PlaylistLabelLambda(String label, Integer count, boolean enabled, kotlin.jvm.functions.Function0 onClick, androidx.compose.ui.Modifier modifier, String subtitle, kotlin.jvm.functions.Function0 action, int changed, int flags) {
         super(2);
         this.variant = 0;
         this.label = label;
@@ -53,8 +53,8 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
                     // Re-invoke with the caller's changed flags
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String subtitle = (String) this.subtitle;
-                    F3.a_2 action = (F3.a_2) this.action;
-                    ItemComposables.listItem(this.label, (Integer) count, enabled, (F3.a_2) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
+                    kotlin.jvm.functions.Function0 action = (kotlin.jvm.functions.Function0) this.action;
+                    ItemComposables.listItem(this.label, (Integer) count, enabled, (kotlin.jvm.functions.Function0) onClick, modifier, subtitle, action, composer, updatedChanged, flags);
                     return kotlin.Unit.INSTANCE;
                 }
             default:
@@ -75,7 +75,7 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
 
     /**
      * Reuses the variant 0 fields: scope goes into subtitle, enter into count, exit into onClick,
-     * and action holds an F3.f_2 instead of an F3.a_2.
+     * and action holds an F3.f_2 instead of a Function0.
      */
     public PlaylistLabelLambda(androidx.compose.foundation.layout.RowScope scope, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, F3.f_2 action, int changed, int flags) {
         super(2);

@@ -330,7 +330,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         } else {
                             statusText = "Chargement\u2026";
                         }
-                        // trailing is cast to F3.a_2 only to test it for null; a non-null value
+                        // trailing is cast to Function0 only to test it for null; a non-null value
                         // appends the long-press hint to every status text, the disabled one
                         // included.
                         String subtitle = statusText + ((Function0) this.trailing != null ? " \u00b7 appui long pour supprimer" : "");

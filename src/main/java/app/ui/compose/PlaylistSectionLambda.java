@@ -8,21 +8,22 @@ package app.ui.compose;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.playlist.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
 public final class PlaylistSectionLambda extends Lambda<Object> implements F3.e_2 {
     public final Channel source;
-    public final F3.a_2 handler;
+    public final Function0 handler;
     public final androidx.compose.ui.Modifier modifier;
     public final boolean enabled;
     public final boolean selected;
     public final boolean expanded;
-    public final F3.a_2 onDelete;
-    public final F3.a_2 onSelect;
+    public final Function0 onDelete;
+    public final Function0 onSelect;
     public final int changed;
     public final int flags;
 
-    public PlaylistSectionLambda(Channel channel, F3.a_2 handler, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean expanded, F3.a_2 onDelete, F3.a_2 onSelect, int changed,
+    public PlaylistSectionLambda(Channel channel, Function0 handler, androidx.compose.ui.Modifier modifier, boolean enabled, boolean selected, boolean expanded, Function0 onDelete, Function0 onSelect, int changed,
             int flags) {
         super(2);
         this.source = channel;
@@ -45,8 +46,8 @@ public final class PlaylistSectionLambda extends Lambda<Object> implements F3.e_
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
-        F3.a_2 onDelete = this.onDelete;
-        F3.a_2 onSelect = this.onSelect;
+        Function0 onDelete = this.onDelete;
+        Function0 onSelect = this.onSelect;
         // Arguments keep the constructor order, so onDelete comes before onSelect, and flags is
         // passed unchanged as the final argument.
         ItemComposables.channelItem(source, handler, modifier, enabled, selected, expanded, onDelete, onSelect, composer, updatedChanged, flags);

@@ -19,11 +19,13 @@ import app.ui.channels.ChannelScreens;
 
 import app.playlist.Channel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
 /**
  * source, handler, label and changed hold different types per variant; for example changed is an
- * F3.a_2 in variant 0, a k0.d_2 in variant 1, an F3.f_2 in variants 2 and 4, and an F3.e_2 in
+ * Function0 in variant 0, a k0.d_2 in variant 1, an F3.f_2 in variants 2 and 4, and an F3.e_2 in
  * variant 3.
  */
 public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_2 {
@@ -47,7 +49,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
      * Builds the channelCard form; the Channel goes into source and the two trailing handlers into
      * label and changed.
      */
-    public PlaylistWrapperLambda(Channel channel, F3.a_2 handler, Modifier modifier, boolean enabled, F3.a_2 label, F3.a_2 changed, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(Channel channel, Function0 handler, Modifier modifier, boolean enabled, Function0 label, Function0 changed, int flags, int changedUnused) {
         super(2);
         this.variant = 0;
         this.source = channel;
@@ -71,11 +73,11 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                     ((Number) changedArg).intValue();
                     // Re-invoke with the caller's changed flags
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    F3.a_2 label = (F3.a_2) this.label;
-                    F3.a_2 changed = (F3.a_2) this.changed;
+                    Function0 label = (Function0) this.label;
+                    Function0 changed = (Function0) this.changed;
                     // Arguments go out in the order channel, handler, modifier, enabled, label,
                     // changed, so they match the variant 0 constructor's parameter order.
-                    ItemComposables.selectableItem((Channel) source, (F3.a_2) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
+                    ItemComposables.selectableItem((Channel) source, (Function0) this.handler, modifier, this.enabled, label, changed, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
                 }
             case 1:
@@ -84,7 +86,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
-                    F3.a_2 label = (F3.a_2) this.label;
+                    Function0 label = (Function0) this.label;
                     // Here source holds the String text and changed the k0.d_2 icon placed there
                     // by the variant 1 constructor.
                     widgets.WidgetsKt.PlayerButton((String) source, (kotlin.jvm.functions.Function0) this.handler, modifier, (ImageVector) this.changed, enabled, composer, updatedChanged, changedUnused);
@@ -122,8 +124,8 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     F3.f_2 changed = (F3.f_2) this.changed;
-                    F3.a_2 handler = (F3.a_2) this.handler;
-                    // In the call, the F3.f_2 from changed comes before the F3.a_2 handler, the
+                    Function0 handler = (Function0) this.handler;
+                    // In the call, the F3.f_2 from changed comes before the Function0 handler, the
                     // reverse of the order the variant 4 constructor takes them.
                     r.n_2.b((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
@@ -134,7 +136,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
     /**
      * Stores the String in source and the k0.d_2 icon in changed for the iconButton call.
      */
-    public PlaylistWrapperLambda(String text, F3.a_2 handler, Modifier modifier, ImageVector icon, boolean enabled, F3.a_2 label, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(String text, Function0 handler, Modifier modifier, ImageVector icon, boolean enabled, Function0 label, int flags, int changedUnused) {
         super(2);
         this.variant = 1;
         this.source = text;
@@ -164,7 +166,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
     }
 
     /**
-     * Keeps the r.m_2 in source and the F3.c_2 in label.
+     * Keeps the r.m_2 in source and the Function1 in label.
      */
     public PlaylistWrapperLambda(ContextMenuState state, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 label, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 changed, int flags, int changedUnused) {
         super(2);
@@ -182,7 +184,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
     /**
      * The String goes into source and the r.b_2 into label; j sends this form to r.n_2.b.
      */
-    public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, F3.f_2 changed, F3.a_2 handler, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, F3.f_2 changed, Function0 handler, int flags, int changedUnused) {
         super(2);
         this.variant = 4;
         this.source = text;
