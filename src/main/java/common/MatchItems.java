@@ -34,7 +34,7 @@ public final class MatchItems extends Lambda<Object> implements Function1<Object
     @Override
     public final Object invoke(Object scope) {
         ((LazyListScope) scope).items(this.matches.size(), null, index -> null, new composable.ComposableLambda(1469127414, true,
-                new LiveMatchItemContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, (Function1) this.onFocus, (Function1) this.onClick)));
+                new LiveMatchItemContent(this.matches, this.listState.getFirstVisibleItemIndex(), this.resumeFocus, this.onFocus, this.onClick)));
         return Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class AspectOption extends Lambda<Object> implements F3.f_2 {
             // Mask 47 keeps every setting but the aspect.
             Function1 store = settings2 -> PlayerSettings.copy$default((PlayerSettings) settings2, false, false, false, null, this.mode, null, 47);
             Function0 onClick = () -> { this.preferences.updatePlayerSettings(store); return Unit.INSTANCE; };
-            PlayerUi.OptionRow(this.label, selected, null, null, (kotlin.jvm.functions.Function0) onClick, composer, 0, 12);
+            PlayerUi.OptionRow(this.label, selected, null, null, onClick, composer, 0, 12);
         }
         return Unit.INSTANCE;
     }

@@ -141,7 +141,7 @@ public abstract class AddSourceScreens {
             // second argument both of BackHandler and of the Cancel button. For example, 4 becomes
             // 32 and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
-            BackHandlerKt.BackHandler(false, (Function0) onDismiss, composer, dismissChanged, 1);
+            BackHandlerKt.BackHandler(false, onDismiss, composer, dismissChanged, 1);
             kotlin.Unit unit = Unit.INSTANCE;
             composer.U(719726884);
             // The effect object is built on the first pass only. LaunchedEffect therefore gets the

@@ -37,7 +37,7 @@ public final class NavBarComposable extends Lambda implements Function2 {
         ((Number) changedArg).intValue();
         // The incoming change value is discarded, and the captured $$changed is used with bit 0
         // forced on before updateChangedFlags. For example, 6 becomes 7 and 7 stays 7.
-        PlayerUi.RailItem(this.$item, this.$selected, this.$showLabel, this.$modifier, (kotlin.jvm.functions.Function0) this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        PlayerUi.RailItem(this.$item, this.$selected, this.$showLabel, this.$modifier, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }
