@@ -13,7 +13,7 @@ public final class i0_2 {
     public i0_2(DragGestureNode real) {
         this.real = real;
         kotlin.jvm.functions.Function1 canDrag = (kotlin.jvm.functions.Function1) Members.call(DragGestureNode.class, "getCanDrag", new Class<?>[0], real);
-        F = canDrag::invoke;
+        F = canDrag;
         Object channel = Members.get(DragGestureNode.class, "channel", real);
         I = channel == null ? null : new P3.w_2((kotlinx.coroutines.channels.Channel) channel);
         K = (Boolean) Members.get(DragGestureNode.class, "isListeningForEvents", real);

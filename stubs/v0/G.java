@@ -13,7 +13,7 @@ public final class G {
     public G(MeasurePassDelegate real) {
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayerBlock", real);
         Object layer = Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayer", real);
-        P = block == null ? null : block::invoke;
+        P = block;
         Q = layer == null ? null : new h0.c_2((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
         R = (Long) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorPosition", real);
         S = (Float) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorZIndex", real);
