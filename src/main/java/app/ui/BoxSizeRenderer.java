@@ -39,7 +39,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 float x = Float.intBitsToFloat((int) (j >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & j));
                 androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(ui.Alignments.topStart, false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placed);

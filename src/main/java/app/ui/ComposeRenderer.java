@@ -91,7 +91,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.Composer $composer5 = (runtime.Composer) it;
 
                 int $changed6 = this.flags;
-                w0.l0_2.a((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed6 | 1));
+                androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed6 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
                 runtime.Composer $composer6 = (runtime.Composer) it;

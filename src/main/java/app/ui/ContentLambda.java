@@ -34,11 +34,11 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
                 long handleColor = ((F.W_2) composer.l(F.X_2.a)).a;
-                androidx.compose.ui.Modifier empty = X.l_2.b;
+                androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
                 boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();
                 // rebuild the draw lambda only when the color changes
-                if (changed || rememberedValue == L.l_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AnimatedIconLambda(handleColor, 0);
                     composer.e0(rememberedValue);
                 }

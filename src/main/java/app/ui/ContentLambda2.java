@@ -45,7 +45,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
     public final Object h(Object first, Object second, Object third) {
         // empty is the marker that slot values are compared against, and unit is what the bodies
         // that produce nothing return.
-        Object empty = L.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         int defaultFontSynthesis = 1;
         Unit unit = Unit.INSTANCE;
         switch (kind) {
@@ -73,8 +73,8 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             ((Number) third).intValue();
             // composer.U at entry is paired with composer.r(false) just before the return.
             composer.U(1582736677);
-            Q0.b_2 density = (Q0.b_2) composer.l(w0.l0_2.f);
-            J0.d_2 fontFamilyResolver = (J0.d_2) composer.l(w0.l0_2.i);
+            Q0.b_2 density = (Q0.b_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            J0.d_2 fontFamilyResolver = (J0.d_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             Q0.k_2 layoutDirection = (Q0.k_2) composer.l(w0.l0_2.l);
             E0.I_2 textStyle = (E0.I_2) captured;
 
@@ -136,7 +136,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 textSize.typeface = typeface;
                 textSize.minSize = MinTextSize.compute(resolvedStyle, density, fontFamilyResolver);
             }
-            androidx.compose.ui.Modifier baseModifier = X.l_2.b;
+            androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Because textSize is mutated in place, an existing kind 0 instance reads the updated
             // minSize through its captured reference. A new instance is made only when composer.i
             // flags textSize or the slot is empty.
@@ -155,12 +155,12 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             L.p_2 composer = (L.p_2) second;
             ((Number) third).intValue();
             composer.U(1980580247);
-            Q0.b_2 density = (Q0.b_2) composer.l(w0.l0_2.f);
+            Q0.b_2 density = (Q0.b_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object viewportSlot = composer.K();
             // The viewport holder starts from Q0.j_2(0L) and is created once; both lambdas below
             // capture this same object.
             if (viewportSlot == empty) {
-                viewportSlot = L.c_2.M(new Q0.j_2(0L), L.S_2.u);
+                viewportSlot = L.c_2.M(new Q0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(viewportSlot);
             }
             L.Y_2 viewportSize = (L.Y_2) viewportSlot;
@@ -211,7 +211,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 // the path commands below.
                 if (cleaningServices == null) {
                     k0.c_2 iconBuilder = new k0.c_2("Rounded.CleaningServices");
-                    int defaultFillType = k0.z_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
                     L.N0_2 pathBuilder = new L.N0_2(3);
                     pathBuilder.r(16.0f, 11.000f);
@@ -293,9 +293,9 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 // example for the Turkish dotted and dotless i.
                 String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localeSafeUpper, "toUpperCase(...)");
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(X.l_2.b, 6, 14, 0.0F, 4, 4);
-                // The text style is field o of the object that composer.l returns for I.J_2.a.
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(I.J_2.a)).getLabelSmall();
+                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
+                // The text style is field o of the object that composer.l returns for LocalTypography.
+                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 I.H_2.b(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             } else {
                 composer.P();

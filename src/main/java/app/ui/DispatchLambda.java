@@ -369,8 +369,8 @@ public final class DispatchLambda extends Lambda<Object> implements F3.a_2 {
                 P3.k_2.o((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
                 return Unit.INSTANCE;
             case 27: {
-                androidx.compose.runtime.ProvidableCompositionLocal localPinnableContainer = t0.N_2.a;
-                // Reads the value for t0.N_2.a from the argument scope and stores it in the
+                androidx.compose.runtime.ProvidableCompositionLocal localPinnableContainer = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
+                // Reads the value for LocalPinnableContainer from the argument scope and stores it in the
                 // captured reference's p.
                 Object pinnableContainer = app.ui.channels.ChannelScreens.readCompositionLocal((androidx.compose.ui.node.CompositionLocalConsumerModifierNode) this.argument, localPinnableContainer);
                 ((kotlin.jvm.internal.Ref.ObjectRef) this.target).element = pinnableContainer;

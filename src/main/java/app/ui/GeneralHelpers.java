@@ -178,10 +178,10 @@ public abstract class GeneralHelpers {
     public static void sampleData(androidx.media3.extractor.TrackOutput output, androidx.media3.common.util.ParsableByteArray data, int length) { output.sampleData(data, length, 0); }
 
     /**
-     * Compares by identity against X.l_2.b: that instance leaves modifier unchanged, and anything
+     * Compares by identity against Modifier.Companion: that instance leaves modifier unchanged, and anything
      * else is wrapped in X.i_2 with modifier first.
      */
-    public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrappedModifier) { androidx.compose.ui.Modifier finalModifier = (wrappedModifier != X.l_2.b) ? new androidx.compose.ui.CombinedModifier(modifier, wrappedModifier) : modifier; return finalModifier; }
+    public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrappedModifier) { androidx.compose.ui.Modifier finalModifier = (wrappedModifier != androidx.compose.ui.Modifier.Companion) ? new androidx.compose.ui.CombinedModifier(modifier, wrappedModifier) : modifier; return finalModifier; }
 
     /**
      * Rejects any sp whose Q0.m_2.b unit fails the Q0.n_2.a test. A density.s() below 1.03 scales

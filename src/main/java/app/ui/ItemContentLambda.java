@@ -1,7 +1,7 @@
 /*
  * Dispatches a three-argument callback on the kind code to one of fourteen unrelated bodies, each
  * reading its captured inputs from first and second. Most bodies are composable list items or
- * modifier factories that cache objects through K and e0, treating L.l_2.a as "nothing stored yet"
+ * modifier factories that cache objects through K and e0, treating Composer.Empty as "nothing stored yet"
  * and rebuilding when a keyed input changes. U and r(false) bracket those cached groups in cases
  * 0, 1, 4, 9 and 11. Case 2 applies a resolved typeface span to text, case 10 measures and places
  * a layout child, and the default case forwards accepted pointer changes to a nested scroll
@@ -80,7 +80,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         ((Number) obj3).intValue();
         composer.U(-102778667);
         Object rememberedScope = composer.K();
-        Object empty = L.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
           // A coroutine scope is created once from the composer and wrapped in L.x_2, so later
           // calls reuse the same scope.
@@ -94,7 +94,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         if (rememberedState == empty) {
           // Shared state starting at null. The PressCancelEffect and the pointer handler receive this
           // same holder, so a value written by one is read by the other.
-          rememberedState = L.c_2.M(null, L.S_2.u);
+          rememberedState = L.c_2.M(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composer.e0(rememberedState);
         }
         L.Y_2 mutableState = (L.Y_2) rememberedState;
@@ -147,7 +147,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         ((Number) obj3).intValue();
         composer.U(759876635);
         Object rememberedState = composer.K();
-        Object empty = L.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (rememberedState == empty) {
           rememberedState = L.c_2.E((F3.a_2) (this.first));
@@ -259,7 +259,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           Object remembered = composer.K();
           // Remembered with no key, so the toggle always captures the state holder that was
           // present at first composition.
-          if (remembered == L.l_2.a) {
+          if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateLambda(exp, 2);
             composer.e0(remembered);
           }
@@ -329,7 +329,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = a.a_2.h_3;
           if (scheduleIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.Schedule");
-            int i = k0.z_2.a;
+            int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
             L.N0_2 pathBuilder = new L.N0_2(3);
             pathBuilder.r(11.99F, 2.0F);
@@ -401,7 +401,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           if (deleteSweepIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
-            int i2 = k0.z_2.a;
+            int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
             L.N0_2 pathBuilder = new L.N0_2(3);
             pathBuilder.r(16.0F, 16.0F);
@@ -507,7 +507,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           XtreamAccount account = (XtreamAccount) (this.second);
           boolean accountChanged = composer.g(account);
           Object remembered = composer.K();
-          Object empty = L.l_2.a;
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           // The action is recreated only when the account changes. A new accounts holder in first
           // does not rebuild it on its own.
           if (accountChanged || remembered == empty) {
@@ -572,7 +572,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             composer);
         boolean instanceChanged = composer.g(indicationInstance);
         Object remembered = composer.K();
-        if (instanceChanged || remembered == L.l_2.a) {
+        if (instanceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           remembered = new q.Y_2(indicationInstance);
           composer.e0(remembered);
         }
@@ -592,7 +592,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           composer.P();
         } else {
           Object remembered = composer.K();
-          Object empty = L.l_2.a;
+          Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (remembered == empty) {
             // The registry object is created once and kept; only its contents are rebuilt.
             remembered = new r.h_2();

@@ -58,7 +58,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 // Paired with composer.r(false) just before returning the modifier.
                 composer.U(805428266);
-                Object layoutDirection = composer.l(w0.l0_2.l);
+                Object layoutDirection = composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
                 s.N_2 orientation = (s.N_2) ((ScrollerPosition) this.target).e.getValue();
@@ -68,7 +68,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
                 boolean changed = composer.g((ScrollerPosition) this.target);
                 Object rememberedValue = composer.K();
-                Object empty = L.l_2.a;
+                Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new c_2 is made only when composer.g reports the target changed or the slot is
                 // still empty.
                 if (changed || rememberedValue == empty) {
@@ -96,7 +96,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(X.l_2.b, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
                 return scrollableModifier;
             }
@@ -115,7 +115,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     String label = isFavorite ? "Retirer des favoris" : "Ajouter aux favoris";
                     // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
                     // and 48 and 0 go as the final two arguments.
-                    player.PlayerUi.OptionRow(label, false, androidx.compose.ui.focus.a_2.b(X.l_2.b, (androidx.compose.ui.focus.FocusRequester) this.target), isFavorite ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer, 48, 0);
+                    player.PlayerUi.OptionRow(label, false, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.target), isFavorite ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

@@ -33,7 +33,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
-import runtime.StateMarker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +122,7 @@ import java.util.Set;
 
 import sets.ObjectSet;
 
-import animation.FloatConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -883,7 +882,7 @@ public abstract class LiveTvUi {
             // survive recomposition and are replaced only if the button leaves the composition.
             Object rememberedFocused = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnapshotMutationPolicy structural = StateMarker.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocused);
@@ -918,7 +917,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1125708605);
                 composer.endGroup(false);
             }
-            State scale = animation.Animations.animateFloat(targetScale, FloatConverter.instance, spec, 0.01F, "scale", null, composer, 24576, 0);
+            State scale = animation.Animations.animateFloat(targetScale, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), spec, 0.01F, "scale", null, composer, 24576, 0);
             composer.startReplaceGroup(515978284);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
@@ -1296,7 +1295,7 @@ public abstract class LiveTvUi {
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal registryKey = saving.SaveableLocals.registryKey;
+            ProvidableCompositionLocal registryKey = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
             androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryKey);
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
@@ -2012,7 +2011,7 @@ public abstract class LiveTvUi {
             app.ui.DispatchLambda focusAction = new app.ui.DispatchLambda(scope, 21, focus);
             composer.startReplaceGroup(635808604);
             Object rememberedChannel = composer.rememberedValue();
-            SnapshotMutationPolicy structural = StateMarker.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedChannel == empty) {
                 rememberedChannel = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedChannel);
@@ -2707,7 +2706,7 @@ public abstract class LiveTvUi {
             // path has four closed subpaths, each drawn with rounded relative curves.
             if (addIcon == null) {
                 vectors.VectorBuilder iconBuilder = new vectors.VectorBuilder("Rounded.PlaylistAdd");
-                int fillType = vectors.VectorDefaults.fillType;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor fill = graphics.SolidColors.of(graphics.ColorValue.black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(13.0F, 10.0F);
@@ -2930,7 +2929,7 @@ public abstract class LiveTvUi {
             if (showScore) {
                 String score = team.score;
                 material.Texts.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, weights.FontWeights.bold, null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
+                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
             composer.endGroup(false);

@@ -133,7 +133,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
-                    t0.I_2 measurePolicy = v.l_2.e(X.b_2.p, false);
+                    t0.I_2 measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, modifier);
@@ -166,7 +166,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     // start padding of AppTheme.contentStartPadding, with the other three sides at
                     // zero.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 innerMeasurePolicy = v.l_2.e(X.b_2.p, false);
+                    t0.I_2 innerMeasurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int innerKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
@@ -266,8 +266,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         androidx.compose.animation.a_2.c(this.viewModel.activeSession() != null, null,
                                 o.q_2.a(), o.q_2.b(), null, T.f_2.c(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
-                        // by X.b_2.r.
-                        AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(X.b_2.r),
+                        // by Alignment.TopEnd.
+                        AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                 composer, 8, 0);
                         // r(true) closes the outer node, so the next call sits outside both nodes.
                         composer.r(true);

@@ -104,10 +104,10 @@ public abstract class AddSourceScreens {
             composer.P();
         } else {
             composer.U(719718740);
-            // Each holder below is created only when composer.K() returns the sentinel L.l_2.a and
+            // Each holder below is created only when composer.K() returns the sentinel Composer.Empty and
             // is then passed to composer.e0. The name starts as an empty string.
             Object nameSlot = composer.K();
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
                 nameSlot = L.c_2.M("", policy);
@@ -160,7 +160,7 @@ public abstract class AddSourceScreens {
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
             Modifier scrimModifier = androidx.compose.foundation.a_2.b(e0.t.a(AppTheme.background, 0.85F), fillMaxSize);
-            MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
+            MeasurePolicy boxPolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
@@ -200,7 +200,7 @@ public abstract class AddSourceScreens {
             float gap = 20;
             Modifier clippedModifier = ClipKt.clip(widthModifier, A.e_2.b(gap));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
-            MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -220,7 +220,7 @@ public abstract class AddSourceScreens {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(setModifier, composer, columnModifier);
-            CompositionLocal localTypography = I.J_2.a;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
             I.H_2.b("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
@@ -270,7 +270,7 @@ public abstract class AddSourceScreens {
             composer.r(false);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, gap));
             // The buttons in the row are 12 apart, reusing fieldGap.
-            MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), X.b_2.y, composer, 6);
+            MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -388,7 +388,7 @@ public abstract class AddSourceScreens {
             }
             composer.U(1374723277);
             Object focusedSlot = composer.K();
-            Object empty = L.l_2.a;
+            Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
@@ -397,7 +397,7 @@ public abstract class AddSourceScreens {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.r(false);
-            MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+            MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
             // The column gets only Modifier.Companion. The caller's modifier goes to the input
@@ -422,7 +422,7 @@ public abstract class AddSourceScreens {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, columnModifier);
-            CompositionLocal localTypography = I.J_2.a;
+            CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
             I.H_2.b(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
@@ -480,7 +480,7 @@ public abstract class AddSourceScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1853700489);
         Object showAddSlot = composer.K();
-        Object empty = L.l_2.a;
+        Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (showAddSlot == empty) {
             showAddSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.e0(showAddSlot);
@@ -530,7 +530,7 @@ public abstract class AddSourceScreens {
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        MeasurePolicy boxPolicy = v.l_2.e(X.b_2.p, false);
+        MeasurePolicy boxPolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocals = composer.n();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -561,7 +561,7 @@ public abstract class AddSourceScreens {
         // The first padding value is 8 less than screenPadding, while the third uses screenPadding
         // unchanged.
         Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
-        MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+        MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.P;
         CompositionLocalMap columnLocals = composer.n();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -587,7 +587,7 @@ public abstract class AddSourceScreens {
         WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095110243, true, new lambdas.LoadingLabel(11, library), composer, 0), composer, 3078, 4);
         v.d_2 buttonSpacing = new v.d_2(12);
         Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
-        MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, X.b_2.y, composer, 6);
+        MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);

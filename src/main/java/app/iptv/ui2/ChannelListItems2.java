@@ -66,7 +66,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
 
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        Object composerDefaults = runtime.ComposerConstants.EMPTY;
+        Object composerDefaults = androidx.compose.runtime.Composer.Companion.getEmpty();
         kotlin.Unit unit = Unit.INSTANCE;
         Object callbackValue = this.callback;
         Object stateValue = this.state;
@@ -82,7 +82,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierDefaults = androidx.compose.ui.Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.TOP, ui.Alignments.START, composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifierDefaults);
@@ -248,7 +248,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     // Build the icon once and cache it.
                     if (icon == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.PlayCircle");
-                        int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
                         pathBuilder.moveTo(12.0f, 2.0f);

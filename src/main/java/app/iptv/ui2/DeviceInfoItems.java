@@ -28,7 +28,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.ui2.ToastHelper;
 import vector.IconImageBuilder;
-import vector.VectorDefaults;
+import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
 
@@ -102,7 +102,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // reuse IconCache.router directly.
                     if (icon == null) {
                         IconImageBuilder iconBuilder = new IconImageBuilder("Rounded.Router");
-                        int fillType = VectorDefaults.defaultFillType;
+                        int fillType = VectorKt.getDefaultFillType();
                         SolidBrush fill = new SolidBrush(Palette.black);
                         // Six subpaths follow, each started by moveTo and closed by close, all
                         // collected in path's nodes.

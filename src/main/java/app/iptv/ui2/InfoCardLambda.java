@@ -53,7 +53,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     // title line.
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
                     androidx.compose.ui.Modifier mFill2 = a_2.h(androidx.compose.ui.Modifier.Companion, 14);
-                    v.q_2 colMeasure = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    v.q_2 colMeasure = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
                     androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
@@ -88,7 +88,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     }
                     v0.e_2 setModifier = v0.f_2.c;
                     L.c_2.U(setModifier, composer2, mFill3);
-                    v.A_2 rowMeasure = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    v.A_2 rowMeasure = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -117,13 +117,13 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         composer2.r(false);
                     } else {
                         composer2.U(-1175566728);
-                        TextStyle textMedium = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
+                        TextStyle textMedium = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                         I.H_2.b(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
                     v.a_2.a(composer2, a_2.r(androidx.compose.ui.Modifier.Companion, 8));
-                    androidx.compose.runtime.CompositionLocal label = I.J_2.a;
+                    androidx.compose.runtime.CompositionLocal label = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
                     // When focused, the league colour is derived from AppTheme.textFocused through
                     // e0.t.a with 0.6f; otherwise it is AppTheme.textSecondary.
@@ -171,7 +171,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
                     androidx.compose.ui.Modifier mFill4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
-                    v.q_2 colMeasure2 = v.o_2.a(v.g_2.c, X.b_2.B, composer2, 0);
+                    v.q_2 colMeasure2 = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals2 = composer2.n();
                     androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
@@ -198,7 +198,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     }
                     v0.e_2 setModifier2 = v0.f_2.c;
                     L.c_2.U(setModifier2, composer2, mFill5);
-                    v.A_2 rowMeasure2 = v.z_2.a(v.g_2.a, X.b_2.z, composer2, 48);
+                    v.A_2 rowMeasure2 = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
                     androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, mFill4);
@@ -234,7 +234,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         case 2: {
                             composer2.U(-163539272);
                             String finishedLabel = "Termin\u00e9";
-                            TextStyle style = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
+                            TextStyle style = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                             I.H_2.b(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer2, 6, 0, 65530);
                             composer2.r(false);
@@ -249,7 +249,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                             if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
                                 f2 = detail;
                             }
-                            TextStyle textMedium2 = ((Typography) composer2.l(I.J_2.a)).getLabelLarge();
+                            TextStyle textMedium2 = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
                             I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);
@@ -266,7 +266,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     // and the title fallback below leaves out the kind label.
                     String subtitle = new StringBuilder().append(sportMatch2.kind.label).append(' ').append(sportMatch2.league).toString();
                     androidx.compose.ui.Modifier subtitleModifier = f.b_2.H();
-                    androidx.compose.runtime.CompositionLocal label2 = I.J_2.a;
+                    androidx.compose.runtime.CompositionLocal label2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle text2 = ((Typography) composer2.l(label2)).getBodyMedium();
                     I.H_2.b(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             text2, composer2, 0, 3120, 55288);

@@ -134,7 +134,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(-504078741);
                     // column layout node: title row above the horizontal channel list
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    v.q_2 measurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+                    v.q_2 measurePolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);

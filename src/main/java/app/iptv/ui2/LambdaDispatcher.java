@@ -171,7 +171,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                     e_2 content = (e_2) this.third;
 
                     // The three fields are passed straight through, with no other work done here.
-                    w0.l0_2.a(drawerState, scope, content, composer, 0);
+                    androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(drawerState, scope, (kotlin.jvm.functions.Function2) content, composer, 0);
                 }
 
                 return Unit.INSTANCE;

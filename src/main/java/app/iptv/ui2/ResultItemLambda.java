@@ -99,11 +99,11 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
                     new FavoriteToggleAction(viewModel, context, channel, 1);
             composer.U(399410797);
             // The click callback kept in composer is reused unless onItemClick or the channel
-            // changed, or the stored value is L.l_2.a; then a new CallbackLambda is built and
+            // changed, or the stored value is Composer.Empty; then a new CallbackLambda is built and
             // stored with e0 for later passes.
             boolean changed = composer.g(onItemClick) | composer.g(channel);
             Object clickCallback = composer.K();
-            if (changed || clickCallback == L.l_2.a) {
+            if (changed || clickCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DispatchLambda dispatchLambda =
                         new DispatchLambda(onItemClick, 11, channel);
                 composer.e0(dispatchLambda);

@@ -81,7 +81,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 // skip straight to SettingsRow.
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.History");
-                    int defaultFillType = k0.z_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
                     // The path commands append to path.p in call order, and that list is handed to
                     // k0.c_2.a, so reordering the calls changes the shape.
@@ -165,7 +165,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 ImageVector icon = a.a_2.i;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.Speed");
-                    int defaultFillType = k0.z_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     // The same colour feeds both the dial fill and the needle fill, so the two
                     // parts of the icon always match.
                     long color = e0.t.b;
@@ -240,7 +240,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 ImageVector icon = f4.d_2.a_3;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
-                    int defaultFillType = k0.z_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
                     L.N0_2 path = new L.N0_2(3);
                     path.r(18.0f, 12.0f);
@@ -308,7 +308,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 ImageVector icon = I3.a_2.f_3;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
-                    int defaultFillType = k0.z_2.a;
+                    int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
                     L.N0_2 path = new L.N0_2(3);
                     path.r(12.0f, 6.5f);

@@ -39,7 +39,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(layout.Arrangements.CENTER, ui.Alignments.CENTER, composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
@@ -72,7 +72,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             // Build the icon once and cache it.
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
-                int fillType = vector.VectorDefaults.DEFAULT_FILL_TYPE;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
                 runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
                 pathBuilder.moveTo(5.0f, 13.0f);

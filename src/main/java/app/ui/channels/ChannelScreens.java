@@ -4,7 +4,7 @@
  * chooses a blocking state from the remote config. showAdultsSection uses the Boolean in viewModel.c
  * to pick between showPinEntry and showAdultChannels. showChannelSearch builds a name index and
  * shows categories, an empty state or a result grid. Every composable reuses values read from the
- * composer with K, rebuilds them only when g reports a changed input or the slot holds the l_2.a
+ * composer with K, rebuilds them only when g reports a changed input or the slot holds the Composer.Empty
  * sentinel, stores them with e0, and attaches a lambda carrying its own arguments to the scope
  * returned by t(). The remaining statics are independent helpers, and decode is the only instance
  * member.
@@ -24,13 +24,13 @@ import lambdas.StateValueAction;
 import B.y0_2;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 
 import L.O0_2;
-import L.S_2;
+import androidx.compose.runtime.SnapshotStateKt;
 import L.Y_2;
 import L.c_2;
-import L.l_2;
+import androidx.compose.runtime.Composer;
 import L.p0_2;
 import L.p_2;
 
@@ -117,12 +117,11 @@ import kotlin.text.StringsKt;
 import r.n_2;
 
 import v.A_2;
-import v.g_2;
 import v.q_2;
 
 import v0.e_2;
 
-import w0.l0_2;
+import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui2.ToastHelper;
 
 /**
@@ -149,11 +148,11 @@ public abstract class ChannelScreens {
         List favorites = (List) userFavoritesUrls.getValue();
         composer.U(-2041412704);
         // The favourites URL set is rebuilt only when g reports that the favourites list changed,
-        // or on first use when K still returns the l_2.a sentinel; otherwise the stored set is
+        // or on first use when K still returns the Composer.Empty sentinel; otherwise the stored set is
         // reused as is.
         boolean favoritesChanged = composer.g(favorites);
         Object cachedUrls = composer.K();
-        Object empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) userFavoritesUrls.getValue();
             // The list is presized from the favourites, and the field a of each favourite is
@@ -200,7 +199,7 @@ public abstract class ChannelScreens {
         // final 11 is passed on unchanged.
         Modifier adultScreenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c,
                 0.0F, 0.0F, AppTheme.screenPadding, 0.0F, 11);
-        q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
+        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
@@ -295,10 +294,10 @@ public abstract class ChannelScreens {
         Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1740560639);
         composer.U(-1933284346);
-        // The view model is created only when the slot is still the l_2.a sentinel, so one HomeViewModel
+        // The view model is created only when the slot is still the Composer.Empty sentinel, so one HomeViewModel
         // is kept for the app across later passes.
         Object cachedViewModel = composer.K();
-        Object empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (cachedViewModel == empty) {
             cachedViewModel = new HomeViewModel(app);
             composer.e0(cachedViewModel);
@@ -366,7 +365,7 @@ public abstract class ChannelScreens {
 
     /**
      * Shows item content only once state.a holds an r.k_2 state. defaults marks arguments the
-     * caller left out: bit 4 means the modifier falls back to X.l_2.b.
+     * caller left out: bit 4 means the modifier falls back to Modifier.Companion.
      */
     public static final void showStateContent(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
             p_2 composer, int changed, int defaults) {
@@ -412,7 +411,7 @@ public abstract class ChannelScreens {
             // The default modifier is applied only after the skip test, so a skipped pass still
             // records the caller's modifier in the restart lambda.
             if (modifierDefault != 0) {
-                actualModifier = X.l_2.b;
+                actualModifier = Modifier.Companion;
             }
             ContextMenuState.Status status = state.getStatus();
             // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
@@ -428,7 +427,7 @@ public abstract class ChannelScreens {
             // when the status itself changes.
             boolean stateChanged = composer.g(status);
             Object cachedContent = composer.K();
-            if (stateChanged || cachedContent == l_2.a) {
+            if (stateChanged || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(status)));
                 composer.e0(cachedContent);
             }
@@ -498,7 +497,7 @@ public abstract class ChannelScreens {
             composer.P();
         } else {
             if (modifierDefault != 0) {
-                actualModifier = X.l_2.b;
+                actualModifier = Modifier.Companion;
             }
             // A defaulted enableMouseWheel means true, so a caller that does not pass the flag
             // gets the pointer handler.
@@ -514,7 +513,7 @@ public abstract class ChannelScreens {
             } else {
                 boxModifier = actualModifier;
             }
-            t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, true);
+            t0.I_2 boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -541,7 +540,7 @@ public abstract class ChannelScreens {
             separatorContent.invoke(composer, dirty >> 15 & 0xe);
             // The flags are remapped for the child: state and onDismiss keep their fields, item
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
-            // the child use X.l_2.b.
+            // the child use Modifier.Companion.
             showStateContent(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
             composer.r(true);
         }
@@ -563,9 +562,9 @@ public abstract class ChannelScreens {
         Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-360631248);
         Object cachedPin = composer.K();
-        Object empty = l_2.a;
-        SnapshotMutationPolicy policy = S_2.u;
-        // Both states are created once with policy S_2.u: pin starts as an empty string and the
+        Object empty = Composer.Companion.getEmpty();
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
+        // Both states are created once with policy StructuralEqualityPolicy: pin starts as an empty string and the
         // second state as null.
         if (cachedPin == empty) {
             cachedPin = c_2.M("", policy);
@@ -591,11 +590,11 @@ public abstract class ChannelScreens {
         // title.
         String greet = settingUp && (String) mismatch.getValue() == null ? "Choisissez un code parental"
                 : settingUp ? "Confirmez le code" : "Code parental";
-        Modifier baseModifier = X.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c,
                 AppTheme.screenPadding, 0.0F, 2);
-        Alignment.Horizontal centerHorizontally = X.b_2.C;
-        q_2 columnPolicy = v.o_2.a(g_2.c, centerHorizontally, composer, 48);
+        Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
+        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -625,7 +624,7 @@ public abstract class ChannelScreens {
         I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
                 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 8));
-        CompositionLocal typography = J_2.a;
+        CompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.l(typography)).getTitleLarge();
         long textColor = AppTheme.textPrimary;
         H_2.b(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
@@ -648,7 +647,7 @@ public abstract class ChannelScreens {
         // row and each character a 72-by-52 button, so the last row has a single button.
         for (String row : (List<String>) CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
-            A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), X.b_2.y, composer, 6);
+            A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -727,7 +726,7 @@ public abstract class ChannelScreens {
         composer.U(1516706970);
         boolean favoritesChanged = composer.g(favorites);
         Object cachedUrls = composer.K();
-        Object empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) adultItems.getValue();
             ArrayList urls = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(favoriteItems, 10));
@@ -744,7 +743,7 @@ public abstract class ChannelScreens {
         MutableState query = (MutableState) I3.a_2.Q(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.U(1516711194);
         Object cachedResults = composer.K();
-        SnapshotMutationPolicy policy = S_2.u;
+        SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedResults == empty) {
             cachedResults = c_2.M(EmptyList.INSTANCE, policy);
             composer.e0(cachedResults);
@@ -763,7 +762,7 @@ public abstract class ChannelScreens {
         }
         androidx.compose.ui.focus.FocusRequester searchFocusRequester = (androidx.compose.ui.focus.FocusRequester) cachedRequester;
         composer.r(false);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.l(l0_2.n);
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         composer.U(1516721454);
         boolean libraryChanged = composer.g(library);
         Object cachedIndex = composer.K();
@@ -796,7 +795,7 @@ public abstract class ChannelScreens {
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
         EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer, 0);
-        Modifier baseModifier = X.l_2.b;
+        Modifier baseModifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         float screenPadding = AppTheme.screenPadding;
         float smallSpacing = 8;
@@ -804,7 +803,7 @@ public abstract class ChannelScreens {
         // keeps the full k3.a_2.s.
         Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - smallSpacing, 0.0F,
                 screenPadding, 0.0F, 10);
-        q_2 columnPolicy = v.o_2.a(g_2.c, X.b_2.B, composer, 0);
+        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -836,8 +835,8 @@ public abstract class ChannelScreens {
         Modifier rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
         float sectionPadding = AppTheme.listPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
-        Alignment.Vertical centerVertically = X.b_2.z;
-        Arrangement.Horizontal horizontalStart = g_2.a;
+        Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
+        Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocalMap = composer.n();
@@ -892,7 +891,7 @@ public abstract class ChannelScreens {
         I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
         Modifier boxModifier = f.b_2.H();
-        t0.I_2 boxPolicy = v.l_2.e(X.b_2.p, false);
+        t0.I_2 boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocalMap = composer.n();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -916,14 +915,14 @@ public abstract class ChannelScreens {
         // The placeholder sits in the same box as the text field and is drawn only while the query
         // is exactly empty; one space hides it.
         if (((String) query.getValue()).length() == 0) {
-            TextStyle placeholderStyle = ((Typography) composer.l(J_2.a)).getTitleMedium();
+            TextStyle placeholderStyle = ((Typography) composer.l(TypographyKt.getLocalTypography())).getTitleMedium();
             H_2.b("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
                     ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
         }
         composer.r(false);
         String currentQuery = (String) query.getValue();
-        CompositionLocal typography = J_2.a;
+        CompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle inputStyle = E0.I_2.a(((Typography) composer.l(typography)).getTitleMedium(),
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
@@ -1183,12 +1182,12 @@ public abstract class ChannelScreens {
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
     public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingSpec(p_2 composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(l0_2.f);
+        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.getLocalDensity());
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
         boolean densityChanged = composer.d(density.getDensity());
         Object cachedDecay = composer.K();
-        Object empty = l_2.a;
+        Object empty = Composer.Companion.getEmpty();
         if (densityChanged || cachedDecay == empty) {
             androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingCalculator = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
             cachedDecay = new p.w_2(flingCalculator);

@@ -8,7 +8,7 @@ package app.ui.compose;
 import E0.I_2;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
@@ -39,7 +39,7 @@ public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
             builder.c(styleIndex);
         }
         E0.f_2 annotated = builder.e();
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(J_2.a)).getTitleLarge();
+        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(TypographyKt.getLocalTypography())).getTitleLarge();
         H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return Unit.INSTANCE;
     }

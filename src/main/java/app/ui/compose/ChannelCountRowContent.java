@@ -11,7 +11,7 @@ package app.ui.compose;
 import E0.I_2;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.FiberManualRecordKt;
@@ -75,12 +75,12 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             } else {
                 mutedColor = AppColors.textMuted;
             }
-            androidx.compose.ui.Modifier base = X.l_2.b;
+            androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // dotSize feeds both the row's second spacing value and the size of the trailing dot.
             float dotSize = 7;
             androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
-            androidx.compose.ui.Alignment.Vertical verticalAlignment = X.b_2.z;
-            v.A_2 rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            v.A_2 rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -110,7 +110,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             // names remain aligned; example: 12 gives "12", 0 gives "".
             String numberText = number > 0 ? String.valueOf(number) : "";
             androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
-            CompositionLocal typographyLocal = J_2.a;
+            CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle numberStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
             boolean focused = this.focused;
             // The number is accent only when the focused field is true and hasFocus is false; a

@@ -12,7 +12,7 @@ package app.ui.compose;
 import E0.I_2;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 
 import L.O0_2;
 import androidx.compose.material3.Typography;
@@ -90,13 +90,13 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // is true.
                     long titleColor = it ? AppColors.textPrimary : AppColors.textMuted;
                     long subColor = it ? e0.t.a(AppColors.textPrimary, 0.7F) : AppColors.textSecondary;
-                    androidx.compose.ui.Modifier modifier = X.l_2.b;
+                    androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     float iconSpacing = 14;
                     // A single row modifier with padding 18 and 14 wraps everything. The same 14
                     // is reused as the gap after the icon, so the two spacings stay equal.
                     androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
-                    androidx.compose.ui.Alignment.Vertical centerVertically = X.b_2.z;
-                    v.A_2 rowMeasurePolicy = v.z_2.a(v.g_2.a, centerVertically, $composer, 48);
+                    androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+                    v.A_2 rowMeasurePolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     int currentCompositeKeyHash = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap = $composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -142,7 +142,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     }
                     $composer.r(false);
                     androidx.compose.ui.Modifier columnModifier = f.b_2.H();
-                    v.q_2 columnMeasurePolicy = v.o_2.a(v.g_2.c, X.b_2.B, $composer, 0);
+                    v.q_2 columnMeasurePolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int currentCompositeKeyHash2 = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
                     // The inner column repeats the same node setup as the row. It reuses
@@ -164,7 +164,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                         f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
                     L.c_2.U(nodeUpdater4, $composer, modifierMaterialize2);
-                    CompositionLocal localTypography = J_2.a;
+                    CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) $composer.l(localTypography)).getTitleMedium();
                     // The title in third is always drawn, in titleColor with typography style h. A
                     // null third would fail at this cast-free call only if the callee rejects

@@ -13,7 +13,7 @@ package app.ui.compose;
 import E0.I_2;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 
 import L.N0_2;
 import androidx.compose.material.icons.Icons;
@@ -83,13 +83,13 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // is selected, selected without focus gives selectedIcon, and neither gives
             // unselected.
             long iconColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedIcon : AppColors.unselected;
-            androidx.compose.ui.Modifier modifier = X.l_2.b;
+            androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             // The bare modifier is kept separately because it is reused below as the base for the
             // icon size and the label's leading call, and those must not pick up the 12 and 10
             // added here.
             androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
-            androidx.compose.ui.Alignment.Vertical alignment = X.b_2.z;
-            v.A_2 rowPolicy = v.z_2.a(v.g_2.a, alignment, composer, 48);
+            androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
+            v.A_2 rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             // The hash is read before Y() is called, and this earlier value is the one compared
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
@@ -134,7 +134,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 case 0:
                     if (I3.a_2.b == null) {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Home");
-                        int fillType = k0.z_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
                         N0_2 pathBuilder = new N0_2(3);
                         pathBuilder.r(10.0f, 19.0f);
@@ -178,7 +178,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         // in f4.l_2.c. The same class also holds the caches for ordinals 7 and 9
                         // in d and e.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Movie");
-                        int fillType = k0.z_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
                         N0_2 pathBuilder = new N0_2(3);
                         pathBuilder.r(18.0f, 4.0f);
@@ -220,7 +220,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     // Cached in a.a_2.j, the class whose H() supplies ordinal 1.
                     if (a.a_2.j == null) {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.VpnKey");
-                        int fillType = k0.z_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
                         N0_2 pathBuilder = new N0_2(3);
                         pathBuilder.r(12.65f, 10.0f);
@@ -263,7 +263,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         // Four closed parts are built in sequence on one builder and attached
                         // together with one fill.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.PlaylistPlay");
-                        int fillType = k0.z_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
                         N0_2 pathBuilder = new N0_2(3);
                         pathBuilder.r(5.0f, 10.0f);
@@ -313,7 +313,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         // Like the VpnKey case, this path has two closed parts in one list,
                         // attached with a single fill.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Settings");
-                        int fillType = k0.z_2.a;
+                        int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
                         N0_2 pathBuilder = new N0_2(3);
                         pathBuilder.r(19.5f, 12.0f);
@@ -384,9 +384,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
             composer.U(1836636999);
             if (this.showLabel) {
                 v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(modifier, 14));
-                // The text style is read through composer.l with J_2.a on every composition, and
+                // The text style is read through composer.l with LocalTypography on every composition, and
                 // its m field is used.
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(J_2.a)).getLabelLarge();
+                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(TypographyKt.getLocalTypography())).getLabelLarge();
                 // Same precedence as the icon color, but selection uses AppColors.selectedText, so
                 // icon and label can differ in color only when the entry is selected and
                 // unfocused.

@@ -10,7 +10,7 @@
 package app.ui.compose;
 
 import I.H_2;
-import I.J_2;
+import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.Applier;
@@ -100,10 +100,10 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                             textColor = AppTheme.textSecondary;
                         }
                         // Every modifier chain in this layout starts from this same base value.
-                        Modifier base = X.l_2.b;
+                        Modifier base = Modifier.Companion;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 12, 9);
-                        Alignment.Vertical verticalAlignment = X.b_2.z;
-                        MeasurePolicy rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // keyHash is read before the node is started so it can be compared with
                         // composer.K() when the setters run.
                         int keyHash = composer.P;
@@ -154,12 +154,12 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         String label = (String) this.content;
                         if (label != null) {
                             H_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.l(J_2.a)).getBodyLarge(), composer, 0, 0, 65530);
+                                    ((Typography) composer.l(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65530);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
                         Modifier titleModifier = f.b_2.H();
-                        CompositionLocal typographyLocal = J_2.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
                         // status is cast to String and drawn with the shared row color and
                         // typography field m; unlike the label and count it has no null check
@@ -202,13 +202,13 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // with 0.65F.
                         long primaryColor = focused ? AppTheme.focusContent : AppTheme.textPrimary;
                         long secondaryColor = focused ? e0.t.a(AppTheme.focusContent, 0.65F) : AppTheme.textSecondary;
-                        Modifier base = X.l_2.b;
+                        Modifier base = Modifier.Companion;
                         // gap sets the row's second spacing value and also the width of the spacer
                         // placed before the toggle, so changing it moves both.
                         float gap = 12;
                         Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 16, gap);
-                        Alignment.Vertical verticalAlignment = X.b_2.z;
-                        MeasurePolicy rowPolicy = v.z_2.a(v.g_2.a, verticalAlignment, composer, 48);
+                        Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
+                        MeasurePolicy rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -245,9 +245,9 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                                 40), 28), A.e_2.b(6));
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
-                        // The box policy comes from v.l_2.e with X.b_2.t and false, and the box
+                        // The box policy comes from v.l_2.e with Alignment.Center and false, and the box
                         // repeats the key-hash, locals and modifier steps of the row.
-                        MeasurePolicy boxPolicy = v.l_2.e(X.b_2.t, false);
+                        MeasurePolicy boxPolicy = v.l_2.e(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -271,7 +271,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // so null throws NullPointerException when shortLabel is read.
                         PlaylistSource source = (PlaylistSource) this.content;
                         String badgeText = source.badge;
-                        CompositionLocal typographyLocal = J_2.a;
+                        CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         H_2.b(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typographyLocal)).getLabelLarge(), composer, 0, 0, 65530);
                         // Matches the box's composer.Y, so the 14 spacer and the column that
@@ -281,7 +281,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         Modifier columnModifier = f.b_2.H();
                         // The column places the name above the subtitle; f.b_2.H() supplies its
                         // modifier, as it does for the title in variant 0.
-                        MeasurePolicy columnPolicy = v.o_2.a(v.g_2.c, X.b_2.B, composer, 0);
+                        MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
