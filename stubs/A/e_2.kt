@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp), a (field and function) CircleShape. */
+/* androidx.compose.foundation.shape.RoundedCornerShapeKt under its shrunk name: b is RoundedCornerShape(dp). */
 @file:JvmName("e_2")
 
 package A
@@ -7,5 +7,3 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 fun b(size: Float) = RoundedCornerShape(size.dp)
-@JvmName("a") fun a(): androidx.compose.foundation.shape.RoundedCornerShape = androidx.compose.foundation.shape.CircleShape
-@JvmField val a: androidx.compose.ui.graphics.Shape = androidx.compose.foundation.shape.CircleShape

@@ -1,20 +1,14 @@
-/* R8-merged static holder under its shrunk name: b packs two floats into an Offset, D is Offset.round() on packed values; c, d, e cache the rail icons Rounded.Movie, PlaylistPlay and Settings; o is the live mark (Rounded.FiberManualRecord), r the favourite star. */
+/* R8-merged static holder under its shrunk name: b packs two floats into an Offset, D is Offset.round() on packed values; c, d, e cache the rail icons Rounded.Movie, PlaylistPlay and Settings. */
 @file:JvmName("l_2")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package f4
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.Star
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.unit.round
-import androidx.compose.material.icons.rounded.FiberManualRecord
-import androidx.compose.material.icons.rounded.Star
 
 @JvmName("b") fun b(x: Float, y: Float): Long = Offset(x, y).packedValue
 @JvmName("D") fun D(offset: Long): Long = Offset(offset).round().packedValue
-@JvmName("o") fun o(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.FiberManualRecord
 @JvmField var c: androidx.compose.ui.graphics.vector.ImageVector? = null
 @JvmField var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 @JvmField var e: androidx.compose.ui.graphics.vector.ImageVector? = null
-@JvmName("r") fun r(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Rounded.Star

@@ -55,9 +55,9 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
             case 1: {
                 C0.i_2 semanticsPropertyReceiver = new C0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                 long position = this.value;
-                // Stores an F.B_2 built from the stored long and j0_2.Cursor under key F.C_2.c.
+                // Stores an F.B_2 built from the stored long and j0_2.Cursor under key SelectionHandleInfoKey.
                 // The receiver is not otherwise changed.
-                semanticsPropertyReceiver.d(F.C_2.c, new F.B_2(j0_2.Cursor, position, 2, true));
+                semanticsPropertyReceiver.d(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new F.B_2(j0_2.Cursor, position, 2, true));
                 return unit;
             }
             case 2: {

@@ -1,7 +1,7 @@
 /*
  * Provides three shared three-argument function objects. MODIFIER reads a color from the composer,
  * remembers a kind-0 AnimatedIconLambda for it and appends the modifier from
- * androidx.compose.ui.draw.a_2.b to the receiver. CONTENT and PLACEHOLDER run identical code that
+ * DrawModifierKt.drawBehind to the receiver. CONTENT and PLACEHOLDER run identical code that
  * invokes the passed content with masked flags. The first constructor argument only sets the
  * Lambda arity.
  */
@@ -44,7 +44,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(empty, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(empty, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }

@@ -186,13 +186,13 @@ public abstract class GeneralHelpers {
     /**
      * Rejects any sp whose Q0.m_2.b unit fails the Q0.n_2.a test. A density.s() below 1.03 scales
      * linearly, and so does NaN, because the test is negated: s() of 1.0 with a value of 14 gives
-     * 14.0. At 1.03 and above, the curve from R0.b_2.a decides, falling back to the same product
+     * 14.0. At 1.03 and above, the curve from FontScaleConverterFactory.forScale decides, falling back to the same product
      * when none exists.
      */
     public static float spToPx(long sp, androidx.compose.ui.unit.Density density) {
       if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
       if (!(density.getFontScale() >= 1.03f)) { float scale = density.getFontScale(); float spComponent = Q0.m_2.c(sp); return scale * spComponent; }
-      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
+      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(density.getFontScale());
       float spVal = Q0.m_2.c(sp);
       return curve == null ? density.getFontScale() * spVal : curve.convertSpToDp(spVal);
     }
@@ -222,13 +222,13 @@ public abstract class GeneralHelpers {
 
     /**
      * Works in the opposite direction to spToPx. Below 1.03 it divides, so s() of 0.5 turns px 28
-     * into 56. Otherwise it uses curve.a, or the same division when R0.b_2.a returns null. The
+     * into 56. Otherwise it uses curve.a, or the same division when FontScaleConverterFactory.forScale returns null. The
      * float is packed by TextUnitKt.pack with the same unit constant that spToPx checks.
      */
     public static long pxToSp(float px, androidx.compose.ui.unit.Density density) {
       boolean nonLinear = density.getFontScale() >= 1.03f;
       if (!nonLinear) { float fontScale = density.getFontScale(); return TextUnitKt.pack(4294967296L, px / fontScale); }
-      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = R0.b_2.a(density.getFontScale());
+      androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(density.getFontScale());
       float scaled;
       if (curve != null) scaled = curve.convertDpToSp(px);
       else { float scale = density.getFontScale(); scaled = px / scale; }

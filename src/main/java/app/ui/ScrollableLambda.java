@@ -113,9 +113,9 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     // A true flag selects the removal label and the icon Star, and
                     // false selects the add label and StarBorder.
                     String label = isFavorite ? "Retirer des favoris" : "Ajouter aux favoris";
-                    // The target is attached to the item through androidx.compose.ui.focus.a_2.b,
+                    // The target is attached to the item through FocusRequesterModifierKt.focusRequester,
                     // and 48 and 0 go as the final two arguments.
-                    player.PlayerUi.OptionRow(label, false, androidx.compose.ui.focus.a_2.b(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.target), isFavorite ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer, 48, 0);
+                    player.PlayerUi.OptionRow(label, false, androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) this.target), isFavorite ? StarKt.getStar(Icons.Rounded.INSTANCE) : StarBorderKt.getStarBorder(Icons.Rounded.INSTANCE), (Function0) this.extra, composer, 48, 0);
                 }
                 return Unit.INSTANCE;
             }

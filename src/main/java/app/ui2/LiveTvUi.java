@@ -937,7 +937,7 @@ public abstract class LiveTvUi {
             }
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.endGroup(false);
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifierValue, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierValue, layerBlock);
             composer.startReplaceGroup(515983448);
             // The slot for onFocus (mask 0x1c00) equals 2048 only when its value is 4, meaning
             // changed. Only then is the focus-change callback rebuilt with the new onFocus.
@@ -1717,7 +1717,7 @@ public abstract class LiveTvUi {
             // emptyLabel is used, with a hint that names the next match when upcomingHint is
             // given. Example: title "A vs B", competition "Cup", kickoff "20:00" give "Prochain :
             // A vs B (Cup) à 20:00. …".
-            ToastHelper.emptyState(android.support.v4.media.session.b_2.G(), isError ? "Calendrier indisponible" : emptyLabel,
+            ToastHelper.emptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), isError ? "Calendrier indisponible" : emptyLabel,
                     isError ? "V\u00e9rifiez la connexion Internet ; le calendrier se met \u00e0 jour automatiquement."
                     : upcomingHint != null
                     ? misc.Support.append3(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.league)
@@ -2477,7 +2477,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
-                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.Shapes.circle);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.keyHash;
@@ -2690,13 +2690,13 @@ public abstract class LiveTvUi {
                 // button takes focus. The shifts move each callback's slot into pillButton's
                 // second slot: onResume from 0xe000 with >> 9, onBrowse from 0x70000 with >> 12,
                 // onAddChannels from 0x380000 with >> 15.
-                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
-                ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
+                ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, androidx.compose.material.icons.automirrored.rounded.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042691238);
-                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
                 composer.endGroup(false);
             }

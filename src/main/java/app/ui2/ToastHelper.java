@@ -65,6 +65,6 @@ public final class ToastHelper {
     public static void Text(style.FontStyle font, String text, long color, Composer composer, int changed) { HomeWidgets.Text(font.real, text, color, composer, changed); }
 
     public static void BlockScreen(app.playlist.RemoteState state, String title, String message, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
-        emptyState(android.support.v4.media.session.b_2.E(), title, message, "Réessayer", () -> onAction.invoke(state), composer, 0, 0);
+        emptyState(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), title, message, "Réessayer", () -> onAction.invoke(state), composer, 0, 0);
     }
 }

@@ -136,7 +136,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     t0.I_2 measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
-                    androidx.compose.ui.Modifier materializedModifier = X.a_2.d(composer, modifier);
+                    androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
                     if (!(composer.a instanceof L.d_2)) {
                         L.c_2.H();
@@ -169,7 +169,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     t0.I_2 innerMeasurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int innerKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
-                    androidx.compose.ui.Modifier innerMaterializedModifier = X.a_2.d(composer, paddedModifier);
+                    androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (composer.a instanceof L.d_2) {
                         composer.Y();
                         if (composer.O) {

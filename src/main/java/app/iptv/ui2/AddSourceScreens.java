@@ -609,7 +609,7 @@ public abstract class AddSourceScreens {
         L.c_2.U(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
-        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), n0.c_2.s(), false, null, composer, 6, 48);
+        ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), androidx.compose.material.icons.rounded.RefreshKt.getRefresh(Icons.Rounded.INSTANCE), false, null, composer, 6, 48);
         composer.U(-1320738909);
         Object showSlot = composer.K();
         if (showSlot == empty) {

@@ -85,7 +85,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-                    androidx.compose.ui.Modifier materialized = ui.ModifierMaterializer.materialize(composer, modifierDefaults);
+                    androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierDefaults);
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
                     // The node can only be built through the expected applier type; otherwise
@@ -291,7 +291,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     Context context = (Context) stateValue;
                     // The refresh action captures the app object and the Context from state and is
                     // passed to the row as its action.
-                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", description, null, new CopyIdOrRefreshListsAction(app, context, 1), null, icons.ToolbarIcons.refresh(), null, composer6, 390, 80);
+                    ToastHelper.SettingsRow("Actualiser les listes de chaînes", description, null, new CopyIdOrRefreshListsAction(app, context, 1), null, androidx.compose.material.icons.rounded.RefreshKt.getRefresh(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer6, 390, 80);
                 } else {
                     composer6.skipToGroupEnd();
                 }

@@ -10,7 +10,7 @@
 package app.iptv.ui2;
 
 import android.content.Context;
-import android.support.v4.media.session.IconProvider;
+import androidx.compose.material.icons.rounded.FingerprintKt;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -188,7 +188,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // The full identifier is the description and its eight-character shortened
                     // form is the visible value; getId is read twice, and the action receives both
                     // the context and the application.
-                    ToastHelper.SettingsRow("Identifiant", app.getRemote().getDeviceId(), StringsKt.take(app.getRemote().getDeviceId(), 8), new CopyIdOrRefreshListsAction(context, app), null, IconProvider.identifierIcon(), null, composer2, 6, 80);
+                    ToastHelper.SettingsRow("Identifiant", app.getRemote().getDeviceId(), StringsKt.take(app.getRemote().getDeviceId(), 8), new CopyIdOrRefreshListsAction(context, app), null, FingerprintKt.getFingerprint(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer2, 6, 80);
                 }
                 return unit;
         }

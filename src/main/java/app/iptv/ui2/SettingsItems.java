@@ -47,7 +47,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                     // The subtitle is the map size plus fixed text, so a map of 3 entries gives "3
                     // chaîne(s) marquée(s) comme indisponible(s)."; ResetActions variant 0
                     // receives the preferences and Context.
-                    app.ui2.ToastHelper.SettingsRow("Redonner une chance aux chaînes en échec", ((Map) this.adultCodeState.getValue()).size() + " chaîne(s) marquée(s) comme indisponible(s).", null, new ResetActions(this.repository, this.context, 0), null, iconpack.StatusIcons.retry(), null, composer, 390, 80);
+                    app.ui2.ToastHelper.SettingsRow("Redonner une chance aux chaînes en échec", ((Map) this.adultCodeState.getValue()).size() + " chaîne(s) marquée(s) comme indisponible(s).", null, new ResetActions(this.repository, this.context, 0), null, androidx.compose.material.icons.rounded.ReplayKt.getReplay(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer, 390, 80);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -66,7 +66,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                     String string2 = ((app.playlist.PlayerSettings) settingsState.getValue()).parentalCode.length() == 4 ? "Défini" : "À créer";
                     // The action receives the state object itself along with preferences and
                     // Context, so it reads the current PlayerSettings when it runs.
-                    app.ui2.ToastHelper.SettingsRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, android.support.v4.media.session.b_2.E(), null, composer2, 6, 80);
+                    app.ui2.ToastHelper.SettingsRow("Code du menu Adultes", string, string2, new ContinuationTask(this.repository, settingsState, this.context, 6), null, androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), null, composer2, 6, 80);
                 } else {
                     composer2.skipToGroupEnd();
                 }

@@ -42,7 +42,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
-            Modifier materialized = ui.ModifierMaterializer.materialize(composer, fillElement);
+            Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
             // Node creation only goes ahead with the expected applier type; otherwise

@@ -857,13 +857,13 @@ public abstract class ChannelScreens {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, rowMaterialized);
-        Modifier fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), A.e_2.a());
+        Modifier fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.
         Modifier fieldBorder = h1.d_2.o(androidx.compose.foundation.a_2.b(
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
-                ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, A.e_2.a());
+                ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         float wideSpacing = 22;
         Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldBorder, wideSpacing, 0.0F, 2);
         A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
@@ -940,7 +940,7 @@ public abstract class ChannelScreens {
         F3.c_2 onSearchAction = (F3.c_2) cachedSearchAction;
         composer.r(false);
         androidx.compose.foundation.text.KeyboardActions keyboardActions = B.x0.of(47, onSearchAction);
-        Modifier focusModifier = androidx.compose.ui.focus.a_2.b(
+        Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F), searchFocusRequester);
         composer.U(-1201328258);
         Object cachedFocusChange = composer.K();
@@ -952,7 +952,7 @@ public abstract class ChannelScreens {
         }
         F3.c_2 onFocusChanged = (F3.c_2) cachedFocusChange;
         composer.r(false);
-        Modifier textFieldModifier = androidx.compose.ui.focus.a_2.c(focusModifier, onFocusChanged);
+        Modifier textFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
         composer.U(-1201345619);
         // The value-change handler FieldStateAction with variant 6 holds the query state and is rebuilt only if
         // that state object itself changes.

@@ -1,21 +1,14 @@
-/* A shrinker-merged static holder of Compose geometry helpers and material icons: c is DpSize(width, height), E the icon Icons.Rounded.Lock,
-   F Icons.Rounded.Search, G the icon Icons.Rounded.EventBusy; p and s are the cache fields of the icons Rounded.ArrowForward and Rounded.PlayCircle. */
+/* A shrinker-merged static holder of Compose geometry helpers and material icon caches: c is DpSize(width, height); p and s are the cache
+   fields of the icons Rounded.ArrowForward and Rounded.PlayCircle. */
 @file:JvmName("b_2")
 
 package android.support.v4.media.session
 
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.rounded.EventBusy
-import androidx.compose.material.icons.rounded.Lock
-import androidx.compose.material.icons.rounded.Search
 import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 
 @JvmName("c") fun c(width: Dp, height: Dp): DpSize = DpSize(width, height)
-@JvmName("E") fun E(): ImageVector = Icons.Rounded.Lock
-@JvmName("F") fun F(): ImageVector = Icons.Rounded.Search
-@JvmName("G") fun G(): ImageVector = Icons.Rounded.EventBusy
 @JvmField var p: ImageVector? = null
 @JvmField var s: ImageVector? = null
 @JvmField var q_3: ImageVector? = null

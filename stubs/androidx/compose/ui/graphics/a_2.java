@@ -1,9 +1,0 @@
-/* androidx.compose.ui.graphics.GraphicsLayerModifierKt under its shrunk name: a is graphicsLayer(block). */
-package androidx.compose.ui.graphics;
-
-import androidx.compose.ui.Modifier;
-import kotlin.jvm.functions.Function1;
-
-public final class a_2 {
-    public static Modifier a(Modifier modifier, Function1 block) { return GraphicsLayerModifierKt.graphicsLayer(modifier, block); }
-}
