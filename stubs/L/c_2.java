@@ -1,13 +1,10 @@
-/* Compose runtime's static helpers (androidx.compose.runtime.ComposerKt, RecomposeScopeImplKt ...) under their shrunk name: X is composeRuntimeError, Y updateChangedFlags, E derivedStateOf,
-   H invalidApplier, M mutableStateOf, f/g LaunchedEffect with one/two keys, U Updater.set (the inline body: remember the value and apply
+/* Compose runtime's static helpers (androidx.compose.runtime.SnapshotStateKt, EffectsKt ...) under their shrunk name: E derivedStateOf,
+   M mutableStateOf, f/g LaunchedEffect with one/two keys, U Updater.set (the inline body: remember the value and apply
    the setter when inserting or changed), O CompositionLocalMap.get, Q rememberUpdatedState. */
 package L;
 
 public final class c_2 {
-    public static void X(String message) { androidx.compose.runtime.ComposerKt.composeRuntimeError(message); }
-    public static int Y(int flags) { return androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(flags); }
     public static O0_2 E(kotlin.jvm.functions.Function0 calculation) { return new O0_2(androidx.compose.runtime.SnapshotStateKt.derivedStateOf(calculation)); }
-    public static void H() { androidx.compose.runtime.ComposablesKt.invalidApplier(); }
     public static Y_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) { return new Y_2(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy)); }
     public static void f(kotlin.jvm.functions.Function2 block, androidx.compose.runtime.Composer composer, Object key) { androidx.compose.runtime.EffectsKt.LaunchedEffect(key, block, composer, 0); }
     public static void U(kotlin.jvm.functions.Function2 setter, androidx.compose.runtime.Composer composer, Object value) { if (composer.getInserting() || !G3.k_2.a(composer.rememberedValue(), value)) { composer.updateRememberedValue(value); composer.apply(value, setter); } }

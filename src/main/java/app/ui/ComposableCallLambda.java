@@ -89,7 +89,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 L.p_2 composer = (L.p_2) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                v.l_2.a((androidx.compose.ui.Modifier) this.target, composer, changedFlags);
+                androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {

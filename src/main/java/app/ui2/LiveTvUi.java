@@ -344,7 +344,7 @@ public abstract class LiveTvUi {
                 if (set != null) {
                     set.add(layer);
                 } else if ((GraphicsLayer) deps.single != null) {
-                    int marker = sets.SetMarkers.empty;
+                    int marker = (int) androidx.collection.ScatterMapKt.Empty;
                     ObjectSet newSet = new ObjectSet();
                     GraphicsLayer single = (GraphicsLayer) deps.single;
                     Intrinsics.checkNotNull(single);

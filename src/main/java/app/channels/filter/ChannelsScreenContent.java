@@ -139,7 +139,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
                     if (!(composer.a instanceof L.d_2)) {
-                        L.c_2.H();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
@@ -276,7 +276,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         a.a_2.a(this.viewModel.activeSession() == null, new ActionLambda(this.viewModel,
                                         this.app, this.context, this.onClose, 1), composer, 0, 0);
                     } else {
-                        L.c_2.H();
+                        androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
                 }

@@ -175,7 +175,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             if (focused) {
                 androidx.compose.ui.Modifier dotModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                         8, 0.0F, 0.0F, 0.0F, 14), dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                v.l_2.a(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
             }
             composer.r(false);
             // Matches the row's single composer.Y and must follow the last U/r(false) pair.

@@ -144,7 +144,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         if (selected && !focused) {
                             Modifier indicatorModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                     3), 16), A.e_2.b(2));
-                            v.l_2.a(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
+                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
