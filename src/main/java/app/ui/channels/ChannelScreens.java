@@ -857,7 +857,7 @@ public abstract class ChannelScreens {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         c_2.U(setModifier, composer, rowMaterialized);
-        Modifier fieldShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.

@@ -121,7 +121,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             float spacing = 6;
             // The logo uses a 56 by 34 chain shaped by A.e_2.b(spacing), so the spacing value of 6
             // is also reused as that shape's argument and as the icons' offset.
-            components.ComponentsKt.ChannelLogo(channel, I3.a_2.k(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
+            components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
             androidx.compose.ui.Modifier nameModifier = f.b_2.H();
             TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
@@ -173,7 +173,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             composer.U(333280423);
             // The dot color is focusContent when the row has focus and marker otherwise.
             if (focused) {
-                androidx.compose.ui.Modifier dotModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
                         8, 0.0F, 0.0F, 0.0F, 14), dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
             }

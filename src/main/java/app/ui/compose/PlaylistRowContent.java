@@ -142,7 +142,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // starts directly with the label or title; an 8 spacer always follows the
                         // bar.
                         if (selected && !focused) {
-                            Modifier indicatorModifier = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                            Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                     3), 16), A.e_2.b(2));
                             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
@@ -241,7 +241,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // The badge is a 40 by 28 chain shaped by A.e_2.b(6); its background is
                         // e0.t.a applied to focusContent with 0.08F when focused and surface
                         // otherwise.
-                        Modifier badgeShape = I3.a_2.k(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                        Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                 40), 28), A.e_2.b(6));
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
