@@ -1,7 +1,7 @@
 /*
  * Provides three shared three-argument function objects. MODIFIER reads a color from the composer,
  * remembers a kind-0 AnimatedIconLambda for it and appends the modifier from
- * androidx.compose.ui.draw.a_2.b to the receiver. CONTENT and PLACEHOLDER run identical code that
+ * DrawModifierKt.drawBehind to the receiver. CONTENT and PLACEHOLDER run identical code that
  * invokes the passed content with masked flags. The first constructor argument only sets the
  * Lambda arity.
  */
@@ -34,17 +34,17 @@ public final class ContentLambda extends Lambda implements Function3 {
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
                 long handleColor = ((F.W_2) composer.l(F.X_2.a)).a;
-                androidx.compose.ui.Modifier empty = X.l_2.b;
+                androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
                 boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();
                 // rebuild the draw lambda only when the color changes
-                if (changed || rememberedValue == L.l_2.a) {
+                if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AnimatedIconLambda(handleColor, 0);
                     composer.e0(rememberedValue);
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
-                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.a_2.b(empty, (Function1) rememberedValue));
+                androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(empty, (Function1) rememberedValue));
                 composer.r(false);
                 return result;
             }

@@ -33,7 +33,6 @@ import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
 import runtime.RecomposeScope;
-import runtime.StateMarker;
 
 import android.content.Context;
 import android.content.Intent;
@@ -123,7 +122,7 @@ import java.util.Set;
 
 import sets.ObjectSet;
 
-import animation.FloatConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.BoxKt;
@@ -345,7 +344,7 @@ public abstract class LiveTvUi {
                 if (set != null) {
                     set.add(layer);
                 } else if ((GraphicsLayer) deps.single != null) {
-                    int marker = sets.SetMarkers.empty;
+                    int marker = (int) androidx.collection.ScatterMapKt.Empty;
                     ObjectSet newSet = new ObjectSet();
                     GraphicsLayer single = (GraphicsLayer) deps.single;
                     Intrinsics.checkNotNull(single);
@@ -883,7 +882,7 @@ public abstract class LiveTvUi {
             // survive recomposition and are replaced only if the button leaves the composition.
             Object rememberedFocused = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-            SnapshotMutationPolicy structural = StateMarker.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedFocused == empty) {
                 rememberedFocused = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedFocused);
@@ -918,7 +917,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1125708605);
                 composer.endGroup(false);
             }
-            State scale = animation.Animations.animateFloat(targetScale, FloatConverter.instance, spec, 0.01F, "scale", null, composer, 24576, 0);
+            State scale = animation.Animations.animateFloat(targetScale, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), spec, 0.01F, "scale", null, composer, 24576, 0);
             composer.startReplaceGroup(515978284);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
@@ -938,7 +937,7 @@ public abstract class LiveTvUi {
             }
             Function1 layerBlock = (Function1) rememberedLayer;
             composer.endGroup(false);
-            Modifier scaled = androidx.compose.ui.graphics.a_2.a(modifierValue, layerBlock);
+            Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierValue, layerBlock);
             composer.startReplaceGroup(515983448);
             // The slot for onFocus (mask 0x1c00) equals 2048 only when its value is 4, meaning
             // changed. Only then is the focus-change callback rebuilt with the new onFocus.
@@ -1296,7 +1295,7 @@ public abstract class LiveTvUi {
         if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ProvidableCompositionLocal registryKey = saving.SaveableLocals.registryKey;
+            ProvidableCompositionLocal registryKey = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
             androidx.compose.runtime.saveable.SaveableStateRegistry registry = (androidx.compose.runtime.saveable.SaveableStateRegistry) composer.consume(registryKey);
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
@@ -1718,7 +1717,7 @@ public abstract class LiveTvUi {
             // emptyLabel is used, with a hint that names the next match when upcomingHint is
             // given. Example: title "A vs B", competition "Cup", kickoff "20:00" give "Prochain :
             // A vs B (Cup) à 20:00. …".
-            ToastHelper.emptyState(android.support.v4.media.session.b_2.G(), isError ? "Calendrier indisponible" : emptyLabel,
+            ToastHelper.emptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), isError ? "Calendrier indisponible" : emptyLabel,
                     isError ? "V\u00e9rifiez la connexion Internet ; le calendrier se met \u00e0 jour automatiquement."
                     : upcomingHint != null
                     ? misc.Support.append3(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.league)
@@ -2012,7 +2011,7 @@ public abstract class LiveTvUi {
             app.ui.DispatchLambda focusAction = new app.ui.DispatchLambda(scope, 21, focus);
             composer.startReplaceGroup(635808604);
             Object rememberedChannel = composer.rememberedValue();
-            SnapshotMutationPolicy structural = StateMarker.structural;
+            SnapshotMutationPolicy structural = SnapshotStateKt.structuralEqualityPolicy();
             if (rememberedChannel == empty) {
                 rememberedChannel = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedChannel);
@@ -2478,7 +2477,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
-                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, shapes.Shapes.circle);
+                Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.keyHash;
@@ -2691,13 +2690,13 @@ public abstract class LiveTvUi {
                 // button takes focus. The shifts move each callback's slot into pillButton's
                 // second slot: onResume from 0xe000 with >> 9, onBrowse from 0x70000 with >> 12,
                 // onAddChannels from 0x380000 with >> 15.
-                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
-                ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, icons.AppIcons.list(), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
+                ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, androidx.compose.material.icons.automirrored.rounded.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1042691238);
-                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), icons.AppIcons.play(), true, null, composer,
+                ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
                 composer.endGroup(false);
             }
@@ -2707,7 +2706,7 @@ public abstract class LiveTvUi {
             // path has four closed subpaths, each drawn with rounded relative curves.
             if (addIcon == null) {
                 vectors.VectorBuilder iconBuilder = new vectors.VectorBuilder("Rounded.PlaylistAdd");
-                int fillType = vectors.VectorDefaults.fillType;
+                int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor fill = graphics.SolidColors.of(graphics.ColorValue.black);
                 PathBuilder path = new PathBuilder(3);
                 path.moveTo(13.0F, 10.0F);
@@ -2930,7 +2929,7 @@ public abstract class LiveTvUi {
             if (showScore) {
                 String score = team.score;
                 material.Texts.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, weights.FontWeights.bold, null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
+                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
             composer.endGroup(false);
