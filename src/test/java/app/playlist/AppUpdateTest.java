@@ -35,7 +35,7 @@ import org.robolectric.RuntimeEnvironment;
 @RunWith(RobolectricTestRunner.class)
 public class AppUpdateTest {
     private final ZalsaLiaApp app = (ZalsaLiaApp) RuntimeEnvironment.getApplication();
-    private final ApkInstaller installer = new ApkInstaller(app, new X3.s_2(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
+    private final ApkInstaller installer = new ApkInstaller(app, new okhttp3.OkHttpClient(), CoroutineScopeKt.CoroutineScope(Dispatchers.getIO()));
     private final File apk = new File(new File(app.getCacheDir(), "updates"), "ZalsaLia.apk");
     private HttpServer server;
 

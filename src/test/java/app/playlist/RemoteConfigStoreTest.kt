@@ -33,7 +33,7 @@ class RemoteConfigStoreTest {
 
     @After fun stop() = backOffice.server.stop(0)
 
-    private fun store() = RemoteConfigStore(app, X3.s_2(), CoroutineScope(Dispatchers.IO))
+    private fun store() = RemoteConfigStore(app, okhttp3.OkHttpClient(), CoroutineScope(Dispatchers.IO))
 
     // The device reports itself; the refusal and the config are stored and survive a restart; a
     // payment notice gets the back office's answer, or a retry text when it cannot be reached.

@@ -15,7 +15,7 @@ class XtreamInfoLoaderTest {
         "categories":[{"category_id":"7","category_name":"Sport"}],
         "streams":[{"stream_id":42,"name":"Stade 1","category_id":"7","stream_icon":"http://logo/s1.png","epg_channel_id":"stade1"}]}""")
     private val url = "http://127.0.0.1:${server.address.port}"
-    private val http = X3.s_2()
+    private val http = okhttp3.OkHttpClient()
 
     @After fun stop() = server.stop(0)
 

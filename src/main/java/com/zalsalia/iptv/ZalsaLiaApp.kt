@@ -22,7 +22,7 @@ class ZalsaLiaApp : Application() {
     /** Every part's coroutines run here, on the main thread unless they switch. */
     val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    val http = X3.s_2()
+    val http = okhttp3.OkHttpClient()
 
     lateinit var preferences: AppPreferences
         private set
