@@ -7,7 +7,7 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.runtime.Composer;
 
-public final class TabContentLambda extends G3.l_2 implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+public final class TabContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
     private final kotlin.jvm.functions.Function1 builder;
     private final ContextMenuColors colors;
 

@@ -2,7 +2,7 @@
    a remembered SaveableStateHolder to hand on to, then runs the content with the holder. */
 package material;
 
-public final class HolderContent extends G3.l_2 implements F3.e_2 {
+public final class HolderContent extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
     private final lazy.SaveableHolder holder;
     private final kotlin.jvm.functions.Function3 content;
 
@@ -17,6 +17,6 @@ public final class HolderContent extends G3.l_2 implements F3.e_2 {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         holder.setWrappedHolder(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0));
         content.invoke(holder, c, 0);
-        return t3.m_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
