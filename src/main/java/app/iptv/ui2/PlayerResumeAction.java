@@ -1,7 +1,7 @@
 /*
- * Rebuilds the player's parameters through an S1.i_2 and then bumps a trigger. invoke reads
- * controller.player, copies its current track selection parameters, applies a and g, and sets
- * the rebuilt S1.j_2 on the player. The variant decides which values go into a and g.
+ * Rebuilds the player's parameters through a TrackSelectionParameters.Builder and then bumps a trigger. invoke reads
+ * controller.player, copies its current track selection parameters, applies clearOverridesOfType and setTrackTypeDisabled, and sets
+ * the rebuilt TrackSelectionParameters on the player. The variant decides which values go into clearOverridesOfType and setTrackTypeDisabled.
  */
 package app.iptv.ui2;
 
@@ -28,15 +28,15 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
     @Override
     public final Object invoke() {
         switch (this.variant) {
-            // Variant 0 calls a(2) and g(2, false); any other variant calls a(3) and g(3, true).
+            // Variant 0 calls clearOverridesOfType(2) and setTrackTypeDisabled(2, false); any other variant calls clearOverridesOfType(3) and setTrackTypeDisabled(3, true).
             case 0: {
                 ExoPlayer player = this.$this_apply.player;
                 if (player != null) {
                     TrackSelectionParameters parameters = player.getTrackSelectionParameters();
-                    S1.i_2 builder = new S1.i_2(parameters);
-                    builder.a(2);
-                    builder.g(2, false);
-                    player.setTrackSelectionParameters(new S1.j_2(builder));
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    builder.clearOverridesOfType(2);
+                    builder.setTrackTypeDisabled(2, false);
+                    player.setTrackSelectionParameters(builder.build());
                 }
                 // The trigger moves up by one even when player is null, e.g. from 4 to 5.
                 MutableIntState resetTrigger = this.$resetTrigger;
@@ -47,10 +47,10 @@ public final class PlayerResumeAction extends Lambda implements Function0 {
                 ExoPlayer player = this.$this_apply.player;
                 if (player != null) {
                     TrackSelectionParameters parameters = player.getTrackSelectionParameters();
-                    S1.i_2 builder = new S1.i_2(parameters);
-                    builder.a(3);
-                    builder.g(3, true);
-                    player.setTrackSelectionParameters(new S1.j_2(builder));
+                    TrackSelectionParameters.Builder builder = parameters.buildUpon();
+                    builder.clearOverridesOfType(3);
+                    builder.setTrackTypeDisabled(3, true);
+                    player.setTrackSelectionParameters(builder.build());
                 }
                 MutableIntState resetTrigger = this.$resetTrigger;
                 resetTrigger.setIntValue(resetTrigger.getIntValue() + 1);

@@ -1,11 +1,11 @@
 /*
- * Adds a mutable long position to g_2; type goes to super.
+ * Adds a mutable long position to DecoderInputBuffer; type goes to super.
  */
 package app.ui.channels;
 
-import C1.g_2;
+import androidx.media3.decoder.DecoderInputBuffer;
 
-public final class PositionedItem extends g_2 {
+public final class PositionedItem extends DecoderInputBuffer {
     public long position;
 
     public PositionedItem(int type) {
