@@ -3,8 +3,8 @@ package app.ui;
 
 public final class CollectorLambda {
     public final Object continuation;
-    public final P3.g_2 scope;
-    public final V3.f_2 collector;
+    public final kotlinx.coroutines.channels.ProducerScope scope;
+    public final kotlinx.coroutines.flow.FlowCollector collector;
 
-    public CollectorLambda(Object continuation, P3.g_2 scope, V3.f_2 collector, int kind) { this.continuation = continuation; this.scope = scope; this.collector = collector; }
+    public CollectorLambda(Object continuation, kotlinx.coroutines.channels.ProducerScope scope, kotlinx.coroutines.flow.FlowCollector collector, int kind) { this.continuation = continuation; this.scope = scope; this.collector = collector; }
 }

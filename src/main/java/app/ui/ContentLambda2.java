@@ -189,8 +189,8 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             return result;
           }
           case 3 -> {
-            V3.f_2 collector = (V3.f_2) first;
-            P3.g_2 parentScope = (P3.g_2) captured;
+            kotlinx.coroutines.flow.FlowCollector collector = (kotlinx.coroutines.flow.FlowCollector) first;
+            kotlinx.coroutines.channels.ProducerScope parentScope = (kotlinx.coroutines.channels.ProducerScope) captured;
             // second is not passed on; third comes first, followed by the scope, the collector and
             // the constant 4.
             return new CollectorLambda(third, parentScope, collector, 4);

@@ -1,7 +1,7 @@
 /*
  * Coroutine body that, once started in a scope, launches two undispatched child jobs in that
  * scope: a CursorDragGesture over the pointer scope and gesture state, and a CursorTapGesture over the pointer
- * scope and handler. m makes a fresh copy bound to the new receiver scope, and j runs that copy. o
+ * scope and handler. create makes a fresh copy bound to the new receiver scope, and j runs that copy. invokeSuspend
  * returns as soon as both children are launched.
  */
 package app.ui;
@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
+public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements F3.e_2 {
 
   public Object receiver;
   public final p0.F_2 pointerScope;
@@ -23,15 +23,15 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   @Override
   public final Object j(Object obj, Object obj2) {
 
-    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) m((CoroutineScope) obj,
+    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) create((CoroutineScope) obj,
         (Continuation) obj2);
     Unit unit = Unit.INSTANCE;
-    lambda.o(unit);
+    lambda.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object o(Object obj) {
+  public final Object invokeSuspend(Object obj) {
 
     ResultKt.throwOnFailure(obj);
     CoroutineScope scope21 = (CoroutineScope) this.receiver;
@@ -67,14 +67,14 @@ public final class PrefetchSuspendLambda extends z3.i_2 implements F3.e_2 {
   }
 
   @Override
-  public final Continuation m(Object obj, Continuation continuation) {
+  public final Continuation create(Object obj, Continuation continuation) {
 
     PrefetchSuspendLambda lambda = new PrefetchSuspendLambda(
         this.pointerScope,
         this.gestureState,
         this.gestureHandler,
         continuation);
-    // receiver must be set before o runs, because o casts it to the scope it launches into.
+    // receiver must be set before invokeSuspend runs, because invokeSuspend casts it to the scope it launches into.
     lambda.receiver = obj;
     return lambda;
   }
