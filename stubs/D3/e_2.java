@@ -5,7 +5,7 @@ package D3;
 import java.io.BufferedReader;
 import java.util.Iterator;
 
-public final class e_2 implements L3.i_2 {
+public final class e_2 implements kotlin.sequences.Sequence<Object> {
     private final int kind;
     private final Object source;
 

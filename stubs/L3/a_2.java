@@ -3,7 +3,7 @@ package L3;
 
 import java.util.Iterator;
 
-public final class a_2 implements i_2 {
+public final class a_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> once;
 
     public a_2(kotlin.sequences.Sequence<Object> source) { once = kotlin.sequences.SequencesKt.constrainOnce(source); }

@@ -5,7 +5,7 @@ import java.util.Iterator;
 
 import kotlin.jvm.functions.Function1;
 
-public final class f_2 implements i_2 {
+public final class f_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<Object> filtered;
 
     public f_2(kotlin.sequences.Sequence<Object> source, boolean sendWhen, Function1 predicate) {

@@ -3,7 +3,7 @@ package L3;
 
 import java.util.Iterator;
 
-public final class h_2 implements i_2 {
+public final class h_2 implements kotlin.sequences.Sequence<Object> {
     private final kotlin.sequences.Sequence<? extends kotlin.text.MatchResult> matches;
 
     public h_2(kotlin.sequences.Sequence<? extends kotlin.text.MatchResult> matches) { this.matches = matches; }

@@ -197,9 +197,9 @@ public final class AppPreferences {
 
             Iterator<String> iterator = object.keys();
 
-            L3.i_2 keys = new D3.e_2(1, iterator);
+            kotlin.sequences.Sequence keys = new D3.e_2(1, iterator);
 
-            L3.i_2 onceSequence = (keys instanceof L3.a_2)
+            kotlin.sequences.Sequence onceSequence = (keys instanceof L3.a_2)
                     ? keys
                     : new L3.a_2(keys);
 

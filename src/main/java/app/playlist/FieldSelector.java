@@ -11,7 +11,7 @@ public final class FieldSelector implements kotlin.collections.Grouping {
 
     public final int kind;
 
-    public final L3.i_2 source;
+    public final kotlin.sequences.Sequence source;
 
     public FieldSelector(L3.f_2 sequence, int kind) {
         this.kind = kind;

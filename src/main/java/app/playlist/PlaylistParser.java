@@ -22,7 +22,7 @@ public abstract class PlaylistParser {
 
     public static ArrayList<Channel> parseM3u(BufferedReader reader, String sourceId, boolean strictCategories) {
         ArrayList channels = new ArrayList<>(512);
-        L3.i_2 lines = new D3.e_2(0, reader);
+        kotlin.sequences.Sequence lines = new D3.e_2(0, reader);
         String extInf = null;
         String userAgent = null;
         String referrer = null;
