@@ -7,7 +7,7 @@
  */
 package app.playlist;
 
-import h.ResultUtils;
+import kotlin.collections.CollectionsKt;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Iterator;
@@ -27,10 +27,10 @@ public abstract class ShelfCatalog
       CollectionsKt
           .listOf(
               new Shelf[] {
-                new Shelf("bein", "sport", "beIN Sports", ResultUtils.singletonList("bein")),
+                new Shelf("bein", "sport", "beIN Sports", CollectionsKt.listOf("bein")),
                 new Shelf(
                     "rmc", "sport", "RMC Sport", CollectionsKt.listOf(new String[] {"rmc sport", "rmc sports"})),
-                new Shelf("dazn", "sport", "DAZN", ResultUtils.singletonList("dazn")),
+                new Shelf("dazn", "sport", "DAZN", CollectionsKt.listOf("dazn")),
                 new Shelf(
                     "tf",
                     "live",
@@ -57,7 +57,7 @@ public abstract class ShelfCatalog
                     CollectionsKt.listOf(new String[] {"film", "films", "movie", "movies", "cinema"})),
                 new Shelf(
                     "series", "series", "Séries", CollectionsKt.listOf(new String[] {"serie", "series"})),
-                new Shelf("netflix", "series", "Netflix", ResultUtils.singletonList("netflix"))
+                new Shelf("netflix", "series", "Netflix", CollectionsKt.listOf("netflix"))
               });
 
   // Shelves of the given menu; the built-in list is used when the remote list is empty.

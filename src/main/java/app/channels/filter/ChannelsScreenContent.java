@@ -45,7 +45,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
      * HomeComposeLambda.
      */
     public final State libraryState;
-    public final L.e0_2 onClose;
+    public final androidx.compose.runtime.ParcelableSnapshotMutableLongState onClose;
     public final HomeViewModel viewModel;
     /**
      * Read as RemoteState for updateUrl and latestVersionCode in both the blocked path and the
@@ -60,7 +60,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
 
     public ChannelsScreenContent(BlockReason blockReason, ZalsaLiaApp app,
                                  HomeViewModel viewModel, Context context, L.Y_2 remoteState,
-                                 L.Y_2 libraryState, L.e0_2 onClose) {
+                                 L.Y_2 libraryState, androidx.compose.runtime.ParcelableSnapshotMutableLongState onClose) {
         super(2);
         this.blockReason = blockReason;
         this.app = app;

@@ -345,10 +345,10 @@ public abstract class ChannelScreens {
         // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
         // appAnalyticsStarted so that state survives later passes.
         if (cachedTimestamp == empty) {
-            cachedTimestamp = new L.e0_2(0L);
+            cachedTimestamp = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
             composer.e0(cachedTimestamp);
         }
-        L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
+        androidx.compose.runtime.ParcelableSnapshotMutableLongState appAnalyticsStarted = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) cachedTimestamp;
         composer.r(false);
         Unit unit = Unit.INSTANCE;
         // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
@@ -1013,8 +1013,8 @@ public abstract class ChannelScreens {
             v.d_2 verticalArrangement = new v.d_2(gap);
             // The grid cells come from ChannelListContent variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
-            h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
-                    false, new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
+                    false, (kotlin.jvm.functions.Function1) new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
         composer.r(true);
