@@ -2,7 +2,7 @@
    (a composable lambda called by Compose) reaches j wrapped as L.p_2. */
 package F3;
 
-public interface e_2 extends functions.Function2 {
+public interface e_2 extends kotlin.jvm.functions.Function2<Object, Object, Object> {
     Object j(Object p1, Object p2);
 
     @Override

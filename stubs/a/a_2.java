@@ -1,13 +1,7 @@
-/* The shrinker's merged static holder: Kotlin's closeFinally (use { }), until and coerceIn; i caches the icon Icons.Rounded.Speed. */
+/* The shrinker's merged static holder: i caches the icon Icons.Rounded.Speed. */
 package a;
 
-import java.io.Closeable;
-
 public final class a_2 {
-    public static void p(Closeable closeable, Throwable cause) { kotlin.io.CloseableKt.closeFinally(closeable, cause); }
-    public static J3.b_2 Z(int from, int until) { return new J3.b_2(from, until - 1); }
-    public static int u(int value, int min, int max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
-    public static float t(float value, float min, float max) { return kotlin.ranges.RangesKt.coerceIn(value, min, max); }
     public static long e(float width, float height) { return androidx.compose.ui.geometry.SizeKt.Size(width, height); }
     public static long U(long type, float value) { return androidx.compose.ui.unit.TextUnitKt.pack(type, value); }
     public static void a(boolean enabled, kotlin.jvm.functions.Function0 onBack, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack, composer, changed, defaults); }
