@@ -1,5 +1,5 @@
 /* An unidentified library state of an R8-merged lambda (kind 0 of app.ui.ContinuationTask; nothing in the app builds that kind): a
-   Wrapper holds a StateHolder, an ErrorState carries the value handed to a platform.Sink, an IdleState none. */
+   Wrapper holds a StateHolder, an ErrorState carries the value handed to an androidx.core.util.Consumer, an IdleState none. */
 package links
 
 open class StateHolder

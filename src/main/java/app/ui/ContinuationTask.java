@@ -59,7 +59,7 @@ import pager.PagerScope;
 import pager.PagerState;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
-import platform.Sink;
+import androidx.core.util.Consumer;
 import requests.Cursor;
 import runtime.Composer;
 import runtime.ScopeHolder;
@@ -133,7 +133,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // sink, and an IllegalArgumentException from the sink is swallowed so the action
                 // still returns Unit.
                 StateHolder state = (StateHolder) ((Wrapper) source).item;
-                Sink sink = (Sink) argument;
+                Consumer sink = (Consumer) argument;
                 ((Guard) target).getClass();
                 if (state instanceof ErrorState) {
                     state.getClass();

@@ -1329,17 +1329,17 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Stores text around the cursor in the EditorInfo. From API 30 this is handed to l1.a_2.a;
+     * Stores text around the cursor in the EditorInfo. From API 30 this is handed to EditorInfo.setInitialSurroundingText;
      * older releases use the extras bundle, capped at 2048 characters.
      */
     public static void setSurroundingText(EditorInfo info, String text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            l1.a_2.a(info, text);
+            info.setInitialSurroundingText(text);
         } else {
             text.getClass();
             if (sdk >= 30) {
-                l1.a_2.a(info, text);
+                info.setInitialSurroundingText(text);
             } else {
                 int initialSelStart = info.initialSelStart;
                 int initialSelEnd = info.initialSelEnd;
