@@ -34,23 +34,21 @@ public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.
   public final Object invokeSuspend(Object obj) {
 
     ResultKt.throwOnFailure(obj);
-    CoroutineScope scope21 = (CoroutineScope) this.receiver;
+    CoroutineScope scope = (CoroutineScope) this.receiver;
 
-    kotlinx.coroutines.CoroutineStart cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
     BuildersKt.launch(
-        scope21,
+        scope,
         EmptyCoroutineContext.INSTANCE,
-        cUndispatched,
+        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
         new CursorDragGesture(
             this.pointerScope,
             this.gestureState,
-            (Continuation) null
+            null
         ));
-    cUndispatched = kotlinx.coroutines.CoroutineStart.UNDISPATCHED;
     BuildersKt.launch(
-        scope21,
+        scope,
         EmptyCoroutineContext.INSTANCE,
-        cUndispatched,
+        kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
         new CursorTapGesture(
             this.pointerScope,
             this.gestureHandler,
