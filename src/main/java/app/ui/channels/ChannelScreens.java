@@ -1061,12 +1061,12 @@ public abstract class ChannelScreens {
 
     /**
      * Returns an alignment position for placeable, with Integer.MIN_VALUE meaning the line is not
-     * available. A missing child is reported through h.e_2.G and ends the call.
+     * available. A missing child is reported through InlineClassHelperKt.throwIllegalStateException and ends the call.
      */
     public static final int calculateAlignmentLine(LookaheadCapablePlaceable placeable, AlignmentLine alignmentLine) {
         LookaheadCapablePlaceable child = placeable.getChild();
         if (child == null) {
-            h.e_2.G("Child of " + placeable + " cannot be null when calculating alignment line");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Child of " + placeable + " cannot be null when calculating alignment line");
             throw null;
         }
         // A line already present in the n0().i() map is answered from there; a key stored with a
@@ -1140,11 +1140,11 @@ public abstract class ChannelScreens {
 
     /**
      * Reads a CompositionLocal on behalf of a modifier node; the node's p.B_3 flag must be set,
-     * otherwise the error path through h.e_2.G runs.
+     * otherwise the error path through InlineClassHelperKt.throwIllegalStateException runs.
      */
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         if (!node.getNode().isAttached()) {
-            h.e_2.G("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
         CompositionLocalMap localMap = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap();
