@@ -345,10 +345,10 @@ public abstract class ChannelScreens {
         // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
         // appAnalyticsStarted so that state survives later passes.
         if (cachedTimestamp == empty) {
-            cachedTimestamp = new L.e0_2(0L);
+            cachedTimestamp = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
             composer.e0(cachedTimestamp);
         }
-        L.e0_2 appAnalyticsStarted = (L.e0_2) cachedTimestamp;
+        androidx.compose.runtime.ParcelableSnapshotMutableLongState appAnalyticsStarted = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) cachedTimestamp;
         composer.r(false);
         Unit unit = Unit.INSTANCE;
         // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
@@ -1013,8 +1013,8 @@ public abstract class ChannelScreens {
             v.d_2 verticalArrangement = new v.d_2(gap);
             // The grid cells come from ChannelListContent variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
-            h.e_2.d(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
-                    false, new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
+                    false, (kotlin.jvm.functions.Function1) new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
         composer.r(true);
@@ -1061,12 +1061,12 @@ public abstract class ChannelScreens {
 
     /**
      * Returns an alignment position for placeable, with Integer.MIN_VALUE meaning the line is not
-     * available. A missing child is reported through h.e_2.G and ends the call.
+     * available. A missing child is reported through InlineClassHelperKt.throwIllegalStateException and ends the call.
      */
     public static final int calculateAlignmentLine(LookaheadCapablePlaceable placeable, AlignmentLine alignmentLine) {
         LookaheadCapablePlaceable child = placeable.getChild();
         if (child == null) {
-            h.e_2.G("Child of " + placeable + " cannot be null when calculating alignment line");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Child of " + placeable + " cannot be null when calculating alignment line");
             throw null;
         }
         // A line already present in the n0().i() map is answered from there; a key stored with a
@@ -1140,11 +1140,11 @@ public abstract class ChannelScreens {
 
     /**
      * Reads a CompositionLocal on behalf of a modifier node; the node's p.B_3 flag must be set,
-     * otherwise the error path through h.e_2.G runs.
+     * otherwise the error path through InlineClassHelperKt.throwIllegalStateException runs.
      */
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, CompositionLocal local) {
         if (!node.getNode().isAttached()) {
-            h.e_2.G("Cannot read CompositionLocal because the Modifier node is not currently attached.");
+            androidx.compose.ui.internal.InlineClassHelperKt.throwIllegalStateException("Cannot read CompositionLocal because the Modifier node is not currently attached.");
             throw null;
         }
         CompositionLocalMap localMap = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap();
@@ -1329,17 +1329,17 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Stores text around the cursor in the EditorInfo. From API 30 this is handed to l1.a_2.a;
+     * Stores text around the cursor in the EditorInfo. From API 30 this is handed to EditorInfo.setInitialSurroundingText;
      * older releases use the extras bundle, capped at 2048 characters.
      */
     public static void setSurroundingText(EditorInfo info, String text) {
         int sdk = Build.VERSION.SDK_INT;
         if (sdk >= 30) {
-            l1.a_2.a(info, text);
+            info.setInitialSurroundingText(text);
         } else {
             text.getClass();
             if (sdk >= 30) {
-                l1.a_2.a(info, text);
+                info.setInitialSurroundingText(text);
             } else {
                 int initialSelStart = info.initialSelStart;
                 int initialSelEnd = info.initialSelEnd;
