@@ -89,7 +89,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 L.c_2.f(new StopPlaybackCoroutine(this.app, null), composer, this.blockReason);
                 // The first argument is the constant false here, whereas the matching call after
                 // the normal layout passes whether no session is active.
-                a.a_2.a(false, new ClearLogoCacheLambda(this.context, 0), composer, 0, 1);
+                androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) new ClearLogoCacheLambda(this.context, 0), composer, 0, 1);
                 // UPDATE_REQUIRED passes true as the third flag and NoOpLambda.NO_OP as the
                 // action, unlike the optional dialog below, which passes false and a
                 // HomeActionLambda.
@@ -273,7 +273,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         composer.r(true);
                         // Passes true only while no session is active, together with an
                         // ActionLambda built from the view model, app, context and onClose.
-                        a.a_2.a(this.viewModel.activeSession() == null, new ActionLambda(this.viewModel,
+                        androidx.activity.compose.BackHandlerKt.BackHandler(this.viewModel.activeSession() == null, (kotlin.jvm.functions.Function0) new ActionLambda(this.viewModel,
                                         this.app, this.context, this.onClose, 1), composer, 0, 0);
                     } else {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
