@@ -54,7 +54,7 @@ public final class PlaybackListener implements Player.Listener {
         PlayerController controller = this.controller;
         // Read once; every branch below builds its copy from this snapshot instead of reading
         // _state again.
-        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        PlaybackState cur = controller._state.getValue();
         switch (state) {
             case Player.STATE_BUFFERING:
                 // CONNECTING and ERROR are left as they are, so a buffering report during
@@ -130,7 +130,7 @@ public final class PlaybackListener implements Player.Listener {
     @Override
     public final void onIsPlayingChanged(boolean playing) {
         PlayerController controller = this.controller;
-        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        PlaybackState cur = controller._state.getValue();
         // A false argument is ignored, so PAUSED is set only by the ready branch of onPlaybackStateChanged. A true
         // argument while already PLAYING skips the copy, avoiding a redundant write.
         if (playing && cur.status != PlaybackStatus.PLAYING) {
@@ -143,12 +143,12 @@ public final class PlaybackListener implements Player.Listener {
     public final void onVideoSizeChanged(VideoSize videoSize) {
         // Mask 55 (32|16|4|2|1) clears only bit 8, so videoHeight takes videoSize.height. The null
         // status is discarded because bit 2 keeps the old one.
-        controller._state.setValue(PlaybackState.copy((PlaybackState) controller._state.getValue(), null, 0, videoSize.height, null, 0, 55));
+        controller._state.setValue(PlaybackState.copy(controller._state.getValue(), null, 0, videoSize.height, null, 0, 55));
     }
 
     @Override
     public final void onTracksChanged(Tracks tracks) {
-        PlaybackState cur = (PlaybackState) controller._state.getValue();
+        PlaybackState cur = controller._state.getValue();
         // Mask 31 keeps every field except tracksVersion, which becomes the old value plus one;
         // for example 4 becomes 5. Past Integer.MAX_VALUE it wraps to a negative number, which
         // still differs from the previous value, so equals still sees a change.
@@ -162,7 +162,7 @@ public final class PlaybackListener implements Player.Listener {
         // Without a player or a current channel the error is dropped: no state change and no call
         // to onPlaybackError.
         if (p == null) return;
-        Channel ch = ((PlaybackState) controller._state.getValue()).channel;
+        Channel ch = controller._state.getValue().channel;
         if (ch == null) return;
         int errCode = error.errorCode;
         if (errCode == PlaybackException.ERROR_CODE_BEHIND_LIVE_WINDOW) {

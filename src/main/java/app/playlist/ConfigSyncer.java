@@ -101,7 +101,7 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
             int configVersion = response.optInt("configVersion");
             // currentState is read before anything new is published, so it reflects the last
             // stored state.
-            RemoteState currentState = (RemoteState) remoteConfigStore.configState.getValue();
+            RemoteState currentState = remoteConfigStore.configState.getValue();
             boolean blocked = response.optBoolean("blocked");
             String blockReason = JsonUtils.optStringOrNull(response, "blockReason");
             // A reply without a service object counts as enabled with no message. A service object
@@ -160,7 +160,7 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
             // If the reply has no heartbeatSeconds, the interval is 900 seconds.
             int heartbeatSeconds = response.optInt("heartbeatSeconds", 900);
             // Recharge la configuration quand sa version a changé ou n'est pas encore connue.
-            if (configVersion != ((RemoteState) remoteConfigStore.configState.getValue()).configVersion || ((RemoteState) remoteConfigStore.configState.getValue()).configVersion == 0) {
+            if (configVersion != remoteConfigStore.configState.getValue().configVersion || remoteConfigStore.configState.getValue().configVersion == 0) {
                 // The comparison reads configState, which still holds the previous state, not
                 // newState. With stored version 3 and reply 4 the fetch runs; with 4 and 4 it is
                 // skipped; a stored 0 forces it on every sync.
@@ -272,7 +272,7 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
             // Each rule is written with all six fields. In org.json, put with a null value removes
             // the key, so missing newUrl, newName or newLogo are left out; this also applies below
             // to fields such as blockReason and accessUntil.
-            for (RemoteRule remoteRule : (List<RemoteRule>) newState.rules) {
+            for (RemoteRule remoteRule : newState.rules) {
                 rulesJson.put(new JSONObject()
                         .put("block", remoteRule.block)
                         .put("byName", remoteRule.byName)

@@ -51,7 +51,7 @@ public final class PaymentNotifier extends SuspendLambda implements F3.e_2 {
         try {
             // deviceId comes from getStatus(), and mac is CollectionsKt.firstOrNull applied to the list from
             // JsonUtils.macAddresses().
-            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId()).put("mac", (String) CollectionsKt.firstOrNull(JsonUtils.macAddresses()));
+            JSONObject request = new JSONObject().put("deviceId", remoteConfigStore.getDeviceId()).put("mac", CollectionsKt.firstOrNull(JsonUtils.macAddresses()));
             Intrinsics.checkNotNull(request);
             JSONObject response = new JSONObject(remoteConfigStore.postJson("/v1/payment", request));
             String it = response.optString("message");

@@ -4,7 +4,6 @@ import java.io.BufferedReader;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.Iterator;
-import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
@@ -67,7 +66,7 @@ public abstract class PlaylistParser {
                         // Options appended to the URL after '|'
                         String urlPart = line.substring(0, pipeIndex);
                         String options = line.substring(pipeIndex + 1);
-                        for (String option : (List<String>) StringsKt.split(options, new char[]{}, false, 0)) {
+                        for (String option : StringsKt.split(options, new char[]{}, false, 0)) {
                             String key = StringsKt.trim(StringsKt.substringBefore(option, '=', option)).toString().toLowerCase(Locale.ROOT);
                             String value = StringsKt.trim(StringsKt.substringAfter(option, '=', "")).toString();
                             if (value.length() > 0) {
@@ -125,8 +124,8 @@ public abstract class PlaylistParser {
                             L3.g_2 attributeIterator = new L3.g_2(attributeMatches);
                             while (attributeIterator.hasNext()) {
                                 M3.e_2 match = (M3.e_2) attributeIterator.next();
-                                String key = ((String) ((M3.d_2) match.a()).get(1)).toLowerCase(Locale.ROOT);
-                                attributeMap.put(key, ((M3.d_2) match.a()).get(2));
+                                String key = match.a().get(1).toLowerCase(Locale.ROOT);
+                                attributeMap.put(key, match.a().get(2));
                             }
                             if (userAgent == null) {
                                 userAgent = (String) attributeMap.get("http-user-agent");
@@ -153,7 +152,7 @@ public abstract class PlaylistParser {
                             boolean taggedFlag = false;
                             boolean roundTheClock = false;
                             while (tagIterator.hasNext()) {
-                                String tag = ((String) ((M3.d_2) ((M3.e_2) tagIterator.next()).a()).get(1))
+                                String tag = ((M3.e_2) tagIterator.next()).a().get(1)
                                         .toLowerCase(Locale.ROOT);
                                 if (StringsKt.contains(tag, "", false)) {
                                     taggedFlag = true;
@@ -165,7 +164,7 @@ public abstract class PlaylistParser {
                             boolean geoBlocked = StringsKt.contains(title, '\u24bc', false) ? true : taggedFlag;
                             M3.h_2 quality = PlaylistParser.qualityPattern;
                             M3.e_2 qualityMatch = quality.a(title, 0);
-                            String qualityLabel = qualityMatch != null ? (String) ((M3.d_2) qualityMatch.a()).get(1) : null;
+                            String qualityLabel = qualityMatch != null ? qualityMatch.a().get(1) : null;
                             String withoutQuality = quality.c(tagPattern.c(title, " "), " ");
                             String withoutGroup = PlaylistParser.groupPattern.c(withoutQuality, " ");
                             String name = StringsKt.trim(PlaylistParser.countryPattern.c(withoutGroup, " ")).toString();
@@ -277,7 +276,7 @@ public abstract class PlaylistParser {
                                     M3.e_2 countryMatch;
                                     String matchedCode;
                                     if (countryHint != null && (countryMatch = PlaylistParser.numberPattern.a(countryHint, 0)) != null
-                                            && (matchedCode = (String) ((M3.d_2) countryMatch.a()).get(1)) != null) {
+                                            && (matchedCode = countryMatch.a().get(1)) != null) {
                                         country = matchedCode.toLowerCase(Locale.ROOT);
                                     } else {
                                         country = null;

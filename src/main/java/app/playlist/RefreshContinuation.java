@@ -48,7 +48,7 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
         ResultKt.throwOnFailure(obj);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.repository;
-        String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
+        String str = playlistRepository.remote.configState.getValue().adultUrl;
         // a blank remote URL falls back to the preset one
         String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;
         if (url == null) {

@@ -20,7 +20,6 @@ import player.PlayerUi;
 import app.iptv.ui2.AccountScreens;
 import app.iptv.ui2.AddSourceScreens;
 import app.iptv.ui2.BlockReason;
-import app.playlist.ApkInstaller;
 import app.playlist.Library;
 import app.playlist.RemoteState;
 import app.ui.channels.ChannelScreens;
@@ -95,7 +94,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 // HomeActionLambda.
                 if (this.blockReason == BlockReason.UPDATE_REQUIRED) {
                     composer.U(-1659262789);
-                    AviaUiHelpers.updateDialog((ApkInstaller) this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
+                    AviaUiHelpers.updateDialog(this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
                     composer.r(false);
                 } else {
                     composer.U(-1659259629);
@@ -104,7 +103,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     // LoadChannelsCoroutine for the app.
                     RemoteState state = (RemoteState) this.remoteState.getValue();
                     String versionName = this.app.getRemote().getVersionName();
-                    String firstEntry = (String) CollectionsKt.firstOrNull(JsonUtils.macAddresses());
+                    String firstEntry = CollectionsKt.firstOrNull(JsonUtils.macAddresses());
                     LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.app, null);
                     ToastHelper.BlockedScreen(this.blockReason, state, versionName,
                             firstEntry, coroutine, composer, 32832);
@@ -123,7 +122,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 // activeSession() is non-null, so it never shows during a session.
                 if (needsUpgrade && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && this.viewModel.activeSession() == null) {
                     L.c_2.f(new StopPlaybackOnExitCoroutine(this.app, null), composer, Unit.INSTANCE);
-                    AviaUiHelpers.updateDialog((ApkInstaller) this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, false, new HomeActionLambda(this.viewModel, 0), composer, 392);
+                    AviaUiHelpers.updateDialog(this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, false, new HomeActionLambda(this.viewModel, 0), composer, 392);
                     composer.r(false);
                 } else {
                     composer.r(false);

@@ -103,7 +103,7 @@ public final class HomeViewModel {
             String code = ((CountryFilter) filterItem).code;
             Intrinsics.checkNotNullParameter(code, "code");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel : (List<Channel>) library.channels) {
+            for (Channel channel : library.channels) {
                 if (Intrinsics.areEqual(channel.country, code)) {
                     List sources = PresetSources.sources;
                     if (!PresetSources.isXtreamSource(channel.sourceId)) {
@@ -119,7 +119,7 @@ public final class HomeViewModel {
             String id = ((SourceFilter) filterItem).id;
             Intrinsics.checkNotNullParameter(id, "id");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel : (List<Channel>) library.channels) {
+            for (Channel channel : library.channels) {
                 if (Intrinsics.areEqual(channel.sourceId, id)) {
                     arrayList.add(channel);
                 }
@@ -132,7 +132,7 @@ public final class HomeViewModel {
             String name = categoryFilter.name;
             Intrinsics.checkNotNullParameter(name, "name");
             ArrayList arrayList = new ArrayList();
-            for (Channel channel : (List<Channel>) library.channels) {
+            for (Channel channel : library.channels) {
                 if (Intrinsics.areEqual(channel.sourceId, id) && Intrinsics.areEqual(channel.group, name)) {
                     arrayList.add(channel);
                 }
@@ -140,7 +140,7 @@ public final class HomeViewModel {
             channels = arrayList;
         } else if (filterItem instanceof ShelfFilter) {
             ArrayList arrayList2 = new ArrayList();
-            for (Channel channel : (List<Channel>) library.channels) {
+            for (Channel channel : library.channels) {
                 List shelves = ShelfCatalog.SHELVES;
                 ShelfFilter shelfFilter = (ShelfFilter) filterItem;
                 // For each channel checked, a Shelf is rebuilt from the filter's id, title and
@@ -185,7 +185,7 @@ public final class HomeViewModel {
         this.playlist.setValue(null);
         boolean has = CollectionsKt.listOf(new Section[]{Section.LIVE, Section.SPORT, Section.SERIES, Section.XTREAM, Section.ADULT}).contains(getSection());
         ZalsaLiaApp zalsaLiaApplication = this.app;
-        if (!has || !((PlayerSettings) zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue()).livePreview) {
+        if (!has || !zalsaLiaApplication.getPreferences().playerSettingsFlow.getValue().livePreview) {
             zalsaLiaApplication.getPlayer().stop();
         }
     }

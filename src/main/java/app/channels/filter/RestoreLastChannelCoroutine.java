@@ -17,7 +17,6 @@ import com.zalsalia.iptv.ZalsaLiaApp;
 import app.parsing.ChannelParser;
 
 import app.playlist.Channel;
-import app.playlist.Library;
 import app.playlist.PlayerSettings;
 
 import java.util.List;
@@ -86,7 +85,7 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
                 // The section is switched to LIVE before startPlayback, so it is already LIVE when
                 // the session is published.
                 homeViewModel.setSection(section);
-                List channels = ((Library) zalsaLiaApplication.getRepository().getState().getValue()).channels;
+                List channels = zalsaLiaApplication.getRepository().getState().getValue().channels;
                 // While the library has no channels, CollectionsKt.listOf(restored) is passed instead of the
                 // list. startPlayback still resolves the channel itself and shows a toast if it
                 // can no longer be resolved.
