@@ -70,13 +70,13 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.Composer lambdaComposer = (runtime.Composer) it;
 
                 int lambdaChanged = this.flags;
-                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke((Object) this.second, (Object) this.third, lambdaComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambdaChanged) | 1);
+                ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, this.third, lambdaComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambdaChanged) | 1);
                 return kotlin.Unit.INSTANCE;
             case 4:
                 runtime.Composer $composer3 = (runtime.Composer) it;
 
                 int $changed4 = this.flags;
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4 | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4 | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
                 runtime.Composer $composer4 = (runtime.Composer) it;
@@ -97,7 +97,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.Composer $composer6 = (runtime.Composer) it;
 
                 int $changed7 = this.flags;
-                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider((Object) this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed7 | 1));
+                ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed7 | 1));
                 return kotlin.Unit.INSTANCE;
         }
     }

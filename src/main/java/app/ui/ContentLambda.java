@@ -33,7 +33,7 @@ public final class ContentLambda extends Lambda implements Function3 {
                 ((Number) changedArg).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
-                long handleColor = ((F.W_2) composer.l(F.X_2.a)).a;
+                long handleColor = composer.l(F.X_2.a).a;
                 androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
                 boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();

@@ -297,7 +297,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 Intrinsics.checkNotNullExpressionValue(localeSafeUpper, "toUpperCase(...)");
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for LocalTypography.
-                androidx.compose.ui.text.TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
+                androidx.compose.ui.text.TextStyle labelStyle = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
                 I.H_2.b(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             } else {
                 composer.P();

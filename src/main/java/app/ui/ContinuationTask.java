@@ -73,7 +73,6 @@ import scroll.Scroller;
 import search.Holder;
 import search.SearchContext;
 import search.Supplier;
-import spans.Span;
 import units.Offsets;
 import util.Strings;
 import values.Binding;
@@ -291,7 +290,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                     // Only the last element is inspected on each pass, and it is the one removed
                     // if it is visible.
                     int last = vector.size - 1;
-                    Bounds requestBounds = (Bounds) ((Entry) vector.items[last]).value.invoke();
+                    Bounds requestBounds = ((Entry) vector.items[last]).value.invoke();
                     if (requestBounds != null && !scroller.isInView(requestBounds, scroller.offset)) {
                         break;
                     }
@@ -429,7 +428,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 PagerState pagerState = (PagerState) source;
                 // Pairs the pager's nearest range with the current config and returns a new
                 // PagerContinuation instead of Unit.
-                Binding binding = new Binding((Span) pagerState.scrollPosition.nearestRange.getValue(), config);
+                Binding binding = new Binding(pagerState.scrollPosition.nearestRange.getValue(), config);
                 return new PagerContinuation(pagerState, config, (PagerScope) argument, binding);
             }
             case 14: {

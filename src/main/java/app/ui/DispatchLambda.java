@@ -124,7 +124,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                     }
                     if (annotatedText != null && annotatedText.a.length() != 0) {
-                        B.j0_2 handle = (B.j0_2) textFieldController.p.getValue();
+                        B.j0_2 handle = textFieldController.p.getValue();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
@@ -382,7 +382,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 L.t nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
-                if ((((X.n_2) nodeChain.f).s_3 & 8) != 0) {
+                if ((nodeChain.f.s_3 & 8) != 0) {
                     for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
                         if ((node.r & 8) != 0) {
                             X.n_2 list = node;
@@ -445,7 +445,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // The placement scope comes from the parent's x when a parent has one, and
                 // otherwise from the w0.w_2 reached through v0.D_2.a.
                 if (parent == null || (placementScope = parent.x) == null) {
-                    placementScope = ((w0.w_2) v0.D_2.a(owner.a)).getPlacementScope();
+                    placementScope = v0.D_2.a(owner.a).getPlacementScope();
                 }
                 v0.G placement = new v0.G((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
                 Function1 layerBlock = placement.P;

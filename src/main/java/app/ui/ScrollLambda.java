@@ -52,9 +52,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 // is handed back through l0. Both run even when drawing throws.
                 drawContext.N().f();
                 try {
-                    V1.j_2 transform = (V1.j_2) drawContext.q;
+                    V1.j_2 transform = drawContext.q;
                     transform.A(scale, 0.0f);
-                    e0.q_2 canvas = ((B1.a_2) transform.q).N();
+                    e0.q_2 canvas = transform.q.N();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
                     canvas.s(d0.c_2.d(0L), d0.c_2.e(0L));
@@ -99,9 +99,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 p.m_2 vector4 = springState.c;
                 // Both a.j and a.g read the old c, so the new value must be computed before c is
                 // replaced below.
-                float newValue = ((p.m_2) springState.a.j(numSteps, vector, start, vector4)).a;
+                float newValue = springState.a.j(numSteps, vector, start, vector4).a;
                 p.m_2 vector5 = springState.c;
-                springState.c = (p.m_2) springState.a.g(numSteps, vector, start, vector5);
+                springState.c = springState.a.g(numSteps, vector, start, vector5);
                 springState.b = frameTime;
                 // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing
                 // e and b makes the next frame measure only from this one.

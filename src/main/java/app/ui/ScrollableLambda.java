@@ -61,7 +61,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                s.N_2 orientation = (s.N_2) ((ScrollerPosition) this.target).e.getValue();
+                s.N_2 orientation = ((ScrollerPosition) this.target).e.getValue();
                 s.N_2 orientation2 = s.N_2.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
@@ -96,7 +96,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, (s.N_2) ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
                 composer.r(false);
                 return scrollableModifier;
             }

@@ -700,7 +700,7 @@ public abstract class LiveTvUi {
             TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 6), composer, 0);
             String name = team.name;
-            TextStyle style = ((material.Typography) composer.consume(LocalTypography.key)).label;
+            TextStyle style = composer.consume(LocalTypography.key).label;
             material.Texts.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
                     55290);
             // endGroup(true) closes the node group opened by startNode above, and must pair with
@@ -1041,7 +1041,7 @@ public abstract class LiveTvUi {
         State settings = ToastHelper.collect(prefs.playerSettingsFlow, composer);
         State failures = ToastHelper.collect(prefs.failuresFlow, composer);
         MutableState sportState = ToastHelper.collect(app.getScoreRepository().state, composer);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.startReplaceGroup(-1704883817);
         Object rememberedFocus = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
@@ -1120,7 +1120,7 @@ public abstract class LiveTvUi {
             runtime.Effects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
             SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 16), composer, 0);
-            TextStyle bodyStyle = ((material.Typography) composer.consume(LocalTypography.key)).body;
+            TextStyle bodyStyle = composer.consume(LocalTypography.key).body;
             material.Texts.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
@@ -1361,7 +1361,7 @@ public abstract class LiveTvUi {
      */
     public static final void MatchDetailCard(HomeViewModel state, SportMatch match, String sectionTitle, List channels, Modifier modifier, runtime.Composer composer, int changed) {
         composer.startRestartGroup(1172306108);
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float gutter = theme.Palette.gutter;
         float startPadding;
         float noteTop = startPadding = 8;
@@ -2462,10 +2462,10 @@ public abstract class LiveTvUi {
                 composer.startMovableGroup(1451072229);
                 images.ImageTransform transform = images.ImageDefaults.transform;
                 images.ModelEquality equality = images.AsyncImages.defaultEquality;
-                imageloading.ImageLoader providedLoader = (imageloading.ImageLoader) composer.consume(images.ImageLocals.loaderKey);
+                imageloading.ImageLoader providedLoader = composer.consume(images.ImageLocals.loaderKey);
                 // A loader provided through the composition local is preferred. Otherwise one is
                 // obtained for the current Context.
-                imageloading.ImageLoader loader = providedLoader == null ? imageloading.ImageLoaders.forContext((Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : providedLoader;
+                imageloading.ImageLoader loader = providedLoader == null ? imageloading.ImageLoaders.forContext(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : providedLoader;
                 int innerBits = imageBits << 3 & 0x1c00 | 0xc00238;
                 composer.startMovableGroup(2032051394);
                 images.AsyncImages.asyncImage(new images.ImageModel(team.logo, equality, loader), null, modifier, transform, null, center, fit, 1.0F, null, 1, true, composer,
@@ -2503,7 +2503,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
                 String initial = StringsKt.take(team.name, 1);
-                TextStyle overlineStyle = ((material.Typography) composer.consume(LocalTypography.key)).overline;
+                TextStyle overlineStyle = composer.consume(LocalTypography.key).overline;
                 material.Texts.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(true);

@@ -477,7 +477,7 @@ public abstract class AddSourceScreens {
         // used only as the trigger for rebuilding the filtered sources.
         State enabledSources = h0.a_2.z(prefs.enabledSourcesFlow, composer);
         State customSources = h0.a_2.z(prefs.customSourcesFlow, composer);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1853700489);
         Object showAddSlot = composer.K();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -123,7 +123,7 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParTheme, 3);
         // Categories have no emptiness check: ChannelBrowserHeaders.itemParTheme is always added,
         // even when library.categories is empty.
-        for (CategoryInfo categoryInfo : (List<CategoryInfo>) library.categories) {
+        for (CategoryInfo categoryInfo : library.categories) {
             String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
             CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, filter, focusList, viewModel, 1);
             f.b_2.o(channelBrowser, catKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1672056452, true, categoryInfoItem), 2);

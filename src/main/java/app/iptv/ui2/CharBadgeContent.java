@@ -58,7 +58,7 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, modifier);
-            I.H_2.b(String.valueOf(this.label), null, z ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65530);
+            I.H_2.b(String.valueOf(this.label), null, z ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {
             composer.P();

@@ -68,7 +68,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     app.getRemote().getClass();
                     // firstOrNull yields null when the device reports no addresses, and that null
                     // later shows as the Masquée fallback.
-                    String mac = (String) CollectionsKt.firstOrNull(util.JsonUtils.macAddresses());
+                    String mac = CollectionsKt.firstOrNull(util.JsonUtils.macAddresses());
                     app.getRemote().getClass();
                     // The address list is fetched a second time, and everything after its first
                     // entry is used to build the description.

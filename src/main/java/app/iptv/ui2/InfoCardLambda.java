@@ -117,7 +117,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         composer2.r(false);
                     } else {
                         composer2.U(-1175566728);
-                        TextStyle textMedium = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                        TextStyle textMedium = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
                         I.H_2.b(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
@@ -234,7 +234,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         case 2: {
                             composer2.U(-163539272);
                             String finishedLabel = "Termin\u00e9";
-                            TextStyle style = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                            TextStyle style = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
                             I.H_2.b(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer2, 6, 0, 65530);
                             composer2.r(false);
@@ -249,7 +249,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                             if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
                                 f2 = detail;
                             }
-                            TextStyle textMedium2 = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
+                            TextStyle textMedium2 = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
                             I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);

@@ -148,7 +148,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
             // Unlike the other titles, this one builds its own modifier and takes style field f
             // from the Typography read through composer.l.
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
-            TextStyle style = ((Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall();
+            TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getHeadlineSmall();
             long color = AppTheme.textPrimary;
             I.H_2.b(str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
@@ -266,7 +266,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
             // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
             // set this banner apart from the headers.
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 18, 60, 0.0f, 8);
-            TextStyle style = ((Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyMedium();
+            TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
             I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
         }

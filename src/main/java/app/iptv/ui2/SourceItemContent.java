@@ -62,7 +62,7 @@ public final class SourceItemContent extends Lambda<Object> implements f_2 {
             // The row counts as enabled only when the set holds this exact id. A source with no
             // entry in statuses leaves status null, and that null is passed on as is.
             boolean isEnabled = ((Set) enabledSources.getValue()).contains(this.source.id);
-            SourceStatus status = (SourceStatus) this.library.status.get(this.source.id);
+            SourceStatus status = this.library.status.get(this.source.id);
 
             AppPreferences preferences = this.preferences;
             ZalsaLiaApp app = this.app;

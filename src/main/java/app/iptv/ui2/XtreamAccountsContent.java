@@ -74,7 +74,7 @@ public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_
             Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             // count the channels of this account per group
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
-            for (Channel channel : (List<Channel>) library.channels) {
+            for (Channel channel : library.channels) {
                 if (Intrinsics.areEqual(channel.sourceId, sourceId)) {
                     String group = channel.group;
                     Integer count = counts.get(group);

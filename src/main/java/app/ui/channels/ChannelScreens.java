@@ -145,7 +145,7 @@ public abstract class ChannelScreens {
         ZalsaLiaApp app = viewModel.app;
         O0_2 matchedUrls = h0.a_2.z(app.getRepository().adultLoadingFlow, composer);
         O0_2 userFavoritesUrls = h0.a_2.z(app.getPreferences().favoritesFlow, composer);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         List favorites = (List) userFavoritesUrls.getValue();
         composer.U(-2041412704);
         // The favourites URL set is rebuilt only when g reports that the favourites list changed,
@@ -339,7 +339,7 @@ public abstract class ChannelScreens {
         } else {
             patchedMaintenanceState = BlockReason.BLOCKED;
         }
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1933272913);
         Object cachedTimestamp = composer.K();
         // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
@@ -560,7 +560,7 @@ public abstract class ChannelScreens {
      */
     public static final void showPinEntry(HomeViewModel viewModel, String challenge, p_2 composer, int changed) {
         composer.W(1723786252);
-        Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-360631248);
         Object cachedPin = composer.K();
         Object empty = Composer.Companion.getEmpty();
@@ -646,7 +646,7 @@ public abstract class ChannelScreens {
         composer.U(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
         // row and each character a 72-by-52 button, so the last row has a single button.
-        for (String row : (List<String>) CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
+        for (String row : CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
             A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
@@ -763,7 +763,7 @@ public abstract class ChannelScreens {
         }
         androidx.compose.ui.focus.FocusRequester searchFocusRequester = (androidx.compose.ui.focus.FocusRequester) cachedRequester;
         composer.r(false);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = (androidx.compose.ui.platform.SoftwareKeyboardController) composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
         composer.U(1516721454);
         boolean libraryChanged = composer.g(library);
         Object cachedIndex = composer.K();
@@ -916,7 +916,7 @@ public abstract class ChannelScreens {
         // The placeholder sits in the same box as the text field and is drawn only while the query
         // is exactly empty; one space hides it.
         if (((String) query.getValue()).length() == 0) {
-            TextStyle placeholderStyle = ((Typography) composer.l(TypographyKt.getLocalTypography())).getTitleMedium();
+            TextStyle placeholderStyle = composer.l(TypographyKt.getLocalTypography()).getTitleMedium();
             H_2.b("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
                     ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
@@ -953,7 +953,7 @@ public abstract class ChannelScreens {
         }
         Function1 onFocusChanged = (Function1) cachedFocusChange;
         composer.r(false);
-        Modifier textFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, (kotlin.jvm.functions.Function1) onFocusChanged);
+        Modifier textFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
         composer.U(-1201345619);
         // The value-change handler FieldStateAction with variant 6 holds the query state and is rebuilt only if
         // that state object itself changes.
@@ -1074,7 +1074,7 @@ public abstract class ChannelScreens {
         boolean containsKey = placeable.getMeasureResult$ui_release().getAlignmentLines().containsKey(alignmentLine);
         int position = Integer.MIN_VALUE;
         if (containsKey) {
-            Integer cached = (Integer) placeable.getMeasureResult$ui_release().getAlignmentLines().get(alignmentLine);
+            Integer cached = placeable.getMeasureResult$ui_release().getAlignmentLines().get(alignmentLine);
             if (cached != null) {
                 position = cached;
             }
@@ -1183,7 +1183,7 @@ public abstract class ChannelScreens {
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
     public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingSpec(p_2 composer) {
-        androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.l(CompositionLocalsKt.getLocalDensity());
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
         boolean densityChanged = composer.d(density.getDensity());

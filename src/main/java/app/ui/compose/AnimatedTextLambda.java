@@ -39,7 +39,7 @@ public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
             builder.c(styleIndex);
         }
         E0.f_2 annotated = builder.e();
-        androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) $composer.l(TypographyKt.getLocalTypography())).getTitleLarge();
+        androidx.compose.ui.text.TextStyle textStyle = $composer.l(TypographyKt.getLocalTypography()).getTitleLarge();
         H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return Unit.INSTANCE;
     }

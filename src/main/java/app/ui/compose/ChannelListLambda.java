@@ -264,7 +264,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 } else {
                     PlaylistSource src = (PlaylistSource) this.first;
                     SourceFilter sourceFilter = new SourceFilter(src.id, src.name);
-                    SourceStatus status = (SourceStatus) ((Library) this.second).status.get(src.id);
+                    SourceStatus status = ((Library) this.second).status.get(src.id);
                     // The count shown comes from the library status map keyed by source id. If a
                     // source has no entry, null is passed, not zero.
                     Integer sourceCount = status != null ? Integer.valueOf(status.count) : null;
@@ -340,7 +340,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     // comes from the library status map, so it is null when the account has no
                     // status yet.
                     SourceFilter accountFilter = new SourceFilter(account.accountId, account.name);
-                    SourceStatus status2 = (SourceStatus) ((Library) this.second).status.get(account.accountId);
+                    SourceStatus status2 = ((Library) this.second).status.get(account.accountId);
                     Integer accountCount = status2 != null ? Integer.valueOf(status2.count) : null;
                     boolean accountSelected = Intrinsics.areEqual((FilterItem) this.third, accountFilter);
                     // The label is fixed to "Toutes les chaînes" whatever the account name is.

@@ -386,7 +386,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(modifier, 14));
                 // The text style is read through composer.l with LocalTypography on every composition, and
                 // its m field is used.
-                androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.l(TypographyKt.getLocalTypography())).getLabelLarge();
+                androidx.compose.ui.text.TextStyle textStyle = composer.l(TypographyKt.getLocalTypography()).getLabelLarge();
                 // Same precedence as the icon color, but selection uses AppColors.selectedText, so
                 // icon and label can differ in color only when the entry is selected and
                 // unfocused.

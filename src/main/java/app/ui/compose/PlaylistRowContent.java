@@ -154,7 +154,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         String label = (String) this.content;
                         if (label != null) {
                             H_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    ((Typography) composer.l(TypographyKt.getLocalTypography())).getBodyLarge(), composer, 0, 0, 65530);
+                                    composer.l(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
