@@ -96,12 +96,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                         // Finishing happens only when the context is an Activity; with any other
                         // context the second press just refreshes the timer.
                         if (host instanceof Activity) {
-                            Activity activity;
-                            activity = (Activity) host;
-
-                            if (activity != null) {
-                                activity.finish();
-                            }
+                            ((Activity) host).finish();
                         }
                     } else {
                         android.widget.Toast.makeText((android.content.Context) this.third, "Appuyez encore sur Retour pour quitter", android.widget.Toast.LENGTH_SHORT).show();
@@ -146,12 +141,10 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 return Unit.INSTANCE;
             case 6:
                 app.playlist.PlaylistSource source = (app.playlist.PlaylistSource) this.second;
-                app.playlist.AppPreferences prefs = (app.playlist.AppPreferences) this.first;
-                java.lang.String id2 = source.id;
+                app.playlist.AppPreferences preferences = (app.playlist.AppPreferences) this.first;
+                java.lang.String sourceId = source.id;
                 Context context2 = (Context) this.fourth;
 
-                app.playlist.AppPreferences preferences = prefs;
-                final java.lang.String finalId = id2;
                 kotlinx.coroutines.flow.MutableStateFlow sourcesFlow = preferences.customSourcesState;
                 java.lang.Iterable sources = (java.lang.Iterable) sourcesFlow.getValue();
                 // Filtering keeps every source whose id differs, so all entries sharing the
@@ -159,7 +152,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 java.util.Collection remaining = new java.util.ArrayList();
                 for (Object element : sources) {
                     app.playlist.CustomSource custom = (app.playlist.CustomSource) element;
-                    if (!Intrinsics.areEqual(custom.id, finalId)) {
+                    if (!Intrinsics.areEqual(custom.id, sourceId)) {
                         remaining.add(element);
                     }
                 }
@@ -168,10 +161,9 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // disabled in preferences and removed from the app's sources before the toast
                 // names it.
                 sourcesFlow.setValue(list);
-                final java.util.List finalList = list;
-                preferences.saveCustomSources(finalList);
-                preferences.setSourceEnabled(finalId, false);
-                ((ZalsaLiaApp) this.third).getRepository().deletePlaylist(finalId);
+                preferences.saveCustomSources(list);
+                preferences.setSourceEnabled(sourceId, false);
+                ((ZalsaLiaApp) this.third).getRepository().deletePlaylist(sourceId);
                 java.lang.String sourceName = source.name;
 
                 java.lang.String message = shared.InlineHelpers.appendAndBuild(

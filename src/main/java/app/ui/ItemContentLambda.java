@@ -363,20 +363,16 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             a.a_2.h_3 = scheduleIcon;
           }
 
-          androidx.compose.ui.graphics.vector.ImageVector icon = scheduleIcon;
-
           String string = "La date est fixée dans le back-office. " +
               "Passée cette date, l'app demande le paiement Wave.";
           String string1 = "Accès";
-          String str = dateText;
-          ContinuationTask action = onClick;
           ToastHelper.SettingsRow(
               string1,
               string,
-              str,
-              action,
+              dateText,
+              onClick,
               null,
-              icon,
+              scheduleIcon,
               null,
               composer,
               54,
@@ -457,15 +453,13 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             android.support.v4.media.session.b_2.q_3 = deleteSweepIcon;
           }
 
-          androidx.compose.ui.graphics.vector.ImageVector icon = deleteSweepIcon;
-
           String str4 = "Effacer l'historique";
           ToastHelper.SettingsRow(
               str4,
               easySweepDesc,
               null,
               actions,
-              null, icon,
+              null, deleteSweepIcon,
               null,
               composer,
               438,

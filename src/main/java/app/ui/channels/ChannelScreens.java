@@ -749,7 +749,7 @@ public abstract class ChannelScreens {
             cachedResults = c_2.M(EmptyList.INSTANCE, policy);
             composer.e0(cachedResults);
         }
-        Y_2 baseResults = (Y_2) cachedResults;
+        Y_2 results = (Y_2) cachedResults;
         Object cachedFocused = f.b_2.r(composer, false, 1516713733);
         if (cachedFocused == empty) {
             cachedFocused = c_2.M(Boolean.FALSE, policy);
@@ -795,7 +795,7 @@ public abstract class ChannelScreens {
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
-        EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, baseResults), composer, 0);
+        EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, results), composer, 0);
         Modifier baseModifier = Modifier.Companion;
         Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
         float screenPadding = AppTheme.screenPadding;
@@ -825,9 +825,6 @@ public abstract class ChannelScreens {
         e_2 setLocalMap = v0.f_2.d;
         c_2.U(setLocalMap, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
-        // results and baseResults refer to the same state; the branch that follows reads it
-        // through results.
-        O0_2 results = baseResults;
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
