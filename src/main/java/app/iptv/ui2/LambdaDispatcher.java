@@ -167,12 +167,12 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    Owner drawerState = (Owner) this.first;
-                    UriHandler scope = (UriHandler) this.second;
+                    Owner owner = (Owner) this.first;
+                    UriHandler uriHandler = (UriHandler) this.second;
                     e_2 content = (e_2) this.third;
 
                     // The three fields are passed straight through, with no other work done here.
-                    androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(drawerState, scope, (kotlin.jvm.functions.Function2) content, composer, 0);
+                    androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, (kotlin.jvm.functions.Function2) content, composer, 0);
                 }
 
                 return Unit.INSTANCE;
