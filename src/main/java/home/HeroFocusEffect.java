@@ -1,11 +1,11 @@
 /*
  * The home screen's entry effect: when the screen enters the composition, focus goes to the hero's
- * first button through the remembered focus handle, one frame later (runEpgUpdate).
+ * first button through the remembered focus handle, one frame later (focusAfterFrame).
  */
 package home;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.iptv.ui2.EpgUpdateTaskKt;
+import app.iptv.ui2.FocusAfterFrameKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,6 @@ public final class HeroFocusEffect extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return EpgUpdateTaskKt.runEpgUpdate(this.focus, (Continuation) continuation);
+        return FocusAfterFrameKt.focusAfterFrame(this.focus, (Continuation) continuation);
     }
 }

@@ -1,11 +1,11 @@
 /*
  * The match list's entry effect: when the list enters the composition, or its resume handle
- * changes, focus goes back to the match that holds the handle, one frame later (coverLoader).
+ * changes, focus goes back to the match that holds the handle, one frame later (refocusAfterFrame).
  */
 package home;
 
 import androidx.compose.ui.focus.FocusRequester;
-import app.iptv.ui2.ImageLoadTaskKt;
+import app.iptv.ui2.RefocusAfterFrameKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
@@ -19,6 +19,6 @@ public final class MatchFocusEffect extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object scope, Object continuation) {
-        return ImageLoadTaskKt.coverLoader(this.focus, (Continuation) continuation);
+        return RefocusAfterFrameKt.refocusAfterFrame(this.focus, (Continuation) continuation);
     }
 }

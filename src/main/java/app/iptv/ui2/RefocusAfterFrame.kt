@@ -1,13 +1,13 @@
 /*
- * After one frame has passed, requests focus through the given requester and ignores any exception
- * thrown.
+ * Waits one frame, then moves focus to the requester's target, discarding any error the request
+ * raises.
  */
 package app.iptv.ui2
 
 import androidx.compose.runtime.withFrameNanos
 import androidx.compose.ui.focus.FocusRequester
 
-suspend fun runEpgUpdate(focusRequester: FocusRequester) {
+suspend fun refocusAfterFrame(focusRequester: FocusRequester) {
     // Wait one frame so the target is laid out before it takes focus.
     withFrameNanos { }
     runCatching { focusRequester.requestFocus() }
