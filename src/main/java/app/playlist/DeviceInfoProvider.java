@@ -70,7 +70,7 @@ public final class DeviceInfoProvider extends Lambda<Object> implements Function
                             Intrinsics.checkNotNullExpressionValue(bytes, "getBytes(...)");
                             byte[] digest = sha256.digest(bytes);
                             Intrinsics.checkNotNullExpressionValue(digest, "digest(...)");
-                            deviceId = StringsKt.take(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) SportFunction.HEX_LOWER), 32);
+                            deviceId = StringsKt.take(kotlin.collections.ArraysKt.joinToString(digest, "", "", "", -1, "...", (kotlin.jvm.functions.Function1) SharedFunction.HEX_LOWER), 32);
                         }
                         owner.prefs.edit().putString("device_id", deviceId).apply();
                     }

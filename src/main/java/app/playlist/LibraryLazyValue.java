@@ -41,7 +41,7 @@ public final class LibraryLazyValue extends Lambda<Object> implements Function0<
                 List list = this.library.channels;
                 Intrinsics.checkNotNullParameter(list, "<this>");
                 e_2 sequence = new e_2(2, list);
-                f_2 filtered = new f_2(sequence, true, SportFunction.ITEM_VALIDATOR);
+                f_2 filtered = new f_2(sequence, true, SharedFunction.HAS_COUNTRY_NOT_XTREAM);
                 Map counts = GroupingKt.eachCount(new FieldSelector(filtered, 1));
                 ArrayList arrayList = new ArrayList(counts.size());
                 for (Object item : counts.entrySet()) {
