@@ -137,8 +137,8 @@ public final class AspectSettingsList extends Lambda implements Function1 {
             String offKey = ItemHelpers.concatKeys("s-off-", this.trackVersion.getIntValue());
             // The off entry receives the whole subtitle list rather than a single track, along
             // with the player and the int state.
-            ChannelListItems2 channelListItems2 = new ChannelListItems2(this.subtitleTracks, this.player, this.trackVersion, 3);
-            ItemHelpers.addItem(scope, offKey, new ComposableLambdaImpl(-213241159, true, channelListItems2), 2);
+            LazyItemContent itemContent = new LazyItemContent(this.subtitleTracks, this.player, this.trackVersion, 3);
+            ItemHelpers.addItem(scope, offKey, new ComposableLambdaImpl(-213241159, true, itemContent), 2);
             Iterator it4 = this.subtitleTracks.iterator();
             while (it4.hasNext()) {
                 TrackOption subtitleTrack = (TrackOption) it4.next();

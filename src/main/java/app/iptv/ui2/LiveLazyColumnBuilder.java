@@ -1,7 +1,7 @@
 /*
  * Fills a LazyColumn on each invoke with a "hero" item, a "banners" item, an optional "matches"
  * item and then one item per channel. Captured states feed these items. The upcoming state decides
- * which matches appear and whether the matches item exists at all, and ChannelListItems2 case 0
+ * which matches appear and whether the matches item exists at all, and LazyItemContent case 0
  * renders it. Channel rows use ListKeyLambda for keys and content types and ItemListContent for
  * their body, all built from the same channels list.
  */
@@ -65,7 +65,7 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new L.O0_2(this.remoteConfig), 1)), 2);
         androidx.compose.runtime.State sportState = this.sportState;
         // Computed on every invoke from the current sport state; the full list is kept because
-        // ChannelListItems2 uses its emptiness to choose the header.
+        // LazyItemContent uses its emptiness to choose the header.
         ArrayList liveMatches = ((app.playlist.SportState) sportState.getValue()).liveMatches();
         ArrayList shownMatches;
         // Without live matches, fall back to the major upcoming ones.
@@ -88,9 +88,9 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         // upcoming ones give 5. With nothing left, the matches item is not added at all.
         Collection firstMatches = CollectionsKt.take(shownMatches, 12);
         if (!firstMatches.isEmpty()) {
-            // The arguments land in ChannelListItems2 as items, callback and state, so the live
+            // The arguments land in LazyItemContent as items, callback and state, so the live
             // list, the shown matches and the view model reach case 0.
-            util.ComposeUtils.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new ChannelListItems2(liveMatches, firstMatches, this.viewModel, 0)), 2);
+            util.ComposeUtils.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new LazyItemContent(liveMatches, firstMatches, this.viewModel, 0)), 2);
         }
         List list = this.homeRows;
         int size = list.size();

@@ -96,7 +96,7 @@ public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_
                 ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
                 ListItems.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
             }
-            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new ChannelListItems2(this.$app, xtreamAccount, this.$context, 6)), 2);
+            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new LazyItemContent(this.$app, xtreamAccount, this.$context, 6)), 2);
             ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$removing)), 2);
         }
         // The add entry is emitted even when there are no accounts.

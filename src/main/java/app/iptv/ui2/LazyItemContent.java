@@ -31,7 +31,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
  * instance only ever runs the branch fixed at construction.
  */
-public final class ChannelListItems2 extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke; any value other than 0 to 5 falls into the default
      * account-refresh chip.
@@ -56,7 +56,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
      */
     public final Object state;
 
-    public ChannelListItems2(Object items, Object callback, Object state, int caseIndex) {
+    public LazyItemContent(Object items, Object callback, Object state, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.items = items;
