@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.SuspendLambda implements F3.e_2 {
+public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements F3.e_2 {
 
   public Object receiver;
   public final p0.F_2 pointerScope;
@@ -21,19 +21,19 @@ public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.
   public final F.O_2 gestureHandler;
 
   @Override
-  public final Object j(Object obj, Object obj2) {
+  public final Object j(Object scope, Object continuation) {
 
-    PrefetchSuspendLambda lambda = (PrefetchSuspendLambda) create((CoroutineScope) obj,
-        (Continuation) obj2);
+    CursorGestureLauncher lambda = (CursorGestureLauncher) create((CoroutineScope) scope,
+        (Continuation) continuation);
     Unit unit = Unit.INSTANCE;
     lambda.invokeSuspend(unit);
     return unit;
   }
 
   @Override
-  public final Object invokeSuspend(Object obj) {
+  public final Object invokeSuspend(Object result) {
 
-    ResultKt.throwOnFailure(obj);
+    ResultKt.throwOnFailure(result);
     CoroutineScope scope = (CoroutineScope) this.receiver;
 
     BuildersKt.launch(
@@ -56,7 +56,7 @@ public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.
     return Unit.INSTANCE;
   }
 
-  public PrefetchSuspendLambda(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
+  public CursorGestureLauncher(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;
@@ -65,15 +65,15 @@ public final class PrefetchSuspendLambda extends kotlin.coroutines.jvm.internal.
   }
 
   @Override
-  public final Continuation create(Object obj, Continuation continuation) {
+  public final Continuation create(Object scope, Continuation continuation) {
 
-    PrefetchSuspendLambda lambda = new PrefetchSuspendLambda(
+    CursorGestureLauncher lambda = new CursorGestureLauncher(
         this.pointerScope,
         this.gestureState,
         this.gestureHandler,
         continuation);
     // receiver must be set before invokeSuspend runs, because invokeSuspend casts it to the scope it launches into.
-    lambda.receiver = obj;
+    lambda.receiver = scope;
     return lambda;
   }
 }
