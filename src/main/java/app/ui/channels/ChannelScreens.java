@@ -368,7 +368,7 @@ public abstract class ChannelScreens {
      * Shows item content only once state.a holds an r.k_2 state. defaults marks arguments the
      * caller left out: bit 4 means the modifier falls back to Modifier.Companion.
      */
-    public static final void showStateContent(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
+    public static final void showContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
             p_2 composer, int changed, int defaults) {
         composer.W(645832757);
         int dirty;
@@ -444,15 +444,15 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Wraps showStateContent in a box that can also react to pointer input; separatorContent is
+     * Wraps showContextMenu in a box that can also react to pointer input; content is
      * drawn first inside the same box.
      */
-    public static final void showPointerScrollable(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
-            boolean enableMouseWheel, Function2 separatorContent, p_2 composer, int changed, int defaults) {
+    public static final void showContextMenuArea(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
+            boolean enabled, Function2 content, p_2 composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
-        // Same field layout as showStateContent extended to six arguments: state 0x6, onDismiss
-        // 0x30, item 0x180, modifier 0xc00, enableMouseWheel 0x6000, separatorContent 0x30000.
+        // Same field layout as showContextMenu extended to six arguments: state 0x6, onDismiss
+        // 0x30, item 0x180, modifier 0xc00, enabled 0x6000, content 0x30000.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
@@ -481,16 +481,16 @@ public abstract class ChannelScreens {
         } else {
             actualModifier = modifier;
         }
-        int wheelDefault = defaults & 0x10;
-        if (wheelDefault != 0) {
+        int enabledDefault = defaults & 0x10;
+        if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enableMouseWheel) ? 16384 : 8192;
+            dirty |= composer.h(enabled) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(separatorContent) ? 131072 : 65536;
+            dirty |= composer.i(content) ? 131072 : 65536;
         }
         // 74898 is the all-unchanged pattern 2 + 16 + 128 + 1024 + 8192 + 65536; with bit 0 clear
         // and A() agreeing, the body is skipped.
@@ -500,16 +500,16 @@ public abstract class ChannelScreens {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
             }
-            // A defaulted enableMouseWheel means true, so a caller that does not pass the flag
+            // A defaulted enabled means true, so a caller that does not pass the flag
             // gets the pointer handler.
-            if (wheelDefault != 0) {
-                enableMouseWheel = true;
+            if (enabledDefault != 0) {
+                enabled = true;
             }
             Modifier boxModifier;
             // The pointer handler r.d_2 is built with state and added through
             // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
             // unchanged.
-            if (enableMouseWheel) {
+            if (enabled) {
                 boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, state);
             } else {
                 boxModifier = actualModifier;
@@ -537,19 +537,19 @@ public abstract class ChannelScreens {
             }
             c_2.U(v0.f_2.c, composer, materialized);
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
-            // first-argument position that separatorContent.j reads.
-            separatorContent.invoke(composer, dirty >> 15 & 0xe);
+            // first-argument position that content.j reads.
+            content.invoke(composer, dirty >> 15 & 0xe);
             // The flags are remapped for the child: state and onDismiss keep their fields, item
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
             // the child use Modifier.Companion.
-            showStateContent(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
+            showContextMenu(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
             composer.r(true);
         }
         p0_2 scope = composer.t();
         if (scope != null) {
-            // The restart lambda stores the resolved modifier and wheel flag, so defaults already
+            // The restart lambda stores the resolved modifier and enabled flag, so defaults already
             // applied are kept on the next call.
-            scope.d = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enableMouseWheel, separatorContent, changed,
+            scope.d = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enabled, content, changed,
                     defaults);
         }
     }
@@ -1182,7 +1182,7 @@ public abstract class ChannelScreens {
      * Builds the fling behaviour from the current density and caches it in two steps, so a density
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
-    public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingSpec(p_2 composer) {
+    public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingBehavior(p_2 composer) {
         androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(CompositionLocalsKt.getLocalDensity());
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
@@ -1303,7 +1303,7 @@ public abstract class ChannelScreens {
      * COROUTINE_SUSPENDED is returned so the caller suspends too. A detached node returns unit at
      * once without using continuation.
      */
-    public static final Object runSuspendIfAttached(Modifier.Node node, androidx.compose.ui.geometry.Rect rect, Continuation continuation) {
+    public static final Object bringIntoView(Modifier.Node node, androidx.compose.ui.geometry.Rect rect, Continuation continuation) {
         boolean attached = node.getNode().isAttached();
         Object result = Unit.INSTANCE;
         if (attached) {

@@ -2,7 +2,7 @@
  * Captures the arguments for one of five calls and replays them when j runs with a composer. The
  * constructor used sets variant, and j casts the shared Object fields back to the types that
  * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
- * androidx.compose.animation.a_2.c, ChannelScreens.showPointerScrollable or r.n_2.b. In every branch the stored flags value
+ * androidx.compose.animation.a_2.c, ChannelScreens.showContextMenuArea or r.n_2.b. In every branch the stored flags value
  * with bit 1 set goes through updateChangedFlags, and changedUnused is passed on unchanged as the last
  * argument.
  */
@@ -113,7 +113,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                     kotlin.jvm.functions.Function2 changed = (kotlin.jvm.functions.Function2) this.changed;
                     // source holds a ContextMenuState and label a Function1 in this variant;
                     // enabled is passed after modifier.
-                    ChannelScreens.showPointerScrollable((ContextMenuState) source, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function1) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
+                    ChannelScreens.showContextMenuArea((ContextMenuState) source, (kotlin.jvm.functions.Function0) this.handler, (kotlin.jvm.functions.Function1) this.label, modifier, enabled, changed, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
                 }
             default:
