@@ -29,14 +29,14 @@ public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ApkDownloader(this.installer, this.url, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         try {
-            ResultKt.throwOnFailure(obj);
+            ResultKt.throwOnFailure(result);
             ApkInstaller apkInstaller = this.installer;
             File updatesDir = new File(apkInstaller.context.getCacheDir(), "updates");
             updatesDir.mkdirs();

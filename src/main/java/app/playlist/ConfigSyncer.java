@@ -56,9 +56,9 @@ public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         ConfigSyncer syncer = new ConfigSyncer(this.owner, completion);
-        syncer.scope = obj;
+        syncer.scope = value;
         return syncer;
     }
 

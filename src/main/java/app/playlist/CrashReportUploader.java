@@ -40,9 +40,9 @@ public final class CrashReportUploader extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation completion) {
+    public final Continuation create(Object value, Continuation completion) {
         CrashReportUploader uploader = new CrashReportUploader(this.owner, completion);
-        uploader.scope = obj;
+        uploader.scope = value;
         return uploader;
     }
 

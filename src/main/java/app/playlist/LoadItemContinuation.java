@@ -31,17 +31,17 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Every call builds its own instance, so the stored scope is not shared between runs.
         LoadItemContinuation loadItemContinuation = new LoadItemContinuation(this.repository, this.account, continuation);
-        loadItemContinuation.scope = obj;
+        loadItemContinuation.scope = value;
         return loadItemContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         Object result;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumeResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             PlaylistRepository playlistRepository = this.repository;

@@ -36,13 +36,13 @@ public final class LoadListsContinuation extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadListsContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         List sources = CollectionsKt.listOf(new PlaylistSource[]{PresetSources.moviesSource, PresetSources.seriesSource});
         PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.recentFlow.getValue()).isEmpty()) {

@@ -36,17 +36,17 @@ public final class LoadSportContinuation extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         LoadSportContinuation loadSportContinuation = new LoadSportContinuation(this.repository, this.sport, continuation);
-        loadSportContinuation.scope = obj;
+        loadSportContinuation.scope = value;
         return loadSportContinuation;
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object resumeResult) {
         Object result;
         Sport sportRequest = this.sport;
-        ResultKt.throwOnFailure(obj);
+        ResultKt.throwOnFailure(resumeResult);
         CoroutineScope coroutineScope = (CoroutineScope) this.scope;
         try {
             ScoreRepository scoreRepository = this.repository;

@@ -33,13 +33,13 @@ public final class LoadUpcomingContinuation extends SuspendLambda implements F3.
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadUpcomingContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PlaylistSource playlistSource = PresetSources.sportSource;
         PlaylistRepository playlistRepository = this.repository;
         if (((List) playlistRepository.favoritesFlow.getValue()).isEmpty()) {

@@ -23,15 +23,15 @@ public final class MissingSourceAdder extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         List list = this.sources;
         PlaylistRepository playlistRepository = this.repository;
         return new MissingSourceAdder(list, playlistRepository, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         for (PlaylistSource playlistSource : (Iterable<PlaylistSource>) this.sources) {
             boolean contains;
             synchronized (this.repository.playlistCache) {

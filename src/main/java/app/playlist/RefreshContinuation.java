@@ -39,13 +39,13 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.repository;
         String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;

@@ -21,9 +21,9 @@ public final class ResultContinuation extends ContinuationImpl {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         Object loaded;
-        this.result = obj;
+        this.result = result;
         // flags the continuation as resumed
         this.label |= Integer.MIN_VALUE;
         PlaylistRepository playlistRepository = this.repository;

@@ -72,11 +72,11 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
+    public final Object j(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
         // When the second argument masked with 11 equals 2 and composer.A() is true, only
         // composer.P() runs and the whole body is skipped.
-        if ((((Number) obj2).intValue() & 11) == 2 && composer.A())
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A())
             composer.P();
         else {
             composer.U(-1659268580);

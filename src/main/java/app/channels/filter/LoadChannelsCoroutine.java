@@ -27,13 +27,13 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new LoadChannelsCoroutine(this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object resumeResult) {
+        ResultKt.throwOnFailure(resumeResult);
         if (this.label == 0) {
             this.label = 1;
             Object result = this.app.getRemote().refresh(this);

@@ -28,13 +28,13 @@ public final class ResetAdultFilterCoroutine extends SuspendLambda implements F3
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new ResetAdultFilterCoroutine(this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         HomeViewModel homeViewModel = this.viewModel;
         // Example: with the section at LIVE, a run sets adultVisible to false even if it was true.
         if (homeViewModel.getSection() != Section.ADULT) {

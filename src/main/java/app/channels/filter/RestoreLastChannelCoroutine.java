@@ -51,13 +51,13 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RestoreLastChannelCoroutine(this.app, this.stateFlow, this.viewModel, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         if (((PlayerSettings) this.stateFlow.getValue()).startOnLastChannel) {
             ZalsaLiaApp zalsaLiaApplication = this.app;
             String savedJson = zalsaLiaApplication.getPreferences().prefs.getString("last_channel", null);

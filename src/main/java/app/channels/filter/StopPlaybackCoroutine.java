@@ -28,14 +28,14 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements F3.e_2
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each run gets its own instance holding the same app.
         return new StopPlaybackCoroutine(this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.app.getPlayer().stop();
         return Unit.INSTANCE;
     }

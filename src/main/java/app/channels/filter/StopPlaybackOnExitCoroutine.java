@@ -29,13 +29,13 @@ public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new StopPlaybackOnExitCoroutine(this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         this.app.getPlayer().stop();
         return Unit.INSTANCE;
     }

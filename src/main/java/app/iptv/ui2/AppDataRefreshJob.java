@@ -29,21 +29,21 @@ public final class AppDataRefreshJob extends SuspendLambda implements Function2<
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        AppDataRefreshJob job = (AppDataRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        AppDataRefreshJob job = (AppDataRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new AppDataRefreshJob(this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         ScoreRepository scoreRepository = this.app.getScoreRepository();
         // getClass() is called for its side effect: a null repository throws NullPointerException
         // here rather than later inside the launched work.

@@ -33,10 +33,10 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        runtime.Composer composer = runtime.Composer.of(obj);
-        ((Number) obj2).intValue();
+        runtime.Composer composer = runtime.Composer.of(composerArg);
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 // Example: a stored changed of 6 becomes 7 before updateChangedFlags; a value that

@@ -22,20 +22,20 @@ public final class PlaylistRefreshTask extends SuspendLambda implements Function
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        PlaylistRefreshTask task = (PlaylistRefreshTask) create(obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        PlaylistRefreshTask task = (PlaylistRefreshTask) create(scope, (Continuation) continuation);
         kotlin.Unit unit = Unit.INSTANCE;
         return task.invokeSuspend(unit);
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new PlaylistRefreshTask(this.focusRequester, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Label 0 starts the wait; a resumed run (label 1) has nothing left to do.
         if (this.label == 0) {
             this.label = 1;

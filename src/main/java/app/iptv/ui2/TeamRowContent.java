@@ -25,9 +25,9 @@ public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object obj, Object obj2) {
-        runtime.Composer composer = (runtime.Composer) obj;
-        ((Number) obj2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        runtime.Composer composer = (runtime.Composer) composerArg;
+        ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         LiveTvUi.TeamRow(this.team, this.textColor, this.showScore, composer, flags);

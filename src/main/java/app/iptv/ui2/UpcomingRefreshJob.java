@@ -35,21 +35,21 @@ public final class UpcomingRefreshJob extends SuspendLambda implements Function2
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        UpcomingRefreshJob job = (UpcomingRefreshJob) create((CoroutineScope) obj, (Continuation) obj2);
+    public final Object invoke(Object scope, Object continuation) {
+        UpcomingRefreshJob job = (UpcomingRefreshJob) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         job.invokeSuspend(unit);
         return unit;
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new UpcomingRefreshJob(this.section, this.app, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         // Any other section value returns Unit without touching the repository.
         if (Intrinsics.areEqual(this.section, "upcoming")) {
             ScoreRepository scoreRepository = this.app.getScoreRepository();
