@@ -32,12 +32,12 @@ public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                ((Number) obj3).intValue();
+                androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PlayerSession session = this.viewModel.getPlaylist();
                 // Without a session nothing is drawn, so the player screen appears only after
@@ -47,9 +47,9 @@ public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer2 = (L.p_2) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                L.p_2 composer2 = (L.p_2) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the mask test on the third argument gives 16 and composer2.A() holds,
                 // composer2.P() is called instead of drawing the item.

@@ -69,9 +69,9 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        androidx.compose.foundation.lazy.LazyListScope channelBrowser = (androidx.compose.foundation.lazy.LazyListScope) obj;
-        Function0 focusList = (Function0) obj2;
+    public final Object invoke(Object scopeArg, Object focusListArg) {
+        androidx.compose.foundation.lazy.LazyListScope channelBrowser = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
+        Function0 focusList = (Function0) focusListArg;
         Intrinsics.checkNotNullParameter(channelBrowser, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
         f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemTvDirect, 3);

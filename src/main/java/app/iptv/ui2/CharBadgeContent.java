@@ -14,19 +14,19 @@ import androidx.compose.ui.ComposedModifierKt;
 public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
     public final char label;
 
-    public CharBadgeContent(char c) {
+    public CharBadgeContent(char label) {
         super(3);
-        this.label = c;
+        this.label = label;
     }
 
     @Override
     public final Object h(Object p0, Object p1, Object p2) {
-        boolean z = ((Boolean) p0).booleanValue();
+        boolean focused = ((Boolean) p0).booleanValue();
         L.p_2 composer = (L.p_2) p1;
         int intValue = ((Number) p2).intValue();
-        // If the flag bits under mask 14 are empty, 4 or 2 is added depending on composer.h(z).
+        // If the flag bits under mask 14 are empty, 4 or 2 is added depending on composer.h(focused).
         // Example: incoming 0 with h false gives 2, and 2 & 91 is not 18, so the box is drawn.
-        int changed = (intValue & 14) == 0 ? intValue | (composer.h(z) ? 4 : 2) : intValue;
+        int changed = (intValue & 14) == 0 ? intValue | (composer.h(focused) ? 4 : 2) : intValue;
         if ((changed & 91) != 18 || !composer.A()) {
             // Box filling its parent, holding the character
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
@@ -58,7 +58,7 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             L.c_2.U(v0.f_2.c, composer, modifier);
-            I.H_2.b(String.valueOf(this.label), null, z ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65530);
+            I.H_2.b(String.valueOf(this.label), null, focused ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ((androidx.compose.material3.Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {
             composer.P();

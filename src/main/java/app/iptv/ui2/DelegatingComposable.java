@@ -24,10 +24,10 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        L.p_2 composer = L.p_2.of(obj);
-        ((Number) obj2).intValue();
+        L.p_2 composer = L.p_2.of(composerArg);
+        ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {
                 int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);

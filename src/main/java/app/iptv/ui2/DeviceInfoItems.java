@@ -48,15 +48,15 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
     }
 
     @Override // kotlin.jvm.functions.Function3
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Unit unit = Unit.INSTANCE;
         Context context = this.context;
         ZalsaLiaApp app = this.app;
         switch (variant) {
             case 0:
-                LazyItemScope item = (LazyItemScope) obj;
-                Composer composer = (Composer) obj2;
-                int intValue = ((Number) obj3).intValue();
+                LazyItemScope item = (LazyItemScope) scopeArg;
+                Composer composer = (Composer) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 keeps bits 1, 16 and 64. The test passes only when 16 is set and
                 // the other two are clear, and the body is skipped only if the composer is also
@@ -176,9 +176,9 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                 return unit;
             // Any variant other than 0 lands here and shows the device identifier item.
             default:
-                LazyItemScope item2 = (LazyItemScope) obj;
-                Composer composer2 = (Composer) obj2;
-                int intValue2 = ((Number) obj3).intValue();
+                LazyItemScope item2 = (LazyItemScope) scopeArg;
+                Composer composer2 = (Composer) composerArg;
+                int intValue2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip test as the MAC item: bit 16 set, bits 1 and 64 clear, and the
                 // composer skipping.

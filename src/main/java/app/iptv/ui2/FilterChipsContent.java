@@ -41,12 +41,12 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When these masked flags equal 16 and composer.A() returns true, composer.P() is
                 // called and the method returns without drawing the chip.
@@ -57,15 +57,15 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = Intrinsics.areEqual(this.filterState, FavoritesFilter.FAVORITES);
+                boolean selected = Intrinsics.areEqual(this.filterState, FavoritesFilter.FAVORITES);
                 HomeActionLambda action = new HomeActionLambda(this.viewModel, 6);
-                ItemComposables.listItem("Favoris", Integer.valueOf(size), z, this.onSelect, null, "\u2605", action, composer, 196614, 16);
+                ItemComposables.listItem("Favoris", Integer.valueOf(size), selected, this.onSelect, null, "\u2605", action, composer, 196614, 16);
                 return Unit.INSTANCE;
             }
             default: {
-                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer = (L.p_2) obj2;
-                int intValue = ((Number) obj3).intValue();
+                androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+                L.p_2 composer = (L.p_2) composerArg;
+                int intValue = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((intValue & 81) == 16) {
                     if (composer.A()) {
@@ -74,11 +74,11 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
                     }
                 }
                 int size = ((List) this.favoritesState.getValue()).size();
-                boolean z = Intrinsics.areEqual(this.filterState, RecentsFilter.RECENTS);
+                boolean selected = Intrinsics.areEqual(this.filterState, RecentsFilter.RECENTS);
                 HomeActionLambda action = new HomeActionLambda(this.viewModel, 7);
                 // Unlike the favourites chip, null is passed where the star icon went, and the
                 // last two int arguments differ.
-                ItemComposables.listItem("Récents", Integer.valueOf(size), z, this.onSelect, null, null, action, composer, 6, 48);
+                ItemComposables.listItem("Récents", Integer.valueOf(size), selected, this.onSelect, null, null, action, composer, 6, 48);
                 return Unit.INSTANCE;
             }
         }

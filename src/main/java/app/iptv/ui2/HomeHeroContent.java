@@ -41,9 +41,9 @@ public final class HomeHeroContent extends Lambda implements Function2 {
     }
 
     @Override // kotlin.jvm.functions.Function2
-    public final Object invoke(Object obj, Object obj2) {
-        Composer composer = Composer.of(obj);
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerArg, Object changedArg) {
+        Composer composer = Composer.of(composerArg);
+        ((Number) changedArg).intValue();
         // Sets the low bit of the captured flags before passing them through updateChangedFlags.
         // Every other argument is handed back unchanged, in the order HomeHero expects.
         LiveTvUi.HomeHero(this.lastChannel, this.channelCount, this.categoryCount, this.focus, this.onResume, this.onBrowse, this.onAddChannels, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));

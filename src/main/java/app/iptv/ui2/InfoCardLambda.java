@@ -36,12 +36,12 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                boolean focused = ((Boolean) obj).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // When bits 0xe are empty, 4 or 2 is added from composer2.h(focused). Drawing is
                 // skipped only when the 0x5b mask leaves 18 and composer2.A() is true. For
                 // example, $dirty 16 with h(focused) false gives 18, so only P() runs.
@@ -158,9 +158,9 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                boolean focused = ((Boolean) obj).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 if (((($dirty & 0xe) == 0 ? $dirty | (composer2.h(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
                         && composer2.A()) {
                     composer2.P();

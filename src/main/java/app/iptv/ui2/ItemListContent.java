@@ -80,13 +80,13 @@ public final class ItemListContent extends Lambda implements Function4 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (this.variant) {
             case 0: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Example: with changed 128, composer.g returning false adds 2 and composer.e
                 // returning false adds 16, giving 146; 146 & 147 is 146, so only composer.A()
@@ -117,10 +117,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -188,10 +188,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(scope) ? 4 : 2) | changed;
@@ -216,10 +216,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                 return Unit.INSTANCE;
             }
             default: {
-                LazyItemScope scope = (LazyItemScope) obj;
-                int index = ((Number) obj2).intValue();
-                L.p_2 composer = (L.p_2) obj3;
-                int changed = ((Number) obj4).intValue();
+                LazyItemScope scope = (LazyItemScope) scopeArg;
+                int index = ((Number) indexArg).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
                     dirty = (composer.g(scope) ? 4 : 2) | changed;

@@ -66,11 +66,11 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
     }
 
     @Override
-    public final Object f(Object obj, Object obj2, Object obj3, Object obj4) {
-        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        int index = ((Number) obj2).intValue();
-        L.p_2 composer = (L.p_2) obj3;
-        int $changed = ((Number) obj4).intValue();
+    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+        androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
+        int index = ((Number) indexArg).intValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        int $changed = ((Number) changedArg).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
             $dirty = (composer.g(itemScope) ? 4 : 2) | $changed;
