@@ -284,12 +284,12 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           PlayerController playerController = (PlayerController) (this.second);
           boolean audioOnly = playerController.isAutoVideoQuality();
 
-          String string = "Automatique (recommandé)";
+          String label = "Automatique (recommandé)";
           PlayerResumeAction playerResumeAction = new PlayerResumeAction(
               playerController, (androidx.compose.runtime.MutableIntState) (this.first), 0);
 
           PlayerUi.OptionRow(
-              string,
+              label,
               audioOnly,
               null,
               null,
@@ -365,15 +365,15 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           androidx.compose.ui.graphics.vector.ImageVector icon = scheduleIcon;
 
-          String string = "La date est fixée dans le back-office. " +
+          String description = "La date est fixée dans le back-office. " +
               "Passée cette date, l'app demande le paiement Wave.";
-          String string1 = "Accès";
-          String str = dateText;
+          String title = "Accès";
+          String value = dateText;
           ContinuationTask action = onClick;
           ToastHelper.SettingsRow(
-              string1,
-              string,
-              str,
+              title,
+              description,
+              value,
               action,
               null,
               icon,
@@ -403,7 +403,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           if (deleteSweepIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
-            int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
             L.N0_2 pathBuilder = new L.N0_2(3);
             pathBuilder.r(16.0F, 16.0F);
@@ -459,9 +459,9 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           androidx.compose.ui.graphics.vector.ImageVector icon = deleteSweepIcon;
 
-          String str4 = "Effacer l'historique";
+          String title = "Effacer l'historique";
           ToastHelper.SettingsRow(
-              str4,
+              title,
               easySweepDesc,
               null,
               actions,

@@ -206,10 +206,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer2 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 81) == 16 && $composer2.A()) {
                     $composer2.P();
                 } else {
@@ -221,10 +221,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer3 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item2, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (($changed & 81) == 16 && $composer3.A()) {
                     $composer3.P();
                 } else {
@@ -255,10 +255,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 3:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer4 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item3, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (($changed & 81) == 16 && $composer4.A()) {
                     $composer4.P();
                 } else {
@@ -302,10 +302,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 isFull.setIntValue(isFull.getIntValue() + 1);
                 return Unit.INSTANCE;
             case 5:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer5 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item4, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (($changed & 81) == 16 && $composer5.A()) {
                     $composer5.P();
                 } else {
@@ -328,10 +328,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             case 6:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer6 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item5, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (($changed & 81) == 16 && $composer6.A()) {
                     $composer6.P();
                 } else {
@@ -349,10 +349,10 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 }
                 return Unit.INSTANCE;
             default:
-                androidx.compose.foundation.lazy.LazyItemScope $this$item6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
                 L.p_2 $composer7 = (L.p_2) p2;
                 $changed = ((Number) p3).intValue();
-                Intrinsics.checkNotNullParameter($this$item6, "$this$item");
+                Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (($changed & 81) == 16 && $composer7.A()) {
                     $composer7.P();
                 } else {
