@@ -32,10 +32,10 @@ public final class Library {
     public final ArrayList<Channel> findChannels(String name) {
         Intrinsics.checkNotNullParameter(name, "name");
         ArrayList arrayList = new ArrayList();
-        for (Object obj : this.channels) {
-            Channel channel = (Channel) obj;
+        for (Object item : this.channels) {
+            Channel channel = (Channel) item;
             if (Intrinsics.areEqual(channel.group, name) && !PresetSources.isXtreamSource(channel.sourceId)) {
-                arrayList.add(obj);
+                arrayList.add(item);
             }
         }
         return arrayList;

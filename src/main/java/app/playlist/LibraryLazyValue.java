@@ -33,8 +33,8 @@ public final class LibraryLazyValue extends Lambda<Object> implements Function0<
                     capacity = 16;
                 }
                 LinkedHashMap linkedHashMap = new LinkedHashMap(capacity);
-                for (Object obj : iterable) {
-                    linkedHashMap.put(((Channel) obj).id, obj);
+                for (Object channel : iterable) {
+                    linkedHashMap.put(((Channel) channel).id, channel);
                 }
                 return linkedHashMap;
             default:

@@ -80,9 +80,9 @@ public final class SportState {
         ArrayList arrayList = new ArrayList();
         Iterator it = this.matches.iterator();
         while (it.hasNext()) {
-            Object obj = it.next();
-            if (((SportMatch) obj).state == StreamStatus.LIVE) {
-                arrayList.add(obj);
+            Object match = it.next();
+            if (((SportMatch) match).state == StreamStatus.LIVE) {
+                arrayList.add(match);
             }
         }
         return arrayList;

@@ -51,33 +51,33 @@ public final class ContentLambda extends Lambda implements Function3 {
             case 1: {
                 Function2 content = (Function2) obj;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
                 // otherwise, so 0 becomes 4 or 2.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.i(content) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.i(content) ? 4 : 2;
                 }
-                // When intValue & 19 equals 18 and A() is true only P() runs. Otherwise content
-                // gets intValue & 14, so 4 passes 4.
-                if ((intValue & 19) == 18 && composer.A()) {
+                // When dirty & 19 equals 18 and A() is true only P() runs. Otherwise content
+                // gets dirty & 14, so 4 passes 4.
+                if ((dirty & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    content.invoke(composer, intValue & 14);
+                    content.invoke(composer, dirty & 14);
                 }
                 return Unit.INSTANCE;
             }
             default: {
                 Function2 content = (Function2) obj;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int dirty = ((Number) changedArg).intValue();
                 // Same flag handling as CONTENT, so both kinds behave identically.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.i(content) ? 4 : 2;
+                if ((dirty & 6) == 0) {
+                    dirty |= composer.i(content) ? 4 : 2;
                 }
-                if ((intValue & 19) == 18 && composer.A()) {
+                if ((dirty & 19) == 18 && composer.A()) {
                     composer.P();
                 } else {
-                    content.invoke(composer, intValue & 14);
+                    content.invoke(composer, dirty & 14);
                 }
                 return Unit.INSTANCE;
             }

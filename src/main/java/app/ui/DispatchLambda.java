@@ -231,8 +231,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             }
             case 5: {
                 androidx.compose.ui.Modifier.Node eventSource = (androidx.compose.ui.Modifier.Node) this.target;
-                Object obj = this.argument;
-                b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) obj);
+                Object cacheScope = this.argument;
+                b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) cacheScope);
                 return Unit.INSTANCE;
             }
             case 6: {

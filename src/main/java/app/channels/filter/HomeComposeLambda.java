@@ -49,11 +49,11 @@ public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.p_2 composer2 = (L.p_2) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the mask test on the third argument gives 16 and composer2.A() holds,
                 // composer2.P() is called instead of drawing the item.
-                if ((intValue2 & 81) == 16 && composer2.A()) {
+                if ((changed & 81) == 16 && composer2.A()) {
                     composer2.P();
                 } else {
                     // The item is padded by Dimens.contentPadding minus 8. Its action is

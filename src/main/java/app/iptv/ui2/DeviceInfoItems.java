@@ -56,12 +56,12 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
             case 0:
                 LazyItemScope item = (LazyItemScope) scopeArg;
                 Composer composer = (Composer) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // Masking with 81 keeps bits 1, 16 and 64. The test passes only when 16 is set and
                 // the other two are clear, and the body is skipped only if the composer is also
                 // skipping.
-                if ((intValue & 81) == 16 && composer.getSkipping()) {
+                if ((changed & 81) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Fails fast when the device info is missing
@@ -178,11 +178,11 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
             default:
                 LazyItemScope item2 = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
-                int intValue2 = ((Number) changedArg).intValue();
+                int changed2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item2, "$this$item");
                 // Same skip test as the MAC item: bit 16 set, bits 1 and 64 clear, and the
                 // composer skipping.
-                if ((intValue2 & 81) == 16 && composer2.getSkipping()) {
+                if ((changed2 & 81) == 16 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     // The full identifier is the description and its eight-character shortened

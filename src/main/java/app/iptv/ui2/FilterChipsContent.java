@@ -46,11 +46,11 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When these masked flags equal 16 and composer.A() returns true, composer.P() is
                 // called and the method returns without drawing the chip.
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
                         return Unit.INSTANCE;
@@ -65,9 +65,9 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
                 L.p_2 composer = (L.p_2) composerArg;
-                int intValue = ((Number) changedArg).intValue();
+                int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((intValue & 81) == 16) {
+                if ((changed & 81) == 16) {
                     if (composer.A()) {
                         composer.P();
                         return Unit.INSTANCE;

@@ -72,9 +72,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
         // and 4 set and bits 0, 3 and 6 clear. For example, 0x10 with h false becomes 0x12, which
         // matches and defers to composer.A(). With h true it becomes 0x14, bit 1 is clear, and the
         // body runs. An input of 0 never matches because bit 4 is missing.
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // Skip when the focus argument is unchanged and the composer allows skipping
-        if ((((intValue & 0xe) == 0 ? intValue | (composer.h(hasFocus) ? 4 : 2) : intValue) & 0x5b) == 18 && composer.A()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.h(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
             // A skipped call emits nothing and goes straight to returning Unit.
             composer.P();
         } else {
