@@ -36,17 +36,17 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
 
     @Override
     public final Object invokeSuspend(Object result) {
-        String canonicalPath;
+        String errorMessage;
         ResultKt.throwOnFailure(result);
         Context context = this.installer.context;
         PackageManager packageManager = context.getPackageManager();
         PackageInfo packageInfo = packageManager.getPackageArchiveInfo(this.apkFile.getPath(), 0);
         if (packageInfo == null) {
-            canonicalPath = "Le fichier téléchargé n'est pas une application valide. Réessayez plus tard.";
+            errorMessage = "Le fichier téléchargé n'est pas une application valide. Réessayez plus tard.";
         } else {
-            String str;
+            String versionMessage;
             if (!Intrinsics.areEqual(packageInfo.packageName, context.getPackageName())) {
-                canonicalPath = "Le fichier téléchargé n'est pas ZalsaLia.";
+                errorMessage = "Le fichier téléchargé n'est pas ZalsaLia.";
             } else {
                 Object installedCode;
 
@@ -76,13 +76,13 @@ public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
 
                 // Only a strictly newer version may be installed
                 if (apkCode > currentCode) {
-                    str = null;
+                    versionMessage = null;
                 } else {
-                    str = "Vous avez déjà la dernière version.";
+                    versionMessage = "Vous avez déjà la dernière version.";
                 }
-                canonicalPath = str;
+                errorMessage = versionMessage;
             }
         }
-        return canonicalPath;
+        return errorMessage;
     }
 }

@@ -48,9 +48,9 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
         ResultKt.throwOnFailure(result);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.repository;
-        String str = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
+        String remoteUrl = ((RemoteState) playlistRepository.remote.configState.getValue()).adultUrl;
         // a blank remote URL falls back to the preset one
-        String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;
+        String url = remoteUrl != null ? StringsKt.isBlank(remoteUrl) ^ true ? remoteUrl : null : null;
         if (url == null) {
             url = playlistSource.url;
         }

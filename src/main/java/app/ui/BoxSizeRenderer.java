@@ -32,12 +32,12 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
         if ((((Number) flags).intValue() & 3) == 2 && $composer.getSkipping()) {
             $composer.skipToGroupEnd();
         } else {
-            long j = this.sizeBits;
+            long packedSize = this.sizeBits;
             // both packed halves NaN means no offset was given
-            if (j != 9205357640488583168L) {
+            if (packedSize != 9205357640488583168L) {
                 $composer.startReplaceGroup(1828881000);
-                float x = Float.intBitsToFloat((int) (j >> 32));
-                float y = Float.intBitsToFloat((int) (0xffffffffL & j));
+                float x = Float.intBitsToFloat((int) (packedSize >> 32));
+                float y = Float.intBitsToFloat((int) (0xffffffffL & packedSize));
                 androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = $composer.compoundKeyHash;

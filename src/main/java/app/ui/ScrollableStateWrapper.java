@@ -28,8 +28,8 @@ public final class ScrollableStateWrapper implements s.j0_2 {
     }
 
     @Override
-    public final float b(float f) {
-        return this.delegate.b(f);
+    public final float b(float delta) {
+        return this.delegate.b(delta);
     }
 
     @Override

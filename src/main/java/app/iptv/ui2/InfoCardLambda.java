@@ -243,14 +243,14 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         case 0: {
                             composer2.U(-163689932);
                             String day = sportMatch2.day;
-                            String f2;
+                            String dayAndDetail;
                             // With a day the text is the day, a middle dot and the detail, so day
                             // D and detail T give D · T; a null day leaves only the detail.
-                            if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
-                                f2 = detail;
+                            if (day == null || (dayAndDetail = day + " \u00b7 " + detail) == null) {
+                                dayAndDetail = detail;
                             }
                             TextStyle textMedium2 = ((Typography) composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
-                            I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            I.H_2.b(dayAndDetail, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);
                             break;

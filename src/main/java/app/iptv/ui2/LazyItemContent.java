@@ -120,18 +120,18 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // direct maintenant", an empty one "Matchs du jour".
                     boolean hasLiveMatches = !((List) itemsValue).isEmpty();
                     String title = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
-                    float f = theme.AppTheme.screenPadding;
-                    float f2 = (float) 8;
+                    float screenPadding = theme.AppTheme.screenPadding;
+                    float smallPadding = (float) 8;
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
                     // below so that header and list line up.
-                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, screenPadding - smallPadding, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
                     lambdas.MatchStripContent listContent = new lambdas.MatchStripContent((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
-                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
+                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(screenPadding - smallPadding, smallPadding, screenPadding - smallPadding, smallPadding), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
                     composer.endGroup(true);
                 } else {
                     // Reached only when the masked flags equal 16 and the composer allows

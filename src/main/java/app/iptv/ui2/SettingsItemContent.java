@@ -81,9 +81,9 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         }
         // The only path that skips drawing is mask 91 equal to 18 with composer.A() true.
         if ((dirty & 91) != 18 || !composer.A()) {
-            String str = "Effacer";
+            String title = "Effacer";
             long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
-            I.H_2.b(str, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+            I.H_2.b(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
         }
@@ -144,13 +144,13 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            String str = "Options";
+            String title = "Options";
             // Unlike the other titles, this one builds its own modifier and takes style field f
             // from the Typography read through composer.l.
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
             TextStyle style = ((Typography) composer.l(androidx.compose.material3.TypographyKt.getLocalTypography())).getHeadlineSmall();
             long color = AppTheme.textPrimary;
-            I.H_2.b(str, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            I.H_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
     }

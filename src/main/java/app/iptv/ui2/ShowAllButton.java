@@ -96,16 +96,16 @@ public final class ShowAllButton extends Lambda implements Function3 {
             }
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.
-            long j = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
-            material.IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 26), j, composer, 432, 0);
+            long iconColor = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
+            material.IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 26), iconColor, composer, 432, 0);
             layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierDefaults, 6));
             // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
             // (42)".
-            String str = "Tout voir (" + this.variant + ")";
+            String label = "Tout voir (" + this.variant + ")";
             // The style comes from the typography provided through LOCAL_TYPOGRAPHY, so the label
             // follows the surrounding theme.
             androidx.compose.ui.text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            material.TextComposables.text(str, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            material.TextComposables.text(label, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; it must run on the composing path so
             // the groups stay balanced.
             composer.endGroup(true);
