@@ -35,9 +35,9 @@ public final class PaymentNotifier extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object value, Continuation completion) {
+    public final Continuation create(Object obj, Continuation completion) {
         PaymentNotifier notifier = new PaymentNotifier(this.owner, completion);
-        notifier.scope = value;
+        notifier.scope = obj;
         return notifier;
     }
 
