@@ -20,10 +20,10 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
-        boolean focused = ((Boolean) p0).booleanValue();
-        L.p_2 composer = (L.p_2) p1;
-        int intValue = ((Number) p2).intValue();
+    public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
+        boolean focused = ((Boolean) focusedArg).booleanValue();
+        L.p_2 composer = (L.p_2) composerArg;
+        int intValue = ((Number) changedArg).intValue();
         // If the flag bits under mask 14 are empty, 4 or 2 is added depending on composer.h(focused).
         // Example: incoming 0 with h false gives 2, and 2 & 91 is not 18, so the box is drawn.
         int changed = (intValue & 14) == 0 ? intValue | (composer.h(focused) ? 4 : 2) : intValue;

@@ -48,11 +48,11 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object p0, Object p1) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) p0;
-                ((Number) p1).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // Bit 0 of the stored flags is forced on before updateChangedFlags sees them, the
                 // same step used in every branch.
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
@@ -60,15 +60,15 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
                 break;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) p0;
-                ((Number) p1).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (Function0) this.third, composer, flags);
                 break;
             }
             default: {
-                L.p_2 composer = (L.p_2) p0;
-                ((Number) p1).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (Function1) this.second, (Function0) this.third, composer, flags);
                 break;

@@ -22,9 +22,9 @@ public final class BooleanContentLambda extends Lambda<Object> implements F3.e_2
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        L.p_2 composer = (L.p_2) p1;
-        ((Number) p2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        L.p_2 composer = (L.p_2) composerArg;
+        ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToastHelper.toggle(this.isFull, this.isFullscreen, composer, updatedChanged);
         return Unit.INSTANCE;

@@ -55,9 +55,9 @@ public final class ChipStyleLambda extends Lambda<Object> implements F3.e_2 {
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
-        runtime.Composer $composer = runtime.Composer.of(p1);
-        ((Number) p2).intValue();
+    public final Object j(Object composerArg, Object changedArg) {
+        runtime.Composer $composer = runtime.Composer.of(composerArg);
+        ((Number) changedArg).intValue();
         // Only the first changed word gets its low bit set before updateChangedFlags; the second is passed
         // through Y as stored. The composer's own flag argument is ignored.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

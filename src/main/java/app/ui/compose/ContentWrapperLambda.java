@@ -37,19 +37,19 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
     public final int defaultFlags;
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) p1;
-                ((Number) p2).intValue();
+                L.p_2 composer = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 // The second argument is read but ignored; the flags come only from the stored
                 // changed value with its lowest bit set, passed through updateChangedFlags.
                 int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) p1;
-                ((Number) p2).intValue();
+                L.p_2 composer2 = (L.p_2) composerArg;
+                ((Number) changedArg).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.

@@ -17,19 +17,19 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public static final EmptyContentLambda SECONDARY = new EmptyContentLambda(2, 1);
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !composer.A()) {
+                L.p_2 composer = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
                     break;
                 } else {
                     composer.P();
                 }
                 break;
             default:
-                L.p_2 composer2 = (L.p_2) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !composer2.A()) {
+                L.p_2 composer2 = (L.p_2) composerArg;
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.A()) {
                     break;
                 } else {
                     composer2.P();
