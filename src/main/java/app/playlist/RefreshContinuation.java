@@ -39,18 +39,18 @@ public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         return new RefreshContinuation(this.repository, this.force, continuation);
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        ResultKt.throwOnFailure(obj);
+    public final Object invokeSuspend(Object result) {
+        ResultKt.throwOnFailure(result);
         PlaylistSource playlistSource = PresetSources.adultSource;
         PlaylistRepository playlistRepository = this.repository;
-        String str = playlistRepository.remote.configState.getValue().adultUrl;
+        String remoteUrl = playlistRepository.remote.configState.getValue().adultUrl;
         // a blank remote URL falls back to the preset one
-        String url = str != null ? StringsKt.isBlank(str) ^ true ? str : null : null;
+        String url = remoteUrl != null ? StringsKt.isBlank(remoteUrl) ^ true ? remoteUrl : null : null;
         if (url == null) {
             url = playlistSource.url;
         }

@@ -284,12 +284,12 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           PlayerController playerController = (PlayerController) (this.second);
           boolean audioOnly = playerController.isAutoVideoQuality();
 
-          String string = "Automatique (recommandé)";
+          String label = "Automatique (recommandé)";
           PlayerResumeAction playerResumeAction = new PlayerResumeAction(
               playerController, (androidx.compose.runtime.MutableIntState) (this.first), 0);
 
           PlayerUi.OptionRow(
-              string,
+              label,
               audioOnly,
               null,
               null,
@@ -363,12 +363,12 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             a.a_2.h_3 = scheduleIcon;
           }
 
-          String string = "La date est fixée dans le back-office. " +
+          String description = "La date est fixée dans le back-office. " +
               "Passée cette date, l'app demande le paiement Wave.";
-          String string1 = "Accès";
+          String title = "Accès";
           ToastHelper.SettingsRow(
-              string1,
-              string,
+              title,
+              description,
               dateText,
               onClick,
               null,
@@ -399,7 +399,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
 
           if (deleteSweepIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
-            int i2 = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
+            int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
             L.N0_2 pathBuilder = new L.N0_2(3);
             pathBuilder.r(16.0F, 16.0F);
@@ -453,9 +453,9 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             android.support.v4.media.session.b_2.q_3 = deleteSweepIcon;
           }
 
-          String str4 = "Effacer l'historique";
+          String title = "Effacer l'historique";
           ToastHelper.SettingsRow(
-              str4,
+              title,
               easySweepDesc,
               null,
               actions,

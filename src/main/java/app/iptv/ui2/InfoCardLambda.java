@@ -36,12 +36,12 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3) {
+    public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
-                boolean focused = ((Boolean) obj).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 // When bits 0xe are empty, 4 or 2 is added from composer2.h(focused). Drawing is
                 // skipped only when the 0x5b mask leaves 18 and composer2.A() is true. For
                 // example, $dirty 16 with h(focused) false gives 18, so only P() runs.
@@ -158,9 +158,9 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             }
             default: {
-                boolean focused = ((Boolean) obj).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) obj2;
-                int $dirty = ((Number) obj3).intValue();
+                boolean focused = ((Boolean) focusedArg).booleanValue();
+                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                int $dirty = ((Number) changedArg).intValue();
                 if (((($dirty & 0xe) == 0 ? $dirty | (composer2.h(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
                         && composer2.A()) {
                     composer2.P();
@@ -243,14 +243,14 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         case 0: {
                             composer2.U(-163689932);
                             String day = sportMatch2.day;
-                            String f2;
+                            String dayAndDetail;
                             // With a day the text is the day, a middle dot and the detail, so day
                             // D and detail T give D · T; a null day leaves only the detail.
-                            if (day == null || (f2 = day + " \u00b7 " + detail) == null) {
-                                f2 = detail;
+                            if (day == null || (dayAndDetail = day + " \u00b7 " + detail) == null) {
+                                dayAndDetail = detail;
                             }
                             TextStyle textMedium2 = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
-                            I.H_2.b(f2, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            I.H_2.b(dayAndDetail, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);
                             break;

@@ -31,7 +31,7 @@ import androidx.compose.ui.focus.FocusRequesterModifierKt;
  * The arity of 3 given to the superclass matches the three arguments invoke receives, and each
  * instance only ever runs the branch fixed at construction.
  */
-public final class ChannelListItems2 extends Lambda implements Function3 {
+public final class LazyItemContent extends Lambda implements Function3 {
     /**
      * Picks the branch in invoke; any value other than 0 to 5 falls into the default
      * account-refresh chip.
@@ -56,7 +56,7 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
      */
     public final Object state;
 
-    public ChannelListItems2(Object items, Object callback, Object state, int caseIndex) {
+    public LazyItemContent(Object items, Object callback, Object state, int caseIndex) {
         super(3);
         this.caseIndex = caseIndex;
         this.items = items;
@@ -120,18 +120,18 @@ public final class ChannelListItems2 extends Lambda implements Function3 {
                     // direct maintenant", an empty one "Matchs du jour".
                     boolean hasLiveMatches = !((List) itemsValue).isEmpty();
                     String title = hasLiveMatches ? "En direct maintenant" : "Matchs du jour";
-                    float f = theme.AppTheme.screenPadding;
-                    float f2 = (float) 8;
+                    float screenPadding = theme.AppTheme.screenPadding;
+                    float smallPadding = (float) 8;
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
                     // below so that header and list line up.
-                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, f - f2, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, screenPadding - smallPadding, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
                     lambdas.MatchStripContent listContent = new lambdas.MatchStripContent((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
-                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(f - f2, f2, f - f2, f2), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
+                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(screenPadding - smallPadding, smallPadding, screenPadding - smallPadding, smallPadding), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
                     composer.endGroup(true);
                 } else {
                     // Reached only when the masked flags equal 16 and the composer allows
