@@ -9,12 +9,10 @@
  */
 package app.ui.compose;
 
-import E0.I_2;
 
 import I.H_2;
 import androidx.compose.material3.TypographyKt;
 
-import L.O0_2;
 import androidx.compose.material3.Typography;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocal;

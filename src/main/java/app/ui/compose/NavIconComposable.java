@@ -10,7 +10,6 @@
  */
 package app.ui.compose;
 
-import E0.I_2;
 
 import I.H_2;
 import androidx.compose.material3.TypographyKt;
