@@ -140,7 +140,7 @@ class PlayerScreenTest {
         assertTrue("3" in texts())
         until { playing("c") }
         // The number is the library's: the jump plays within all the channels.
-        assertTrue("Zapper dans « Toutes les chaînes »" in texts())
+        until { "Zapper dans « Toutes les chaînes »" in texts() }
 
         press(KeyEvent.KEYCODE_4)
         until { app.player.state.value.status == PlaybackStatus.ERROR && "Réessayer" in texts() }
