@@ -6,13 +6,13 @@ import androidx.compose.foundation.text.TextLinkScope;
 public final class r1_2 {
     public final TextLinkScope real;
     public final E0.f_2 a, c;
-    public final V.q_2 d;
+    public final collection.SnapshotFunctionList d;
 
     public r1_2(TextLinkScope real) {
         this.real = real;
         a = new E0.f_2(real.getInitialText$foundation_release());
         c = new E0.f_2(real.getText$foundation_release());
-        d = new V.q_2((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
+        d = new collection.SnapshotFunctionList((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
     }
 
     public void a(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }

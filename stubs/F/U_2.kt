@@ -7,6 +7,6 @@ import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 
-class U_2(private val density: Density, private val size: L.Y_2, kind: Int) : (Any?) -> Any {
+class U_2(private val density: Density, private val size: runtime.MutableStateAdapter, kind: Int) : (Any?) -> Any {
     override fun invoke(p1: Any?): Any = with(density) { (p1 as DpSize).let { size.setValue(Q0.j_2(IntSize(it.width.roundToPx(), it.height.roundToPx()).packedValue)) } }
 }

@@ -8,5 +8,5 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 class e_2(real: FontFamily.Resolver) : d_2(real) {
-    fun b(family: n_2?, weight: k_2, style: Int, synthesis: Int) = L.O0_2(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
+    fun b(family: n_2?, weight: k_2, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 }

@@ -31,6 +31,6 @@ fun y(hash: Int, composer: Composer, value: Int, setter: Function2<Any?, Int, Un
 fun H(): androidx.compose.ui.Modifier = with(androidx.compose.foundation.layout.RowScopeInstance) { androidx.compose.ui.Modifier.weight(1f) }
 @JvmName("o") fun o(scope: LazyListScope, key: Any?, content: Function3<*, *, *, *>, mask: Int) = scope.item(key, null, itemContent(content))
 /** A Java item content as LazyListScope.item takes it: lazy lists call item content with the real composer, the Java gets the one wrapper. */
-fun itemContent(content: Function3<*, *, *, *>): @Composable LazyItemScope.() -> Unit = { unchecked<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, L.p_2.of(currentComposer), 0) }
+fun itemContent(content: Function3<*, *, *, *>): @Composable LazyItemScope.() -> Unit = { unchecked<Function3<Any?, Any?, Int, Any?>>(content).invoke(this, runtime.ComposerWrapper.of(currentComposer), 0) }
 // Unchecked: a ComposableLambdaImpl is a Function3 too, but Kotlin's checked cast to a function type reads its arity as 2.
 @Suppress("UNCHECKED_CAST") internal fun <T> unchecked(value: Any): T = value as T

@@ -2,7 +2,7 @@
    a remembered SaveableStateHolder to hand on to, then runs the content with the holder. */
 package material;
 
-public final class HolderContent extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
+public final class HolderContent extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
     private final lazy.SaveableHolder holder;
     private final kotlin.jvm.functions.Function3 content;
 

@@ -5,5 +5,5 @@ import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.derivedStateOf
 
 class i0_2(@JvmField val real: Transition<*>) {
-    @JvmField val d = L.O0_2(derivedStateOf { real.targetState })
+    @JvmField val d = runtime.StateAdapter(derivedStateOf { real.targetState })
 }

@@ -1,7 +1,7 @@
 /* The restart lambda of Compose foundation's ContextMenu (ChannelScreens.showStateContent is its inlined copy) under its shrunk name: both kinds run the real ContextMenu again. */
 package r;
 
-public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
+public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
     private final androidx.compose.foundation.contextmenu.ContextMenuState state;
     private final kotlin.jvm.functions.Function0 onDismiss;
     private final androidx.compose.ui.Modifier modifier;
@@ -10,5 +10,5 @@ public final class a_2 extends kotlin.jvm.internal.Lambda<Object> implements F3.
 
     public a_2(androidx.compose.foundation.contextmenu.ContextMenuState state, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 builder, int changed, int defaults, int kind) { super(2); this.state = state; this.onDismiss = onDismiss; this.modifier = modifier; this.builder = builder; this.changed = changed; this.defaults = defaults; }
 
-    @Override public Object j(Object composer, Object changed) { androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state, onDismiss, modifier, builder, (L.p_2) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults); return kotlin.Unit.INSTANCE; }
+    @Override public Object j(Object composer, Object changed) { androidx.compose.foundation.contextmenu.ContextMenuArea_androidKt.ContextMenu(state, onDismiss, modifier, builder, (runtime.ComposerWrapper) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), defaults); return kotlin.Unit.INSTANCE; }
 }

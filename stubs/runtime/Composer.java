@@ -1,7 +1,7 @@
-/* androidx.compose.runtime.Composer under its readable alias: the same wrapper as L.p_2 (the class
-   that L.p_2.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
+/* androidx.compose.runtime.Composer under its readable alias: the same wrapper as runtime.ComposerWrapper (the class
+   that runtime.ComposerWrapper.of builds), with the alias fields applier, inserting, keyHash/compoundKeyHash and the
    alias members endGroup(isNode)/end(isNode), isSkipping, currentLocals/currentLocalMap, changedLong/Float/Boolean/Int,
-   defaultsInvalid, startMovableGroup(key), changedFlag; of(x) wraps like L.p_2.of; currentLocals and currentLocalMap give the map
+   defaultsInvalid, startMovableGroup(key), changedFlag; of(x) wraps like runtime.ComposerWrapper.of; currentLocals and currentLocalMap give the map
    as a runtime.LocalsMap; applier is the composer's applier as a runtime.Applier;
    endRestartGroup gives a runtime.RecomposeScope whose block field is the restart. */
 package runtime;
@@ -9,7 +9,7 @@ package runtime;
 import androidx.compose.runtime.Applier;
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class Composer extends L.p_2 {
+public final class Composer extends runtime.ComposerWrapper {
     public Applier<?> applier;
     private runtime.Applier.Of applierOf;
     public boolean inserting;
@@ -23,7 +23,7 @@ public final class Composer extends L.p_2 {
     public boolean isSkipping() { return getSkipping(); }
     public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
     public runtime.CompositionLocalMap currentLocalMap() { return new runtime.CompositionLocalMap(getCurrentCompositionLocalMap()); }
-    public static Composer of(Object composer) { return (Composer) L.p_2.of(composer); }
+    public static Composer of(Object composer) { return (Composer) runtime.ComposerWrapper.of(composer); }
     @Override public RecomposeScope endRestartGroup() { androidx.compose.runtime.ScopeUpdateScope scope = super.endRestartGroup(); return scope == null ? null : new RecomposeScope(scope); }
     public boolean changedLong(long value) { return changed(value); }
     public boolean changedFloat(float value) { return changed(value); }

@@ -1,4 +1,4 @@
-/* Compose runtime's statics under a readable alias (an R8-merged facade): set is Updater.set (through L.c_2), provide
+/* Compose runtime's statics under a readable alias (an R8-merged facade): set is Updater.set (through runtime.StateEffects), provide
    CompositionLocalProvider. */
 package runtime;
 
@@ -7,6 +7,6 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
-    public static void set(Function2 setter, Composer composer, Object value) { L.c_2.U(setter, composer, value); }
+    public static void set(Function2 setter, Composer composer, Object value) { runtime.StateEffects.set(setter, composer, value); }
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed); }
 }

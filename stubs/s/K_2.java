@@ -1,7 +1,7 @@
 /* The coroutine of androidx.compose.foundation.gestures.DragGestureNode.startListeningForEvents under its shrunk name: hands on to the real suspend lambda, private to foundation. */
 package s;
 
-public final class K_2 implements F3.e_2 {
+public final class K_2 implements stdlib.ComposableFunction2 {
     private final kotlin.jvm.functions.Function2 real;
 
     public K_2(i0_2 node, kotlin.coroutines.Continuation continuation) {

@@ -7,7 +7,7 @@ import hidden.Members;
 public final class i0_2 {
     public final DragGestureNode real;
     public final kotlin.jvm.functions.Function1 F;
-    public P3.w_2 I;
+    public coroutines.ChannelHolder I;
     public boolean K;
 
     public i0_2(DragGestureNode real) {
@@ -15,7 +15,7 @@ public final class i0_2 {
         kotlin.jvm.functions.Function1 canDrag = (kotlin.jvm.functions.Function1) Members.call(DragGestureNode.class, "getCanDrag", new Class<?>[0], real);
         F = canDrag;
         Object channel = Members.get(DragGestureNode.class, "channel", real);
-        I = channel == null ? null : new P3.w_2((kotlinx.coroutines.channels.Channel) channel);
+        I = channel == null ? null : new coroutines.ChannelHolder((kotlinx.coroutines.channels.Channel) channel);
         K = (Boolean) Members.get(DragGestureNode.class, "isListeningForEvents", real);
     }
 

@@ -19,7 +19,7 @@ abstract class u_2 : LayoutModifier {
     abstract fun f(scope: K_2, measurable: H_2, constraints: Long): J_2
     abstract fun b(predicate: (Any?) -> Any?): Boolean
     abstract fun h(other: Modifier): Modifier
-    abstract fun i(initial: Any?, operation: F3.e_2): Any?
+    abstract fun i(initial: Any?, operation: stdlib.ComposableFunction2): Any?
     override fun IntrinsicMeasureScope.minIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int) = a(q_2(this), H_2(measurable), height)
     override fun IntrinsicMeasureScope.minIntrinsicHeight(measurable: IntrinsicMeasurable, width: Int) = c(q_2(this), H_2(measurable), width)
     override fun IntrinsicMeasureScope.maxIntrinsicWidth(measurable: IntrinsicMeasurable, height: Int) = e(q_2(this), H_2(measurable), height)
@@ -27,5 +27,5 @@ abstract class u_2 : LayoutModifier {
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = f(K_2(this), H_2(measurable), constraints.value).real
     override fun all(predicate: (Modifier.Element) -> Boolean) = b { predicate(it as Modifier.Element) }
     override fun then(other: Modifier) = h(other)
-    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = i(initial, F3.e_2 { acc, element -> operation(acc as R, element as Modifier.Element) }) as R
+    override fun <R> foldIn(initial: R, operation: (R, Modifier.Element) -> R): R = i(initial, stdlib.ComposableFunction2 { acc, element -> operation(acc as R, element as Modifier.Element) }) as R
 }

@@ -3,7 +3,7 @@ package v0;
 
 public final class A_2 {
     public final androidx.compose.ui.node.LayoutNode real;
-    public final L.t L_3;
+    public final runtime.NodeChainHolder L_3;
 
-    public A_2(androidx.compose.ui.node.LayoutNode real) { this.real = real; L_3 = new L.t(real.getNodes$ui_release()); }
+    public A_2(androidx.compose.ui.node.LayoutNode real) { this.real = real; L_3 = new runtime.NodeChainHolder(real.getNodes$ui_release()); }
 }

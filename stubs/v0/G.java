@@ -6,7 +6,7 @@ import hidden.Members;
 
 public final class G {
     public final kotlin.jvm.functions.Function1 P;
-    public final h0.c_2 Q;
+    public final runtime.GraphicsLayerHolder Q;
     public final long R;
     public final float S;
 
@@ -14,7 +14,7 @@ public final class G {
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayerBlock", real);
         Object layer = Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayer", real);
         P = block;
-        Q = layer == null ? null : new h0.c_2((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
+        Q = layer == null ? null : new runtime.GraphicsLayerHolder((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
         R = (Long) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorPosition", real);
         S = (Float) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorZIndex", real);
     }

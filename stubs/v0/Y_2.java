@@ -10,5 +10,5 @@ public final class Y_2 extends t0.P_2 {
 
     public Y_2(NodeCoordinator real) { super(real); D = real.getWrappedBy$ui_release() == null ? null : new L_2(real.getWrappedBy$ui_release()); }
 
-    public void T0(long position, float zIndex, h0.c_2 layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
+    public void T0(long position, float zIndex, runtime.GraphicsLayerHolder layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
 }

@@ -6,5 +6,5 @@ package x
 import androidx.compose.foundation.lazy.grid.LazyGridInterval
 
 class f_2(real: LazyGridInterval) {
-    @JvmField val d = F3.g_2 { scope, index, composer, changed -> (real.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed) }
+    @JvmField val d = stdlib.ComposableFunction4 { scope, index, composer, changed -> (real.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed) }
 }

@@ -1,10 +1,10 @@
 /* The pointerInput block of androidx.compose.foundation.text.TextFieldPressGestureFilterKt.tapPressTextFieldModifier (tap and press on a text field) under a readable name: hands on to the real suspend lambda, private to foundation. */
 package app.ui;
 
-public final class PointerInputLambda implements F3.e_2 {
+public final class PointerInputLambda implements stdlib.ComposableFunction2 {
     private final kotlin.jvm.functions.Function2 real;
 
-    public PointerInputLambda(kotlinx.coroutines.CoroutineScope scope, L.Y_2 pressedInteraction, u.i_2 interactionSource, L.Y_2 onTapState, kotlin.coroutines.Continuation continuation) {
+    public PointerInputLambda(kotlinx.coroutines.CoroutineScope scope, runtime.MutableStateAdapter pressedInteraction, u.i_2 interactionSource, runtime.MutableStateAdapter onTapState, kotlin.coroutines.Continuation continuation) {
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1", scope, pressedInteraction, interactionSource.real, onTapState, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
 public final class b1_2 implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
-    public b1_2(L.Y_2 lambdaState, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.gestures.ScrollableStateKt$rememberScrollableState$1$1", lambdaState.s); }
+    public b1_2(runtime.MutableStateAdapter lambdaState, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.gestures.ScrollableStateKt$rememberScrollableState$1$1", lambdaState.s); }
 
     @Override public Object invoke(Object delta) { return real.invoke(delta); }
 }

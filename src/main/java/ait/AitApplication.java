@@ -5,7 +5,7 @@
  */
 package ait;
 
-import J1.s_2;
+import media.ParcelableCreator;
 
 import android.os.Parcel;
 import android.os.Parcelable;
@@ -15,7 +15,7 @@ import androidx.media3.common.MediaMetadata;
 import androidx.media3.common.Metadata;
 
 public final class AitApplication implements Metadata.Entry, Parcelable {
-    public static final Parcelable.Creator<AitApplication> CREATOR = new s_2(13);
+    public static final Parcelable.Creator<AitApplication> CREATOR = new ParcelableCreator(13);
     public final int controlCode;
     public final String url;
 

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class MatchCardRestart extends Lambda<Object> implements F3.e_2 {
+public final class MatchCardRestart extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int kind;
     public final SportMatch match;
     public final Function0 onClick;

@@ -12,7 +12,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class DetailRestart extends Lambda<Object> implements F3.e_2 {
+public final class DetailRestart extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int kind;
     public final HomeViewModel state;
     public final SportMatch match;

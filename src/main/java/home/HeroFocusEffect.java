@@ -9,7 +9,7 @@ import app.iptv.ui2.FocusAfterFrameKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
-public final class HeroFocusEffect extends Lambda<Object> implements F3.e_2 {
+public final class HeroFocusEffect extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final FocusRequester focus;
 
     public HeroFocusEffect(FocusRequester focus, Continuation continuation) {

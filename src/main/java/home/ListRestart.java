@@ -14,7 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class ListRestart extends Lambda<Object> implements F3.e_2 {
+public final class ListRestart extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final String title;
     public final List list;
     public final boolean isLoading;

@@ -9,7 +9,7 @@ import app.iptv.ui2.RefocusAfterFrameKt;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Lambda;
 
-public final class MatchFocusEffect extends Lambda<Object> implements F3.e_2 {
+public final class MatchFocusEffect extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final FocusRequester focus;
 
     public MatchFocusEffect(FocusRequester focus, Continuation continuation) {

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class DialogRestart extends Lambda<Object> implements F3.e_2 {
+public final class DialogRestart extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final int changed;
@@ -32,10 +32,10 @@ public final class DialogRestart extends Lambda<Object> implements F3.e_2 {
         ((Number) flags).intValue();
         switch (this.kind) {
             case 6:
-                ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                ChannelScreens.showPinEntry((HomeViewModel) this.first, (String) this.second, (runtime.ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
             default:
-                AddSourceScreens.AddM3uDialog((Function0) this.first, (F3.e_2) this.second, (L.p_2) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                AddSourceScreens.AddM3uDialog((Function0) this.first, (stdlib.ComposableFunction2) this.second, (runtime.ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -9,7 +9,7 @@ import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
+public final class LoadingLabel extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int kind;
     public final Object library;
 
@@ -21,7 +21,7 @@ public final class LoadingLabel extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flags) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
             composer.P();
             return Unit.INSTANCE;

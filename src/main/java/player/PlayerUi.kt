@@ -628,7 +628,7 @@ abstract class PlayerUi {
                 color = Color.Transparent,
                 scale = 1f
             ) {
-                NavIconComposable(selected, section, expanded).invoke(it, L.p_2.of(currentComposer), 0)
+                NavIconComposable(selected, section, expanded).invoke(it, runtime.ComposerWrapper.of(currentComposer), 0)
             }
         }
 

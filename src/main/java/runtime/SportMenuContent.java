@@ -94,7 +94,7 @@ public final class SportMenuContent extends Lambda<Object> implements Function1<
     }
 
     /** One menu row: ItemComposables.listItem with its label, count, selection and icon. */
-    static final class MenuRow extends Lambda<Object> implements F3.f_2 {
+    static final class MenuRow extends Lambda<Object> implements stdlib.ComposableFunction3 {
         final String label;
         final int count;
         final boolean selected;

@@ -73,7 +73,7 @@ fun LazyListScope.channelItems(
 ) {
     val focusIndex = maxOf(channels.indexOfFirst { it.id == current?.id }, 0)
     @Suppress("UNCHECKED_CAST")
-    val pick = F3.f_2 { list, channel, from -> onPick(list as List<Channel>, channel as Channel, from as String) }
-    val card = ChannelListItem(channels, focusIndex, focusRequester, current, favoriteIds, L.O0_2(unavailable), pick, channels, title, settingsStore)
+    val pick = stdlib.ComposableFunction3 { list, channel, from -> onPick(list as List<Channel>, channel as Channel, from as String) }
+    val card = ChannelListItem(channels, focusIndex, focusRequester, current, favoriteIds, runtime.StateAdapter(unavailable), pick, channels, title, settingsStore)
     items(channels.size) { index -> card.invoke(this, index, currentComposer, 0) }
 }

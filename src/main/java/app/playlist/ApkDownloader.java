@@ -13,7 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class ApkDownloader extends SuspendLambda implements F3.e_2 {
+public final class ApkDownloader extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ApkInstaller installer;
     public final String url;
 

@@ -60,7 +60,7 @@ public final class ApkInstaller {
                 installEvents.setValue(LaunchedState.INSTANCE);
             }
 
-            if (t3.i_2.a(launch) != null) {
+            if (stdlib.ResultValues.exceptionOrNull(launch) != null) {
                 installEvents.setValue(new FailedState("Cet appareil n'a pas pu ouvrir l'installateur d'applications."));
             }
 

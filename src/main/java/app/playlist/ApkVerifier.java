@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.core.content.pm.PackageInfoCompat;
 
-public final class ApkVerifier extends SuspendLambda implements F3.e_2 {
+public final class ApkVerifier extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ApkInstaller installer;
     public final File apkFile;
 

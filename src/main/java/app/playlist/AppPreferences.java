@@ -197,15 +197,15 @@ public final class AppPreferences {
 
             Iterator<String> iterator = object.keys();
 
-            kotlin.sequences.Sequence keys = new D3.e_2(1, iterator);
+            kotlin.sequences.Sequence keys = new stdlib.SourceSequence(1, iterator);
 
-            kotlin.sequences.Sequence onceSequence = (keys instanceof L3.a_2)
+            kotlin.sequences.Sequence onceSequence = (keys instanceof stdlib.OnceSequence)
                     ? keys
-                    : new L3.a_2(keys);
+                    : new stdlib.OnceSequence(keys);
 
             LinkedHashMap map = new LinkedHashMap();
 
-            Iterator it2 = ((L3.a_2) onceSequence).iterator();
+            Iterator it2 = ((stdlib.OnceSequence) onceSequence).iterator();
             while (it2.hasNext()) {
                 String key = (String) it2.next();
                 map.put(key, object.getLong(key));

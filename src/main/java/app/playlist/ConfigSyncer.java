@@ -41,7 +41,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
  */
-public final class ConfigSyncer extends SuspendLambda implements F3.e_2 {
+public final class ConfigSyncer extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object scope;
     public final RemoteConfigStore owner;
 

@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Envoie un éventuel rapport de plantage au serveur, puis l'efface.
  * Best effort : en cas d'échec, le fichier est conservé.
  */
-public final class CrashReportUploader extends SuspendLambda implements F3.e_2 {
+public final class CrashReportUploader extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object scope;
     public final RemoteConfigStore owner;
 

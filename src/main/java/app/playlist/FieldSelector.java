@@ -13,7 +13,7 @@ public final class FieldSelector implements kotlin.collections.Grouping {
 
     public final kotlin.sequences.Sequence source;
 
-    public FieldSelector(L3.f_2 sequence, int kind) {
+    public FieldSelector(stdlib.FilteredSequence sequence, int kind) {
         this.kind = kind;
         // The sequence is kept as given, and every iterator() call delegates to it.
         this.source = sequence;

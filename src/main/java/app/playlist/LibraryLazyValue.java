@@ -4,9 +4,9 @@ import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
-import D3.e_2;
+import stdlib.SourceSequence;
 import kotlin.jvm.internal.Intrinsics;
-import L3.f_2;
+import stdlib.FilteredSequence;
 import kotlin.collections.CollectionsKt;
 import kotlin.collections.MapsKt;
 import kotlin.jvm.internal.Lambda;
@@ -40,8 +40,8 @@ public final class LibraryLazyValue extends Lambda<Object> implements Function0<
             default:
                 List list = this.library.channels;
                 Intrinsics.checkNotNullParameter(list, "<this>");
-                e_2 sequence = new e_2(2, list);
-                f_2 filtered = new f_2(sequence, true, SharedFunction.HAS_COUNTRY_NOT_XTREAM);
+                SourceSequence sequence = new SourceSequence(2, list);
+                FilteredSequence filtered = new FilteredSequence(sequence, true, SharedFunction.HAS_COUNTRY_NOT_XTREAM);
                 Map counts = GroupingKt.eachCount(new FieldSelector(filtered, 1));
                 ArrayList arrayList = new ArrayList(counts.size());
                 for (Object item : counts.entrySet()) {

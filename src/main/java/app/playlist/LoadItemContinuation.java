@@ -1,6 +1,6 @@
 /*
  * Loads data for one XtreamAccount through XtreamInfoLoader.load, using the repository's http field, and
- * returns the outcome wrapped in t3.i_2. j makes a copy through create with the same repository and
+ * returns the outcome wrapped in stdlib.ResultValues. j makes a copy through create with the same repository and
  * account plus the new continuation, then runs invokeSuspend on that copy with Unit.INSTANCE.
  */
 package app.playlist;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 {
+public final class LoadItemContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final XtreamAccount account;
 
     public Object scope;
@@ -52,6 +52,6 @@ public final class LoadItemContinuation extends SuspendLambda implements F3.e_2 
             // travels in the returned value.
             result = ResultKt.createFailure(throwable);
         }
-        return t3.i_2.box(result);
+        return stdlib.ResultValues.box(result);
     }
 }

@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadListsContinuation extends SuspendLambda implements F3.e_2 {
+public final class LoadListsContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final boolean force;
 
     public final PlaylistRepository repository;

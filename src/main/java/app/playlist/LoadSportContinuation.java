@@ -3,8 +3,8 @@
  * construction, and never lets a thrown error escape. j first builds a fresh copy through create, which
  * carries the repository, the sport and the new continuation and records the scope. It then runs
  * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any Throwable into a value through
- * ResultKt.createFailure, logs a warning when t3.i_2.a yields an error, and returns the outcome wrapped in
- * t3.i_2.
+ * ResultKt.createFailure, logs a warning when stdlib.ResultValues.exceptionOrNull yields an error, and returns the outcome wrapped in
+ * stdlib.ResultValues.
  */
 package app.playlist;
 
@@ -17,7 +17,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSportContinuation extends SuspendLambda implements F3.e_2 {
+public final class LoadSportContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object scope;
 
     public final ScoreRepository repository;
@@ -57,10 +57,10 @@ public final class LoadSportContinuation extends SuspendLambda implements F3.e_2
             // instead of reaching the caller.
             result = ResultKt.createFailure(throwable);
         }
-        Throwable error = t3.i_2.a(result);
+        Throwable error = stdlib.ResultValues.exceptionOrNull(result);
         if (error != null) {
             Log.w("AviaSport", sportRequest.name() + " : " + error.getMessage());
         }
-        return t3.i_2.box(result);
+        return stdlib.ResultValues.box(result);
     }
 }

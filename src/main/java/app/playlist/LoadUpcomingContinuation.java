@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadUpcomingContinuation extends SuspendLambda implements F3.e_2 {
+public final class LoadUpcomingContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final boolean force;
 
     public final PlaylistRepository repository;

@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MissingSourceAdder extends SuspendLambda implements F3.e_2 {
+public final class MissingSourceAdder extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final List sources;
     public final PlaylistRepository repository;
 

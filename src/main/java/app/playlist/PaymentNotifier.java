@@ -20,7 +20,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Prévient l'administrateur via /v1/payment et renvoie le message à afficher.
  */
-public final class PaymentNotifier extends SuspendLambda implements F3.e_2 {
+public final class PaymentNotifier extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -61,8 +61,8 @@ public final class PaymentNotifier extends SuspendLambda implements F3.e_2 {
         } catch (Throwable th) {
             message = ResultKt.createFailure(th);
         }
-        // The catch stores ResultKt.createFailure(th) in message. When t3.i_2.a gives a non-null value for
+        // The catch stores ResultKt.createFailure(th) in message. When stdlib.ResultValues.exceptionOrNull gives a non-null value for
         // message, the fixed retry text replaces it.
-        return t3.i_2.a(message) != null ? "Impossible de prévenir l'administrateur. Réessayez dans un moment." : message;
+        return stdlib.ResultValues.exceptionOrNull(message) != null ? "Impossible de prévenir l'administrateur. Réessayez dans un moment." : message;
     }
 }

@@ -12,21 +12,21 @@ import kotlin.text.StringsKt;
 import kotlin.collections.CollectionsKt;
 
 public abstract class PlaylistParser {
-    public static final M3.h_2 attributePattern = new M3.h_2("");
-    public static final M3.h_2 qualityPattern = new M3.h_2("");
-    public static final M3.h_2 userAgentPattern = new M3.h_2("");
-    public static final M3.h_2 groupPattern = new M3.h_2("");
-    public static final M3.h_2 countryPattern = new M3.h_2("");
-    public static final M3.h_2 numberPattern = new M3.h_2();
+    public static final stdlib.RegexPattern attributePattern = new stdlib.RegexPattern("");
+    public static final stdlib.RegexPattern qualityPattern = new stdlib.RegexPattern("");
+    public static final stdlib.RegexPattern userAgentPattern = new stdlib.RegexPattern("");
+    public static final stdlib.RegexPattern groupPattern = new stdlib.RegexPattern("");
+    public static final stdlib.RegexPattern countryPattern = new stdlib.RegexPattern("");
+    public static final stdlib.RegexPattern numberPattern = new stdlib.RegexPattern();
 
     public static ArrayList<Channel> parseM3u(BufferedReader reader, String sourceId, boolean strictCategories) {
         ArrayList channels = new ArrayList<>(512);
-        kotlin.sequences.Sequence lines = new D3.e_2(0, reader);
+        kotlin.sequences.Sequence lines = new stdlib.SourceSequence(0, reader);
         String extInf = null;
         String userAgent = null;
         String referrer = null;
         String groupName = null;
-        for (Iterator lineIterator = ((L3.a_2) (!(lines instanceof L3.a_2) ? new L3.a_2(lines) : lines)).iterator(); lineIterator.hasNext();) {
+        for (Iterator lineIterator = ((stdlib.OnceSequence) (!(lines instanceof stdlib.OnceSequence) ? new stdlib.OnceSequence(lines) : lines)).iterator(); lineIterator.hasNext();) {
             String rawLine = (String) lineIterator.next();
             String line = StringsKt.removePrefix(StringsKt.trim(rawLine).toString(), "");
             if (line.length() == 0) {
@@ -120,10 +120,10 @@ public abstract class PlaylistParser {
                                 title = "";
                             }
                             HashMap attributeMap = new HashMap<>();
-                            L3.h_2 attributeMatches = M3.h_2.b(PlaylistParser.attributePattern, attributes);
-                            L3.g_2 attributeIterator = new L3.g_2(attributeMatches);
+                            stdlib.MatchSequence attributeMatches = stdlib.RegexPattern.findAll(PlaylistParser.attributePattern, attributes);
+                            stdlib.MatchIterator attributeIterator = new stdlib.MatchIterator(attributeMatches);
                             while (attributeIterator.hasNext()) {
-                                M3.e_2 match = (M3.e_2) attributeIterator.next();
+                                stdlib.RegexMatch match = (stdlib.RegexMatch) attributeIterator.next();
                                 String key = match.a().get(1).toLowerCase(Locale.ROOT);
                                 attributeMap.put(key, match.a().get(2));
                             }
@@ -146,13 +146,13 @@ public abstract class PlaylistParser {
                                 }
                                 title = fallbackTitle;
                             }
-                            M3.h_2 tagPattern = PlaylistParser.userAgentPattern;
-                            L3.h_2 tagMatches = M3.h_2.b(tagPattern, title);
-                            L3.g_2 tagIterator = new L3.g_2(tagMatches);
+                            stdlib.RegexPattern tagPattern = PlaylistParser.userAgentPattern;
+                            stdlib.MatchSequence tagMatches = stdlib.RegexPattern.findAll(tagPattern, title);
+                            stdlib.MatchIterator tagIterator = new stdlib.MatchIterator(tagMatches);
                             boolean taggedFlag = false;
                             boolean roundTheClock = false;
                             while (tagIterator.hasNext()) {
-                                String tag = ((M3.e_2) tagIterator.next()).a().get(1)
+                                String tag = ((stdlib.RegexMatch) tagIterator.next()).a().get(1)
                                         .toLowerCase(Locale.ROOT);
                                 if (StringsKt.contains(tag, "", false)) {
                                     taggedFlag = true;
@@ -162,8 +162,8 @@ public abstract class PlaylistParser {
                                 }
                             }
                             boolean geoBlocked = StringsKt.contains(title, '\u24bc', false) ? true : taggedFlag;
-                            M3.h_2 quality = PlaylistParser.qualityPattern;
-                            M3.e_2 qualityMatch = quality.a(title, 0);
+                            stdlib.RegexPattern quality = PlaylistParser.qualityPattern;
+                            stdlib.RegexMatch qualityMatch = quality.a(title, 0);
                             String qualityLabel = qualityMatch != null ? qualityMatch.a().get(1) : null;
                             String withoutQuality = quality.c(tagPattern.c(title, " "), " ");
                             String withoutGroup = PlaylistParser.groupPattern.c(withoutQuality, " ");
@@ -273,7 +273,7 @@ public abstract class PlaylistParser {
                                         }
                                     }
                                     String countryHint = (String) attributeMap.get("");
-                                    M3.e_2 countryMatch;
+                                    stdlib.RegexMatch countryMatch;
                                     String matchedCode;
                                     if (countryHint != null && (countryMatch = PlaylistParser.numberPattern.a(countryHint, 0)) != null
                                             && (matchedCode = countryMatch.a().get(1)) != null) {

@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * forced, the source is stale, or the URL differs from pendingId. adultLoadingFlow is given TRUE
  * only when the selection starts empty.
  */
-public final class RefreshContinuation extends SuspendLambda implements F3.e_2 {
+public final class RefreshContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final PlaylistRepository repository;
 
     public final boolean force;

@@ -29,7 +29,7 @@ public final class ResultContinuation extends ContinuationImpl {
         PlaylistRepository playlistRepository = this.repository;
         loaded = playlistRepository.loadXtreamSource(null, this);
         // The COROUTINE_SUSPENDED marker is passed back unchanged, and any other value is wrapped
-        // in t3.i_2.
-        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : t3.i_2.box(loaded);
+        // in stdlib.ResultValues.
+        return loaded == IntrinsicsKt.getCOROUTINE_SUSPENDED() ? loaded : stdlib.ResultValues.box(loaded);
     }
 }

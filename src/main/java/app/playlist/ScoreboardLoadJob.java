@@ -1,6 +1,6 @@
 /*
  * Runs ScoreRepository.fetchScoreboard for one sport and dates key and hands back the outcome wrapped
- * in t3.i_2. create copies the sport and dates key into a new instance with the incoming value in scope, and j
+ * in stdlib.ResultValues. create copies the sport and dates key into a new instance with the incoming value in scope, and j
  * chains create and invokeSuspend.
  */
 package app.playlist;
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScoreboardLoadJob extends SuspendLambda implements F3.e_2 {
+public final class ScoreboardLoadJob extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object scope;
     public final ScoreRepository repository;
     public final Sport sport;
@@ -56,6 +56,6 @@ public final class ScoreboardLoadJob extends SuspendLambda implements F3.e_2 {
             // wrapped outcome.
             outcome = ResultKt.createFailure(cause);
         }
-        return t3.i_2.box(outcome);
+        return stdlib.ResultValues.box(outcome);
     }
 }

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SourceMerge extends SuspendLambda implements F3.g_2 {
+public final class SourceMerge extends SuspendLambda implements stdlib.ComposableFunction4 {
     public Set ids;
     public List firstList;
     public List secondList;

@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class XtreamAccountSync extends SuspendLambda implements F3.e_2 {
+public final class XtreamAccountSync extends SuspendLambda implements stdlib.ComposableFunction2 {
     public Object update;
     public final PlaylistRepository repository;
 

@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import player.PlayerUi;
 
-public final class AspectOption extends Lambda<Object> implements F3.f_2 {
+public final class AspectOption extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final int kind;
     public final String label;
     public final AspectMode mode;
@@ -32,7 +32,7 @@ public final class AspectOption extends Lambda<Object> implements F3.f_2 {
 
     @Override
     public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 81) == 16 && composer.A()) {
             composer.P();

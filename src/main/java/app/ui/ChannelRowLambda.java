@@ -47,7 +47,7 @@ public final class ChannelRowLambda extends Lambda<Object> implements Function1<
     }
 
     /** The row's "see all" tile. */
-    static final class SeeAll extends Lambda<Object> implements F3.f_2 {
+    static final class SeeAll extends Lambda<Object> implements stdlib.ComposableFunction3 {
         final ChannelRowLambda content;
 
         SeeAll(ChannelRowLambda content) {

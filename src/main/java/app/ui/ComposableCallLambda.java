@@ -40,7 +40,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
     public final Object invoke(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 // changed | 1 sets the lowest bit whatever was stored, so 6 becomes 7, before
                 // updateChangedFlags transforms it.
@@ -49,21 +49,21 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((r1_2) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((U0.o_2) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Passes the application object stored as target, with the adjusted flags, to
@@ -72,28 +72,28 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 Section.show((Function2) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 5: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((p.J_2) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 6: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 androidx.compose.foundation.layout.BoxKt.Box((androidx.compose.ui.Modifier) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 7: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 // When the low two bits of the passed int are exactly 2 and composer.A() is true,
                 // only P() is called and no content runs.
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
@@ -114,14 +114,14 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 ((w0.k0_2) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 9: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 // Same skip test as kind 7: low bits equal to 2 with composer.A() true call only
                 // P().
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
@@ -138,7 +138,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Any kind above 9, or a negative kind, reaches this branch.

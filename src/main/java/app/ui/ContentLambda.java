@@ -29,7 +29,7 @@ public final class ContentLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 composer.U(-2126899193);
                 // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
@@ -50,7 +50,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             case 1: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
                 // otherwise, so 0 becomes 4 or 2.
@@ -68,7 +68,7 @@ public final class ContentLambda extends Lambda implements Function3 {
             }
             default: {
                 Function2 content = (Function2) obj;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int dirty = ((Number) changedArg).intValue();
                 // Same flag handling as CONTENT, so both kinds behave identically.
                 if ((dirty & 6) == 0) {

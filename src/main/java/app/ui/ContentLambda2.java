@@ -1,5 +1,5 @@
 /*
- * Implements one three-argument F3.f_2 function whose body is chosen by kind, with captured
+ * Implements one three-argument stdlib.ComposableFunction3 function whose body is chosen by kind, with captured
  * holding the one value that body needs. Kind 1 builds a layout modifier: it resolves a text style
  * and a typeface, keeps an TextFieldSize holding a minimum size, and wraps a kind 0
  * instance around it, which measures content with constraints adjusted by that size. Kind 2 builds
@@ -26,7 +26,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.ranges.RangesKt;
 
 // One lambda class shared by several call sites; kind selects the body.
-public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
+public final class ContentLambda2 extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
      * Selects the branch in h; values 0 to 6 have their own bodies, and all others share the
      * default.
@@ -71,7 +71,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
           }
           case 1 -> {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-            L.p_2 composer = (L.p_2) second;
+            runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             ((Number) third).intValue();
             // composer.U at entry is paired with composer.r(false) just before the return.
             composer.U(1582736677);
@@ -109,7 +109,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 typefaceSlot = ((J0.e_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 composer.e0(typefaceSlot);
             }
-            L.O0_2 typefaceState = (L.O0_2) typefaceSlot;
+            runtime.StateAdapter typefaceState = (runtime.StateAdapter) typefaceSlot;
             Object sizeSlot = composer.K();
             // The size holder is created only once; afterwards it is updated in place rather than
             // replaced.
@@ -148,13 +148,13 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                 measureSlot = new ContentLambda2(0, textSize);
                 composer.e0(measureSlot);
             }
-            androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.a(baseModifier, (F3.f_2) measureSlot);
+            androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.a(baseModifier, (stdlib.ComposableFunction3) measureSlot);
             composer.r(false);
             return result;
           }
           case 2 -> {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
-            L.p_2 composer = (L.p_2) second;
+            runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             ((Number) third).intValue();
             composer.U(1980580247);
             Q0.b_2 density = (Q0.b_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
@@ -162,10 +162,10 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
             // The viewport holder starts from Q0.j_2(0L) and is created once; both lambdas below
             // capture this same object.
             if (viewportSlot == empty) {
-                viewportSlot = L.c_2.M(new Q0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                viewportSlot = runtime.StateEffects.mutableStateOf(new Q0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(viewportSlot);
             }
-            L.Y_2 viewportSize = (L.Y_2) viewportSlot;
+            runtime.MutableStateAdapter viewportSize = (runtime.MutableStateAdapter) viewportSlot;
             F.O_2 layoutProvider = (F.O_2) captured;
             boolean providerChanged = composer.i(layoutProvider);
             Object itemCountSlot = composer.K();
@@ -199,7 +199,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
           }
           case 4 -> {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
-            L.p_2 composer = (L.p_2) second;
+            runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Draws unless, among bits 0x01, 0x10 and 0x40 of changed, only 0x10 is set and
@@ -215,7 +215,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
                     k0.c_2 iconBuilder = new k0.c_2("Rounded.CleaningServices");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
-                    L.N0_2 pathBuilder = new L.N0_2(3);
+                    icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                     pathBuilder.r(16.0f, 11.000f);
                     pathBuilder.o(-1.000f);
                     pathBuilder.w(4.000f);
@@ -270,7 +270,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
           }
           case 5 -> {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
-            L.p_2 composer = (L.p_2) second;
+            runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as kind 4; the captured String is shown as is.
@@ -284,7 +284,7 @@ public final class ContentLambda2 extends Lambda<Object> implements F3.f_2 {
           }
           case 6 -> {
             androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) first;
-            L.p_2 composer = (L.p_2) second;
+            runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             if ((changed & 0x51) != 0x10 || !composer.A()) {

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements F3.e_2 {
+public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements stdlib.ComposableFunction2 {
 
   public Object receiver;
   public final p0.F_2 pointerScope;

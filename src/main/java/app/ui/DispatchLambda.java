@@ -71,7 +71,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // When resultCache is null, or the text it produces is null, the captured argument
                 // is returned instead.
                 if (resultCache != null) {
-                    V.q_2 persistentList = resultCache.d;
+                    collection.SnapshotFunctionList persistentList = resultCache.d;
                     E0.f_2 annotatedText;
                     // An empty list reuses the cached c; otherwise a fresh builder is seeded with
                     // a, every function in the list is applied in list order through the shared
@@ -192,7 +192,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             }
             case 4: {
                 // visits every occupied slot of the set
-                m.A_2 objectSet = new m.A_2((androidx.collection.ScatterSet) this.target);
+                collection.ScatterSetHolder objectSet = new collection.ScatterSetHolder((androidx.collection.ScatterSet) this.target);
                 Object[] objArr = objectSet.b;
                 long[] jArr = objectSet.a;
                 // length is the index of the last group read; the array holds one more word beyond
@@ -368,7 +368,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 26:
-                P3.k_2.o((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
+                coroutines.SendChannels.trySend((kotlinx.coroutines.channels.SendChannel) this.target, this.argument);
                 return Unit.INSTANCE;
             case 27: {
                 androidx.compose.runtime.ProvidableCompositionLocal localPinnableContainer = androidx.compose.ui.layout.PinnableContainerKt.getLocalPinnableContainer();
@@ -379,14 +379,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 28: {
-                L.t nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
+                runtime.NodeChainHolder nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
                 if ((nodeChain.f.s_3 & 8) != 0) {
                     for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
                         if ((node.r & 8) != 0) {
                             X.n_2 list = node;
-                            N.d_2 stack = null;
+                            collection.NodeVector stack = null;
                             while (list != null) {
                                 // Every v0.m0_2 receives the shared objectRef.p; when its L() is
                                 // true a fresh C0.i_2 with r set replaces that value first, and
@@ -414,7 +414,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 list = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new N.d_2(new X.n_2[16]);
+                                                    stack = new collection.NodeVector(new X.n_2[16]);
                                                 }
                                                 if (list != null) {
                                                     stack.b(list);
@@ -430,8 +430,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                     }
                                 }
                                 // When no single delegate was chosen, the next node to visit comes
-                                // from h.e_2.i applied to the stack.
-                                list = h.e_2.i(stack);
+                                // from collection.NodeStacks.popOrNull applied to the stack.
+                                list = collection.NodeStacks.popOrNull(stack);
                             }
                         }
                     }
@@ -449,7 +449,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 }
                 v0.G placement = new v0.G((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
                 Function1 layerBlock = placement.P;
-                h0.c_2 layer = placement.Q;
+                runtime.GraphicsLayerHolder layer = placement.Q;
                 // All three branches share position R and zIndex S: a non-null Q layer goes to T0
                 // on the coordinator, otherwise T is called with the P block, which may be null.
                 if (layer != null) {

@@ -48,25 +48,25 @@ public abstract class GeneralHelpers {
     /**
      * Does nothing for any nonzero id; only 0 builds and throws the exception.
      */
-    public static void throwNullPointer(int id) { if (id == 0) { NullPointerException e = new NullPointerException(); G3.k_2.h(e, G3.k_2.class.getName()); throw e; } }
+    public static void throwNullPointer(int id) { if (id == 0) { NullPointerException e = new NullPointerException(); stdlib.NullChecks.sanitizeStackTrace(e, stdlib.NullChecks.class.getName()); throw e; } }
 
     /**
      * A nonzero id returns at once. For 0, the message names the first stack frame that follows
-     * the run of G3.k_2 frames, plus paramName. A frame of that class must be on the current
+     * the run of stdlib.NullChecks frames, plus paramName. A frame of that class must be on the current
      * stack; otherwise the first loop walks past the array end and throws
      * ArrayIndexOutOfBoundsException.
      */
     public static void throwParamNotNull(String paramName, int id) {
       if (id != 0) return;
       StackTraceElement[] trace = Thread.currentThread().getStackTrace();
-      String cls = G3.k_2.class.getName(); int idx = 0;
+      String cls = stdlib.NullChecks.class.getName(); int idx = 0;
       // skip to the checker's frames, then past them to the caller
       while (!trace[idx].getClassName().equals(cls)) { idx++; }
       while (trace[idx].getClassName().equals(cls)) { idx++; }
       StackTraceElement elem = trace[idx];
       String msg = "Parameter specified as non-null is null: method " + elem.getClassName() + "." + elem.getMethodName() + ", parameter " + paramName;
       NullPointerException e = new NullPointerException(msg);
-      G3.k_2.h(e, G3.k_2.class.getName());
+      stdlib.NullChecks.sanitizeStackTrace(e, stdlib.NullChecks.class.getName());
       throw e;
     }
 

@@ -91,7 +91,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final Object i(Object initial, F3.e_2 operation) {
+    public final Object i(Object initial, stdlib.ComposableFunction2 operation) {
         return operation.j(initial, this);
     }
 

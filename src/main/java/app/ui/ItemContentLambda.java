@@ -51,7 +51,7 @@ import java.util.Map;
  * Kind selects the body in h. The same instance serves every call, so per-call state lives only in
  * the arguments or in what a body remembers through K and e0.
  */
-public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
+public final class ItemContentLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
 
   /**
    * Fixed at construction; any value above 12 falls to the default pointer-change body.
@@ -77,44 +77,44 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // callback in second read through an updated-state holder.
       case 0 -> {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
 
         ((Number) obj3).intValue();
         composer.U(-102778667);
         Object rememberedScope = composer.K();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-          // A coroutine scope is created once from the composer and wrapped in L.x_2, so later
+          // A coroutine scope is created once from the composer and wrapped in runtime.CompositionScopeHolder, so later
           // calls reuse the same scope.
-          S3.d_2 scopeContext = L.c_2.A(composer);
-          L.x_2 scopeHolder = new L.x_2(scopeContext);
+          coroutines.ContextScopeHolder scopeContext = runtime.StateEffects.createCompositionCoroutineScope(composer);
+          runtime.CompositionScopeHolder scopeHolder = new runtime.CompositionScopeHolder(scopeContext);
           composer.e0(scopeHolder);
           rememberedScope = scopeHolder;
         }
-        CoroutineScope scope2 = ((L.x_2) rememberedScope).p;
+        CoroutineScope scope2 = ((runtime.CompositionScopeHolder) rememberedScope).p;
         Object rememberedState = composer.K();
         if (rememberedState == empty) {
           // Shared state starting at null. The PressCancelEffect and the pointer handler receive this
           // same holder, so a value written by one is read by the other.
-          rememberedState = L.c_2.M(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+          rememberedState = runtime.StateEffects.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
           composer.e0(rememberedState);
         }
-        L.Y_2 mutableState = (L.Y_2) rememberedState;
+        runtime.MutableStateAdapter mutableState = (runtime.MutableStateAdapter) rememberedState;
 
         // The handler reads second through this holder rather than capturing the callback
         // directly.
-        L.Y_2 updatedState = L.c_2.Q((Function1) (this.second), composer);
+        runtime.MutableStateAdapter updatedState = runtime.StateEffects.rememberUpdatedState((Function1) (this.second), composer);
         u.i_2 interactionSource = (u.i_2) (this.first);
         boolean sourceChanged = composer.g(interactionSource);
         Object rememberedEffect = composer.K();
 
         // The effect is rebuilt only when the interaction source changes or nothing is stored yet;
-        // L.c_2.c is given the source as its key.
+        // runtime.StateEffects.disposableEffect is given the source as its key.
         if (sourceChanged || rememberedEffect == empty) {
           rememberedEffect = new PressCancelEffect(mutableState, 3, interactionSource);
           composer.e0(rememberedEffect);
         }
-        L.c_2.c(
+        runtime.StateEffects.disposableEffect(
             interactionSource,
             (Function1) rememberedEffect,
             composer
@@ -133,7 +133,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           );
           composer.e0(rememberedHandler);
         }
-        F3.e_2 handler = (F3.e_2) rememberedHandler;
+        stdlib.ComposableFunction2 handler = (stdlib.ComposableFunction2) rememberedHandler;
         // The element carries the remembered handler, is keyed on the interaction source, and is
         // this case's return value.
         SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
@@ -145,17 +145,17 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // modifier.
       case 1 -> {
         androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
         composer.U(759876635);
         Object rememberedState = composer.K();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (rememberedState == empty) {
-          rememberedState = L.c_2.E((Function0) (this.first));
+          rememberedState = runtime.StateEffects.derivedStateOf((Function0) (this.first));
           composer.e0(rememberedState);
         }
-        L.O0_2 targetState = (L.O0_2) rememberedState;
+        runtime.StateAdapter targetState = (runtime.StateAdapter) rememberedState;
         Object rememberedAnimatable = composer.K();
         if (rememberedAnimatable == empty) {
           // Seeded from the target's value at first composition only. Later target changes reach
@@ -180,7 +180,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         }
         // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
         // by later recompositions.
-        EffectsKt.LaunchedEffect(Unit.INSTANCE, (F3.e_2) rememberedEffect, composer, 0);
+        EffectsKt.LaunchedEffect(Unit.INSTANCE, (stdlib.ComposableFunction2) rememberedEffect, composer, 0);
 
         p.l_2 animationState = animatable.c;
         boolean stateChanged = composer.g(animationState);
@@ -218,7 +218,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
         J0.i_2 fontStyle = new J0.i_2(styleValue != null ? styleValue.a : 0);
         J0.j_2 synthesis = spanStyle.e;
 
-        Object typeface = ((F3.g_2) (this.first)).f(
+        Object typeface = ((stdlib.ComposableFunction4) (this.first)).f(
             fontFamily, fontWeight, fontStyle, new J0.j_2(synthesis != null ? synthesis.a : 1));
         Object typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan((Typeface) typeface);
         ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);
@@ -227,7 +227,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // row holding 8 channels passes 8.
       case 3 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked flags equal 16 and A() returns true; in that case only
@@ -246,11 +246,11 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // and the arrow, and the remembered action flips it.
       case 4 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
-          L.Y_2 exp = (L.Y_2) (this.first);
+          runtime.MutableStateAdapter exp = (runtime.MutableStateAdapter) (this.first);
           String txt = ((Boolean) exp.getValue()).booleanValue()
               ? "Moins de pays"
               : GeneralHelpers.concatWithPrefix((((List) (this.second))).size(),
@@ -277,7 +277,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // argument.
       case 5 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
@@ -308,11 +308,11 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // ContinuationTask given the raw timestamp, the displayed text and the context.
       case 6 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
-          RemoteState remoteState2 = (RemoteState) ((L.O0_2) (this.second)).getValue();
+          RemoteState remoteState2 = (RemoteState) ((runtime.StateAdapter) (this.second)).getValue();
           Long accessUntil = remoteState2.accessUntil;
 
           // null gives "Sans date de fin" and a timestamp earlier than now gives "Échu". Any later
@@ -326,14 +326,14 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           ContinuationTask onClick = new ContinuationTask(accessUntil,
               dateText, context,
               5);
-          // The icon is built once and stored in the static a.a_2.h_3; every later call skips the
+          // The icon is built once and stored in the static icons.IconCaches.schedule; every later call skips the
           // path building and reuses the stored icon.
-          androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = a.a_2.h_3;
+          androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = icons.IconCaches.schedule;
           if (scheduleIcon == null) {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.Schedule");
             int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
-            L.N0_2 pathBuilder = new L.N0_2(3);
+            icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
             pathBuilder.r(11.99F, 2.0F);
             pathBuilder.k(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
             pathBuilder.t(4.47F, 10.0F, 9.99F, 10.0F);
@@ -360,7 +360,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             pathBuilder.j();
             k0.c_2.a(iconBuilder, pathBuilder.p, fill);
             scheduleIcon = iconBuilder.b();
-            a.a_2.h_3 = scheduleIcon;
+            icons.IconCaches.schedule = scheduleIcon;
           }
 
           String description = "La date est fixée dans le back-office. " +
@@ -385,7 +385,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // context in first.
       case 7 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
@@ -401,7 +401,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
             k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
             e0.Q_2 fill = new e0.Q_2(e0.t.b);
-            L.N0_2 pathBuilder = new L.N0_2(3);
+            icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
             pathBuilder.r(16.0F, 16.0F);
             pathBuilder.o(2.0F);
             pathBuilder.l(0.55F, 0.0F, 1.0F, 0.45F, 1.0F, 1.0F);
@@ -473,12 +473,12 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // held in first, and null is passed when the map has no entry for that id.
       case 8 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
           SimpleDateFormat dateFormat = AccountScreens.dateFormat;
-          Map accountInfos = (Map) ((L.O0_2) (this.first)).getValue();
+          Map accountInfos = (Map) ((runtime.StateAdapter) (this.first)).getValue();
           XtreamAccount account = (XtreamAccount) (this.second);
           AccountScreens.showAccountSummary(
               account,
@@ -495,7 +495,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // holder in first.
       case 9 -> {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         if ((changed & 81) != 16 || !composer.A()) {
@@ -507,7 +507,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
           // The action is recreated only when the account changes. A new accounts holder in first
           // does not rebuild it on its own.
           if (accountChanged || remembered == empty) {
-            L.Y_2 accounts = (L.Y_2) (this.first);
+            runtime.MutableStateAdapter accounts = (runtime.MutableStateAdapter) (this.first);
 
             remembered = new DispatchLambda(
                 account,
@@ -559,7 +559,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       // recreating the wrapper only when the produced instance changes.
       case 11 -> {
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
         composer.U(-353972293);
         q.W_2
@@ -581,7 +581,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
       case 12 -> {
         androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
 
-        L.p_2 composer = (L.p_2) obj2;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
 
         if ((changed & 17) == 16 && composer.A()) {
@@ -632,7 +632,7 @@ public final class ItemContentLambda extends Lambda<Object> implements F3.f_2 {
               change);
           // The point sent is the previous change's c offset by delta through d0.c_2.h.
           long position = d0.c_2.h(previousChange.c, delta);
-          P3.w_2 channel = stateNestedScrollScope.I;
+          coroutines.ChannelHolder channel = stateNestedScrollScope.I;
           if (channel != null) {
             channel.o(new s.t(position));
           }

@@ -10,7 +10,7 @@ import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
+public final class RenderSlotLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
 
   public final int kind;
   public final int index;
@@ -22,7 +22,7 @@ public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
 
     switch (kind) {
       case 0 -> {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Kinds 0 and 1 set the low bit on index and pass it as flags, so 4 becomes 5; changed is
         // passed unaltered.
@@ -34,7 +34,7 @@ public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
         );
       }
       case 1 -> {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         ToastHelper.ModifierContent(
             (androidx.compose.ui.Modifier) (this.block),
@@ -44,7 +44,7 @@ public final class RenderSlotLambda extends Lambda<Object> implements F3.e_2 {
         );
       }
       default -> {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
         // set.

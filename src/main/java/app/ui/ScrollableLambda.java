@@ -54,7 +54,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 // Paired with composer.r(false) just before returning the modifier.
                 composer.U(805428266);
@@ -75,7 +75,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     rememberedValue = new c_2(2, (ScrollerPosition) this.target);
                     composer.e0(rememberedValue);
                 }
-                L.Y_2 rememberState = L.c_2.Q((Function1) rememberedValue, composer);
+                runtime.MutableStateAdapter rememberState = runtime.StateEffects.rememberUpdatedState((Function1) rememberedValue, composer);
                 Object rememberedValue2 = composer.K();
                 // The s.q_2 is created only when the slot is empty, not when the target changes,
                 // and reaches the target through rememberState.
@@ -102,7 +102,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Only P() is called when changed & 81 equals 16 and composer.A() is true.

@@ -1,6 +1,6 @@
 /*
  * Wraps a scrollable state so that b, d and e pass straight to the delegate. a and c instead read
- * two states that L.c_2.E builds from e1_2 lambdas over the interceptor, using index 1 for a and 0
+ * two states that runtime.StateEffects.derivedStateOf builds from e1_2 lambdas over the interceptor, using index 1 for a and 0
  * for c.
  */
 package app.ui;
@@ -18,8 +18,8 @@ public final class ScrollableStateWrapper implements s.j0_2 {
         this.delegate = confirmContentEffect;
         // Both derived states are created once here and read on every query, and the wrapper holds
         // no other state.
-        this.canScrollBackwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 1));
-        this.canScrollForwardState = L.c_2.E(new ScrollStateCheckLambda(scrollInterceptor, 0));
+        this.canScrollBackwardState = runtime.StateEffects.derivedStateOf(new ScrollStateCheckLambda(scrollInterceptor, 1));
+        this.canScrollForwardState = runtime.StateEffects.derivedStateOf(new ScrollStateCheckLambda(scrollInterceptor, 0));
     }
 
     @Override

@@ -5,10 +5,10 @@
 package app.ui;
 
 public final class StateLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
-    public final L.Y_2 state;
+    public final runtime.MutableStateAdapter state;
     public final int kind;
 
-    public StateLambda(L.Y_2 state, int kind) {
+    public StateLambda(runtime.MutableStateAdapter state, int kind) {
         super(0);
         this.state = state;
         this.kind = kind;

@@ -149,7 +149,7 @@ fun InfoScreen(state: HomeViewModel, library: Library) {
         javaItem(SettingsHeaders.itemAppareil)
         for (row in 0..1) javaItem(DeviceInfoItems(app, context, row))
         javaItem(SettingsHeaders.itemAPropos)
-        javaItem(ItemContentLambda(L.O0_2(remote), 6, context))
+        javaItem(ItemContentLambda(runtime.StateAdapter(remote), 6, context))
         javaItem(SettingsHeaders.itemInfoBanner)
     }
 }

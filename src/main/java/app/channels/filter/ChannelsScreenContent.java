@@ -37,7 +37,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.State;
 
 // Home content: a blocked or update screen, or the box hosting the current section.
-public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_2 {
+public final class ChannelsScreenContent extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final ZalsaLiaApp app;
     /**
      * Read as a Library and handed to every section screen except section 8, and to
@@ -58,8 +58,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
     public final BlockReason blockReason;
 
     public ChannelsScreenContent(BlockReason blockReason, ZalsaLiaApp app,
-                                 HomeViewModel viewModel, Context context, L.Y_2 remoteState,
-                                 L.Y_2 libraryState, androidx.compose.runtime.ParcelableSnapshotMutableLongState onClose) {
+                                 HomeViewModel viewModel, Context context, runtime.MutableStateAdapter remoteState,
+                                 runtime.MutableStateAdapter libraryState, androidx.compose.runtime.ParcelableSnapshotMutableLongState onClose) {
         super(2);
         this.blockReason = blockReason;
         this.app = app;
@@ -85,7 +85,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 // Passes a StopPlaybackCoroutine with updateState in the last slot; the
                 // optional-update and section paths put Unit.INSTANCE and currentSection() there
                 // instead.
-                L.c_2.f(new StopPlaybackCoroutine(this.app, null), composer, this.blockReason);
+                runtime.StateEffects.launchedEffect(new StopPlaybackCoroutine(this.app, null), composer, this.blockReason);
                 // The first argument is the constant false here, whereas the matching call after
                 // the normal layout passes whether no session is active.
                 androidx.activity.compose.BackHandlerKt.BackHandler(false, (kotlin.jvm.functions.Function0) new ClearLogoCacheLambda(this.context, 0), composer, 0, 1);
@@ -121,14 +121,14 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                 // The optional dialog is held back once updateDismissed is true or while
                 // activeSession() is non-null, so it never shows during a session.
                 if (needsUpgrade && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && this.viewModel.activeSession() == null) {
-                    L.c_2.f(new StopPlaybackOnExitCoroutine(this.app, null), composer, Unit.INSTANCE);
+                    runtime.StateEffects.launchedEffect(new StopPlaybackOnExitCoroutine(this.app, null), composer, Unit.INSTANCE);
                     AviaUiHelpers.updateDialog(this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, false, new HomeActionLambda(this.viewModel, 0), composer, 392);
                     composer.r(false);
                 } else {
                     composer.r(false);
                     // Passes ResetAdultFilterCoroutine with currentSection() in the last slot,
                     // just before the layout is built.
-                    L.c_2.f(new ResetAdultFilterCoroutine(this.viewModel, null), composer, this.viewModel.currentSection());
+                    runtime.StateEffects.launchedEffect(new ResetAdultFilterCoroutine(this.viewModel, null), composer, this.viewModel.currentSection());
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
@@ -137,7 +137,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.k_2 nodeFactory = v0.f_2.b;
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof runtime.ApplierAdapter)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -150,9 +150,9 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         composer.h0();
                     }
                     v0.e_2 setMeasurePolicy = v0.f_2.e;
-                    L.c_2.U(setMeasurePolicy, composer, measurePolicy);
+                    runtime.StateEffects.set(setMeasurePolicy, composer, measurePolicy);
                     v0.e_2 setLocalMap = v0.f_2.d;
-                    L.c_2.U(setLocalMap, composer, localMap);
+                    runtime.StateEffects.set(setLocalMap, composer, localMap);
                     v0.e_2 setCompositeKeyHash = v0.f_2.f;
                     // The composite key hash is rewritten only when composer.O is set or K()
                     // differs from the hash read before the node began.
@@ -160,7 +160,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
-                    L.c_2.U(setModifier, composer, materializedModifier);
+                    runtime.StateEffects.set(setModifier, composer, materializedModifier);
                     // The inner node reuses the outer node's factory and setter objects but adds a
                     // start padding of AppTheme.contentStartPadding, with the other three sides at
                     // zero.
@@ -169,19 +169,19 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                     int innerKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    if (composer.a instanceof L.d_2) {
+                    if (composer.a instanceof runtime.ApplierAdapter) {
                         composer.Y();
                         if (composer.O) {
                             composer.m(nodeFactory);
                         } else {
                             composer.h0();
                         }
-                        L.c_2.U(setMeasurePolicy, composer, innerMeasurePolicy);
-                        L.c_2.U(setLocalMap, composer, innerLocalMap);
+                        runtime.StateEffects.set(setMeasurePolicy, composer, innerMeasurePolicy);
+                        runtime.StateEffects.set(setLocalMap, composer, innerLocalMap);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
                             Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
-                        L.c_2.U(setModifier, composer, innerMaterializedModifier);
+                        runtime.StateEffects.set(setModifier, composer, innerMaterializedModifier);
                         // Section ordinals 0 to 9 each map to one screen. Sections 1 to 4 also get
                         // whether a session is active, section 8 gets only the view model, and any
                         // other ordinal draws nothing.
@@ -263,7 +263,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements F3.e_
                         // of the rail condition; the content is a HomeComposeLambda over the view
                         // model and filterState.
                         androidx.compose.animation.a_2.c(this.viewModel.activeSession() != null, null,
-                                o.q_2.a(), o.q_2.b(), null, T.f_2.c(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
+                                o.q_2.a(), o.q_2.b(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by Alignment.TopEnd.
                         AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),

@@ -19,7 +19,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
+public final class HomeComposeLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final State filterState;
     public final int kind;
     public final HomeViewModel viewModel;
@@ -36,7 +36,7 @@ public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                 PlayerSession session = this.viewModel.getPlaylist();
@@ -48,7 +48,7 @@ public final class HomeComposeLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                L.p_2 composer2 = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // When the mask test on the third argument gives 16 and composer2.A() holds,

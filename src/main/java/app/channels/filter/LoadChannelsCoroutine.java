@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadChannelsCoroutine extends SuspendLambda implements F3.e_2 {
+public final class LoadChannelsCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ZalsaLiaApp app;
     public int label;
 

@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetAdultFilterCoroutine extends SuspendLambda implements F3.e_2 {
+public final class ResetAdultFilterCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final HomeViewModel viewModel;
 
     public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, Continuation continuation) {

@@ -27,7 +27,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RestoreLastChannelCoroutine extends SuspendLambda implements F3.e_2 {
+public final class RestoreLastChannelCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ZalsaLiaApp app;
     /**
      * Settings state, read once each time invokeSuspend runs.

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopPlaybackCoroutine extends SuspendLambda implements F3.e_2 {
+public final class StopPlaybackCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ZalsaLiaApp app;
     public StopPlaybackCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);

@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements F3.e_2 {
+public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
     public final ZalsaLiaApp app;
     public StopPlaybackOnExitCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);

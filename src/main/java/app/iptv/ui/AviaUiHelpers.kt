@@ -176,9 +176,9 @@ fun channelListPane(state: HomeViewModel, library: Library, enabled: Boolean, fi
 fun channelScreen(state: HomeViewModel, library: Library, sessionActive: Boolean) {
     val prefs = state.app.preferences
     val remote by state.app.remote.config.collectAsState()
-    val favorites = L.Y_2(prefs.favoritesFlow.collectAsState())
-    val recents = L.Y_2(prefs.recentsFlow.collectAsState())
-    val allCountries = remember { L.Y_2(mutableStateOf(false)) }
+    val favorites = runtime.MutableStateAdapter(prefs.favoritesFlow.collectAsState())
+    val recents = runtime.MutableStateAdapter(prefs.recentsFlow.collectAsState())
+    val allCountries = remember { runtime.MutableStateAdapter(mutableStateOf(false)) }
     val filter = state.filter.value as FilterItem
     @Suppress("UNCHECKED_CAST")
     val countries = library.`sortedCategories$delegate`.value as List<CategoryInfo>

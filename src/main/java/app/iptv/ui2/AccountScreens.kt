@@ -53,10 +53,10 @@ import theme.AppTheme
 @Composable
 fun showChannelScreen(state: HomeViewModel, library: Library, sessionActive: Boolean) {
     val app = state.app
-    val accounts = L.Y_2(app.preferences.xtreamAccountsFlow.collectAsState())
-    val infos = L.Y_2(app.repository.xtreamInfo.collectAsState())
-    val removing = remember { L.Y_2(mutableStateOf<XtreamAccount?>(null)) }
-    val adding = remember { L.Y_2(mutableStateOf(false)) }
+    val accounts = runtime.MutableStateAdapter(app.preferences.xtreamAccountsFlow.collectAsState())
+    val infos = runtime.MutableStateAdapter(app.repository.xtreamInfo.collectAsState())
+    val removing = remember { runtime.MutableStateAdapter(mutableStateOf<XtreamAccount?>(null)) }
+    val adding = remember { runtime.MutableStateAdapter(mutableStateOf(false)) }
     // The remove entry hands its account over through removing; the account and its list go here.
     LaunchedEffect(removing.value) {
         val account = removing.value as XtreamAccount? ?: return@LaunchedEffect
@@ -106,7 +106,7 @@ fun showAccountForm(state: HomeViewModel, showCancel: Boolean, onLoggedIn: (Xtre
         Column(Modifier.width(560.dp).clip(RoundedCornerShape(20.dp)).background(AppTheme.Card).padding(28.dp)) {
             Text("Compte Xtream", color = AppTheme.TextPrimary, style = MaterialTheme.typography.headlineSmall)
             Spacer(Modifier.height(18.dp))
-            val composer = L.p_2.of(currentComposer)
+            val composer = runtime.ComposerWrapper.of(currentComposer)
             AddSourceScreens.LabeledTextField("Serveur", server.value, SearchTextChange(server, error, 1), Modifier, 5, false, composer, 0, 0)
             Spacer(Modifier.height(12.dp))
             AddSourceScreens.LabeledTextField("Utilisateur", user.value, SearchTextChange(user, error, 2), Modifier, 1, false, composer, 0, 0)

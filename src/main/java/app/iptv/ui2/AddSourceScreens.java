@@ -82,7 +82,7 @@ public abstract class AddSourceScreens {
      * onDismiss serves as the Cancel action and is also given to BackHandler. onImport is bundled
      * with url, error and name into the Add action.
      */
-    public static final void AddM3uDialog(Function0 onDismiss, F3.e_2 onImport, L.p_2 composer, int $changed) {
+    public static final void AddM3uDialog(Function0 onDismiss, stdlib.ComposableFunction2 onImport, runtime.ComposerWrapper composer, int $changed) {
         composer.W(-1569073333);
         int $dirty;
         // onDismiss's group in $changed is bits 2, 4 and 8 (mask 14). When that group is empty,
@@ -110,13 +110,13 @@ public abstract class AddSourceScreens {
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
-                nameSlot = L.c_2.M("", policy);
+                nameSlot = runtime.StateEffects.mutableStateOf("", policy);
                 composer.e0(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
             Object urlSlot = f.b_2.r(composer, false, 719720251);
             if (urlSlot == empty) {
-                urlSlot = L.c_2.M("http://", policy);
+                urlSlot = runtime.StateEffects.mutableStateOf("http://", policy);
                 composer.e0(urlSlot);
             }
             MutableState url = (MutableState) urlSlot;
@@ -124,7 +124,7 @@ public abstract class AddSourceScreens {
             // this starting value.
             Object errorSlot = f.b_2.r(composer, false, 719722047);
             if (errorSlot == empty) {
-                errorSlot = L.c_2.M(null, policy);
+                errorSlot = runtime.StateEffects.mutableStateOf(null, policy);
                 composer.e0(errorSlot);
             }
             MutableState error = (MutableState) errorSlot;
@@ -149,10 +149,10 @@ public abstract class AddSourceScreens {
             // Unit.INSTANCE.
             Object effectSlot = composer.K();
             if (effectSlot == empty) {
-                effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
+                effectSlot = (stdlib.ComposableFunction2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
                 composer.e0(effectSlot);
             }
-            F3.e_2 focusEffect = (F3.e_2) effectSlot;
+            stdlib.ComposableFunction2 focusEffect = (stdlib.ComposableFunction2) effectSlot;
             composer.r(false);
             EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
@@ -166,7 +166,7 @@ public abstract class AddSourceScreens {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             v0.g_2.m.getClass();
             Function0 nodeFactory = v0.f_2.b;
-            // Every node emitted here checks this flag first. If composer.a is not an L.d_2,
+            // Every node emitted here checks this flag first. If composer.a is not a runtime.ApplierAdapter,
             // invalidApplier() is called and the following throw null ends the method with a
             // NullPointerException should H return.
             boolean hasApplier = composer.a instanceof Applier;
@@ -183,9 +183,9 @@ public abstract class AddSourceScreens {
                 composer.h0();
             }
             Function2 setMeasurePolicy = v0.f_2.e;
-            L.c_2.U(setMeasurePolicy, composer, boxPolicy);
+            runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = v0.f_2.d;
-            L.c_2.U(setLocals, composer, boxLocals);
+            runtime.StateEffects.set(setLocals, composer, boxLocals);
             Function2 setKeyHash = v0.f_2.f;
             // The key hash is written only when composer.O is true or when the value from
             // composer.K() fails Intrinsics.areEqual against boxKeyHash.
@@ -193,7 +193,7 @@ public abstract class AddSourceScreens {
                 f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = v0.f_2.c;
-            L.c_2.U(setModifier, composer, boxModifier);
+            runtime.StateEffects.set(setModifier, composer, boxModifier);
             // gap (20) serves twice: as the card's corner size here and as the spacer above the
             // button row.
             Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
@@ -214,12 +214,12 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            L.c_2.U(setMeasurePolicy, composer, columnPolicy);
-            L.c_2.U(setLocals, composer, columnLocals);
+            runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
+            runtime.StateEffects.set(setLocals, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            L.c_2.U(setModifier, composer, columnModifier);
+            runtime.StateEffects.set(setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
             I.H_2.b("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
@@ -284,12 +284,12 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            L.c_2.U(setMeasurePolicy, composer, rowPolicy);
-            L.c_2.U(setLocals, composer, rowLocals);
+            runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
+            runtime.StateEffects.set(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            L.c_2.U(setModifier, composer, rowModifier);
+            runtime.StateEffects.set(setModifier, composer, rowModifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
             composer.U(-25202427);
             // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
@@ -311,7 +311,7 @@ public abstract class AddSourceScreens {
             composer.r(true);
             composer.r(true);
         }
-        L.p0_2 endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The stored object keeps the original $changed, not $dirty, together with both
             // callbacks.
@@ -325,7 +325,7 @@ public abstract class AddSourceScreens {
      * modifier, keyboardType and password as defaulted. A defaulted modifier becomes
      * Modifier.Companion, keyboardType becomes 1 and password becomes false.
      */
-    public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, L.p_2 composer, int $changed, int $default) {
+    public static final void LabeledTextField(String label, String value, Function1 onChange, Modifier modifier, int keyboardType, boolean password, runtime.ComposerWrapper composer, int $changed, int $default) {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
@@ -392,7 +392,7 @@ public abstract class AddSourceScreens {
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
-                focusedSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+                focusedSlot = runtime.StateEffects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
@@ -415,13 +415,13 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            L.c_2.U(v0.f_2.e, composer, columnPolicy);
-            L.c_2.U(v0.f_2.d, composer, columnLocals);
+            runtime.StateEffects.set(v0.f_2.e, composer, columnPolicy);
+            runtime.StateEffects.set(v0.f_2.d, composer, columnLocals);
             Function2 setKeyHash = v0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            L.c_2.U(v0.f_2.c, composer, columnModifier);
+            runtime.StateEffects.set(v0.f_2.c, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
@@ -457,7 +457,7 @@ public abstract class AddSourceScreens {
             B.q_2.a(value, onChange, boxedModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, shiftedDirty & 14 | 100663296 | shiftedDirty & 112, 24576, 46744);
             composer.r(true);
         }
-        L.p0_2 endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
         }
@@ -467,7 +467,7 @@ public abstract class AddSourceScreens {
      * Builds the free-channels page: a header with channel and list counts, refresh and add
      * buttons, and a list of sources. It ends with the add dialog while showAdd is true.
      */
-    public static final void LibraryScreen(HomeViewModel state, Library library, L.p_2 composer, int $changed) {
+    public static final void LibraryScreen(HomeViewModel state, Library library, runtime.ComposerWrapper composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(library, "library");
         composer.W(134670184);
@@ -475,14 +475,14 @@ public abstract class AddSourceScreens {
         AppPreferences prefs = app.getPreferences();
         // The enabled set feeds both the subtitle count and the list content. The custom list is
         // used only as the trigger for rebuilding the filtered sources.
-        State enabledSources = h0.a_2.z(prefs.enabledSourcesFlow, composer);
-        State customSources = h0.a_2.z(prefs.customSourcesFlow, composer);
+        State enabledSources = runtime.FlowStates.collectAsState(prefs.enabledSourcesFlow, composer);
+        State customSources = runtime.FlowStates.collectAsState(prefs.customSourcesFlow, composer);
         Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-1853700489);
         Object showAddSlot = composer.K();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (showAddSlot == empty) {
-            showAddSlot = L.c_2.M(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
+            showAddSlot = runtime.StateEffects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
             composer.e0(showAddSlot);
         }
         MutableState showAdd = (MutableState) showAddSlot;
@@ -522,10 +522,10 @@ public abstract class AddSourceScreens {
         if (effectSlot == empty) {
             // The same once-built pattern as in the dialog, here binding LibraryFocusEffect to the
             // refresh button's refreshFocus.
-            effectSlot = (F3.e_2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(refreshFocus, (Continuation) completion);
+            effectSlot = (stdlib.ComposableFunction2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(refreshFocus, (Continuation) completion);
             composer.e0(effectSlot);
         }
-        F3.e_2 focusEffect = (F3.e_2) effectSlot;
+        stdlib.ComposableFunction2 focusEffect = (stdlib.ComposableFunction2) effectSlot;
         composer.r(false);
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         Modifier modifier = Modifier.Companion;
@@ -548,15 +548,15 @@ public abstract class AddSourceScreens {
             composer.h0();
         }
         Function2 setMeasurePolicy = v0.f_2.e;
-        L.c_2.U(setMeasurePolicy, composer, boxPolicy);
+        runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
         Function2 setLocals = v0.f_2.d;
-        L.c_2.U(setLocals, composer, boxLocals);
+        runtime.StateEffects.set(setLocals, composer, boxLocals);
         Function2 setKeyHash = v0.f_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = v0.f_2.c;
-        L.c_2.U(setModifier, composer, boxModifier);
+        runtime.StateEffects.set(setModifier, composer, boxModifier);
         float screenPadding = AppTheme.screenPadding;
         // The first padding value is 8 less than screenPadding, while the third uses screenPadding
         // unchanged.
@@ -575,12 +575,12 @@ public abstract class AddSourceScreens {
         } else {
             composer.h0();
         }
-        L.c_2.U(setMeasurePolicy, composer, columnPolicy);
-        L.c_2.U(setLocals, composer, columnLocals);
+        runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
+        runtime.StateEffects.set(setLocals, composer, columnLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
-        L.c_2.U(setModifier, composer, columnModifier);
+        runtime.StateEffects.set(setModifier, composer, columnModifier);
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
@@ -601,12 +601,12 @@ public abstract class AddSourceScreens {
         } else {
             composer.h0();
         }
-        L.c_2.U(setMeasurePolicy, composer, rowPolicy);
-        L.c_2.U(setLocals, composer, rowLocals);
+        runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
+        runtime.StateEffects.set(setLocals, composer, rowLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
-        L.c_2.U(setModifier, composer, rowModifier);
+        runtime.StateEffects.set(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
         ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), androidx.compose.material.icons.rounded.RefreshKt.getRefresh(Icons.Rounded.INSTANCE), false, null, composer, 6, 48);
@@ -642,7 +642,7 @@ public abstract class AddSourceScreens {
         }
         composer.r(false);
         composer.r(true);
-        L.p0_2 endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableDelegate(state, library, $changed, 5);
         }
@@ -653,7 +653,7 @@ public abstract class AddSourceScreens {
      * onClick and onLongClick. Its content is a PlaylistRowContent built from active, source,
      * status and onLongClick.
      */
-    public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, Function0 onClick, Function0 onLongClick, L.p_2 composer, int $changed) {
+    public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, Function0 onClick, Function0 onLongClick, runtime.ComposerWrapper composer, int $changed) {
         composer.W(1820260968);
         int $dirty;
         if (($changed & 14) == 0) {
@@ -683,7 +683,7 @@ public abstract class AddSourceScreens {
             // LiveTvUi.ChannelButton.
             LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
-        L.p0_2 endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {
             // The restart object receives the raw arguments and $changed, so a restart repeats the
             // same probing from the start.

@@ -42,16 +42,16 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
     public final int ccVisible;
     public final List<CategoryInfo> ccEntries;
     public final int officialCount;
-    public final L.Y_2 ccMoreAction;
+    public final runtime.MutableStateAdapter ccMoreAction;
     public final String officialName;
     public final Library library;
     public final FilterItem filter;
     public final HomeViewModel viewModel;
-    public final L.O0_2 topState;
-    public final L.O0_2 bottomState;
+    public final runtime.StateAdapter topState;
+    public final runtime.StateAdapter bottomState;
     public final List<Shelf> shelves;
 
-    public ChannelBrowserContent(List<Shelf> shelves, int officialCount, List<CategoryInfo> ccItems, List<CategoryInfo> ccEntries, int ccVisible, Library library, List<PlaylistSource> sources, FilterItem filter, HomeViewModel viewModel, L.Y_2 topState, L.Y_2 bottomState, String officialName, L.Y_2 ccMoreAction) {
+    public ChannelBrowserContent(List<Shelf> shelves, int officialCount, List<CategoryInfo> ccItems, List<CategoryInfo> ccEntries, int ccVisible, Library library, List<PlaylistSource> sources, FilterItem filter, HomeViewModel viewModel, runtime.MutableStateAdapter topState, runtime.MutableStateAdapter bottomState, String officialName, runtime.MutableStateAdapter ccMoreAction) {
         super(2);
         this.shelves = shelves;
         this.officialCount = officialCount;

@@ -20,19 +20,19 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
+public final class ChannelListItem extends Lambda<Object> implements stdlib.ComposableFunction4 {
     public final List channels;
     public final List categories;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;
     public final Channel currentChannel;
     public final Set favoriteIds;
-    public final L.O0_2 playlistMap;
-    public final F3.f_2 onClick;
+    public final runtime.StateAdapter playlistMap;
+    public final stdlib.ComposableFunction3 onClick;
     public final AppPreferences preferences;
     public final String query;
     public final int selectedIndex;
 
-    public ChannelListItem(List channels, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Channel currentChannel, Set favoriteIds, L.O0_2 playlistMap, F3.f_2 onClick, List categories, String query, AppPreferences preferences) {
+    public ChannelListItem(List channels, int selectedIndex, androidx.compose.ui.focus.FocusRequester focusRequester, Channel currentChannel, Set favoriteIds, runtime.StateAdapter playlistMap, stdlib.ComposableFunction3 onClick, List categories, String query, AppPreferences preferences) {
         super(4);
         this.channels = channels;
         this.selectedIndex = selectedIndex;
@@ -46,7 +46,7 @@ public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
         this.preferences = preferences;
     }
 
-    private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, L.p_2 composer, int changed) {
+    private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, runtime.ComposerWrapper composer, int changed) {
         int dirty = changed;
         // Bits 4 or 2 come from composer.g(itemScope), and bits 32 or 16 from composer.e(index).
         // Example: changed 128 with both false becomes 146; 146 & 147 equals 146, so the row is
@@ -87,7 +87,7 @@ public final class ChannelListItem extends Lambda<Object> implements F3.g_2 {
         return itemContent(
                 (androidx.compose.foundation.lazy.LazyItemScope) p0,
                 ((Number) p1).intValue(),
-                (L.p_2) p2,
+                (runtime.ComposerWrapper) p2,
                 ((Number) p3).intValue());
     }
 }

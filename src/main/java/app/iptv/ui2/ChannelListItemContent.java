@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListItemContent extends Lambda<Object> implements F3.f_2 {
+public final class ChannelListItemContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final int variant;
     public final TrackOption $track;
     public final PlayerController $controller;
@@ -35,7 +35,7 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check masks flags with 81 and compares the result to 16. Any other result,
@@ -59,7 +59,7 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
             }
             case 1: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {
@@ -77,7 +77,7 @@ public final class ChannelListItemContent extends Lambda<Object> implements F3.f
             }
             default: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if ((flags & 81) == 16 && composer.A()) {

@@ -11,7 +11,7 @@ import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.ui.ComposedModifierKt;
 
-public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
+public final class CharBadgeContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final char label;
 
     public CharBadgeContent(char label) {
@@ -22,7 +22,7 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
     @Override
     public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) focusedArg).booleanValue();
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int intValue = ((Number) changedArg).intValue();
         // If the flag bits under mask 14 are empty, 4 or 2 is added depending on composer.h(focused).
         // Example: incoming 0 with h false gives 2, and 2 & 91 is not 18, so the box is drawn.
@@ -38,7 +38,7 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
             v0.k_2 factory = v0.f_2.b;
             // Any other type of composer.a ends here through invalidApplier() and a thrown null,
             // before any node is opened.
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -49,15 +49,15 @@ public final class CharBadgeContent extends Lambda<Object> implements F3.f_2 {
             } else {
                 composer.h0();
             }
-            L.c_2.U(v0.f_2.e, composer, measurePolicy);
-            L.c_2.U(v0.f_2.d, composer, currentCompositionLocalScope);
+            runtime.StateEffects.set(v0.f_2.e, composer, measurePolicy);
+            runtime.StateEffects.set(v0.f_2.d, composer, currentCompositionLocalScope);
             v0.e_2 setCompositeKeyHash = v0.f_2.f;
             // The key hash is written only for a new node or when the stored value differs from
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            L.c_2.U(v0.f_2.c, composer, modifier);
+            runtime.StateEffects.set(v0.f_2.c, composer, modifier);
             I.H_2.b(String.valueOf(this.label), null, focused ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {

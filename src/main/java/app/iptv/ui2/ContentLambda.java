@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
+public final class ContentLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Object first;
     public final Object second;
     public final boolean flag;
@@ -51,7 +51,7 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
     public final Object j(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 // Bit 0 of the stored flags is forced on before updateChangedFlags sees them, the
                 // same step used in every branch.
@@ -60,14 +60,14 @@ public final class ContentLambda extends Lambda<Object> implements F3.e_2 {
                 break;
             }
             case 1: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AviaUiHelpers.updateDialog((ApkInstaller) this.first, (String) this.second, this.flag, (Function0) this.third, composer, flags);
                 break;
             }
             default: {
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 AccountScreens.showAccountForm((HomeViewModel) this.first, this.flag, (Function1) this.second, (Function0) this.third, composer, flags);

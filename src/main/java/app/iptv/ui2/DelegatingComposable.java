@@ -26,7 +26,7 @@ public final class DelegatingComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        L.p_2 composer = L.p_2.of(composerArg);
+        runtime.ComposerWrapper composer = runtime.ComposerWrapper.of(composerArg);
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {

@@ -20,7 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
+public final class FilterChipsContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final int variant;
     public final FilterItem filterState;
     public final Function0 onSelect;
@@ -28,10 +28,10 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
      * The list is read on every call, so the shown count follows its current size; both chips use
      * this same list.
      */
-    public final L.O0_2 favoritesState;
+    public final runtime.StateAdapter favoritesState;
     public final HomeViewModel viewModel;
 
-    public FilterChipsContent(FilterItem filterState, Function0 onSelect, L.O0_2 favoritesState, HomeViewModel viewModel, int variant) {
+    public FilterChipsContent(FilterItem filterState, Function0 onSelect, runtime.StateAdapter favoritesState, HomeViewModel viewModel, int variant) {
         super(3);
         this.variant = variant;
         this.filterState = filterState;
@@ -45,7 +45,7 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
         switch (this.variant) {
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 // When these masked flags equal 16 and composer.A() returns true, composer.P() is
@@ -64,7 +64,7 @@ public final class FilterChipsContent extends Lambda<Object> implements F3.f_2 {
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {

@@ -12,7 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class InfoBannerContent extends Lambda<Object> implements F3.e_2 {
+public final class InfoBannerContent extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Channel channel;
     public final HomeViewModel viewModel;
     public final int position;
@@ -32,7 +32,7 @@ public final class InfoBannerContent extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         // The captured changed value always gets its lowest bit set before it goes through
         // updateChangedFlags, e.g. changed 6 becomes 7.

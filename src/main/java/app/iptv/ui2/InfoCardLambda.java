@@ -1,7 +1,7 @@
 /*
  * Draws the body of a match card from a SportMatch in two layouts chosen by mode, with text
  * colours that follow the focused flag it receives. Each layout opens an outer node group and then
- * an inner row group, each with the same Y, m or h0, L.c_2.U and f.b_2.y sequence. The row gets a
+ * an inner row group, each with the same Y, m or h0, runtime.StateEffects.set and f.b_2.y sequence. The row gets a
  * status part and the league and is closed with r(true). The teams or a title line follow, and
  * r(true) then closes the outer group. Every branch sits between U with its own key and r(false),
  * and these calls must stay balanced for the groups to pair up.
@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
+public final class InfoCardLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final SportMatch info;
     /**
      * 0 selects the first layout; any other value selects the second.
@@ -59,10 +59,10 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
                     v0.g_2.m.getClass();
                     v0.k_2 factory = v0.f_2.b;
-                    // The group can be opened only when composer2.a is an L.d_2; otherwise
+                    // The group can be opened only when composer2.a is a runtime.ApplierAdapter; otherwise
                     // invalidApplier() runs and throw null raises a NullPointerException. The same
                     // flag guards the inner row below.
-                    boolean validApplier = composer2.a instanceof L.d_2;
+                    boolean validApplier = composer2.a instanceof runtime.ApplierAdapter;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -70,16 +70,16 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     composer2.Y();
                     // When composer2.O is set the node is created with factory; otherwise h0() is
                     // called. In both cases the v0.f_2 entries e, d and c are then given to
-                    // L.c_2.U in that order.
+                    // runtime.StateEffects.set in that order.
                     if (composer2.O) {
                         composer2.m(factory);
                     } else {
                         composer2.h0();
                     }
                     v0.e_2 setMeasure = v0.f_2.e;
-                    L.c_2.U(setMeasure, composer2, colMeasure);
+                    runtime.StateEffects.set(setMeasure, composer2, colMeasure);
                     v0.e_2 setLocals = v0.f_2.d;
-                    L.c_2.U(setLocals, composer2, columnLocals);
+                    runtime.StateEffects.set(setLocals, composer2, columnLocals);
                     v0.e_2 update = v0.f_2.f;
                     // f.b_2.y runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
@@ -87,7 +87,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         f.b_2.y(columnHash, composer2, columnHash, update);
                     }
                     v0.e_2 setModifier = v0.f_2.c;
-                    L.c_2.U(setModifier, composer2, mFill3);
+                    runtime.StateEffects.set(setModifier, composer2, mFill3);
                     v.A_2 rowMeasure = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
@@ -102,12 +102,12 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    L.c_2.U(setMeasure, composer2, rowMeasure);
-                    L.c_2.U(setLocals, composer2, rowLocals);
+                    runtime.StateEffects.set(setMeasure, composer2, rowMeasure);
+                    runtime.StateEffects.set(setLocals, composer2, rowLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash)) {
                         f.b_2.y(rowHash, composer2, rowHash, update);
                     }
-                    L.c_2.U(setModifier, composer2, rowModifier);
+                    runtime.StateEffects.set(setModifier, composer2, rowModifier);
                     SportMatch sportMatch = this.info;
                     // A LIVE match shows ToastHelper.LiveLabel with the detail; every other state
                     // shows the detail as plain text in nameColor.
@@ -177,7 +177,7 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
                     v0.g_2.m.getClass();
                     v0.k_2 factory2 = v0.f_2.b;
-                    boolean validApplier2 = composer2.a instanceof L.d_2;
+                    boolean validApplier2 = composer2.a instanceof runtime.ApplierAdapter;
                     if (!validApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -189,15 +189,15 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                         composer2.h0();
                     }
                     v0.e_2 setMeasure2 = v0.f_2.e;
-                    L.c_2.U(setMeasure2, composer2, colMeasure2);
+                    runtime.StateEffects.set(setMeasure2, composer2, colMeasure2);
                     v0.e_2 setLocals2 = v0.f_2.d;
-                    L.c_2.U(setLocals2, composer2, columnLocals2);
+                    runtime.StateEffects.set(setLocals2, composer2, columnLocals2);
                     v0.e_2 update2 = v0.f_2.f;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash2)) {
                         f.b_2.y(columnHash2, composer2, columnHash2, update2);
                     }
                     v0.e_2 setModifier2 = v0.f_2.c;
-                    L.c_2.U(setModifier2, composer2, mFill5);
+                    runtime.StateEffects.set(setModifier2, composer2, mFill5);
                     v.A_2 rowMeasure2 = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
@@ -212,12 +212,12 @@ public final class InfoCardLambda extends Lambda<Object> implements F3.f_2 {
                     } else {
                         composer2.h0();
                     }
-                    L.c_2.U(setMeasure2, composer2, rowMeasure2);
-                    L.c_2.U(setLocals2, composer2, rowLocals2);
+                    runtime.StateEffects.set(setMeasure2, composer2, rowMeasure2);
+                    runtime.StateEffects.set(setLocals2, composer2, rowLocals2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash2)) {
                         f.b_2.y(rowHash2, composer2, rowHash2, update2);
                     }
-                    L.c_2.U(setModifier2, composer2, rowModifier2);
+                    runtime.StateEffects.set(setModifier2, composer2, rowModifier2);
                     SportMatch sportMatch2 = this.info;
                     String detail = sportMatch2.detail;
                     // The status part depends on the state's ordinal: 1 shows LiveLabel with the

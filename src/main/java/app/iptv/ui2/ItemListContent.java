@@ -85,7 +85,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             case 0: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 // Example: with changed 128, composer.g returning false adds 2 and composer.e
@@ -119,7 +119,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             case 1: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -140,14 +140,14 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     v0.g_2.m.getClass();
                     v0.k_2 nodeFactory = v0.f_2.b;
-                    // If composer.a is not an L.d_2, invalidApplier() is called and throw null
+                    // If composer.a is not a runtime.ApplierAdapter, invalidApplier() is called and throw null
                     // raises a NullPointerException, so no node is created.
-                    if (!(composer.a instanceof L.d_2)) {
+                    if (!(composer.a instanceof runtime.ApplierAdapter)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
                     composer.Y();
-                    // composer.O picks between m(nodeFactory) and h0(); the L.c_2.U calls that
+                    // composer.O picks between m(nodeFactory) and h0(); the runtime.StateEffects.set calls that
                     // follow then store the measure policy, the local map and the materialized
                     // modifier, in that order.
                     if (composer.O) {
@@ -155,15 +155,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                     } else {
                         composer.h0();
                     }
-                    L.c_2.U(v0.f_2.e, composer, measurePolicy);
-                    L.c_2.U(v0.f_2.d, composer, localMap);
+                    runtime.StateEffects.set(v0.f_2.e, composer, measurePolicy);
+                    runtime.StateEffects.set(v0.f_2.d, composer, localMap);
                     v0.e_2 keyHashUpdater = v0.f_2.f;
                     // The key hash updater runs only when composer.O is true or the stored K()
                     // value differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                         f.b_2.y(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
                     }
-                    L.c_2.U(v0.f_2.c, composer, materialized);
+                    runtime.StateEffects.set(v0.f_2.c, composer, materialized);
                     String title = homeRow.title;
                     float spacing = AppTheme.screenPadding;
                     float gap = 8;
@@ -190,7 +190,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             case 2: {
                 androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
@@ -218,7 +218,7 @@ public final class ItemListContent extends Lambda implements Function4 {
             default: {
                 LazyItemScope scope = (LazyItemScope) scopeArg;
                 int index = ((Number) indexArg).intValue();
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {

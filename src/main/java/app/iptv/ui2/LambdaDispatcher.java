@@ -17,8 +17,8 @@ import java.util.Iterator;
 import B.TabContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
-import F3.e_2;
-import L.p_2;
+import stdlib.ComposableFunction2;
+import runtime.ComposerWrapper;
 import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.gestures.ScrollingLogic;
 import androidx.compose.foundation.layout.Arrangement;
@@ -42,7 +42,7 @@ import kotlin.text.StringsKt;
 import app.playlist.AppPreferences;
 import app.playlist.CustomSource;
 
-public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
+public final class LambdaDispatcher extends Lambda<Object> implements ComposableFunction2 {
     public final int selector;
 
     public final Object first;
@@ -125,7 +125,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
             }
 
             case 1: {
-                p_2 composer = (p_2) arg1;
+                ComposerWrapper composer = (ComposerWrapper) arg1;
                 // When the low two bits of the flags equal 2 and A is true, P is called and the
                 // content is skipped. Otherwise it is rebuilt.
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
@@ -163,13 +163,13 @@ public final class LambdaDispatcher extends Lambda<Object> implements e_2 {
             }
 
             case 3: {
-                p_2 composer = (p_2) arg1;
+                ComposerWrapper composer = (ComposerWrapper) arg1;
                 if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
                     Owner owner = (Owner) this.first;
                     UriHandler uriHandler = (UriHandler) this.second;
-                    e_2 content = (e_2) this.third;
+                    ComposableFunction2 content = (ComposableFunction2) this.third;
 
                     // The three fields are passed straight through, with no other work done here.
                     androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals(owner, uriHandler, (kotlin.jvm.functions.Function2) content, composer, 0);

@@ -61,8 +61,8 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         // The fixed string keys keep the hero, banners and matches items identified across
         // rebuilds of the list.
-        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new L.O0_2(recents), 1)), 2);
-        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new L.O0_2(this.remoteConfig), 1)), 2);
+        util.ComposeUtils.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new runtime.StateAdapter(recents), 1)), 2);
+        util.ComposeUtils.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new runtime.StateAdapter(this.remoteConfig), 1)), 2);
         androidx.compose.runtime.State sportState = this.sportState;
         // Computed on every invoke from the current sport state; the full list is kept because
         // LazyItemContent uses its emptiness to choose the header.

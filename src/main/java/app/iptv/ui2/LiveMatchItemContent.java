@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-public final class LiveMatchItemContent extends Lambda<Object> implements F3.g_2 {
+public final class LiveMatchItemContent extends Lambda<Object> implements stdlib.ComposableFunction4 {
     public final List matches;
     public final int selectedIndex;
     public final androidx.compose.ui.focus.FocusRequester focusRequester;

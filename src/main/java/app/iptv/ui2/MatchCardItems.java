@@ -14,7 +14,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class MatchCardItems extends Lambda<Object> implements F3.g_2 {
+public final class MatchCardItems extends Lambda<Object> implements stdlib.ComposableFunction4 {
     public final List matches;
     public final HomeViewModel viewModel;
     public final List liveMatches;

@@ -35,7 +35,7 @@ public final class OfficialShelfItem extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-        L.p_2 composer = L.p_2.of(composerArg);
+        runtime.ComposerWrapper composer = runtime.ComposerWrapper.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         // When the masked flags equal 16 and composer.A() returns true, only composer.P() runs and

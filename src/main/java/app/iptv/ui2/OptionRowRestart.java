@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class OptionRowRestart extends Lambda<Object> implements F3.e_2 {
+public final class OptionRowRestart extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final String $text;
     public final boolean $enabled;
     public final Modifier $modifier;
@@ -35,7 +35,7 @@ public final class OptionRowRestart extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ImageVector icon = this.icon;

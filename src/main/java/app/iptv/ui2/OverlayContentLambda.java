@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class OverlayContentLambda extends Lambda<Object> implements F3.e_2 {
+public final class OverlayContentLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int mode;
     public final Team team;
     public final androidx.compose.ui.Modifier modifier;

@@ -9,7 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class PaddedTextContent extends Lambda<Object> implements F3.e_2 {
+public final class PaddedTextContent extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final String text;
     /**
      * Holds the spacing constructor argument, which becomes paddedText's second parameter.
@@ -28,7 +28,7 @@ public final class PaddedTextContent extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object o, Object o2) {
-        L.p_2 composer = (L.p_2) o;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o;
         ((Number) o2).intValue();
 
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flagsA | 1);

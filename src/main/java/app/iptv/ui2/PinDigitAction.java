@@ -22,10 +22,10 @@ public final class PinDigitAction extends Lambda implements Function0 {
     public final HomeViewModel viewModel;
     public final Context context;
     public final String expectedCode;
-    public final L.Y_2 enteredCode;
-    public final L.Y_2 confirmCode;
+    public final runtime.MutableStateAdapter enteredCode;
+    public final runtime.MutableStateAdapter confirmCode;
 
-    public PinDigitAction(char digit, boolean isSetup, HomeViewModel viewModel, Context context, String expectedCode, L.Y_2 enteredCode, L.Y_2 confirmCode) {
+    public PinDigitAction(char digit, boolean isSetup, HomeViewModel viewModel, Context context, String expectedCode, runtime.MutableStateAdapter enteredCode, runtime.MutableStateAdapter confirmCode) {
         super(0);
         this.digit = digit;
         this.isSetup = isSetup;

@@ -61,7 +61,7 @@ public final class RefreshPlaylistTask extends Lambda implements Function0 {
 
                     // en cas d'échec, relance via une coroutine dans le scope
                     if (result instanceof kotlin.Result.Failure) {
-                        F3.e_2 coroutine = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items, action, (Continuation) completion);
+                        stdlib.ComposableFunction2 coroutine = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items, action, (Continuation) completion);
                         // The coroutine gets the same list and action the first attempt used.
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine);
                     }
@@ -83,7 +83,7 @@ public final class RefreshPlaylistTask extends Lambda implements Function0 {
 
                     if (result2 instanceof kotlin.Result.Failure) {
                         // Same fallback as case 0, with only the coroutine class changed.
-                        F3.e_2 coroutine2 = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items2, action2, (Continuation) completion);
+                        stdlib.ComposableFunction2 coroutine2 = (receiver, completion) -> ChannelListLoadTaskKt.updateChannelList(this.repository, items2, action2, (Continuation) completion);
                         BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, coroutine2);
                     }
                 }

@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
-public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
+public final class ResultItemLambda extends Lambda<Object> implements stdlib.ComposableFunction4 {
     public final HomeViewModel viewModel;
 
     public final List channelList;
@@ -69,7 +69,7 @@ public final class ResultItemLambda extends Lambda<Object> implements F3.g_2 {
     public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int $changed = ((Number) changedArg).intValue();
         int $dirty;
         if (($changed & 6) == 0) {

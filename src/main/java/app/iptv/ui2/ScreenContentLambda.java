@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 {
+public final class ScreenContentLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final HomeViewModel viewModel;
     public final String title;
     public final List channels;
@@ -56,7 +56,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements F3.e_2 
 
     @Override
     public final Object j(Object o1, Object o2) {
-        L.p_2 composer = (L.p_2) o1;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o1;
         ((Number) o2).intValue();
         // Only the first word gets bit 1 set before updateChangedFlags. changed1 goes through
         // updateChangedFlags as it is and defaultMask is passed raw, so all three must keep

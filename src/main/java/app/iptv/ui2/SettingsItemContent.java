@@ -20,7 +20,7 @@ import theme.AppTheme;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 {
+public final class SettingsItemContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
      * Selector from 0 to 21 that h maps to one drawing method; any value above 20 reaches the
      * default branch.
@@ -70,7 +70,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
      * Draws the clear label, using AppTheme.textPrimary when focused is true and
      * AppTheme.textSecondary otherwise.
      */
-    private Object clearLabel(boolean focused, L.p_2 composer, int changed) {
+    private Object clearLabel(boolean focused, runtime.ComposerWrapper composer, int changed) {
         int dirty;
         // Empty bits under mask 14 get 4 or 2 from composer.h(focused). Example: changed = 0 with h true gives
         // 4, and 4 & 91 is 4, not 18, so the label is drawn.
@@ -90,7 +90,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object tvDirectHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object tvDirectHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         // Mask 81 checks the flag bits. Example: changed = 16 gives 16 and skips when composer.A() is
         // true, while changed = 0 always draws.
         if ((changed & 81) == 16 && composer.A()) {
@@ -102,7 +102,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object rayonsHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object rayonsHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -113,7 +113,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object parPaysHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object parPaysHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -122,7 +122,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object parThemeHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object parThemeHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -131,7 +131,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object mesListesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object mesListesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -140,7 +140,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object optionsTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object optionsTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -155,7 +155,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object formatTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object formatTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -166,7 +166,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object qualiteTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object qualiteTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -175,7 +175,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object langueTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object langueTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -184,7 +184,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object sousTitresTitle(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object sousTitresTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -193,7 +193,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object seriesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object seriesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -203,7 +203,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object lectureHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object lectureHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -214,7 +214,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object chainesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object chainesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -223,7 +223,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object codeParentalHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object codeParentalHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -232,7 +232,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object donneesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object donneesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -241,7 +241,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object appareilHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object appareilHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -250,7 +250,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object aProposHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object aProposHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -259,7 +259,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object infoBannerText(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object infoBannerText(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -273,7 +273,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object enCeMomentHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object enCeMomentHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -283,7 +283,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object sportChannelsHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object sportChannelsHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -293,7 +293,7 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         return Unit.INSTANCE;
     }
 
-    private Object xtreamCodesHeader(LazyItemScope scope, L.p_2 composer, int changed) {
+    private Object xtreamCodesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
@@ -310,50 +310,50 @@ public final class SettingsItemContent extends Lambda<Object> implements F3.f_2 
         switch (this.selector) {
             case 0:
                 // Only case 0 reads the first argument as a Boolean.
-                return clearLabel(((Boolean) p0).booleanValue(), (L.p_2) p1, ((Number) p2).intValue());
+                return clearLabel(((Boolean) p0).booleanValue(), (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 1:
-                return tvDirectHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return tvDirectHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 2:
-                return rayonsHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return rayonsHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 3:
-                return parPaysHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return parPaysHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 4:
-                return parThemeHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return parThemeHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 5:
-                return mesListesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return mesListesHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 6:
-                return optionsTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return optionsTitle((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 7:
-                return formatTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return formatTitle((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 8:
-                return qualiteTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return qualiteTitle((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 9:
-                return langueTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return langueTitle((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 10:
-                return sousTitresTitle((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return sousTitresTitle((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 11:
-                return seriesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return seriesHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 12:
-                return lectureHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return lectureHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 13:
-                return chainesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return chainesHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 14:
-                return codeParentalHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return codeParentalHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 15:
-                return donneesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return donneesHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 16:
-                return appareilHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return appareilHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 17:
-                return aProposHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return aProposHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 18:
-                return infoBannerText((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return infoBannerText((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 19:
-                return enCeMomentHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return enCeMomentHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             case 20:
-                return sportChannelsHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return sportChannelsHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
             // Selector 21, and any larger or negative value, lands here.
             default:
-                return xtreamCodesHeader((LazyItemScope) p0, (L.p_2) p1, ((Number) p2).intValue());
+                return xtreamCodesHeader((LazyItemScope) p0, (runtime.ComposerWrapper) p1, ((Number) p2).intValue());
         }
     }
 }

@@ -22,7 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
+public final class SettingsTipItems extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
      * Fixed at construction and tested once per h call to pick the row, so an instance always
      * draws the same row.
@@ -60,7 +60,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
     @Override
     public final Object h(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
-        L.p_2 composer2 = (L.p_2) composer;
+        runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composer;
         // changed must be a Number; only its int value is used, as bit flags tested before each
         // row draws.
         int n2 = ((Number) changed).intValue();
@@ -85,7 +85,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
                     // The path commands append to path.p in call order, and that list is handed to
                     // k0.c_2.a, so reordering the calls changes the shape.
-                    L.N0_2 path = new L.N0_2(3);
+                    icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(13.26f, 3.0f);
                     path.k(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
                     path.p(2.21f, 12.0f);
@@ -162,7 +162,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                 String description = (String) labels.getSecond();
                 // Index 2 pairs this action with the buffer row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 2);
-                ImageVector icon = a.a_2.i;
+                ImageVector icon = icons.IconCaches.speed;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.Speed");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -170,7 +170,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                     // parts of the icon always match.
                     long color = e0.t.b;
                     e0.Q_2 fill = new e0.Q_2(color);
-                    L.N0_2 path = new L.N0_2(3);
+                    icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(19.46f, 10.0f);
                     path.h(1.0f, 1.0f, -0.07f, 1.0f, false);
                     path.h(7.55f, 7.55f, 0.52f, 1.81f, true);
@@ -203,7 +203,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                     needleNodes.add(PathNode.Close.INSTANCE);
                     k0.c_2.a(builder, needleNodes, needleFill);
                     icon = builder.b();
-                    a.a_2.i = icon;
+                    icons.IconCaches.speed = icon;
                 }
                 // Value row: the label is the current mode name and the toggle argument is null;
                 // unlike the other rows, the description also changes with the mode.
@@ -242,7 +242,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                     k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
-                    L.N0_2 path = new L.N0_2(3);
+                    icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(18.0f, 12.0f);
                     path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                     path.x(2.0f);
@@ -310,7 +310,7 @@ public final class SettingsTipItems extends Lambda<Object> implements F3.f_2 {
                     k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     e0.Q_2 fill = new e0.Q_2(e0.t.b);
-                    L.N0_2 path = new L.N0_2(3);
+                    icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(12.0f, 6.5f);
                     path.l(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
                     path.l(0.0f, 0.51f, -0.1f, 1.0f, -0.24f, 1.46f);

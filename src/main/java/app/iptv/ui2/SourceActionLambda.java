@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
+public final class SourceActionLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int variant;
     public final String $text;
     public final int $changed;
@@ -24,7 +24,7 @@ public final class SourceActionLambda extends Lambda<Object> implements F3.e_2 {
 
     @Override
     public final Object j(Object composerArg, Object flagsArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         // Variant 0 draws a section title, 1 a toast message, and every other value, not only 2, a
         // hint; each branch passes $text and $changed with its lowest bit set through

@@ -16,8 +16,8 @@ import app.playlist.PlaylistType;
 import app.playlist.SourceStatus;
 
 import kotlin.jvm.internal.Lambda;
-import F3.f_2;
-import L.p_2;
+import stdlib.ComposableFunction3;
+import runtime.ComposerWrapper;
 import kotlin.Unit;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
@@ -27,7 +27,7 @@ import android.content.Context;
 import java.util.Map;
 import java.util.Set;
 
-public final class SourceItemContent extends Lambda<Object> implements f_2 {
+public final class SourceItemContent extends Lambda<Object> implements ComposableFunction3 {
     public final PlaylistSource source;
     public final ZalsaLiaApp app;
 
@@ -51,7 +51,7 @@ public final class SourceItemContent extends Lambda<Object> implements f_2 {
 
     @Override
     public final Object h(Object itemScope, Object composerArg, Object changedArg) {
-        p_2 composer = (p_2) composerArg;
+        ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked flags equal 16 and A on the composer is true, the row is not rebuilt and
         // P is called instead. Any other combination composes the row again.

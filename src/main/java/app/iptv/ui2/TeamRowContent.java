@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
-public final class TeamRowContent extends Lambda<Object> implements F3.e_2 {
+public final class TeamRowContent extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Team team;
     public final long textColor;
     public final boolean showScore;

@@ -29,18 +29,18 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class XtreamAccountsContent extends Lambda<Object> implements F3.e_2 {
-    public final L.Y_2 $accounts;
+public final class XtreamAccountsContent extends Lambda<Object> implements stdlib.ComposableFunction2 {
+    public final runtime.MutableStateAdapter $accounts;
     public final Library $library;
-    public final L.Y_2 $xtreamInfo;
+    public final runtime.MutableStateAdapter $xtreamInfo;
     public final FilterItem $filter;
     public final HomeViewModel $viewModel;
     public final ZalsaLiaApp $app;
     public final Context $context;
-    public final L.Y_2 $removing;
-    public final L.Y_2 $adding;
+    public final runtime.MutableStateAdapter $removing;
+    public final runtime.MutableStateAdapter $adding;
 
-    public XtreamAccountsContent(L.Y_2 accounts, Library library, L.Y_2 xtreamInfo, FilterItem filter, HomeViewModel viewModel, ZalsaLiaApp app, Context context, L.Y_2 removing, L.Y_2 adding) {
+    public XtreamAccountsContent(runtime.MutableStateAdapter accounts, Library library, runtime.MutableStateAdapter xtreamInfo, FilterItem filter, HomeViewModel viewModel, ZalsaLiaApp app, Context context, runtime.MutableStateAdapter removing, runtime.MutableStateAdapter adding) {
         super(2);
         this.$accounts = accounts;
         this.$library = library;

@@ -77,14 +77,14 @@ public final class XtreamLoginAction extends Lambda implements Function0 {
             String accountId = "xtream-".concat(hex);
             String displayName = StringsKt.trim((String) this.$name.getValue()).toString();
             if (StringsKt.isBlank(displayName)) {
-                displayName = M3.j_2.x0(M3.j_2.u0(url, "://"), ':');
+                displayName = stdlib.StringFunctions.substringBefore(stdlib.StringFunctions.substringAfter(url, "://"), ':');
             }
             XtreamAccount account = new XtreamAccount(accountId, displayName, url, StringsKt.trim((String) this.$username.getValue()).toString(), (String) this.$password.getValue());
             // loading is set to true before the launch, so a repeat call hits the early return.
             // The password is passed as read, while the user name goes through trim.
             this.$loading.setValue(Boolean.TRUE);
             this.$errorMessage.setValue(null);
-            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (F3.e_2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
+            BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, (stdlib.ComposableFunction2) (receiver, completion) -> LoginTaskKt.loginUser(this.$app, account, this.$context, this.$onLoggedIn, this.$errorMessage, this.$loading, (kotlin.coroutines.Continuation) completion));
         }
         return Unit.INSTANCE;
     }

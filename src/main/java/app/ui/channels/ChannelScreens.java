@@ -27,13 +27,13 @@ import B.y0_2;
 import I.H_2;
 import androidx.compose.material3.TypographyKt;
 
-import L.O0_2;
+import runtime.StateAdapter;
 import androidx.compose.runtime.SnapshotStateKt;
-import L.Y_2;
-import L.c_2;
+import runtime.MutableStateAdapter;
+import runtime.StateEffects;
 import androidx.compose.runtime.Composer;
-import L.p0_2;
-import L.p_2;
+import runtime.RestartScope;
+import runtime.ComposerWrapper;
 
 import android.content.Context;
 import android.os.Build;
@@ -136,15 +136,15 @@ public abstract class ChannelScreens {
      * no items. changed is not read for skipping here; it is only passed to the lambda registered
      * at the end.
      */
-    public static final void showAdultChannels(HomeViewModel viewModel, p_2 composer, int changed) {
+    public static final void showAdultChannels(HomeViewModel viewModel, ComposerWrapper composer, int changed) {
         composer.W(544344259);
         // Three observed values drive the screen: the list of channels to filter, a Boolean that
         // picks the empty-state wording, and the favourites list whose URLs mark items inside the
         // list cells.
-        O0_2 xtreamVodAdultCategoryNames = h0.a_2.z(viewModel.app.getRepository().selectionFlow, composer);
+        StateAdapter xtreamVodAdultCategoryNames = runtime.FlowStates.collectAsState(viewModel.app.getRepository().selectionFlow, composer);
         ZalsaLiaApp app = viewModel.app;
-        O0_2 matchedUrls = h0.a_2.z(app.getRepository().adultLoadingFlow, composer);
-        O0_2 userFavoritesUrls = h0.a_2.z(app.getPreferences().favoritesFlow, composer);
+        StateAdapter matchedUrls = runtime.FlowStates.collectAsState(app.getRepository().adultLoadingFlow, composer);
+        StateAdapter userFavoritesUrls = runtime.FlowStates.collectAsState(app.getPreferences().favoritesFlow, composer);
         Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         List favorites = (List) userFavoritesUrls.getValue();
         composer.U(-2041412704);
@@ -205,9 +205,9 @@ public abstract class ChannelScreens {
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
-        // Nodes can only be emitted when composer.a is an L.d_2; otherwise ComposablesKt.invalidApplier() is called and
+        // Nodes can only be emitted when composer.a is a runtime.ApplierAdapter; otherwise ComposablesKt.invalidApplier() is called and
         // the throw null is never reached in normal use.
-        if (!(composer.a instanceof L.d_2)) {
+        if (!(composer.a instanceof runtime.ApplierAdapter)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -219,15 +219,15 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        c_2.U(v0.f_2.e, composer, columnPolicy);
-        c_2.U(v0.f_2.d, composer, localMap);
+        StateEffects.set(v0.f_2.e, composer, columnPolicy);
+        StateEffects.set(v0.f_2.d, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
         // The key hash is written again only for a new node or when the value read back with K
         // differs from compositeKeyHash, which avoids redundant writes on later passes.
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        c_2.U(v0.f_2.c, composer, materialized);
+        StateEffects.set(v0.f_2.c, composer, materialized);
         // The subtitle is computed from the filtered list, so three kept channels give "3 chaînes
         // gratuites · code parental actif".
         widgets.WidgetsKt.SectionHeader("Adultes", adultItems.size() + " chaînes gratuites · code parental actif", null, null, composer, 6, 12);
@@ -254,7 +254,7 @@ public abstract class ChannelScreens {
         composer.r(true);
         // t() can return null, so the lambda that re-invokes this screen with the same view model
         // and flags is attached only when a scope exists.
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new DelegatingComposable(viewModel, changed, 0);
         }
@@ -264,12 +264,12 @@ public abstract class ChannelScreens {
      * Gate for the adult section: while viewModel.c holds false only the PIN pad is shown; once it
      * holds true the channel list replaces it.
      */
-    public static final void showAdultsSection(HomeViewModel viewModel, p_2 composer, int changed) {
+    public static final void showAdultsSection(HomeViewModel viewModel, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "state");
         composer.W(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
-        O0_2 content = h0.a_2.z(viewModel.app.getPreferences().playerSettingsFlow, composer);
+        StateAdapter content = runtime.FlowStates.collectAsState(viewModel.app.getPreferences().playerSettingsFlow, composer);
         if (!(Boolean) viewModel.adultVisible.getValue()) {
             composer.U(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
@@ -281,7 +281,7 @@ public abstract class ChannelScreens {
             showAdultChannels(viewModel, composer, 8);
             composer.r(false);
         }
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new DelegatingComposable(viewModel, changed, 1);
         }
@@ -291,7 +291,7 @@ public abstract class ChannelScreens {
      * Root screen: builds a single view model, works out whether a maintenance, blocked or
      * update-required state applies, and hands everything to the k3.b_2.a content lambda.
      */
-    public static final void showAppScreen(ZalsaLiaApp app, p_2 composer, int changed) {
+    public static final void showAppScreen(ZalsaLiaApp app, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
         composer.W(1740560639);
         composer.U(-1933284346);
@@ -307,9 +307,9 @@ public abstract class ChannelScreens {
         composer.r(false);
         // Three observed values: screenState and splashState are passed on to the lambdas below,
         // and appConfig is decoded right away to pick the maintenance state.
-        Y_2 screenState = h0.a_2.z(app.getRepository().getState(), composer);
-        Y_2 splashState = h0.a_2.z(app.getPreferences().playerSettingsFlow, composer);
-        Y_2 appConfig = h0.a_2.z(app.getRemote().getConfig(), composer);
+        MutableStateAdapter screenState = runtime.FlowStates.collectAsState(app.getRepository().getState(), composer);
+        MutableStateAdapter splashState = runtime.FlowStates.collectAsState(app.getPreferences().playerSettingsFlow, composer);
+        MutableStateAdapter appConfig = runtime.FlowStates.collectAsState(app.getRemote().getConfig(), composer);
         RemoteState config = (RemoteState) appConfig.getValue();
         // The installed version code used for the update check; values below 1 never trigger
         // UPDATE_REQUIRED because of the 1 <= versionCode test.
@@ -356,9 +356,9 @@ public abstract class ChannelScreens {
         EffectsKt.LaunchedEffect(unit, new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, 0);
         // The computed patchedMaintenanceState, which may be null, goes to ChannelsScreenContent together with
         // the app, the view model, the context and the observed states.
-        Section.show((Function2) T.f_2.c(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
+        Section.show((Function2) runtime.RememberedLambdas.rememberComposableLambda(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
                 screenState, appAnalyticsStarted), composer), composer, 6);
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableCallLambda(changed, 3, app);
         }
@@ -369,7 +369,7 @@ public abstract class ChannelScreens {
      * caller left out: bit 4 means the modifier falls back to Modifier.Companion.
      */
     public static final void showContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
-            p_2 composer, int changed, int defaults) {
+            ComposerWrapper composer, int changed, int defaults) {
         composer.W(645832757);
         int dirty;
         // Each argument owns a field in dirty: state in 0x6, onDismiss in 0x30, modifier in 0x180,
@@ -418,7 +418,7 @@ public abstract class ChannelScreens {
             // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
             if (!(status instanceof ContextMenuState.Status.Open)) {
-                p0_2 scope = composer.t();
+                RestartScope scope = composer.t();
                 if (scope != null) {
                     scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
@@ -437,7 +437,7 @@ public abstract class ChannelScreens {
             n_2.c((r.g_2) cachedContent, onDismiss, actualModifier, item, composer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
@@ -448,7 +448,7 @@ public abstract class ChannelScreens {
      * drawn first inside the same box.
      */
     public static final void showContextMenuArea(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
-            boolean enabled, Function2 content, p_2 composer, int changed, int defaults) {
+            boolean enabled, Function2 content, ComposerWrapper composer, int changed, int defaults) {
         composer.W(-84584070);
         int dirty;
         // Same field layout as showContextMenu extended to six arguments: state 0x6, onDismiss
@@ -519,7 +519,7 @@ public abstract class ChannelScreens {
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             v0.k_2 nodeConstructor = v0.f_2.b;
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -529,13 +529,13 @@ public abstract class ChannelScreens {
             } else {
                 composer.h0();
             }
-            c_2.U(v0.f_2.e, composer, boxPolicy);
-            c_2.U(v0.f_2.d, composer, localMap);
+            StateEffects.set(v0.f_2.e, composer, boxPolicy);
+            StateEffects.set(v0.f_2.d, composer, localMap);
             e_2 setCompositeKeyHash = v0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            c_2.U(v0.f_2.c, composer, materialized);
+            StateEffects.set(v0.f_2.c, composer, materialized);
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
             // first-argument position that content.j reads.
             content.invoke(composer, dirty >> 15 & 0xe);
@@ -545,7 +545,7 @@ public abstract class ChannelScreens {
             showContextMenu(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
             composer.r(true);
         }
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             // The restart lambda stores the resolved modifier and enabled flag, so defaults already
             // applied are kept on the next call.
@@ -558,7 +558,7 @@ public abstract class ChannelScreens {
      * Four-digit parental code pad. challenge is the stored code; the pressed digits collect in a
      * pin state, and a second state decides between the choose and confirm titles.
      */
-    public static final void showPinEntry(HomeViewModel viewModel, String challenge, p_2 composer, int changed) {
+    public static final void showPinEntry(HomeViewModel viewModel, String challenge, ComposerWrapper composer, int changed) {
         composer.W(1723786252);
         Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
         composer.U(-360631248);
@@ -568,16 +568,16 @@ public abstract class ChannelScreens {
         // Both states are created once with policy StructuralEqualityPolicy: pin starts as an empty string and the
         // second state as null.
         if (cachedPin == empty) {
-            cachedPin = c_2.M("", policy);
+            cachedPin = StateEffects.mutableStateOf("", policy);
             composer.e0(cachedPin);
         }
-        Y_2 pin = (Y_2) cachedPin;
+        MutableStateAdapter pin = (MutableStateAdapter) cachedPin;
         Object cachedFirstEntry = f.b_2.r(composer, false, -360629669);
         if (cachedFirstEntry == empty) {
-            cachedFirstEntry = c_2.M(null, policy);
+            cachedFirstEntry = StateEffects.mutableStateOf(null, policy);
             composer.e0(cachedFirstEntry);
         }
-        Y_2 mismatch = (Y_2) cachedFirstEntry;
+        MutableStateAdapter mismatch = (MutableStateAdapter) cachedFirstEntry;
         composer.r(false);
         // A stored code that is not four digits long means the code still has to be chosen
         boolean settingUp;
@@ -601,7 +601,7 @@ public abstract class ChannelScreens {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
         // The applier check is computed once here and reused for every keypad row emitted below.
-        boolean hasApplier = composer.a instanceof L.d_2;
+        boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -612,13 +612,13 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        c_2.U(v0.f_2.e, composer, columnPolicy);
-        c_2.U(v0.f_2.d, composer, localMap);
+        StateEffects.set(v0.f_2.e, composer, columnPolicy);
+        StateEffects.set(v0.f_2.d, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        c_2.U(v0.f_2.c, composer, materialized);
+        StateEffects.set(v0.f_2.c, composer, materialized);
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
         ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
@@ -663,13 +663,13 @@ public abstract class ChannelScreens {
             } else {
                 composer.h0();
             }
-            c_2.U(v0.f_2.e, composer, rowPolicy);
-            c_2.U(v0.f_2.d, composer, rowLocalMap);
+            StateEffects.set(v0.f_2.e, composer, rowPolicy);
+            StateEffects.set(v0.f_2.d, composer, rowLocalMap);
             e_2 setRowKeyHash = v0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                 f.b_2.y(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            c_2.U(v0.f_2.c, composer, rowMaterialized);
+            StateEffects.set(v0.f_2.c, composer, rowMaterialized);
             composer.U(958062667);
             for (int index = 0; index < row.length(); index++) {
                 char digit = row.charAt(index);
@@ -680,7 +680,7 @@ public abstract class ChannelScreens {
                         androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.a_2.r(baseModifier, 72), 52),
                         null, null, A.e_2.b(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
-                        T.f_2.c(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
+                        runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
             }
             composer.r(false);
             composer.r(true);
@@ -706,7 +706,7 @@ public abstract class ChannelScreens {
         }
         composer.r(false);
         composer.r(true);
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new lambdas.DialogRestart(viewModel, challenge, changed, 6);
         }
@@ -716,13 +716,13 @@ public abstract class ChannelScreens {
      * Search screen: a text field at the top, then categories, an empty state or a result grid,
      * depending on the query and the results.
      */
-    public static final void showChannelSearch(HomeViewModel viewModel, Library library, p_2 composer, int changed) {
+    public static final void showChannelSearch(HomeViewModel viewModel, Library library, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "state");
         Intrinsics.checkNotNullParameter(library, "library");
         composer.W(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
-        O0_2 adultItems = h0.a_2.z(viewModel.app.getPreferences().favoritesFlow, composer);
+        StateAdapter adultItems = runtime.FlowStates.collectAsState(viewModel.app.getPreferences().favoritesFlow, composer);
         List favorites = (List) adultItems.getValue();
         composer.U(1516706970);
         boolean favoritesChanged = composer.g(favorites);
@@ -746,16 +746,16 @@ public abstract class ChannelScreens {
         Object cachedResults = composer.K();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedResults == empty) {
-            cachedResults = c_2.M(EmptyList.INSTANCE, policy);
+            cachedResults = StateEffects.mutableStateOf(EmptyList.INSTANCE, policy);
             composer.e0(cachedResults);
         }
-        Y_2 results = (Y_2) cachedResults;
+        MutableStateAdapter results = (MutableStateAdapter) cachedResults;
         Object cachedFocused = f.b_2.r(composer, false, 1516713733);
         if (cachedFocused == empty) {
-            cachedFocused = c_2.M(Boolean.FALSE, policy);
+            cachedFocused = StateEffects.mutableStateOf(Boolean.FALSE, policy);
             composer.e0(cachedFocused);
         }
-        Y_2 searchFocused = (Y_2) cachedFocused;
+        MutableStateAdapter searchFocused = (MutableStateAdapter) cachedFocused;
         Object cachedRequester = f.b_2.r(composer, false, 1516715520);
         if (cachedRequester == empty) {
             cachedRequester = new androidx.compose.ui.focus.FocusRequester();
@@ -809,7 +809,7 @@ public abstract class ChannelScreens {
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         v0.k_2 nodeConstructor = v0.f_2.b;
-        boolean hasApplier = composer.a instanceof L.d_2;
+        boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -821,15 +821,15 @@ public abstract class ChannelScreens {
             composer.h0();
         }
         e_2 setMeasurePolicy = v0.f_2.e;
-        c_2.U(setMeasurePolicy, composer, columnPolicy);
+        StateEffects.set(setMeasurePolicy, composer, columnPolicy);
         e_2 setLocalMap = v0.f_2.d;
-        c_2.U(setLocalMap, composer, localMap);
+        StateEffects.set(setLocalMap, composer, localMap);
         e_2 setCompositeKeyHash = v0.f_2.f;
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
             f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         e_2 setModifier = v0.f_2.c;
-        c_2.U(setModifier, composer, materialized);
+        StateEffects.set(setModifier, composer, materialized);
         Modifier rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
         float sectionPadding = AppTheme.listPadding;
         Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
@@ -849,12 +849,12 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        c_2.U(setMeasurePolicy, composer, rowPolicy);
-        c_2.U(setLocalMap, composer, rowLocalMap);
+        StateEffects.set(setMeasurePolicy, composer, rowPolicy);
+        StateEffects.set(setLocalMap, composer, rowLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
             f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
-        c_2.U(setModifier, composer, rowMaterialized);
+        StateEffects.set(setModifier, composer, rowMaterialized);
         Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
@@ -878,12 +878,12 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        c_2.U(setMeasurePolicy, composer, fieldPolicy);
-        c_2.U(setLocalMap, composer, fieldLocalMap);
+        StateEffects.set(setMeasurePolicy, composer, fieldPolicy);
+        StateEffects.set(setLocalMap, composer, fieldLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
             f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
-        c_2.U(setModifier, composer, fieldMaterialized);
+        StateEffects.set(setModifier, composer, fieldMaterialized);
         ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
         I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
@@ -903,12 +903,12 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        c_2.U(setMeasurePolicy, composer, boxPolicy);
-        c_2.U(setLocalMap, composer, boxLocalMap);
+        StateEffects.set(setMeasurePolicy, composer, boxPolicy);
+        StateEffects.set(setLocalMap, composer, boxLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
             f.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
-        c_2.U(setModifier, composer, boxMaterialized);
+        StateEffects.set(setModifier, composer, boxMaterialized);
         composer.U(-1201355607);
         // The placeholder sits in the same box as the text field and is drawn only while the query
         // is exactly empty; one space hides it.
@@ -1015,7 +1015,7 @@ public abstract class ChannelScreens {
             composer.r(false);
         }
         composer.r(true);
-        p0_2 scope = composer.t();
+        RestartScope scope = composer.t();
         if (scope != null) {
             scope.d = new ComposableDelegate(viewModel, library, changed, 3);
         }
@@ -1145,10 +1145,10 @@ public abstract class ChannelScreens {
             throw null;
         }
         CompositionLocalMap localMap = androidx.compose.ui.node.DelegatableNodeKt.requireLayoutNode(node).getCompositionLocalMap();
-        // getClass() throws NullPointerException when the node has no map, before c_2.O does the
+        // getClass() throws NullPointerException when the node has no map, before StateEffects.get does the
         // lookup.
         localMap.getClass();
-        return c_2.O(localMap, local);
+        return StateEffects.get(localMap, local);
     }
 
     public static final boolean isSameValue(int a, int b) {
@@ -1179,7 +1179,7 @@ public abstract class ChannelScreens {
      * Builds the fling behaviour from the current density and caches it in two steps, so a density
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
-    public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingBehavior(p_2 composer) {
+    public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingBehavior(ComposerWrapper composer) {
         androidx.compose.ui.unit.Density density = composer.l(CompositionLocalsKt.getLocalDensity());
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
@@ -1212,12 +1212,12 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Assembles a t3.n_2 by setting its fields directly after construction: p holds the supplied
+     * Assembles a stdlib.SynchronizedLazy by setting its fields directly after construction: p holds the supplied
      * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
     public static kotlin.Lazy createLazy(Function0 initializer) {
         Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
-        t3.n_2 loader = new t3.n_2();
+        stdlib.SynchronizedLazy loader = new stdlib.SynchronizedLazy();
         loader.p = initializer;
         loader.q = uninitialized;
         return loader;

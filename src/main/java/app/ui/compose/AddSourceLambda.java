@@ -12,9 +12,9 @@ import kotlin.jvm.internal.Lambda;
 
 public final class AddSourceLambda extends Lambda implements Function3 {
     public final int variant;
-    public final L.Y_2 onAddClick;
+    public final runtime.MutableStateAdapter onAddClick;
 
-    public AddSourceLambda(L.Y_2 onAddClick, int variant) {
+    public AddSourceLambda(runtime.MutableStateAdapter onAddClick, int variant) {
         super(3);
         this.variant = variant;
         this.onAddClick = onAddClick;
@@ -23,13 +23,13 @@ public final class AddSourceLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
         if ((changed & 81) == 16 && composer.A()) {
             composer.P();
         } else {
-            L.Y_2 state = this.onAddClick;
+            runtime.MutableStateAdapter state = this.onAddClick;
             Function0 open = () -> { state.setValue(Boolean.TRUE); return Unit.INSTANCE; };
             ItemComposables.listItem("Ajouter un compte", null, false, null, null, "+", open, composer, 0, 16);
         }

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import theme.AppColors;
 
-public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
+public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public static final AnimatedTextLambda INSTANCE = new AnimatedTextLambda(3);
 
     public AnimatedTextLambda(int arity) {
@@ -24,7 +24,7 @@ public final class AnimatedTextLambda extends Lambda<Object> implements F3.f_2 {
     @Override
     public final Object h(Object p1, Object p2, Object p3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
-        L.p_2 $composer = (L.p_2) p2;
+        runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         E0.c_2 builder = new E0.c_2();

@@ -9,7 +9,7 @@ import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class BooleanContentLambda extends Lambda<Object> implements F3.e_2 {
+public final class BooleanContentLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int changed;
     public final boolean isFull;
     public final boolean isFullscreen;
@@ -23,7 +23,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements F3.e_2
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ToastHelper.toggle(this.isFull, this.isFullscreen, composer, updatedChanged);

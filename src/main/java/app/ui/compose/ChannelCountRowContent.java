@@ -36,7 +36,7 @@ import theme.AppColors;
 /**
  * Each instance is built with one Channel and three fixed flags, and h reads them on every call.
  */
-public final class ChannelCountRowContent extends Lambda<Object> implements F3.f_2 {
+public final class ChannelCountRowContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final Channel source;
     /**
      * This flag comes from the constructor and is separate from the hasFocus argument of h; it
@@ -57,7 +57,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
     @Override
     public final Object h(Object focusArg, Object composerArg, Object changedArg) {
         boolean hasFocus = (Boolean) focusArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         // If changed has its 0xe bits clear, 4 or 2 is ORed in according to composer.h(hasFocus);
         // the layout is skipped only when that value masked with 0x5b equals 18 and composer.A()
         // is true. Example: changed 16 with h false gives 18.
@@ -85,9 +85,9 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             v0.k_2 constructor = v0.f_2.b;
-            // The node steps below run only when composer.a is an L.d_2; otherwise invalidApplier() is
+            // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise invalidApplier() is
             // called and the method throws.
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -97,13 +97,13 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             } else {
                 composer.h0();
             }
-            L.c_2.U(v0.f_2.e, composer, rowPolicy);
-            L.c_2.U(v0.f_2.d, composer, locals);
+            runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
+            runtime.StateEffects.set(v0.f_2.d, composer, locals);
             v0.e_2 setKeyHash = v0.f_2.f;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                 f.b_2.y(keyHash, composer, keyHash, setKeyHash);
             }
-            L.c_2.U(v0.f_2.c, composer, materialized);
+            runtime.StateEffects.set(v0.f_2.c, composer, materialized);
             Channel channel = this.source;
             int number = channel.number;
             // Numbers of 0 or below are drawn as an empty string, so the 44-wide slot stays and
@@ -151,15 +151,15 @@ public final class ChannelCountRowContent extends Lambda<Object> implements F3.f
             composer.U(333271693);
             String resolution = channel.quality;
             if (resolution != null) {
-                // The height comes from passing resolution through M3.j_2.c0 and then StringsKt.toIntOrNull; a
+                // The height comes from passing resolution through stdlib.StringFunctions.takeLeadingDigits and then StringsKt.toIntOrNull; a
                 // null result or a value below 720 gives no badge.
-                Integer height = StringsKt.toIntOrNull(M3.j_2.c0(resolution));
+                Integer height = StringsKt.toIntOrNull(stdlib.StringFunctions.takeLeadingDigits(resolution));
                 int highDefinition = height != null && height.intValue() >= 720 ? 1 : 0;
                 // This inner pair runs only when resolution is non-null, nested inside the outer
                 // pair that is closed after the null check either way.
                 composer.U(333274593);
                 if (highDefinition != 0) {
-                    Integer badgeHeight = StringsKt.toIntOrNull(M3.j_2.c0(resolution));
+                    Integer badgeHeight = StringsKt.toIntOrNull(stdlib.StringFunctions.takeLeadingDigits(resolution));
                     // The same height is worked out a second time for the label: 1080 or more
                     // gives FHD, 720 to 1079 gives HD. Example: 1080 gives FHD, 720 gives HD, 480
                     // gives no badge.

@@ -53,7 +53,7 @@ import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
-public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
+public final class ChannelListLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
 
     // Selects which of the merged lambda bodies h runs.
     public final int kind;
@@ -73,7 +73,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
         switch (this.kind) {
             case 0:
                 boolean it = ((Boolean) p1).booleanValue();
-                L.p_2 $composer = (L.p_2) p2;
+                runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) p2;
                 int $changed = ((Number) p3).intValue();
                 // If bits 1 to 3 of $changed are clear, the flags are completed from
                 // $composer.h(it), which ORs in 4 or 2. For example, with $changed 0 and h
@@ -100,9 +100,9 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     CompositionLocalMap currentCompositionLocalMap = $composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     v0.k_2 constructFn = v0.f_2.b;
-                    // The node is opened only when the composer's applier is an L.d_2; otherwise
+                    // The node is opened only when the composer's applier is a runtime.ApplierAdapter; otherwise
                     // invalidApplier() is called and the branch ends by throwing.
-                    boolean hasApplier = $composer.a instanceof L.d_2;
+                    boolean hasApplier = $composer.a instanceof runtime.ApplierAdapter;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -118,9 +118,9 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                         $composer.h0();
                     }
                     v0.e_2 nodeUpdater = v0.f_2.e;
-                    L.c_2.U(nodeUpdater, $composer, rowMeasurePolicy);
+                    runtime.StateEffects.set(nodeUpdater, $composer, rowMeasurePolicy);
                     v0.e_2 nodeUpdater2 = v0.f_2.d;
-                    L.c_2.U(nodeUpdater2, $composer, currentCompositionLocalMap);
+                    runtime.StateEffects.set(nodeUpdater2, $composer, currentCompositionLocalMap);
                     v0.e_2 nodeUpdater3 = v0.f_2.f;
                     // The key hash is written only for a new node or when the stored value differs
                     // from currentCompositeKeyHash.
@@ -128,7 +128,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                         f.b_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
                     }
                     v0.e_2 nodeUpdater4 = v0.f_2.c;
-                    L.c_2.U(nodeUpdater4, $composer, modifierMaterialize);
+                    runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize);
                     // Each optional piece sits in its own U(...)/r(false) group, so the icon
                     // appearing or disappearing does not shift the slots of the pieces after it.
                     $composer.U(-1349591332);
@@ -157,12 +157,12 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                     } else {
                         $composer.h0();
                     }
-                    L.c_2.U(nodeUpdater, $composer, columnMeasurePolicy);
-                    L.c_2.U(nodeUpdater2, $composer, currentCompositionLocalMap2);
+                    runtime.StateEffects.set(nodeUpdater, $composer, columnMeasurePolicy);
+                    runtime.StateEffects.set(nodeUpdater2, $composer, currentCompositionLocalMap2);
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
                         f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
-                    L.c_2.U(nodeUpdater4, $composer, modifierMaterialize2);
+                    runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize2);
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();
                     TextStyle textStyle = ((Typography) $composer.l(localTypography)).getTitleMedium();
                     // The title in third is always drawn, in titleColor with typography style h. A
@@ -205,7 +205,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer2 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer2 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 if (($changed & 81) == 16 && $composer2.A()) {
@@ -220,7 +220,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer3 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer3 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if (($changed & 81) == 16 && $composer3.A()) {
@@ -254,7 +254,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer4 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer4 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if (($changed & 81) == 16 && $composer4.A()) {
@@ -301,7 +301,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer5 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer5 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if (($changed & 81) == 16 && $composer5.A()) {
@@ -327,7 +327,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             case 6:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer6 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer6 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if (($changed & 81) == 16 && $composer6.A()) {
@@ -348,7 +348,7 @@ public final class ChannelListLambda extends Lambda<Object> implements F3.f_2 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) p1;
-                L.p_2 $composer7 = (L.p_2) p2;
+                runtime.ComposerWrapper $composer7 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if (($changed & 81) == 16 && $composer7.A()) {

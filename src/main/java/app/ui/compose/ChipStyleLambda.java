@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Lambda;
 
 import app.ui2.LiveTvUi;
 
-public final class ChipStyleLambda extends Lambda<Object> implements F3.e_2 {
+public final class ChipStyleLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Function0 onClick;
     public final androidx.compose.ui.Modifier modifier;
     public final Function0 onLongClick;

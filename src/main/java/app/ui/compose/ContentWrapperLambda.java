@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 
-public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2 {
+public final class ContentWrapperLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
 
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
@@ -40,7 +40,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 // The second argument is read but ignored; the flags come only from the stored
                 // changed value with its lowest bit set, passed through updateChangedFlags.
@@ -48,12 +48,12 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
                 ToastHelper.SettingsRow((String) this.first, (String) this.second, (String) this.third, (Function0) this.fourth, this.modifier, (androidx.compose.ui.graphics.vector.ImageVector) this.fifth, (Boolean) this.sixth, composer, updatedChanged, this.defaultFlags);
                 return Unit.INSTANCE;
             default:
-                L.p_2 composer2 = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
-                androidx.compose.animation.a_2.a((Transition) this.first, (Function1) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (F3.e_2) this.fifth, (F3.f_2) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                androidx.compose.animation.a_2.a((Transition) this.first, (Function1) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (stdlib.ComposableFunction2) this.fifth, (stdlib.ComposableFunction3) this.sixth, composer2, updatedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }
@@ -72,7 +72,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements F3.e_2
         this.defaultFlags = defaultFlags;
     }
 
-    public ContentWrapperLambda(Transition first, Function1 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, F3.e_2 fifth, F3.f_2 sixth, int changed, int defaultFlags) {
+    public ContentWrapperLambda(Transition first, Function1 second, androidx.compose.ui.Modifier modifier, EnterTransition enterTransition, ExitTransition exitTransition, stdlib.ComposableFunction2 fifth, stdlib.ComposableFunction3 sixth, int changed, int defaultFlags) {
         super(2);
         this.kind = 1;
         this.first = first;

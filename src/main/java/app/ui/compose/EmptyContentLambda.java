@@ -5,7 +5,7 @@
  */
 package app.ui.compose;
 
-public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
+public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
 
     // Selects which of the merged lambda bodies j runs.
     public final int kind;
@@ -20,7 +20,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public final Object j(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
-                L.p_2 composer = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
                     break;
                 } else {
@@ -28,7 +28,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
                 }
                 break;
             default:
-                L.p_2 composer2 = (L.p_2) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.A()) {
                     break;
                 } else {

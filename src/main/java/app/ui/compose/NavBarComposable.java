@@ -33,7 +33,7 @@ public final class NavBarComposable extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // The incoming change value is discarded, and the captured $$changed is used with bit 0
         // forced on before updateChangedFlags. For example, 6 becomes 7 and 7 stays 7.

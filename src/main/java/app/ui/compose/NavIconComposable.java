@@ -14,7 +14,7 @@ package app.ui.compose;
 import I.H_2;
 import androidx.compose.material3.TypographyKt;
 
-import L.N0_2;
+import icons.IconPathBuilder;
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.rounded.EventBusyKt;
 import androidx.compose.material.icons.rounded.LiveTvKt;
@@ -65,7 +65,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
         // Unboxing throws NullPointerException on a null focus argument, so callers must always
         // pass a Boolean.
         boolean hasFocus = (Boolean) focusArg;
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         // Skipping is decided as follows. If the field under mask 0xe is empty, 4 or 2 is ORed in
         // from composer.h(hasFocus), and the result masked with 0x5b must equal 18, meaning bits 1
         // and 4 set and bits 0, 3 and 6 clear. For example, 0x10 with h false becomes 0x12, which
@@ -95,9 +95,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             v0.k_2 nodeFactory = v0.f_2.b;
-            // Node emission continues only when composer.a is an L.d_2. Otherwise the branch ends
+            // Node emission continues only when composer.a is a runtime.ApplierAdapter. Otherwise the branch ends
             // in throw null, which in Java raises a NullPointerException if H returns normally.
-            if (!(composer.a instanceof L.d_2)) {
+            if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -111,8 +111,8 @@ public final class NavIconComposable extends Lambda implements Function3 {
             }
             // The node's values are written in a fixed sequence: row policy, local map, key hash,
             // then the modifier materialized from the padded one.
-            L.c_2.U(v0.f_2.e, composer, rowPolicy);
-            L.c_2.U(v0.f_2.d, composer, localMap);
+            runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
+            runtime.StateEffects.set(v0.f_2.d, composer, localMap);
             v0.e_2 keyHashSetter = v0.f_2.f;
             // areEqual boxes the int hash and compares it with K()'s result. The hash is therefore
             // rewritten only when O is set or the stored value differs, and an equal hash skips
@@ -120,13 +120,13 @@ public final class NavIconComposable extends Lambda implements Function3 {
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
                 f.b_2.y(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            L.c_2.U(v0.f_2.c, composer, materializedModifier);
+            runtime.StateEffects.set(v0.f_2.c, composer, materializedModifier);
             Section navItem = this.item;
             // Every case either assigns this or throws, so it is definitely set after the switch.
             androidx.compose.ui.graphics.vector.ImageVector icon;
             // Icons are built once and cached in their static fields
             switch (navItem.ordinal()) {
-                // The inline cases all follow one sequence. Path calls go into a fresh N0_2(3),
+                // The inline cases all follow one sequence. Path calls go into a fresh IconPathBuilder(3),
                 // its p list is attached to a builder named after the icon with a fill from
                 // e0.t.b, and b() produces the icon. The static field is written only after b()
                 // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
@@ -135,7 +135,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Home");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
-                        N0_2 pathBuilder = new N0_2(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(10.0f, 19.0f);
                         pathBuilder.x(-5.0f);
                         pathBuilder.o(4.0f);
@@ -179,7 +179,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Movie");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
-                        N0_2 pathBuilder = new N0_2(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(18.0f, 4.0f);
                         pathBuilder.q(1.82f, 3.64f);
                         pathBuilder.l(0.08f, 0.16f, -0.04f, 0.36f, -0.22f, 0.36f);
@@ -216,12 +216,12 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     }
                     break;
                 case 4:
-                    // Cached in a.a_2.j, the class whose H() supplies ordinal 1.
-                    if (a.a_2.j == null) {
+                    // Cached in icons.IconCaches.vpnKey, the class whose H() supplies ordinal 1.
+                    if (icons.IconCaches.vpnKey == null) {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.VpnKey");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
-                        N0_2 pathBuilder = new N0_2(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(12.65f, 10.0f);
                         pathBuilder.k(11.7f, 7.31f, 8.9f, 5.5f, 5.77f, 6.12f);
                         pathBuilder.l(-2.29f, 0.46f, -4.15f, 2.29f, -4.63f, 4.58f);
@@ -246,9 +246,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.j();
                         k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
-                        a.a_2.j = icon;
+                        icons.IconCaches.vpnKey = icon;
                     } else {
-                        icon = a.a_2.j;
+                        icon = icons.IconCaches.vpnKey;
                     }
                     break;
                 case 5:
@@ -264,7 +264,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.PlaylistPlay");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
-                        N0_2 pathBuilder = new N0_2(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(5.0f, 10.0f);
                         pathBuilder.o(10.0f);
                         pathBuilder.l(0.55f, 0.0f, 1.0f, 0.45f, 1.0f, 1.0f);
@@ -314,7 +314,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Settings");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
-                        N0_2 pathBuilder = new N0_2(3);
+                        IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(19.5f, 12.0f);
                         pathBuilder.l(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
                         pathBuilder.q(1.86f, -1.41f);

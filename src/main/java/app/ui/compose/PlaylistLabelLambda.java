@@ -6,7 +6,7 @@
  */
 package app.ui.compose;
 
-public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements F3.e_2 {
+public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
     /**
      * Set only by the constructors: 0 for the categoryRow form, 1 for the other; j sends any value
      * other than 0 to the default branch.
@@ -48,7 +48,7 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
                     // changedArg is unboxed and discarded. The value forwarded comes from the
                     // stored changed field with bit 1 set, passed through updateChangedFlags; example:
                     // changed 6 becomes updateChangedFlags(7). flags is forwarded unchanged.
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invoke with the caller's changed flags
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
@@ -59,11 +59,11 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
                 }
             default:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1);
                     String label = this.label;
-                    F3.f_2 action = (F3.f_2) this.action;
+                    stdlib.ComposableFunction3 action = (stdlib.ComposableFunction3) this.action;
                     // The fields are cast back to the types the variant 1 constructor stored:
                     // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
                     // value.
@@ -75,9 +75,9 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
 
     /**
      * Reuses the variant 0 fields: scope goes into subtitle, enter into count, exit into onClick,
-     * and action holds an F3.f_2 instead of a Function0.
+     * and action holds a stdlib.ComposableFunction3 instead of a Function0.
      */
-    public PlaylistLabelLambda(androidx.compose.foundation.layout.RowScope scope, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, F3.f_2 action, int changed, int flags) {
+    public PlaylistLabelLambda(androidx.compose.foundation.layout.RowScope scope, boolean enabled, androidx.compose.ui.Modifier modifier, androidx.compose.animation.EnterTransition enter, androidx.compose.animation.ExitTransition exit, String label, stdlib.ComposableFunction3 action, int changed, int flags) {
         super(2);
         this.variant = 1;
         this.subtitle = scope;

@@ -39,7 +39,7 @@ import theme.AppTheme;
  * content, status and trailing are cast inside h according to variant, so a field of the wrong
  * type makes h throw ClassCastException rather than fall back to the other layout.
  */
-public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
+public final class PlaylistRowContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
      * Only 0 selects the first layout; every other value, negative ones included, falls to the
      * default branch.
@@ -73,7 +73,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
             case 0:
                 {
                     boolean focused = (Boolean) focusArg;
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     // The test below works on changed: if its 0xe bits are clear, 4 or 2 is ORed
                     // in according to composer.h(focused), and only when that result masked with
                     // 0x5b equals 18 and composer.A() is true does composer.P() run instead of the
@@ -110,7 +110,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         CompositionLocalMap locals = composer.n();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = v0.f_2.b;
-                        // The node steps below run only when composer.a is an L.d_2; otherwise
+                        // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise
                         // invalidApplier() is called and the branch ends in a throw.
                         if (!(composer.a instanceof Applier)) {
                             ComposablesKt.invalidApplier();
@@ -127,13 +127,13 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // The setters are applied in a fixed order: rowPolicy, locals, then
                         // keyHash, which is applied only when composer.O is true or Intrinsics.areEqual
                         // reports the stored value differs, then the materialized modifier.
-                        L.c_2.U(v0.f_2.e, composer, rowPolicy);
-                        L.c_2.U(v0.f_2.d, composer, locals);
+                        runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
+                        runtime.StateEffects.set(v0.f_2.d, composer, locals);
                         Function2 setKeyHash = v0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
                             f.b_2.y(keyHash, composer, keyHash, setKeyHash);
                         }
-                        L.c_2.U(v0.f_2.c, composer, materialized);
+                        runtime.StateEffects.set(v0.f_2.c, composer, materialized);
                         // This composer.U call is followed by composer.r(false) after the
                         // conditional block whether or not the block runs, so the calls stay
                         // paired; the same pattern wraps the label and the count.
@@ -188,7 +188,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
             default:
                 {
                     boolean focused = (Boolean) focusArg;
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     int changed = ((Number) changedArg).intValue();
                     // dirty is kept in a variable because it is reused below when building the
                     // last argument for ToastHelper.toggle.
@@ -229,15 +229,15 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         // These setter locals are reused so the row, the box and the column all
                         // get the same four setter steps in the same order.
                         Function2 setMeasurePolicy = v0.f_2.e;
-                        L.c_2.U(setMeasurePolicy, composer, rowPolicy);
+                        runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
                         Function2 setLocals = v0.f_2.d;
-                        L.c_2.U(setLocals, composer, rowLocals);
+                        runtime.StateEffects.set(setLocals, composer, rowLocals);
                         Function2 setKeyHash = v0.f_2.f;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = v0.f_2.c;
-                        L.c_2.U(setModifier, composer, rowMaterialized);
+                        runtime.StateEffects.set(setModifier, composer, rowMaterialized);
                         // The badge is a 40 by 28 chain shaped by A.e_2.b(6); its background is
                         // e0.t.a applied to focusContent with 0.08F when focused and surface
                         // otherwise.
@@ -261,12 +261,12 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         } else {
                             composer.h0();
                         }
-                        L.c_2.U(setMeasurePolicy, composer, boxPolicy);
-                        L.c_2.U(setLocals, composer, boxLocals);
+                        runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
+                        runtime.StateEffects.set(setLocals, composer, boxLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                             f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
-                        L.c_2.U(setModifier, composer, boxMaterialized);
+                        runtime.StateEffects.set(setModifier, composer, boxMaterialized);
                         // content must be a non-null PlaylistSource here; there is no null check,
                         // so null throws NullPointerException when shortLabel is read.
                         PlaylistSource source = (PlaylistSource) this.content;
@@ -295,12 +295,12 @@ public final class PlaylistRowContent extends Lambda<Object> implements F3.f_2 {
                         } else {
                             composer.h0();
                         }
-                        L.c_2.U(setMeasurePolicy, composer, columnPolicy);
-                        L.c_2.U(setLocals, composer, columnLocals);
+                        runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
+                        runtime.StateEffects.set(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                             f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
-                        L.c_2.U(setModifier, composer, columnMaterialized);
+                        runtime.StateEffects.set(setModifier, composer, columnMaterialized);
                         TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
                         H_2.b(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                                 3120, 55290);

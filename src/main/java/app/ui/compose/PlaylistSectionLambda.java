@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistSectionLambda extends Lambda<Object> implements F3.e_2 {
+public final class PlaylistSectionLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Channel source;
     public final Function0 handler;
     public final androidx.compose.ui.Modifier modifier;
@@ -42,7 +42,7 @@ public final class PlaylistSectionLambda extends Lambda<Object> implements F3.e_
     public final Object j(Object composerArg, Object changedArg) {
         // changedArg is unboxed and discarded; only the stored changed value, with bit 1 set and
         // passed through updateChangedFlags, is forwarded. Example: changed 2 becomes updateChangedFlags(3).
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

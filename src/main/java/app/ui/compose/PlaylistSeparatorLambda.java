@@ -9,7 +9,7 @@ import app.playlist.Channel;
 import kotlin.Unit;
 import kotlin.jvm.internal.Lambda;
 
-public final class PlaylistSeparatorLambda extends Lambda<Object> implements F3.e_2 {
+public final class PlaylistSeparatorLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final Channel source;
     public final androidx.compose.ui.Modifier modifier;
     public final int index;
@@ -27,7 +27,7 @@ public final class PlaylistSeparatorLambda extends Lambda<Object> implements F3.
 
     @Override
     public final Object j(Object composerArg, Object changedArg) {
-        L.p_2 composer = (L.p_2) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);

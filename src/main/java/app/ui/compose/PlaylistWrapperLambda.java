@@ -25,10 +25,10 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * source, handler, label and changed hold different types per variant; for example changed is an
- * Function0 in variant 0, a k0.d_2 in variant 1, an F3.f_2 in variants 2 and 4, and an F3.e_2 in
+ * Function0 in variant 0, a k0.d_2 in variant 1, a stdlib.ComposableFunction3 in variants 2 and 4, and a stdlib.ComposableFunction2 in
  * variant 3.
  */
-public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_2 {
+public final class PlaylistWrapperLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int variant;
     public final Object source;
     public final Object handler;
@@ -69,7 +69,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                 {
                     // changedArg is unboxed and ignored. Example: flags 4 is forwarded as
                     // updateChangedFlags(5), while changedUnused passes through as given.
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     // Re-invoke with the caller's changed flags
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
@@ -82,7 +82,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                 }
             case 1:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
@@ -94,11 +94,11 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                 }
             case 2:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     String label = (String) this.label;
-                    F3.f_2 changed = (F3.f_2) this.changed;
+                    stdlib.ComposableFunction3 changed = (stdlib.ComposableFunction3) this.changed;
                     // source and handler hold the o.v_2 and o.w_2 values that the variant 2
                     // constructor stored under those names.
                     androidx.compose.animation.a_2.c(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
@@ -106,7 +106,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                 }
             case 3:
                 {
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
@@ -120,12 +120,12 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
                 {
                     // Default branch: reached for variant 4 and for any value the switch does not
                     // list.
-                    L.p_2 composer = (L.p_2) composerArg;
+                    runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                     ((Number) changedArg).intValue();
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
-                    F3.f_2 changed = (F3.f_2) this.changed;
+                    stdlib.ComposableFunction3 changed = (stdlib.ComposableFunction3) this.changed;
                     Function0 handler = (Function0) this.handler;
-                    // In the call, the F3.f_2 from changed comes before the Function0 handler, the
+                    // In the call, the stdlib.ComposableFunction3 from changed comes before the Function0 handler, the
                     // reverse of the order the variant 4 constructor takes them.
                     r.n_2.b((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
@@ -152,7 +152,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
     /**
      * enter and exit are kept in source and handler.
      */
-    public PlaylistWrapperLambda(boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, F3.f_2 changed, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(boolean enabled, Modifier modifier, EnterTransition enter, ExitTransition exit, String label, stdlib.ComposableFunction3 changed, int flags, int changedUnused) {
         super(2);
         this.variant = 2;
         this.enabled = enabled;
@@ -184,7 +184,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements F3.e_
     /**
      * The String goes into source and the r.b_2 into label; j sends this form to r.n_2.b.
      */
-    public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, F3.f_2 changed, Function0 handler, int flags, int changedUnused) {
+    public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, stdlib.ComposableFunction3 changed, Function0 handler, int flags, int changedUnused) {
         super(2);
         this.variant = 4;
         this.source = text;

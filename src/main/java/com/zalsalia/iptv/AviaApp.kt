@@ -6,4 +6,4 @@ import androidx.compose.runtime.currentComposer
 import app.ui.channels.ChannelScreens
 
 @Composable
-fun AviaApp(activity: MainActivity) = ChannelScreens.showAppScreen(activity.app, L.p_2.of(currentComposer), 0)
+fun AviaApp(activity: MainActivity) = ChannelScreens.showAppScreen(activity.app, runtime.ComposerWrapper.of(currentComposer), 0)

@@ -74,7 +74,7 @@ class LibraryScreensTest {
         Files.writeString(dir.resolve("maison.m3u"), "#EXTM3U\n#EXTINF:-1,Maison\nhttp://127.0.0.1/maison.m3u8\n")
         val host = StaticHost.start(0, dir)
         val vm = HomeViewModel(app)
-        compose.setContent { AddSourceScreens.LibraryScreen(vm, app.repository.state.collectAsState().value, L.p_2.of(currentComposer), 0) }
+        compose.setContent { AddSourceScreens.LibraryScreen(vm, app.repository.state.collectAsState().value, runtime.ComposerWrapper.of(currentComposer), 0) }
         compose.onNodeWithText("Chaînes gratuites").assertExists()
         val preset = app.repository.buildSources().first { it.id != "officiel" && it.id in app.preferences.enabledSourcesFlow.value }
         println("T composed " + (System.currentTimeMillis() - t0))

@@ -24,8 +24,8 @@ class ParentalCodeTest {
 
     // The PIN pad's keys, pressed one after the other on the pad's shared states.
     private fun type(code: String, stored: String) {
-        val entered = L.Y_2(mutableStateOf(""))
-        val first = L.Y_2(mutableStateOf<String?>(null))
+        val entered = runtime.MutableStateAdapter(mutableStateOf(""))
+        val first = runtime.MutableStateAdapter(mutableStateOf<String?>(null))
         val setup = stored.length != 4
         code.forEach { PinDigitAction(it, setup, vm, app, stored, entered, first).invoke() }
     }

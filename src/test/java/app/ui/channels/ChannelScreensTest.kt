@@ -24,7 +24,7 @@ import app.playlist.Channel
 import app.playlist.Library
 import app.playlist.PresetSources
 import com.zalsalia.iptv.ZalsaLiaApp
-import L.p_2
+import runtime.ComposerWrapper
 import org.junit.Assert.assertEquals
 import org.junit.After
 import org.junit.Rule
@@ -64,7 +64,7 @@ class ChannelScreensTest {
     @Test fun searchListsMatchesAndOffersCategories() {
         val library = Library(listOf(channel("a", "France 24"), channel("b", "TV5 Monde"), channel("c", "Sport France")),
             listOf(CategoryInfo("Info", 3)), emptyMap(), false, false)
-        show { ChannelScreens.showChannelSearch(vm, library, p_2.of(currentComposer), 0) }
+        show { ChannelScreens.showChannelSearch(vm, library, ComposerWrapper.of(currentComposer), 0) }
         rule.onNodeWithText("Parcourir par catégorie").assertExists()
         rule.onNode(hasSetTextAction()).performTextInput("france")
         waitFor("2 résultats")
@@ -76,7 +76,7 @@ class ChannelScreensTest {
 
     @Test fun categoryFromSearchOpensTheBrowser() {
         val library = Library(listOf(channel("a", "France 24")), listOf(CategoryInfo("Info", 1)), emptyMap(), false, false)
-        show { ChannelScreens.showChannelSearch(vm, library, p_2.of(currentComposer), 0) }
+        show { ChannelScreens.showChannelSearch(vm, library, ComposerWrapper.of(currentComposer), 0) }
         rule.onNodeWithText("Info").performClick()
         assertEquals(CategoryFilter("Info"), vm.filter.value)
         assertEquals(Section.LIVE, vm.section.value)
@@ -103,7 +103,7 @@ class ChannelScreensTest {
         // Held as the adult list's cache, so that a later republish of the selection keeps them.
         synchronized(app.repository.playlistCache) { app.repository.playlistCache[PresetSources.adultSource.id] = listOf(channel("x", "Nuit Rose", "Adultes"), channel("n", "Journal")) }
         app.repository.selectionFlow.value = app.repository.getUniqueChannels()
-        show { ChannelScreens.showAdultsSection(vm, p_2.of(currentComposer), 0) }
+        show { ChannelScreens.showAdultsSection(vm, ComposerWrapper.of(currentComposer), 0) }
         rule.onNodeWithText("Choisissez un code parental").assertExists()
         rule.onNodeWithText("Effacer").assertDoesNotExist()
         rule.onNodeWithText("1").performClick()

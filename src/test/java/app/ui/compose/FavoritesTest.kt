@@ -48,8 +48,8 @@ class FavoritesTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         val scenario = ActivityScenario.launch(ComponentActivity::class.java)
         scenario.onActivity { it.setContent {
-            val favorites = L.Y_2(prefs.favoritesFlow.collectAsState())
-            val recents = L.Y_2(prefs.recentsFlow.collectAsState())
+            val favorites = runtime.MutableStateAdapter(prefs.favoritesFlow.collectAsState())
+            val recents = runtime.MutableStateAdapter(prefs.recentsFlow.collectAsState())
             LazyColumn {
                 item { selectableItem(channel, {}, isFavorite = false, onLongClick = FavoriteToastAction(channel, prefs, app, 1)) }
                 item { FilterChipsContent(vm.filter.value as FilterItem, null, favorites, vm, 0).invoke(this, currentComposer, 0) }

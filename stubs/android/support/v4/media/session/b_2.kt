@@ -12,5 +12,5 @@ import androidx.compose.ui.unit.DpSize
 @JvmField var p: ImageVector? = null
 @JvmField var s: ImageVector? = null
 @JvmField var q_3: ImageVector? = null
-@JvmName("a") fun a(capacity: Int, mask: Int, onUndelivered: Any?): P3.w_2 = P3.w_2(kotlinx.coroutines.channels.Channel<Any?>(capacity))
+@JvmName("a") fun a(capacity: Int, mask: Int, onUndelivered: Any?): coroutines.ChannelHolder = coroutines.ChannelHolder(kotlinx.coroutines.channels.Channel<Any?>(capacity))
 

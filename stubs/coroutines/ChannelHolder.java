@@ -1,0 +1,10 @@
+/* kotlinx.coroutines.channels.Channel, for the Java: a holder of a real one; o is trySend of a drag event. */
+package coroutines;
+
+public final class ChannelHolder {
+    public final kotlinx.coroutines.channels.Channel real;
+
+    public ChannelHolder(kotlinx.coroutines.channels.Channel real) { this.real = real; }
+
+    public Object o(s.t event) { return SendChannels.trySend(real, event.real); }
+}
