@@ -9,5 +9,5 @@ public final class i_2 {
 
     public i_2(SemanticsPropertyReceiver real) { this.real = real; }
 
-    public void d(SemanticsPropertyKey key, Object value) { real.set(key, value instanceof F.B_2 ? ((F.B_2) value).real : value); }
+    public void d(SemanticsPropertyKey key, Object value) { real.set(key, value instanceof selection.SelectionHandleInfoHolder ? ((selection.SelectionHandleInfoHolder) value).real : value); }
 }

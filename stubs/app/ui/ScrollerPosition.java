@@ -1,7 +1,7 @@
-/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (B.i1_2): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time; e its orientation, b its maximum. */
+/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (textfield.ScrollerPositionHolder): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time; e its orientation, b its maximum. */
 package app.ui;
 
-public final class ScrollerPosition extends B.i1_2 {
+public final class ScrollerPosition extends textfield.ScrollerPositionHolder {
     public interface Value { float j(); }
 
     public final Value currentValue = real::getOffset;

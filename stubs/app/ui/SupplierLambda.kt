@@ -6,6 +6,6 @@ package app.ui
 import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCenterAndroid
 import androidx.compose.ui.unit.IntSize
 
-class SupplierLambda(private val manager: F.O_2, kind: Int, private val size: runtime.MutableStateAdapter) : () -> Any {
+class SupplierLambda(private val manager: selection.SelectionManagerHolder, kind: Int, private val size: runtime.MutableStateAdapter) : () -> Any {
     override fun invoke(): Any = calculateSelectionMagnifierCenterAndroid(manager.real, IntSize((size.value as Q0.j_2).a))
 }

@@ -63,8 +63,8 @@ public final class PlaylistSource {
 
     @Override
     public final int hashCode() {
-        int hash = B.l0_2.v(B.l0_2.v(this.id.hashCode() * 31, 31, this.name), 31, this.url);
-        int withBadge = B.l0_2.v((this.section.hashCode() + hash) * 31, 31, this.badge);
+        int hash = textfield.OutlineHelpers.hashStep(textfield.OutlineHelpers.hashStep(this.id.hashCode() * 31, 31, this.name), 31, this.url);
+        int withBadge = textfield.OutlineHelpers.hashStep((this.section.hashCode() + hash) * 31, 31, this.badge);
         // asset is the only field tested for null here, so an absent asset adds 0. The flag adds
         // 1231 for true and 1237 for false, as Boolean.hashCode does.
         return (withBadge + (this.asset == null ? 0 : this.asset.hashCode())) * 31 + (this.enabledByDefault ? 1231 : 1237);

@@ -47,7 +47,7 @@ public final class RemoteRule {
     public final int hashCode() {
         // Each flag adds 1231 or 1237, as Boolean.hashCode does. Each step multiplies by 31, and
         // the nullable replacement fields add 0 when they are null.
-        int hash = B.l0_2.v(((this.block ? 1231 : 1237) * 31 + (this.byName ? 1231 : 1237)) * 31, 31, this.value);
+        int hash = textfield.OutlineHelpers.hashStep(((this.block ? 1231 : 1237) * 31 + (this.byName ? 1231 : 1237)) * 31, 31, this.value);
         int withUrl = (hash + (this.newUrl == null ? 0 : this.newUrl.hashCode())) * 31;
         int withName = (withUrl + (this.newName == null ? 0 : this.newName.hashCode())) * 31;
         return withName + (this.newLogo == null ? 0 : this.newLogo.hashCode());

@@ -45,7 +45,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 // radius is half the value d0.f_2.d reads from the size, so 48 gives 24. The same radius
                 // goes both to the layer and to the ScrollLambda scale.
                 float radius = d0.f_2.d(size) / 2.0f;
-                e0.g_2 createLayer = I3.a_2.w(cacheScope, radius);
+                e0.g_2 createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
                 int blendMode = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
                 e0.l_2 tint = new e0.l_2(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? e0.m_2.a.a(stored, blendMode) : new PorterDuffColorFilter(e0.o_2.E(stored), e0.o_2.H(blendMode)));
@@ -55,9 +55,9 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
             case 1: {
                 C0.i_2 semanticsPropertyReceiver = new C0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                 long position = this.value;
-                // Stores an F.B_2 built from the stored long and j0_2.Cursor under key SelectionHandleInfoKey.
+                // Stores a selection.SelectionHandleInfoHolder built from the stored long and TextHandles.Cursor under key SelectionHandleInfoKey.
                 // The receiver is not otherwise changed.
-                semanticsPropertyReceiver.d(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new F.B_2(j0_2.Cursor, position, 2, true));
+                semanticsPropertyReceiver.d(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new selection.SelectionHandleInfoHolder(TextHandles.Cursor, position, 2, true));
                 return unit;
             }
             case 2: {

@@ -10,8 +10,8 @@ package app.ui;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import app.theme.Section;
-import B.r1_2;
-import B.v0_2;
+import textfield.TextLinkScopeHolder;
+import textfield.CoreTextFields;
 import app.ui.channels.ChannelScreens;
 import com.zalsalia.iptv.ZalsaLiaApp;
 import kotlin.Unit;
@@ -45,14 +45,14 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 // changed | 1 sets the lowest bit whatever was stored, so 6 becomes 7, before
                 // updateChangedFlags transforms it.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                v0_2.g((F.O_2) this.target, composer, changedFlags);
+                CoreTextFields.textFieldCursorHandle((selection.SelectionManagerHolder) this.target, composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 1: {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((r1_2) this.target).a(changedFlags, composer);
+                ((TextLinkScopeHolder) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -32,8 +32,8 @@ public final class ContentLambda extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 composer.U(-2126899193);
-                // The color is field a of the F.W_2 that composer.l returns for F.X_2.a.
-                long handleColor = composer.l(F.X_2.a).a;
+                // The color is field a of the selection.PackedSelectionColors that composer.l returns for selection.SelectionColorLocals.localTextSelectionColors.
+                long handleColor = composer.l(selection.SelectionColorLocals.localTextSelectionColors).a;
                 androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
                 boolean changed = composer.f(handleColor);
                 Object rememberedValue = composer.K();

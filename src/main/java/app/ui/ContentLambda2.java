@@ -166,10 +166,10 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 composer.e0(viewportSlot);
             }
             runtime.MutableStateAdapter viewportSize = (runtime.MutableStateAdapter) viewportSlot;
-            F.O_2 layoutProvider = (F.O_2) captured;
+            selection.SelectionManagerHolder layoutProvider = (selection.SelectionManagerHolder) captured;
             boolean providerChanged = composer.i(layoutProvider);
             Object itemCountSlot = composer.K();
-            // The SupplierLambda is rebuilt when composer.i flags the provider, while the F.U_2
+            // The SupplierLambda is rebuilt when composer.i flags the provider, while the selection.MagnifierSizeCallback
             // below depends only on density.
             if (providerChanged || itemCountSlot == empty) {
                 itemCountSlot = new SupplierLambda(layoutProvider, 3, viewportSize);
@@ -179,11 +179,11 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             boolean densityChanged = composer.g(density);
             Object prefetchSlot = composer.K();
             if (densityChanged || prefetchSlot == empty) {
-                prefetchSlot = new F.U_2(density, viewportSize, 1);
+                prefetchSlot = new selection.MagnifierSizeCallback(density, viewportSize, 1);
                 composer.e0(prefetchSlot);
             }
             Function1 prefetch = (Function1) prefetchSlot;
-            p.n_2 defaultSpec = F.G.a;
+            p.n_2 defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through X.a_2.b.
             androidx.compose.ui.Modifier result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
@@ -208,8 +208,8 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             if ((changed & 0x51) != 0x10 || !composer.A()) {
                 Context context = (Context) captured;
                 ClearLogoCacheLambda onClick = new ClearLogoCacheLambda(context, 1);
-                androidx.compose.ui.graphics.vector.ImageVector cleaningServices = I3.a_2.a_3;
-                // The icon is built once and kept in the static I3.a_2.a_3, so later calls skip
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServices = selection.IconAndHandleCaches.cleaningServicesIcon;
+                // The icon is built once and kept in the static selection.IconAndHandleCaches.cleaningServicesIcon, so later calls skip
                 // the path commands below.
                 if (cleaningServices == null) {
                     k0.c_2 iconBuilder = new k0.c_2("Rounded.CleaningServices");
@@ -259,7 +259,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                     // produces the icon that gets cached.
                     k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                     cleaningServices = iconBuilder.b();
-                    I3.a_2.a_3 = cleaningServices;
+                    selection.IconAndHandleCaches.cleaningServicesIcon = cleaningServices;
                 }
                 // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.
                 ToastHelper.SettingsRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);

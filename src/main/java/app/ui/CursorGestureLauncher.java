@@ -18,7 +18,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
   public Object receiver;
   public final p0.F_2 pointerScope;
   public final GestureState gestureState;
-  public final F.O_2 gestureHandler;
+  public final selection.SelectionManagerHolder gestureHandler;
 
   @Override
   public final Object j(Object scope, Object continuation) {
@@ -56,7 +56,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
     return Unit.INSTANCE;
   }
 
-  public CursorGestureLauncher(p0.F_2 pointerScope, GestureState gestureState, F.O_2 gestureHandler, Continuation continuation) {
+  public CursorGestureLauncher(p0.F_2 pointerScope, GestureState gestureState, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;

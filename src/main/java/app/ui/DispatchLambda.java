@@ -52,13 +52,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
         // body in default.
         switch (this.label) {
             case 0: {
-                K0.B_2 textFieldValue = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) this.target);
+                textinput.TextFieldValueHolder textFieldValue = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) this.target);
                 long selection = textFieldValue.b;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // The final write is skipped only when both the selection and the c range already
                 // match the stored value, so an unchanged value does not replace the state.
-                if (E0.H_2.a(selection, new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
-                    Object textRange = new K0.B_2((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
+                if (E0.H_2.a(selection, new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
+                    Object textRange = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
                     if (Intrinsics.areEqual(textFieldValue.c, textRange)) {
                         return Unit.INSTANCE;
                     }
@@ -67,7 +67,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 1: {
-                B.r1_2 resultCache = new B.r1_2((androidx.compose.foundation.text.TextLinkScope) this.target);
+                textfield.TextLinkScopeHolder resultCache = new textfield.TextLinkScopeHolder((androidx.compose.foundation.text.TextLinkScope) this.target);
                 // When resultCache is null, or the text it produces is null, the captured argument
                 // is returned instead.
                 if (resultCache != null) {
@@ -81,7 +81,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     } else {
                         E0.c_2 annotatedStringBuilder = new E0.c_2();
                         annotatedStringBuilder.b(resultCache.a);
-                        B.L0_2 eventStatus = new B.L0_2(annotatedStringBuilder);
+                        textfield.TextAnnotatorScopeHolder eventStatus = new textfield.TextAnnotatorScopeHolder(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
                             ((Function1) persistentList.get(i)).invoke(eventStatus);
@@ -98,16 +98,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return (androidx.compose.ui.text.AnnotatedString) this.argument;
             }
             case 2: {
-                B.N_2 handler = new B.z0_2((androidx.compose.foundation.text.LegacyTextFieldState) this.target).u;
-                // Wraps the captured action e in a K0.k_2 and hands it to the u handler; this body
+                textfield.KeyboardActionRunnerHolder handler = new textfield.LegacyTextFieldStateHolder((androidx.compose.foundation.text.LegacyTextFieldState) this.target).u;
+                // Wraps the captured action e in a textinput.PackedImeAction and hands it to the u handler; this body
                 // always reports Boolean.TRUE.
-                int action = new K0.l_2((androidx.compose.ui.text.input.ImeOptions) this.argument).e;
-                handler.a(new K0.k_2(action));
+                int action = new textinput.ImeOptionsHolder((androidx.compose.ui.text.input.ImeOptions) this.argument).e;
+                handler.a(new textinput.PackedImeAction(action));
                 return Boolean.TRUE;
             }
             case 3: {
                 long size = Q0.j_2.a(((androidx.compose.runtime.MutableState) this.argument).getValue());
-                F.O_2 textFieldController = new F.O_2((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target);
+                selection.SelectionManagerHolder textFieldController = new selection.SelectionManagerHolder((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target);
                 // result keeps its initial value unless every lookup below succeeds: a handle
                 // position, non-empty layout text, a non-null handle from p and each layout
                 // object.
@@ -116,21 +116,21 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 long result = 9205357640488583168L;
                 E0.f_2 annotatedText = null;
                 if (handlePosition != null) {
-                    B.z0_2 layoutState = textFieldController.d;
+                    textfield.LegacyTextFieldStateHolder layoutState = textFieldController.d;
                     if (layoutState != null) {
-                        B.M0_2 layoutResult = layoutState.a_3;
+                        textfield.TextDelegateHolder layoutResult = layoutState.a_3;
                         if (layoutResult != null) {
                             annotatedText = layoutResult.a;
                         }
                     }
                     if (annotatedText != null && annotatedText.a.length() != 0) {
-                        B.j0_2 handle = textFieldController.p.getValue();
+                        textfield.HandleHolder handle = textFieldController.p.getValue();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
                         } else {
                             // A null handle maps to -1, which leaves result unchanged.
-                            iOrdinal = F.S_2.$SwitchMap$B$j0_2[handle.ordinal()];
+                            iOrdinal = selection.HandleWhenMapping.handleSwitchMap[handle.ordinal()];
                         }
                         if (iOrdinal != -1) {
                             long packed;
@@ -147,13 +147,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 packed = textFieldController.l().b >> 32;
                             }
                             int position = (int) packed;
-                            B.z0_2 layoutState2 = textFieldController.d;
+                            textfield.LegacyTextFieldStateHolder layoutState2 = textFieldController.d;
                             if (layoutState2 != null) {
-                                B.m1_2 paragraphLayout = layoutState2.d();
+                                textfield.TextLayoutResultProxyHolder paragraphLayout = layoutState2.d();
                                 if (paragraphLayout != null) {
-                                    B.z0_2 layoutState3 = textFieldController.d;
+                                    textfield.LegacyTextFieldStateHolder layoutState3 = textFieldController.d;
                                     if (layoutState3 != null) {
-                                        B.M0_2 layoutResult3 = layoutState3.a_3;
+                                        textfield.TextDelegateHolder layoutResult3 = layoutState3.a_3;
                                         if (layoutResult3 != null) {
                                             E0.f_2 layoutText = layoutResult3.a;
                                             if (layoutText != null) {

@@ -1,5 +1,5 @@
 /*
- * Measures a single child and places it through B.n0_2, which receives this modifier with its
+ * Measures a single child and places it through textfield.HorizontalScrollPlacement, which receives this modifier with its
  * scroller position, cursor offset, transformed text and layout result provider. The reported
  * width is the smaller of the child's width and Q0.a_2.h of the constraints, while the child
  * itself may be measured wider. The four intrinsic measurements delegate to f.b_2 helpers, and
@@ -9,12 +9,12 @@
 package app.ui;
 
 public final class HorizontalScrollLayoutModifier extends t0.u_2 {
-    public final B.i1_2 scrollerPosition;
+    public final textfield.ScrollerPositionHolder scrollerPosition;
     public final int cursorOffset;
-    public final K0.G transformedText;
+    public final textinput.TransformedTextHolder transformedText;
     public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(B.i1_2 scrollerPosition, int cursorOffset, K0.G transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(textfield.ScrollerPositionHolder scrollerPosition, int cursorOffset, textinput.TransformedTextHolder transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -69,7 +69,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
         // value of 300, the reported width is 300 and the rest is left to the placement block.
         int width = Math.min(placeable.p_3, Q0.a_2.h(constraints));
         int height = placeable.q;
-        B.n0_2 placement = new B.n0_2(measureScope, this, placeable, width, 0);
+        textfield.HorizontalScrollPlacement placement = new textfield.HorizontalScrollPlacement(measureScope, this, placeable, width, 0);
         return measureScope.h0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
@@ -80,7 +80,7 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
 
     @Override
     public final androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
-        return B.l0_2.f(this, modifier);
+        return textfield.OutlineHelpers.then(this, modifier);
     }
 
     @Override

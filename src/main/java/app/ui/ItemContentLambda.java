@@ -159,11 +159,11 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         Object rememberedAnimatable = composer.K();
         if (rememberedAnimatable == empty) {
           // Seeded from the target's value at first composition only. Later target changes reach
-          // the animatable through the F.F_2 effect, not by recreating it.
+          // the animatable through the selection.MagnifierPositionEffect effect, not by recreating it.
           rememberedAnimatable = new p.c_2(
               new d0.c_2(((d0.c_2) targetState.getValue()).a),
-              F.G.b,
-              new d0.c_2(F.G.c),
+              selection.MagnifierConstants.unspecifiedSafeOffsetVectorConverter,
+              new d0.c_2(selection.MagnifierConstants.offsetDisplacementThreshold),
               8
           );
           composer.e0(rememberedAnimatable);
@@ -175,7 +175,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         Object rememberedEffect = composer.K();
 
         if (animatableChanged || rememberedEffect == empty) {
-          rememberedEffect = new F.F_2(targetState, animatable, null);
+          rememberedEffect = new selection.MagnifierPositionEffect(targetState, animatable, null);
           composer.e0(rememberedEffect);
         }
         // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
@@ -542,10 +542,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         long packedSize = measureScope.y()
             ? ((Boolean) ((Function1) (this.second)).invoke(
                 ((p.i0_2) (this.first)).d.getValue())).booleanValue()
-                ? I3.a_2.d(
+                ? selection.IconAndHandleCaches.packInts(
                 placeable.p_3, placeable.q)
                 : 0L
-            : I3.a_2.d(placeable.p_3, placeable.q);
+            : selection.IconAndHandleCaches.packInts(placeable.p_3, placeable.q);
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 5);
         // The high 32 bits of the packed value become the first dimension and the low 32 bits the
         // second, so 0L gives 0 and 0.
@@ -591,10 +591,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (remembered == empty) {
             // The registry object is created once and kept; only its contents are rebuilt.
-            remembered = new r.h_2();
+            remembered = new contextmenu.ContextMenuScopeHolder();
             composer.e0(remembered);
           }
-          r.h_2 registry = (r.h_2) remembered;
+          contextmenu.ContextMenuScopeHolder registry = (contextmenu.ContextMenuScopeHolder) remembered;
 
           // Rebuild the registered entries on every composition
           registry.a.clear();
@@ -602,7 +602,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
 
           // Runs the registry against the value in first after second has refilled it, so no
           // entries from a previous call remain.
-          registry.a((r.b_2) (this.first), composer, 0);
+          registry.a((contextmenu.ContextMenuColorsHolder) (this.first), composer, 0);
         }
       }
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the

@@ -69,10 +69,10 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 boolean changed = composer.g((ScrollerPosition) this.target);
                 Object rememberedValue = composer.K();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                // A new c_2 is made only when composer.g reports the target changed or the slot is
+                // A new TextFieldScrollDelta is made only when composer.g reports the target changed or the slot is
                 // still empty.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new c_2(2, (ScrollerPosition) this.target);
+                    rememberedValue = new TextFieldScrollDelta(2, (ScrollerPosition) this.target);
                     composer.e0(rememberedValue);
                 }
                 runtime.MutableStateAdapter rememberState = runtime.StateEffects.rememberUpdatedState((Function1) rememberedValue, composer);
@@ -80,7 +80,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 // The s.q_2 is created only when the slot is empty, not when the target changes,
                 // and reaches the target through rememberState.
                 if (rememberedValue2 == empty) {
-                    b1_2 callbackMapper = new b1_2(rememberState, 2);
+                    ScrollableStateDelta callbackMapper = new ScrollableStateDelta(rememberState, 2);
                     s.q_2 scrollStateHolder = new s.q_2(callbackMapper);
                     composer.e0(scrollStateHolder);
                     rememberedValue2 = scrollStateHolder;

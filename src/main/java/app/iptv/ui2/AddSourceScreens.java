@@ -431,7 +431,7 @@ public abstract class AddSourceScreens {
             TextStyle textStyle = E0.I_2.a(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = e0.Q_2.of(AppTheme.accent);
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
-            KeyboardOptions keyboardOptions = B.y0_2.of(password ? 7 : keyboardType, 6, 115);
+            KeyboardOptions keyboardOptions = textinput.KeyboardOptionsFactory.of(password ? 7 : keyboardType, 6, 115);
             VisualTransformation visualTransformation = password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(fieldModifier, 1.0F);
             composer.U(1742916260);
@@ -452,9 +452,9 @@ public abstract class AddSourceScreens {
             // the inner padding is 16 and 14.
             Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, A.e_2.b(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
-            // to match their positions in B.q_2.a. For example, value's 16 becomes 2.
+            // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
-            B.q_2.a(value, onChange, boxedModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, shiftedDirty & 14 | 100663296 | shiftedDirty & 112, 24576, 46744);
+            textfield.BasicTextFields.basicTextField(value, onChange, boxedModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, shiftedDirty & 14 | 100663296 | shiftedDirty & 112, 24576, 46744);
             composer.r(true);
         }
         runtime.RestartScope endRestartGroup = composer.t();

@@ -14,7 +14,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import B.TabContentLambda;
+import contextmenu.TabContentLambda;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import stdlib.ComposableFunction2;
@@ -134,10 +134,10 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
                     Function1 content = (Function1) this.third;
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
-                    // passed, with second, to r.n_2.a.
+                    // passed, with second, to contextmenu.ContextMenuUi.contextMenuColumn.
                     ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new TabContentLambda(content, 12, tabs), composer, 0);
 
-                    r.n_2.a(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
+                    contextmenu.ContextMenuUi.contextMenuColumn(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }
 
                 return Unit.INSTANCE;

@@ -305,7 +305,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 }
                 // Index 4 pairs this action with the hide-failing row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 4);
-                ImageVector icon = I3.a_2.f_3;
+                ImageVector icon = selection.IconAndHandleCaches.visibilityOffIcon;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -349,7 +349,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.j();
                     k0.c_2.a(builder, path.p, fill);
                     icon = builder.b();
-                    I3.a_2.f_3 = icon;
+                    selection.IconAndHandleCaches.visibilityOffIcon = icon;
                 }
                 // Toggle row like the first: the label is null and hideFailing supplies the on/off
                 // state.

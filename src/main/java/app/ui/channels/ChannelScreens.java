@@ -22,7 +22,7 @@ import lambdas.ChannelListContent;
 import lambdas.CategoryChipsContent;
 import lambdas.FieldStateAction;
 import lambdas.StateValueAction;
-import B.y0_2;
+import textinput.KeyboardOptionsFactory;
 
 import I.H_2;
 import androidx.compose.material3.TypographyKt;
@@ -115,7 +115,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 
-import r.n_2;
+import contextmenu.ContextMenuUi;
 
 import v.A_2;
 import v.q_2;
@@ -365,7 +365,7 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Shows item content only once state.a holds an r.k_2 state. defaults marks arguments the
+     * Shows item content only once state.a holds a contextmenu.OpenMenuStatus state. defaults marks arguments the
      * caller left out: bit 4 means the modifier falls back to Modifier.Companion.
      */
     public static final void showContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
@@ -415,31 +415,31 @@ public abstract class ChannelScreens {
                 actualModifier = Modifier.Companion;
             }
             ContextMenuState.Status status = state.getStatus();
-            // Any state other than r.k_2 emits nothing: a lambda with variant 0 is attached and
+            // Any state other than contextmenu.OpenMenuStatus emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
             if (!(status instanceof ContextMenuState.Status.Open)) {
                 RestartScope scope = composer.t();
                 if (scope != null) {
-                    scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 0);
+                    scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
                 return;
             }
-            // The r.g_2 wrapper built from the state's payload through f4.l_2.D is rebuilt only
+            // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through f4.l_2.D is rebuilt only
             // when the status itself changes.
             boolean stateChanged = composer.g(status);
             Object cachedContent = composer.K();
             if (stateChanged || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = new r.g_2(f4.l_2.D(r.k_2.a(status)));
+                cachedContent = new contextmenu.ContextMenuPositionProvider(f4.l_2.D(contextmenu.OpenMenuStatus.offset(status)));
                 composer.e0(cachedContent);
             }
             // The fields for onDismiss, modifier and item are passed through unchanged, while the
-            // state field is left out because n_2.c receives the derived wrapper in its place.
-            n_2.c((r.g_2) cachedContent, onDismiss, actualModifier, item, composer,
+            // state field is left out because ContextMenuUi.contextMenuPopup receives the derived wrapper in its place.
+            ContextMenuUi.contextMenuPopup((contextmenu.ContextMenuPositionProvider) cachedContent, onDismiss, actualModifier, item, composer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
         RestartScope scope = composer.t();
         if (scope != null) {
-            scope.d = new r.a_2(state, onDismiss, actualModifier, item, changed, defaults, 1);
+            scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
     }
 
@@ -739,9 +739,9 @@ public abstract class ChannelScreens {
         }
         Set userUrls = (Set) cachedUrls;
         composer.r(false);
-        // The query state comes from I3.a_2.Q with D_2.s as its initial value; the results state
+        // The query state comes from selection.IconAndHandleCaches.rememberSaveable with D_2.s as its initial value; the results state
         // starts as EmptyList.INSTANCE and is filled only by the z0_2 effect below.
-        MutableState query = (MutableState) I3.a_2.Q(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
+        MutableState query = (MutableState) selection.IconAndHandleCaches.rememberSaveable(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.U(1516711194);
         Object cachedResults = composer.K();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -925,7 +925,7 @@ public abstract class ChannelScreens {
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
         androidx.compose.ui.graphics.Brush cursorBrush = Q_2.of(AppTheme.accent);
-        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = y0_2.of(0, 3, 119);
+        androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 3, 119);
         composer.U(-1201332237);
         // The search action lambda holds the keyboard controller, so it is rebuilt whenever a
         // different controller is provided.
@@ -937,7 +937,7 @@ public abstract class ChannelScreens {
         }
         Function1 onSearchAction = (Function1) cachedSearchAction;
         composer.r(false);
-        androidx.compose.foundation.text.KeyboardActions keyboardActions = B.x0.of(47, onSearchAction);
+        androidx.compose.foundation.text.KeyboardActions keyboardActions = textinput.KeyboardActionsFactory.of(47, onSearchAction);
         Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F), searchFocusRequester);
         composer.U(-1201328258);
@@ -962,7 +962,7 @@ public abstract class ChannelScreens {
         }
         Function1 onValueChange = (Function1) cachedValueChange;
         composer.r(false);
-        B.q_2.a(currentQuery, onValueChange, textFieldModifier, false, false, inputStyle, keyboardOptions,
+        textfield.BasicTextFields.basicTextField(currentQuery, onValueChange, textFieldModifier, false, false, inputStyle, keyboardOptions,
                 keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576, 48664);
         composer.r(true);
         composer.r(true);

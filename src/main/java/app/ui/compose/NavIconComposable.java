@@ -131,7 +131,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 // e0.t.b, and b() produces the icon. The static field is written only after b()
                 // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
                 case 0:
-                    if (I3.a_2.b == null) {
+                    if (selection.IconAndHandleCaches.homeIcon == null) {
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Home");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
@@ -158,9 +158,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.j();
                         k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
-                        I3.a_2.b = icon;
+                        selection.IconAndHandleCaches.homeIcon = icon;
                     } else {
-                        icon = I3.a_2.b;
+                        icon = selection.IconAndHandleCaches.homeIcon;
                     }
                     break;
                 case 1:

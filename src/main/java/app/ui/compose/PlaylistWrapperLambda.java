@@ -2,7 +2,7 @@
  * Captures the arguments for one of five calls and replays them when j runs with a composer. The
  * constructor used sets variant, and j casts the shared Object fields back to the types that
  * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
- * androidx.compose.animation.a_2.c, ChannelScreens.showContextMenuArea or r.n_2.b. In every branch the stored flags value
+ * androidx.compose.animation.a_2.c, ChannelScreens.showContextMenuArea or contextmenu.ContextMenuUi.contextMenuItem. In every branch the stored flags value
  * with bit 1 set goes through updateChangedFlags, and changedUnused is passed on unchanged as the last
  * argument.
  */
@@ -127,7 +127,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
                     Function0 handler = (Function0) this.handler;
                     // In the call, the stdlib.ComposableFunction3 from changed comes before the Function0 handler, the
                     // reverse of the order the variant 4 constructor takes them.
-                    r.n_2.b((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
+                    contextmenu.ContextMenuUi.contextMenuItem((String) source, this.enabled, (ContextMenuColors) this.label, modifier, changed, handler, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
                 }
         }
@@ -182,7 +182,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     /**
-     * The String goes into source and the r.b_2 into label; j sends this form to r.n_2.b.
+     * The String goes into source and the contextmenu.ContextMenuColorsHolder into label; j sends this form to contextmenu.ContextMenuUi.contextMenuItem.
      */
     public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, stdlib.ComposableFunction3 changed, Function0 handler, int flags, int changedUnused) {
         super(2);

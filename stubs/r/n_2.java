@@ -1,8 +1,0 @@
-/* androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt under its shrunk name: a is ContextMenuColumn, b ContextMenuItem, c ContextMenuPopup. */
-package r;
-
-public final class n_2 {
-    public static void a(androidx.compose.foundation.contextmenu.ContextMenuColors colors, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 content, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuColumn(colors, modifier, content, composer, changed, defaults); }
-    public static void c(androidx.compose.ui.window.PopupPositionProvider provider, kotlin.jvm.functions.Function0 onDismiss, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function1 builder, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuPopup(provider, onDismiss, modifier, builder, composer, changed, defaults); }
-    public static void b(String label, boolean enabled, androidx.compose.foundation.contextmenu.ContextMenuColors colors, androidx.compose.ui.Modifier modifier, kotlin.jvm.functions.Function3 leadingIcon, kotlin.jvm.functions.Function0 onClick, androidx.compose.runtime.Composer composer, int changed, int defaults) { androidx.compose.foundation.contextmenu.ContextMenuUi_androidKt.ContextMenuItem(label, enabled, colors, modifier, leadingIcon, onClick, composer, changed, defaults); }
-}

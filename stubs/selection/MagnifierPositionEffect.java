@@ -1,0 +1,12 @@
+/* The LaunchedEffect body of androidx.compose.foundation.text.selection.SelectionMagnifierKt.rememberAnimatedMagnifierPosition, for the Java: hands on to the real suspend lambda, private to foundation. */
+package selection;
+
+public final class MagnifierPositionEffect implements stdlib.ComposableFunction2 {
+    private final kotlin.jvm.functions.Function2 real;
+
+    public MagnifierPositionEffect(runtime.StateAdapter targetValue, p.c_2 animatable, kotlin.coroutines.Continuation continuation) {
+        real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1", targetValue.s, animatable.real, continuation);
+    }
+
+    @Override public Object j(Object scope, Object continuation) { return real.invoke(scope, continuation); }
+}

@@ -1,0 +1,10 @@
+/* androidx.compose.foundation.text.TextDelegate, for the Java: a holder of a real one; a is its text. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
+
+package textfield
+
+import androidx.compose.foundation.text.TextDelegate
+
+class TextDelegateHolder(@JvmField val real: TextDelegate) {
+    @JvmField val a = E0.f_2(real.text)
+}

@@ -1,0 +1,19 @@
+/* androidx.compose.foundation.text.TextLinkScope, for the Java: a holder of a real one; a its initial text, c its current text, d its annotators (private to foundation). */
+package textfield;
+
+import androidx.compose.foundation.text.TextLinkScope;
+
+public final class TextLinkScopeHolder {
+    public final TextLinkScope real;
+    public final E0.f_2 a, c;
+    public final collection.SnapshotFunctionList d;
+
+    public TextLinkScopeHolder(TextLinkScope real) {
+        this.real = real;
+        a = new E0.f_2(real.getInitialText$foundation_release());
+        c = new E0.f_2(real.getText$foundation_release());
+        d = new collection.SnapshotFunctionList((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
+    }
+
+    public void a(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }
+}
