@@ -15,7 +15,7 @@ import androidx.compose.ui.graphics.PointMode
 import androidx.compose.ui.graphics.Vertices
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
-import d0.d_2
+import geometry.RectEdges
 import y1.n_2
 
 abstract class q_2 : Canvas {
@@ -23,12 +23,12 @@ abstract class q_2 : Canvas {
     private fun op(clipOp: ClipOp) = if (clipOp == ClipOp.Difference) 0 else 1
     open fun a(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: n_2) { throw UnsupportedOperationException() }
     open fun b() { throw UnsupportedOperationException() }
-    open fun c(rect: d_2, clipOp: Int) { throw UnsupportedOperationException() }
-    open fun d(rect: d_2, paint: n_2) { throw UnsupportedOperationException() }
+    open fun c(rect: RectEdges, clipOp: Int) { throw UnsupportedOperationException() }
+    open fun d(rect: RectEdges, paint: n_2) { throw UnsupportedOperationException() }
     open fun e(x: Float, y: Float) { throw UnsupportedOperationException() }
     open fun f() { throw UnsupportedOperationException() }
     open fun g(radius: Float, center: Long, paint: n_2) { throw UnsupportedOperationException() }
-    open fun h(rect: d_2, paint: n_2) { throw UnsupportedOperationException() }
+    open fun h(rect: RectEdges, paint: n_2) { throw UnsupportedOperationException() }
     open fun i(path: I_2, paint: n_2) { throw UnsupportedOperationException() }
     open fun j(start: Long, end: Long, paint: n_2) { throw UnsupportedOperationException() }
     open fun k() { throw UnsupportedOperationException() }
@@ -44,12 +44,12 @@ abstract class q_2 : Canvas {
     open fun u(left: Float, top: Float, right: Float, bottom: Float, startAngle: Float, sweepAngle: Float, paint: n_2) { throw UnsupportedOperationException() }
     override fun drawRoundRect(left: Float, top: Float, right: Float, bottom: Float, radiusX: Float, radiusY: Float, paint: Paint) = a(left, top, right, bottom, radiusX, radiusY, n_2(paint))
     override fun restore() = b()
-    override fun clipRect(rect: Rect, clipOp: ClipOp) = c(d_2(rect), op(clipOp))
-    override fun saveLayer(bounds: Rect, paint: Paint) = d(d_2(bounds), n_2(paint))
+    override fun clipRect(rect: Rect, clipOp: ClipOp) = c(RectEdges(rect), op(clipOp))
+    override fun saveLayer(bounds: Rect, paint: Paint) = d(RectEdges(bounds), n_2(paint))
     override fun scale(sx: Float, sy: Float) = e(sx, sy)
     override fun save() = f()
     override fun drawCircle(center: Offset, radius: Float, paint: Paint) = g(radius, center.packedValue, n_2(paint))
-    override fun drawRect(rect: Rect, paint: Paint) = h(d_2(rect), n_2(paint))
+    override fun drawRect(rect: Rect, paint: Paint) = h(RectEdges(rect), n_2(paint))
     override fun drawPath(path: Path, paint: Paint) = i(I_2(path), n_2(paint))
     override fun drawLine(p1: Offset, p2: Offset, paint: Paint) = j(p1.packedValue, p2.packedValue, n_2(paint))
     override fun enableZ() = k()

@@ -5,11 +5,11 @@ import androidx.compose.animation.core.AnimationVector1D;
 import androidx.compose.animation.core.VectorizedAnimationSpec;
 
 public final class S0 {
-    public static final p.m_2 f = new p.m_2(0f);
+    public static final animation.AnimationVector1DHolder f = new animation.AnimationVector1DHolder(0f);
 
     public Spec a;
     public long b = Long.MIN_VALUE;
-    public p.m_2 c = f;
+    public animation.AnimationVector1DHolder c = f;
     public float e;
 
     public static final class Spec {
@@ -17,8 +17,8 @@ public final class S0 {
 
         public Spec(VectorizedAnimationSpec<AnimationVector1D> real) { this.real = real; }
 
-        public long f(p.m_2 value, p.m_2 target, p.m_2 velocity) { return real.getDurationNanos(value.real, target.real, velocity.real); }
-        public p.m_2 j(long time, p.m_2 value, p.m_2 target, p.m_2 velocity) { return new p.m_2(real.getValueFromNanos(time, value.real, target.real, velocity.real)); }
-        public p.m_2 g(long time, p.m_2 value, p.m_2 target, p.m_2 velocity) { return new p.m_2(real.getVelocityFromNanos(time, value.real, target.real, velocity.real)); }
+        public long f(animation.AnimationVector1DHolder value, animation.AnimationVector1DHolder target, animation.AnimationVector1DHolder velocity) { return real.getDurationNanos(value.real, target.real, velocity.real); }
+        public animation.AnimationVector1DHolder j(long time, animation.AnimationVector1DHolder value, animation.AnimationVector1DHolder target, animation.AnimationVector1DHolder velocity) { return new animation.AnimationVector1DHolder(real.getValueFromNanos(time, value.real, target.real, velocity.real)); }
+        public animation.AnimationVector1DHolder g(long time, animation.AnimationVector1DHolder value, animation.AnimationVector1DHolder target, animation.AnimationVector1DHolder velocity) { return new animation.AnimationVector1DHolder(real.getVelocityFromNanos(time, value.real, target.real, velocity.real)); }
     }
 }

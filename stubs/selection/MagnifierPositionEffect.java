@@ -4,7 +4,7 @@ package selection;
 public final class MagnifierPositionEffect implements stdlib.ComposableFunction2 {
     private final kotlin.jvm.functions.Function2 real;
 
-    public MagnifierPositionEffect(runtime.StateAdapter targetValue, p.c_2 animatable, kotlin.coroutines.Continuation continuation) {
+    public MagnifierPositionEffect(runtime.StateAdapter targetValue, animation.OffsetAnimatable animatable, kotlin.coroutines.Continuation continuation) {
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1", targetValue.s, animatable.real, continuation);
     }
 

@@ -8,5 +8,5 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.IntSize
 
 class MagnifierSizeCallback(private val density: Density, private val size: runtime.MutableStateAdapter, kind: Int) : (Any?) -> Any {
-    override fun invoke(p1: Any?): Any = with(density) { (p1 as DpSize).let { size.setValue(Q0.j_2(IntSize(it.width.roundToPx(), it.height.roundToPx()).packedValue)) } }
+    override fun invoke(p1: Any?): Any = with(density) { (p1 as DpSize).let { size.setValue(units.IntSizeValue(IntSize(it.width.roundToPx(), it.height.roundToPx()).packedValue)) } }
 }

@@ -11,6 +11,6 @@ class SelectionManagerHolder(@JvmField val real: TextFieldSelectionManager) {
     @JvmField val p = Dragging()
     inner class Mapping { fun i(offset: Int) = real.offsetMapping.originalToTransformed(offset) }
     inner class Dragging { fun getValue(): textfield.HandleHolder? = real.draggingHandle?.let { textfield.HandleHolder(it) } }
-    fun i(): d0.c_2? = real.currentDragPosition?.let { d0.c_2(it.packedValue) }
+    fun i(): geometry.PackedOffset? = real.currentDragPosition?.let { geometry.PackedOffset(it.packedValue) }
     fun l() = textinput.TextFieldValueHolder(real.value)
 }

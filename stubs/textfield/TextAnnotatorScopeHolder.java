@@ -4,5 +4,5 @@ package textfield;
 public final class TextAnnotatorScopeHolder {
     public final Object real;
 
-    public TextAnnotatorScopeHolder(E0.c_2 builder) { real = hidden.Members.make("androidx.compose.foundation.text.TextAnnotatorScope", builder.real); }
+    public TextAnnotatorScopeHolder(text.AnnotatedStringBuilder builder) { real = hidden.Members.make("androidx.compose.foundation.text.TextAnnotatorScope", builder.real); }
 }

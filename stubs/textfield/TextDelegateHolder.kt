@@ -6,5 +6,5 @@ package textfield
 import androidx.compose.foundation.text.TextDelegate
 
 class TextDelegateHolder(@JvmField val real: TextDelegate) {
-    @JvmField val a = E0.f_2(real.text)
+    @JvmField val a = text.AnnotatedStringHolder(real.text)
 }

@@ -7,6 +7,6 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.geometry.Offset
 
 class TextLayoutResultProxyHolder(@JvmField val real: TextLayoutResultProxy) {
-    @JvmField val a = E0.F_2(real.value)
+    @JvmField val a = text.TextLayoutHolder(real.value)
     fun d(offset: Long): Long = real.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
 }

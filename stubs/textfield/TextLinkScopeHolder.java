@@ -5,13 +5,13 @@ import androidx.compose.foundation.text.TextLinkScope;
 
 public final class TextLinkScopeHolder {
     public final TextLinkScope real;
-    public final E0.f_2 a, c;
+    public final text.AnnotatedStringHolder a, c;
     public final collection.SnapshotFunctionList d;
 
     public TextLinkScopeHolder(TextLinkScope real) {
         this.real = real;
-        a = new E0.f_2(real.getInitialText$foundation_release());
-        c = new E0.f_2(real.getText$foundation_release());
+        a = new text.AnnotatedStringHolder(real.getInitialText$foundation_release());
+        c = new text.AnnotatedStringHolder(real.getText$foundation_release());
         d = new collection.SnapshotFunctionList((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
     }
 

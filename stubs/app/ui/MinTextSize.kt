@@ -6,5 +6,5 @@ package app.ui
 import androidx.compose.foundation.text.computeSizeForDefaultText
 
 object MinTextSize {
-    @JvmStatic fun compute(style: E0.I_2, density: Q0.b_2, resolver: J0.d_2): Long = computeSizeForDefaultText(style.real, density, resolver.real).packedValue
+    @JvmStatic fun compute(style: text.TextStyleHolder, density: units.DensityConversions, resolver: fonts.FontResolverHolder): Long = computeSizeForDefaultText(style.real, density, resolver.real).packedValue
 }

@@ -2,10 +2,10 @@
 package app.ui;
 
 public final class TextFieldSize {
-    public Q0.k_2 layoutDirection;
-    public Q0.b_2 density;
-    public J0.d_2 fontFamilyResolver;
-    public E0.I_2 textStyle;
+    public units.LayoutDirectionHolder layoutDirection;
+    public units.DensityConversions density;
+    public fonts.FontResolverHolder fontFamilyResolver;
+    public text.TextStyleHolder textStyle;
     public Object typeface;
     public long minSize;
 }

@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class ValueLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final p.l_2 state;
+    private final animation.AnimationStateHolder state;
 
-    public ValueLambda(p.l_2 state, int kind) { this.state = state; }
+    public ValueLambda(animation.AnimationStateHolder state, int kind) { this.state = state; }
 
     @Override public Object invoke() { return state.real.getValue(); }
 }

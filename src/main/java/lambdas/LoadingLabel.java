@@ -29,7 +29,7 @@ public final class LoadingLabel extends Lambda<Object> implements stdlib.Composa
         Library library = (Library) this.library;
         composer.U(-1101431201);
         if (library.loading || library.refreshing) {
-            I.H_2.b("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
+            material.MaterialText.text("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
         composer.r(false);
         return Unit.INSTANCE;

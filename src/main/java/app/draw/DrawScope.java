@@ -1,18 +1,18 @@
 /*
  * Declares drawing operations that take long values, float sizes, a Brush, an l_2 and an int, plus
- * accessors returning a k_2 layout direction, a B1.a_2 and two long values. It extends b_2 and
+ * accessors returning a LayoutDirectionHolder layout direction, a B1.a_2 and two long values. It extends DensityConversions and
  * only gives signatures, so each implementation decides how the arguments are read.
  */
 package app.draw;
 
-import Q0.b_2;
-import Q0.k_2;
+import units.DensityConversions;
+import units.LayoutDirectionHolder;
 
 import e0.I_2;
 import e0.l_2;
 import e0.o_2;
 
-public interface DrawScope extends b_2 {
+public interface DrawScope extends DensityConversions {
     /**
      * As an interface field this is implicitly public, static and final, so it is a compile-time
      * constant that callers may inline.
@@ -35,7 +35,7 @@ public interface DrawScope extends b_2 {
 
     void g0(long color, float radius, long center, float alpha, Brush style, l_2 colorFilter, int blendMode);
 
-    k_2 getLayoutDirection();
+    LayoutDirectionHolder getLayoutDirection();
 
     long h();
 

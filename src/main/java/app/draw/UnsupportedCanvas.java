@@ -1,5 +1,5 @@
 /*
- * Implements q_2 so that every call ends in UnsupportedOperationException. c and h unpack a d0.d_2
+ * Implements q_2 so that every call ends in UnsupportedOperationException. c and h unpack a geometry.RectEdges
  * into its fields a, b, c and d and forward them to the float overloads r and m, which throw in
  * turn, so no method here ever returns normally. The class has no fields, so every instance
  * behaves the same.
@@ -34,14 +34,14 @@ public final class UnsupportedCanvas extends q_2 {
      * this method too.
      */
     @Override
-    public final void c(d0.d_2 rect, int clipOp) {
+    public final void c(geometry.RectEdges rect, int clipOp) {
         // Passes rect.a, rect.b, rect.c and rect.d in that order as left, top, right and bottom; a
         // null rect fails with NullPointerException on the field read before r is reached.
         r(rect.a, rect.b, rect.c, rect.d, clipOp);
     }
 
     @Override
-    public final void d(d0.d_2 rect, n_2 paint) {
+    public final void d(geometry.RectEdges rect, n_2 paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,7 +65,7 @@ public final class UnsupportedCanvas extends q_2 {
      * from m, and a null rect gives NullPointerException instead.
      */
     @Override
-    public final void h(d0.d_2 rect, n_2 paint) {
+    public final void h(geometry.RectEdges rect, n_2 paint) {
         m(rect.a, rect.b, rect.c, rect.d, paint);
     }
 
@@ -118,7 +118,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     /**
-     * Also reached through c, which fills the four coordinates from a d0.d_2.
+     * Also reached through c, which fills the four coordinates from a geometry.RectEdges.
      */
     @Override
     public final void r(float left, float top, float right, float bottom, int clipOp) {

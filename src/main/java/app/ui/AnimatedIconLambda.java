@@ -42,9 +42,9 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
             case 0: {
                 b0.c_2 cacheScope = new b0.c_2((androidx.compose.ui.draw.CacheDrawScope) arg);
                 long size = cacheScope.p.h();
-                // radius is half the value d0.f_2.d reads from the size, so 48 gives 24. The same radius
+                // radius is half the value geometry.Sizes.width reads from the size, so 48 gives 24. The same radius
                 // goes both to the layer and to the ScrollLambda scale.
-                float radius = d0.f_2.d(size) / 2.0f;
+                float radius = geometry.Sizes.width(size) / 2.0f;
                 e0.g_2 createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
                 int blendMode = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
@@ -69,8 +69,8 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 // Every vertex is a fraction of width and height. For a 100 by 100 canvas the outer
                 // triangle is (18,10), (18,90), (88,50) and the inner one is (36,36), (36,64),
                 // (60,50).
-                float width = d0.f_2.d(drawScope.h());
-                float height = d0.f_2.b(drawScope.h());
+                float width = geometry.Sizes.width(drawScope.h());
+                float height = geometry.Sizes.height(drawScope.h());
                 // outer triangle of the play icon, filled and stroked
                 e0.i_2 outerPath = e0.o_2.h();
                 float outerLeft = width * 0.18f;

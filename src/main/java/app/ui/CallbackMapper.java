@@ -22,10 +22,10 @@ public final class CallbackMapper extends kotlin.jvm.internal.Lambda<Object> imp
     public final java.lang.Object invoke(java.lang.Object it) {
         switch (this.kind) {
             case 0:
-                long coordinates = d0.c_2.a((androidx.compose.ui.geometry.Offset) it);
+                long coordinates = geometry.PackedOffset.packedValue((androidx.compose.ui.geometry.Offset) it);
 
                 kotlin.jvm.functions.Function1 onGloballyPositioned = (kotlin.jvm.functions.Function1) this.callbackState.getValue();
-                Object offset = d0.c_2.box(coordinates);
+                Object offset = geometry.PackedOffset.box(coordinates);
                 onGloballyPositioned.invoke(offset);
                 return kotlin.Unit.INSTANCE;
             case 1:

@@ -82,7 +82,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((p.J_2) this.target).a(changedFlags, composer);
+                ((animation.InfiniteTransitionHolder) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 6: {

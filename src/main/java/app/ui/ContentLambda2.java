@@ -33,7 +33,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
      */
     public final int kind;
     /**
-     * Its expected type depends on kind: TextFieldSize for 0, E0.I_2 for 1, Context for 4,
+     * Its expected type depends on kind: TextFieldSize for 0, text.TextStyleHolder for 1, Context for 4,
      * PlaylistType for 6, and so on. A mismatch fails at the cast with ClassCastException.
      */
     public final Object captured;
@@ -54,14 +54,14 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
           case 0 -> {
             t0.K_2 measureScope = (t0.K_2) first;
             t0.H_2 measurable = (t0.H_2) second;
-            long constraints = ((Q0.a_2) third).a;
+            long constraints = ((units.PackedConstraints) third).a;
             // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
             // (j and h), and the low 32 bits go with the second pair (i and g), each through
             // RangesKt.coerceIn.
             long minSize = ((TextFieldSize) captured).minSize;
-            int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), Q0.a_2.j(constraints), Q0.a_2.h(constraints));
-            int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), Q0.a_2.i(constraints), Q0.a_2.g(constraints));
-            t0.P_2 placeable = measurable.a(Q0.a_2.a(constraints, coercedWidth, 0, coercedHeight, 0, 10));
+            int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), units.PackedConstraints.minWidth(constraints), units.PackedConstraints.maxWidth(constraints));
+            int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), units.PackedConstraints.minHeight(constraints), units.PackedConstraints.maxHeight(constraints));
+            t0.P_2 placeable = measurable.a(units.PackedConstraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10));
             // The placeable's own size, not the coerced one, is what gets reported to
             // measureScope.h0, together with a TextFieldMinSizePlacement wrapping the placeable.
             int width = placeable.p_3;
@@ -75,10 +75,10 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             ((Number) third).intValue();
             // composer.U at entry is paired with composer.r(false) just before the return.
             composer.U(1582736677);
-            Q0.b_2 density = (Q0.b_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            J0.d_2 fontFamilyResolver = (J0.d_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            Q0.k_2 layoutDirection = (Q0.k_2) composer.l(w0.l0_2.l);
-            E0.I_2 textStyle = (E0.I_2) captured;
+            units.DensityConversions density = (units.DensityConversions) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.l(w0.l0_2.l);
+            text.TextStyleHolder textStyle = (text.TextStyleHolder) captured;
 
             // The resolved style is rebuilt only when composer.g reports a change in style or
             // layout direction, or when the slot still holds the empty marker; otherwise the
@@ -86,27 +86,27 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             boolean styleChanged = composer.g(textStyle) | composer.g(layoutDirection);
             Object resolvedStyleSlot = composer.K();
             if (styleChanged || resolvedStyleSlot == empty) {
-                resolvedStyleSlot = f4.d_2.H(textStyle, layoutDirection);
+                resolvedStyleSlot = material.IconCaches.resolveDefaults(textStyle, layoutDirection);
                 composer.e0(resolvedStyleSlot);
             }
-            E0.I_2 resolvedStyle = (E0.I_2) resolvedStyleSlot;
+            text.TextStyleHolder resolvedStyle = (text.TextStyleHolder) resolvedStyleSlot;
             boolean fontChanged = composer.g(fontFamilyResolver) | composer.g(resolvedStyle);
             Object typefaceSlot = composer.K();
             if (fontChanged || typefaceSlot == empty) {
-                E0.A_2 spanStyle = resolvedStyle.a;
-                J0.n_2 fontFamily = spanStyle.f_3;
-                J0.k_2 fontWeight = spanStyle.c;
-                // Missing attributes get defaults before the resolver call: J0.k_2.r for weight, 0
+                text.SpanStyleHolder spanStyle = resolvedStyle.a;
+                fonts.FontFamilyHolder fontFamily = spanStyle.f_3;
+                fonts.FontWeightHolder fontWeight = spanStyle.c;
+                // Missing attributes get defaults before the resolver call: fonts.FontWeightHolder.Normal for weight, 0
                 // for style and 1 for synthesis.
                 if (fontWeight == null) {
-                    J0.k_2 fallbackWeight = J0.k_2.r;
+                    fonts.FontWeightHolder fallbackWeight = fonts.FontWeightHolder.Normal;
                     fontWeight = fallbackWeight;
                 }
-                J0.i_2 fontStyle = spanStyle.d;
+                fonts.FontStyleValue fontStyle = spanStyle.d;
                 int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                J0.j_2 fontSynthesis = spanStyle.e;
+                fonts.FontSynthesisValue fontSynthesis = spanStyle.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultFontSynthesis;
-                typefaceSlot = ((J0.e_2) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                typefaceSlot = ((fonts.TypefaceResolver) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 composer.e0(typefaceSlot);
             }
             runtime.StateAdapter typefaceState = (runtime.StateAdapter) typefaceSlot;
@@ -157,12 +157,12 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             ((Number) third).intValue();
             composer.U(1980580247);
-            Q0.b_2 density = (Q0.b_2) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            units.DensityConversions density = (units.DensityConversions) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             Object viewportSlot = composer.K();
-            // The viewport holder starts from Q0.j_2(0L) and is created once; both lambdas below
+            // The viewport holder starts from units.IntSizeValue(0L) and is created once; both lambdas below
             // capture this same object.
             if (viewportSlot == empty) {
-                viewportSlot = runtime.StateEffects.mutableStateOf(new Q0.j_2(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+                viewportSlot = runtime.StateEffects.mutableStateOf(new units.IntSizeValue(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
                 composer.e0(viewportSlot);
             }
             runtime.MutableStateAdapter viewportSize = (runtime.MutableStateAdapter) viewportSlot;
@@ -183,7 +183,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 composer.e0(prefetchSlot);
             }
             Function1 prefetch = (Function1) prefetchSlot;
-            p.n_2 defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
+            animation.SpringSpecHolder defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through X.a_2.b.
             androidx.compose.ui.Modifier result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
@@ -298,7 +298,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for LocalTypography.
                 androidx.compose.ui.text.TextStyle labelStyle = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
-                I.H_2.b(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
+                material.MaterialText.text(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             } else {
                 composer.P();
             }
@@ -307,11 +307,11 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
           default -> {
             p0.s_2 change = (p0.s_2) first;
             p0.s_2 previous = (p0.s_2) second;
-            long offset = ((d0.c_2) third).a;
-            // Only previous.c reaches the callback: it is wrapped in a d0.c_2 and handed to the
+            long offset = ((geometry.PackedOffset) third).a;
+            // Only previous.c reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
             // captured Function1.
             long position = previous.c;
-            d0.c_2 wrappedPosition = new d0.c_2(position);
+            geometry.PackedOffset wrappedPosition = new geometry.PackedOffset(position);
             ((Function1) captured).invoke(wrappedPosition);
             return unit;
           }

@@ -57,7 +57,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
                 // The final write is skipped only when both the selection and the c range already
                 // match the stored value, so an unchanged value does not replace the state.
-                if (E0.H_2.a(selection, new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
+                if (text.TextRanges.equal(selection, new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
                     Object textRange = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
                     if (Intrinsics.areEqual(textFieldValue.c, textRange)) {
                         return Unit.INSTANCE;
@@ -72,14 +72,14 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // is returned instead.
                 if (resultCache != null) {
                     collection.SnapshotFunctionList persistentList = resultCache.d;
-                    E0.f_2 annotatedText;
+                    text.AnnotatedStringHolder annotatedText;
                     // An empty list reuses the cached c; otherwise a fresh builder is seeded with
                     // a, every function in the list is applied in list order through the shared
                     // eventStatus wrapper, and the built text becomes the result.
                     if (persistentList.isEmpty()) {
                         annotatedText = resultCache.c;
                     } else {
-                        E0.c_2 annotatedStringBuilder = new E0.c_2();
+                        text.AnnotatedStringBuilder annotatedStringBuilder = new text.AnnotatedStringBuilder();
                         annotatedStringBuilder.b(resultCache.a);
                         textfield.TextAnnotatorScopeHolder eventStatus = new textfield.TextAnnotatorScopeHolder(annotatedStringBuilder);
                         int size = persistentList.size();
@@ -106,15 +106,15 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Boolean.TRUE;
             }
             case 3: {
-                long size = Q0.j_2.a(((androidx.compose.runtime.MutableState) this.argument).getValue());
+                long size = units.IntSizeValue.packedValue(((androidx.compose.runtime.MutableState) this.argument).getValue());
                 selection.SelectionManagerHolder textFieldController = new selection.SelectionManagerHolder((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target);
                 // result keeps its initial value unless every lookup below succeeds: a handle
                 // position, non-empty layout text, a non-null handle from p and each layout
                 // object.
-                d0.c_2 handlePosition = textFieldController.i();
+                geometry.PackedOffset handlePosition = textFieldController.i();
                 // packed (NaN, NaN): no position
                 long result = 9205357640488583168L;
-                E0.f_2 annotatedText = null;
+                text.AnnotatedStringHolder annotatedText = null;
                 if (handlePosition != null) {
                     textfield.LegacyTextFieldStateHolder layoutState = textFieldController.d;
                     if (layoutState != null) {
@@ -155,11 +155,11 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                     if (layoutState3 != null) {
                                         textfield.TextDelegateHolder layoutResult3 = layoutState3.a_3;
                                         if (layoutResult3 != null) {
-                                            E0.f_2 layoutText = layoutResult3.a;
+                                            text.AnnotatedStringHolder layoutText = layoutResult3.a;
                                             if (layoutText != null) {
                                                 int offset = RangesKt.coerceIn(textFieldController.b.i(position), 0, layoutText.a.length());
-                                                float fD = d0.c_2.d(paragraphLayout.d(handlePosition.a));
-                                                E0.F_2 textLayout = paragraphLayout.a;
+                                                float fD = geometry.PackedOffset.getX(paragraphLayout.d(handlePosition.a));
+                                                text.TextLayoutHolder textLayout = paragraphLayout.a;
                                                 int line = textLayout.e(offset);
                                                 float fF = textLayout.f(line);
                                                 float fG = textLayout.g(line);
@@ -172,13 +172,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 // bits of size from fT, so with an upper half of 40
                                                 // a gap of 25 exceeds 20 and result keeps its
                                                 // initial value.
-                                                if (Q0.j_2.a(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
-                                                    E0.n_2 bounds = textLayout.b;
+                                                if (units.IntSizeValue.equal(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
+                                                    text.MultiParagraphHolder bounds = textLayout.b;
                                                     float fD2 = bounds.d(line);
                                                     // The second value is the midpoint between
                                                     // bounds.d(line) and bounds.b(line): with 10 and 30
                                                     // it is (30 - 10) / 2 + 10 = 20.
-                                                    result = f4.l_2.b(fT, (bounds.b(line) - fD2) / 2 + fD2);
+                                                    result = geometry.OffsetHelpers.offset(fT, (bounds.b(line) - fD2) / 2 + fD2);
                                                 }
                                             }
                                         }
@@ -188,7 +188,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                     }
                 }
-                return d0.c_2.box(result);
+                return geometry.PackedOffset.box(result);
             }
             case 4: {
                 // visits every occupied slot of the set
@@ -459,19 +459,19 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                     // t0.O_2.a is called with the scope and the placeable before every placement
                     // call.
                     t0.O_2.a(placementScope, coordinator);
-                    coordinator.T0(Q0.h_2.c(position, coordinator.t_2), zIndex, layer);
+                    coordinator.T0(units.IntOffsets.plus(position, coordinator.t_2), zIndex, layer);
                 } else if (layerBlock == null) {
                     t0.P_2 placeable = owner.a();
                     long position = placement.R;
                     float zIndex = placement.S;
                     t0.O_2.a(placementScope, placeable);
-                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, null);
+                    placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, null);
                 } else {
                     t0.P_2 placeable = owner.a();
                     long position = placement.R;
                     float zIndex = placement.S;
                     t0.O_2.a(placementScope, placeable);
-                    placeable.T(Q0.h_2.c(position, placeable.t_2), zIndex, layerBlock);
+                    placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }

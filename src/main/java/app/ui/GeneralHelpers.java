@@ -1,6 +1,6 @@
 /*
  * Static helpers with no shared state: string builders, code-to-name lookups, null-check throwers,
- * two one-entry service iterators, unit conversions that run values through a Q0.b_2 density,
+ * two one-entry service iterators, unit conversions that run values through a units.DensityConversions density,
  * brush and modifier merging, and routines that add rectangles to an android.graphics.Path held by
  * an e0.i_2. Each method stands alone. The only things changed are arguments, such as a caller's
  * StringBuilder or the RectF and radii array cached on an e0.i_2. The name lookups return the
@@ -136,23 +136,23 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * There are four cases, by which arguments are P0.b_2. If both are, a new one is built from
+     * There are four cases, by which arguments are text.BrushForegroundStyle. If both are, a new one is built from
      * delegate's a and b, and a NaN b falls back to node.a(): b NaN with node.a() 0.5 gives 0.5.
      * If only delegate is, delegate is returned. If only node is, node is returned. If neither is,
      * delegate.takeOrElse is called with a lambda returning node.
      */
     public static androidx.compose.ui.text.style.TextForegroundStyle mergeBrushes(androidx.compose.ui.text.style.TextForegroundStyle node, androidx.compose.ui.text.style.TextForegroundStyle delegate) {
       androidx.compose.ui.text.style.TextForegroundStyle merged = delegate;
-      boolean delIsSolid = delegate instanceof P0.b_2;
-      if (delIsSolid && node instanceof P0.b_2) {
-        P0.b_2 dSolid = (P0.b_2) delegate;
-        float mergedAlpha = ((P0.b_2) delegate).b;
+      boolean delIsSolid = delegate instanceof text.BrushForegroundStyle;
+      if (delIsSolid && node instanceof text.BrushForegroundStyle) {
+        text.BrushForegroundStyle dSolid = (text.BrushForegroundStyle) delegate;
+        float mergedAlpha = ((text.BrushForegroundStyle) delegate).b;
         if (Float.isNaN(mergedAlpha)) { mergedAlpha = node.getAlpha(); }
-        merged = new P0.b_2(dSolid.a, mergedAlpha);
-      } else if (delIsSolid && !(node instanceof P0.b_2)) {
+        merged = new text.BrushForegroundStyle(dSolid.a, mergedAlpha);
+      } else if (delIsSolid && !(node instanceof text.BrushForegroundStyle)) {
         merged = delegate;
       } else {
-        if (!delIsSolid && node instanceof P0.b_2) {
+        if (!delIsSolid && node instanceof text.BrushForegroundStyle) {
           merged = node;
         } else {
           merged = delegate.takeOrElse(() -> node);
@@ -170,7 +170,7 @@ public abstract class GeneralHelpers {
      * An infinite density.E result of either sign becomes Integer.MAX_VALUE; otherwise Math.round
      * applies, so 2.5 gives 3 and NaN gives 0.
      */
-    public static int toIntPx(float value, androidx.compose.ui.unit.Density density) { float rawSize = Q0.b_2.E(density, value); int result; if (Float.isInfinite(rawSize)) { result = Integer.MAX_VALUE; } else { result = Math.round(rawSize); } return result; }
+    public static int toIntPx(float value, androidx.compose.ui.unit.Density density) { float rawSize = units.DensityConversions.toPx(density, value); int result; if (Float.isInfinite(rawSize)) { result = Integer.MAX_VALUE; } else { result = Math.round(rawSize); } return result; }
 
     /**
      * The third argument is always 0.
@@ -184,16 +184,16 @@ public abstract class GeneralHelpers {
     public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrappedModifier) { androidx.compose.ui.Modifier finalModifier = (wrappedModifier != androidx.compose.ui.Modifier.Companion) ? new androidx.compose.ui.CombinedModifier(modifier, wrappedModifier) : modifier; return finalModifier; }
 
     /**
-     * Rejects any sp whose Q0.m_2.b unit fails the Q0.n_2.a test. A density.s() below 1.03 scales
+     * Rejects any sp whose units.TextUnits.type unit fails the units.TextUnitTypes.equal test. A density.s() below 1.03 scales
      * linearly, and so does NaN, because the test is negated: s() of 1.0 with a value of 14 gives
      * 14.0. At 1.03 and above, the curve from FontScaleConverterFactory.forScale decides, falling back to the same product
      * when none exists.
      */
     public static float spToPx(long sp, androidx.compose.ui.unit.Density density) {
-      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
-      if (!(density.getFontScale() >= 1.03f)) { float scale = density.getFontScale(); float spComponent = Q0.m_2.c(sp); return scale * spComponent; }
+      if (!units.TextUnitTypes.equal(units.TextUnits.type(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
+      if (!(density.getFontScale() >= 1.03f)) { float scale = density.getFontScale(); float spComponent = units.TextUnits.value(sp); return scale * spComponent; }
       androidx.compose.ui.unit.fontscaling.FontScaleConverter curve = androidx.compose.ui.unit.fontscaling.FontScaleConverterFactory.INSTANCE.forScale(density.getFontScale());
-      float spVal = Q0.m_2.c(sp);
+      float spVal = units.TextUnits.value(sp);
       return curve == null ? density.getFontScale() * spVal : curve.convertSpToDp(spVal);
     }
 
@@ -202,7 +202,7 @@ public abstract class GeneralHelpers {
      * run through density.e0 and then repacked by android.support.v4.media.session.b_2.c.
      */
     public static long toPxSize(long size, androidx.compose.ui.unit.Density density) {
-      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(Q0.b_2.e0(density, d0.f_2.d(size)), Q0.b_2.e0(density, d0.f_2.b(size))) : 9205357640488583168L;
+      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(units.DensityConversions.toDp(density, geometry.Sizes.width(size)), units.DensityConversions.toDp(density, geometry.Sizes.height(size))) : 9205357640488583168L;
     }
 
     /**
@@ -210,15 +210,15 @@ public abstract class GeneralHelpers {
      * here.
      */
     public static float spToPxFloat(long sp, androidx.compose.ui.unit.Density density) {
-      if (!Q0.n_2.a(Q0.m_2.b(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
-      return Q0.b_2.E(density, Q0.b_2.d0(density, sp));
+      if (!units.TextUnitTypes.equal(units.TextUnits.type(sp), 4294967296L)) throw new IllegalStateException("Only Sp can convert to Px");
+      return units.DensityConversions.toPx(density, units.DensityConversions.toDp(density, sp));
     }
 
     /**
      * The high 32 bits and low 32 bits are read as two float bit patterns, each converted with
      * density.E and repacked by SizeKt.Size; the sentinel value passes through untouched.
      */
-    public static long toPxOffset(long offset, androidx.compose.ui.unit.Density density) { return offset != 9205357640488583168L ? SizeKt.Size(Q0.b_2.E(density, Float.intBitsToFloat((int)(offset >> 32))), Q0.b_2.E(density, Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
+    public static long toPxOffset(long offset, androidx.compose.ui.unit.Density density) { return offset != 9205357640488583168L ? SizeKt.Size(units.DensityConversions.toPx(density, Float.intBitsToFloat((int)(offset >> 32))), units.DensityConversions.toPx(density, Float.intBitsToFloat((int)(offset & 0xFFFFFFFFL)))) : 9205357640488583168L; }
 
     /**
      * Works in the opposite direction to spToPx. Below 1.03 it divides, so s() of 0.5 turns px 28
@@ -238,7 +238,7 @@ public abstract class GeneralHelpers {
     /**
      * path must be an AndroidPath, or e0.i_2 throws UnsupportedOperationException.
      */
-    public static void addRectToPath(androidx.compose.ui.graphics.Path path, d0.d_2 rect) {
+    public static void addRectToPath(androidx.compose.ui.graphics.Path path, geometry.RectEdges rect) {
       e0.i_2 androidPath = new e0.i_2(path);
       // Each edge is tested in turn, so a NaN anywhere throws before the path or its cached RectF
       // is touched.
@@ -260,7 +260,7 @@ public abstract class GeneralHelpers {
       int direction;
       // The switch maps 0 to CCW and 1 to CW by ordinal and throws NoWhenBranchMatchedException for anything else; that
       // ordinal then indexes Path.Direction.values().
-      switch (p.i_2.d(1) ) {
+      switch (animation.EnumOrdinals.ordinal(1) ) {
         case 0: direction = Path.Direction.CCW.ordinal(); break;
         case 1: direction = Path.Direction.CW.ordinal(); break;
         default: throw new NoWhenBranchMatchedException();
@@ -269,7 +269,7 @@ public abstract class GeneralHelpers {
       androidPath.a.addRect(rectToUse, dir);
     }
 
-    public static void addRoundRectToPath(androidx.compose.ui.graphics.Path path, d0.e_2 roundRect) {
+    public static void addRoundRectToPath(androidx.compose.ui.graphics.Path path, geometry.RoundRectEdges roundRect) {
       e0.i_2 androidPath = new e0.i_2(path);
       // Reuses the same lazily created RectF as addRectToPath, alongside an eight-float radii
       // array that is also cached on the path and overwritten each call.
@@ -282,18 +282,18 @@ public abstract class GeneralHelpers {
       float[] radiiArray = androidPath.c;
       Intrinsics.checkNotNull(radiiArray);
       // Android's addRoundRect reads radii as x,y pairs in the order top-left, top-right,
-      // bottom-right, bottom-left, which matches slots 0 to 7 filled here from d0.a_2.b and
-      // d0.a_2.c.
-      long tlCorner = roundRect.e; radiiArray[0] = d0.a_2.b(tlCorner); radiiArray[1] = d0.a_2.c(tlCorner);
-      long trCorner = roundRect.f_3; radiiArray[2] = d0.a_2.b(trCorner); radiiArray[3] = d0.a_2.c(trCorner);
-      long brCorner = roundRect.g; radiiArray[4] = d0.a_2.b(brCorner); radiiArray[5] = d0.a_2.c(brCorner);
-      long blCorner = roundRect.h; radiiArray[6] = d0.a_2.b(blCorner); radiiArray[7] = d0.a_2.c(blCorner);
+      // bottom-right, bottom-left, which matches slots 0 to 7 filled here from geometry.CornerRadii.getX and
+      // geometry.CornerRadii.getY.
+      long tlCorner = roundRect.e; radiiArray[0] = geometry.CornerRadii.getX(tlCorner); radiiArray[1] = geometry.CornerRadii.getY(tlCorner);
+      long trCorner = roundRect.f_3; radiiArray[2] = geometry.CornerRadii.getX(trCorner); radiiArray[3] = geometry.CornerRadii.getY(trCorner);
+      long brCorner = roundRect.g; radiiArray[4] = geometry.CornerRadii.getX(brCorner); radiiArray[5] = geometry.CornerRadii.getY(brCorner);
+      long blCorner = roundRect.h; radiiArray[6] = geometry.CornerRadii.getX(blCorner); radiiArray[7] = geometry.CornerRadii.getY(blCorner);
       RectF rectToUse = androidPath.b;
       Intrinsics.checkNotNull(rectToUse);
       float[] radiiToUse = androidPath.c;
       Intrinsics.checkNotNull(radiiToUse);
       int direction;
-      switch (p.i_2.d(1) ) {
+      switch (animation.EnumOrdinals.ordinal(1) ) {
         case 0: direction = Path.Direction.CCW.ordinal(); break;
         case 1: direction = Path.Direction.CW.ordinal(); break;
         default: throw new NoWhenBranchMatchedException();

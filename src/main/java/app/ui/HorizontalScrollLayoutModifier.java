@@ -1,7 +1,7 @@
 /*
  * Measures a single child and places it through textfield.HorizontalScrollPlacement, which receives this modifier with its
  * scroller position, cursor offset, transformed text and layout result provider. The reported
- * width is the smaller of the child's width and Q0.a_2.h of the constraints, while the child
+ * width is the smaller of the child's width and units.PackedConstraints.maxWidth of the constraints, while the child
  * itself may be measured wider. The four intrinsic measurements delegate to f.b_2 helpers, and
  * equals and hashCode cover all four fields, so instances built from the same inputs compare
  * equal.
@@ -64,10 +64,10 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     @Override
     public final t0.J_2 f(t0.K_2 measureScope, t0.H_2 measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
-        t0.P_2 placeable = measurable.a(measurable.L(Q0.a_2.g(constraints)) < Q0.a_2.h(constraints) ? constraints : Q0.a_2.a(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        t0.P_2 placeable = measurable.a(measurable.L(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h
         // value of 300, the reported width is 300 and the rest is left to the placement block.
-        int width = Math.min(placeable.p_3, Q0.a_2.h(constraints));
+        int width = Math.min(placeable.p_3, units.PackedConstraints.maxWidth(constraints));
         int height = placeable.q;
         textfield.HorizontalScrollPlacement placement = new textfield.HorizontalScrollPlacement(measureScope, this, placeable, width, 0);
         return measureScope.h0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);

@@ -160,15 +160,15 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         if (rememberedAnimatable == empty) {
           // Seeded from the target's value at first composition only. Later target changes reach
           // the animatable through the selection.MagnifierPositionEffect effect, not by recreating it.
-          rememberedAnimatable = new p.c_2(
-              new d0.c_2(((d0.c_2) targetState.getValue()).a),
+          rememberedAnimatable = new animation.OffsetAnimatable(
+              new geometry.PackedOffset(((geometry.PackedOffset) targetState.getValue()).a),
               selection.MagnifierConstants.unspecifiedSafeOffsetVectorConverter,
-              new d0.c_2(selection.MagnifierConstants.offsetDisplacementThreshold),
+              new geometry.PackedOffset(selection.MagnifierConstants.offsetDisplacementThreshold),
               8
           );
           composer.e0(rememberedAnimatable);
         }
-        p.c_2 animatable = (p.c_2) rememberedAnimatable;
+        animation.OffsetAnimatable animatable = (animation.OffsetAnimatable) rememberedAnimatable;
 
         boolean animatableChanged = composer.i(animatable);
 
@@ -182,7 +182,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // by later recompositions.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (stdlib.ComposableFunction2) rememberedEffect, composer, 0);
 
-        p.l_2 animationState = animatable.c;
+        animation.AnimationStateHolder animationState = animatable.c;
         boolean stateChanged = composer.g(animationState);
 
         Object rememberedValue = composer.K();
@@ -201,25 +201,25 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       // Resolves a typeface for the span style through the resolver in first and attaches it over
       // start to end of the Spannable in second.
       case 2 -> {
-        E0.A_2 spanStyle = (E0.A_2) obj;
+        text.SpanStyleHolder spanStyle = (text.SpanStyleHolder) obj;
         int start = ((Number) obj2).intValue();
         int end = ((Number) obj3).intValue();
 
-        J0.n_2 fontFamily = spanStyle.f_3;
+        fonts.FontFamilyHolder fontFamily = spanStyle.f_3;
 
-        J0.k_2 fontWeight = spanStyle.c;
-        // A style without a weight falls back to J0.k_2.r.
+        fonts.FontWeightHolder fontWeight = spanStyle.c;
+        // A style without a weight falls back to fonts.FontWeightHolder.Normal.
         if (fontWeight == null) {
-          fontWeight = J0.k_2.r;
+          fontWeight = fonts.FontWeightHolder.Normal;
         }
-        J0.i_2 styleValue = spanStyle.d;
+        fonts.FontStyleValue styleValue = spanStyle.d;
         // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver never
         // receives null for either.
-        J0.i_2 fontStyle = new J0.i_2(styleValue != null ? styleValue.a : 0);
-        J0.j_2 synthesis = spanStyle.e;
+        fonts.FontStyleValue fontStyle = new fonts.FontStyleValue(styleValue != null ? styleValue.a : 0);
+        fonts.FontSynthesisValue synthesis = spanStyle.e;
 
         Object typeface = ((stdlib.ComposableFunction4) (this.first)).f(
-            fontFamily, fontWeight, fontStyle, new J0.j_2(synthesis != null ? synthesis.a : 1));
+            fontFamily, fontWeight, fontStyle, new fonts.FontSynthesisValue(synthesis != null ? synthesis.a : 1));
         Object typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan((Typeface) typeface);
         ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);
       }
@@ -536,12 +536,12 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       case 10 -> {
         t0.K_2 measureScope = (t0.K_2) obj;
         t0.P_2 placeable = ((t0.H_2) obj2).a(
-            Q0.a_2.value(obj3));
+            units.PackedConstraints.value(obj3));
         // When y() is false the size is always the placeable's. When y() is true, second is
         // applied to the current value of first.d, and a false result collapses the size to 0L.
         long packedSize = measureScope.y()
             ? ((Boolean) ((Function1) (this.second)).invoke(
-                ((p.i0_2) (this.first)).d.getValue())).booleanValue()
+                ((animation.TransitionHolder) (this.first)).d.getValue())).booleanValue()
                 ? selection.IconAndHandleCaches.packInts(
                 placeable.p_3, placeable.q)
                 : 0L
@@ -610,7 +610,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       default -> {
         final p0.s_2 change = (p0.s_2) obj;
         final p0.s_2 previousChange = (p0.s_2) obj2;
-        final long delta = ((d0.c_2) obj3).a;
+        final long delta = ((geometry.PackedOffset) obj3).a;
 
         final s.i0_2 stateNestedScrollScope = (s.i0_2) (this.second);
         if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {
@@ -630,8 +630,8 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           LiveTvUi.addPointerInput(
               (q0.c_2) (this.first),
               change);
-          // The point sent is the previous change's c offset by delta through d0.c_2.h.
-          long position = d0.c_2.h(previousChange.c, delta);
+          // The point sent is the previous change's c offset by delta through geometry.PackedOffset.plus.
+          long position = geometry.PackedOffset.plus(previousChange.c, delta);
           coroutines.ChannelHolder channel = stateNestedScrollScope.I;
           if (channel != null) {
             channel.o(new s.t(position));

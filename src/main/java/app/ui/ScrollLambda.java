@@ -57,9 +57,9 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     e0.q_2 canvas = transform.q.N();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
-                    canvas.s(d0.c_2.d(0L), d0.c_2.e(0L));
+                    canvas.s(geometry.PackedOffset.getX(0L), geometry.PackedOffset.getY(0L));
                     canvas.t();
-                    canvas.s(-d0.c_2.d(0L), -d0.c_2.e(0L));
+                    canvas.s(-geometry.PackedOffset.getX(0L), -geometry.PackedOffset.getY(0L));
                     // Draws the layer with the tint inside that bracket, before the finally block
                     // undoes the setup.
                     g0.d_2.d(contentScope, layer, tint);
@@ -76,16 +76,16 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 if (springState.b == Long.MIN_VALUE) {
                     springState.b = frameTime;
                 }
-                p.m_2 vector = new p.m_2(springState.e);
-                p.m_2 start = s.S0.f;
+                animation.AnimationVector1DHolder vector = new animation.AnimationVector1DHolder(springState.e);
+                animation.AnimationVector1DHolder start = s.S0.f;
                 float scale = this.scale;
                 long numSteps;
                 // A scale of exactly zero skips the division and takes the step count from a.f
                 // over the current value, start and c. Otherwise the elapsed time since b is
                 // divided by the scale and rounded: 48 elapsed with scale 16.0 gives 3 steps.
                 if (scale == 0.0f) {
-                    p.m_2 vector2 = new p.m_2(springState.e);
-                    p.m_2 vector3 = springState.c;
+                    animation.AnimationVector1DHolder vector2 = new animation.AnimationVector1DHolder(springState.e);
+                    animation.AnimationVector1DHolder vector3 = springState.c;
                     numSteps = springState.a.f(vector2, start, vector3);
                 } else {
                     double d = (frameTime - springState.b) / scale;
@@ -96,11 +96,11 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     }
                     numSteps = Math.round(d);
                 }
-                p.m_2 vector4 = springState.c;
+                animation.AnimationVector1DHolder vector4 = springState.c;
                 // Both a.j and a.g read the old c, so the new value must be computed before c is
                 // replaced below.
                 float newValue = springState.a.j(numSteps, vector, start, vector4).a;
-                p.m_2 vector5 = springState.c;
+                animation.AnimationVector1DHolder vector5 = springState.c;
                 springState.c = springState.a.g(numSteps, vector, start, vector5);
                 springState.b = frameTime;
                 // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing

@@ -6,4 +6,4 @@ package androidx.compose.ui.layout
 
 import androidx.compose.ui.Modifier
 
-fun a(modifier: Modifier, measure: stdlib.ComposableFunction3): Modifier = modifier.layout { measurable, constraints -> (measure.h(t0.K_2(this), t0.H_2(measurable), Q0.a_2(constraints.value)) as t0.J_2).real }
+fun a(modifier: Modifier, measure: stdlib.ComposableFunction3): Modifier = modifier.layout { measurable, constraints -> (measure.h(t0.K_2(this), t0.H_2(measurable), units.PackedConstraints(constraints.value)) as t0.J_2).real }

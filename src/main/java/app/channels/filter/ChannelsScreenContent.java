@@ -262,8 +262,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                         // The first argument is true exactly when a session is active, the inverse
                         // of the rail condition; the content is a HomeComposeLambda over the view
                         // model and filterState.
-                        androidx.compose.animation.a_2.c(this.viewModel.activeSession() != null, null,
-                                o.q_2.a(), o.q_2.b(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
+                        animation.VisibilityAnimations.animatedVisibility(this.viewModel.activeSession() != null, null,
+                                animation.FadeTransitions.fadeIn(), animation.FadeTransitions.fadeOut(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by Alignment.TopEnd.
                         AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),

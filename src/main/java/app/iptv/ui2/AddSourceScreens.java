@@ -198,7 +198,7 @@ public abstract class AddSourceScreens {
             // button row.
             Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
             float gap = 20;
-            Modifier clippedModifier = ClipKt.clip(widthModifier, A.e_2.b(gap));
+            Modifier clippedModifier = ClipKt.clip(widthModifier, shapes.RoundedShapes.roundedCornerShape(gap));
             Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
             MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
@@ -222,10 +222,10 @@ public abstract class AddSourceScreens {
             runtime.StateEffects.set(setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
-            I.H_2.b("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
+            material.MaterialText.text("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
             TextStyle bodyStyle = ((Typography) composer.l(localTypography)).getBodyLarge();
-            I.H_2.b("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
+            material.MaterialText.text("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 18));
             // Each field reads its holder's current value on this pass. Edits come back only
             // through the change callbacks, so the value and the callback must point at the same
@@ -265,7 +265,7 @@ public abstract class AddSourceScreens {
             if (errorValue != null) {
                 v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
                 TextStyle errorStyle = ((Typography) composer.l(localTypography)).getBodyMedium();
-                I.H_2.b(errorValue, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
+                material.MaterialText.text(errorValue, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
             }
             composer.r(false);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, gap));
@@ -425,10 +425,10 @@ public abstract class AddSourceScreens {
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
-            I.H_2.b(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
+            material.MaterialText.text(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
             // The typography's h style is copied with only its colour replaced: textFocused while
             // focused, textPrimary otherwise.
-            TextStyle textStyle = E0.I_2.a(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = text.TextStyleHolder.copy(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = e0.Q_2.of(AppTheme.accent);
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
             KeyboardOptions keyboardOptions = textinput.KeyboardOptionsFactory.of(password ? 7 : keyboardType, 6, 115);
@@ -446,11 +446,11 @@ public abstract class AddSourceScreens {
             composer.r(false);
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChange);
             float corner = 12;
-            Modifier clippedModifier = ClipKt.clip(focusModifier, A.e_2.b(corner));
+            Modifier clippedModifier = ClipKt.clip(focusModifier, shapes.RoundedShapes.roundedCornerShape(corner));
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
-            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, A.e_2.b(corner)), 16, 14);
+            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
             // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
@@ -681,7 +681,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, A.e_2.b(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {

@@ -58,7 +58,7 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
                 f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             runtime.StateEffects.set(v0.f_2.c, composer, modifier);
-            I.H_2.b(String.valueOf(this.label), null, focused ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65530);
+            material.MaterialText.text(String.valueOf(this.label), null, focused ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {
             composer.P();

@@ -118,7 +118,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     } else {
                         composer2.U(-1175566728);
                         TextStyle textMedium = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
-                        I.H_2.b(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+                        material.MaterialText.text(sportMatch.detail, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
@@ -128,7 +128,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     // When focused, the league colour is derived from AppTheme.textFocused through
                     // e0.t.a with 0.6f; otherwise it is AppTheme.textSecondary.
                     long secondary2 = focused ? e0.t.a(AppTheme.textFocused, 0.6f) : AppTheme.textSecondary;
-                    I.H_2.b(sportMatch.league, null, secondary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
+                    material.MaterialText.text(sportMatch.league, null, secondary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, secondary, composer2, 0, 3120, 55290);
                     // Closes the row group; the outer group stays open for the spacer and the
                     // teams block.
@@ -148,7 +148,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                         composer2.U(1521106162);
                         String status = new StringBuilder().append(sportMatch.kind.label).append(' ').append(sportMatch.title).toString();
                         TextStyle text = ((Typography) composer2.l(label)).getTitleMedium();
-                        I.H_2.b(status, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, text,
+                        material.MaterialText.text(status, null, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, text,
                                 composer2, 0, 3120, 55290);
                         composer2.r(false);
                     }
@@ -235,7 +235,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                             composer2.U(-163539272);
                             String finishedLabel = "Termin\u00e9";
                             TextStyle style = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
-                            I.H_2.b(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            material.MaterialText.text(finishedLabel, null, h2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     style, composer2, 6, 0, 65530);
                             composer2.r(false);
                             break;
@@ -250,7 +250,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                                 dayAndDetail = detail;
                             }
                             TextStyle textMedium2 = composer2.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelLarge();
-                            I.H_2.b(dayAndDetail, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            material.MaterialText.text(dayAndDetail, null, l2, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     textMedium2, composer2, 0, 0, 65530);
                             composer2.r(false);
                             break;
@@ -268,7 +268,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     androidx.compose.ui.Modifier subtitleModifier = f.b_2.H();
                     androidx.compose.runtime.CompositionLocal label2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle text2 = ((Typography) composer2.l(label2)).getBodyMedium();
-                    I.H_2.b(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                    material.MaterialText.text(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             text2, composer2, 0, 3120, 55288);
                     composer2.r(true);
                     v.a_2.a(composer2, a_2.f(mFill4, 6));
@@ -282,7 +282,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     } else {
                         composer2.U(1210121449);
                         TextStyle h3 = ((Typography) composer2.l(label2)).getTitleMedium();
-                        I.H_2.b(sportMatch2.title, null, l2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
+                        material.MaterialText.text(sportMatch2.title, null, l2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null,
                                 h3, composer2, 0, 3120, 55290);
                         composer2.r(false);
                     }

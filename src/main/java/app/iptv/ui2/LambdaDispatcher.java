@@ -180,11 +180,11 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
 
             default: {
                 Density density = (Density) arg1;
-                long constraints = Q0.a_2.value(arg2);
+                long constraints = units.PackedConstraints.value(arg2);
 
                 // A width of Integer.MAX_VALUE means no bound from the parent, which leaves no
                 // basis for a column count, so it throws.
-                if (Q0.a_2.h(constraints) == Integer.MAX_VALUE) {
+                if (units.PackedConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
                     throw new IllegalArgumentException(
                             "LazyVerticalGrid's width should be bound by parent.".toString());
                 } else {
@@ -197,11 +197,11 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
                             + androidx.compose.foundation.layout.a_2.c(contentPadding, direction);
                     // Padding on both sides is converted to pixels by density.k and subtracted
                     // before the columns are sized.
-                    int gridWidth = Q0.a_2.h(constraints) - Q0.b_2.k(density, horizontalPadding);
+                    int gridWidth = units.PackedConstraints.maxWidth(constraints) - units.DensityConversions.roundToPx(density, horizontalPadding);
 
                     Arrangement.Horizontal arrangement = (Arrangement.Horizontal) this.third;
-                    int spacing = Q0.b_2.k(density, v.c_2.a(arrangement));
-                    int minSize = Q0.b_2.k(density, x.a_2.a((GridCells.Adaptive) this.second));
+                    int spacing = units.DensityConversions.roundToPx(density, v.c_2.a(arrangement));
+                    int minSize = units.DensityConversions.roundToPx(density, x.a_2.a((GridCells.Adaptive) this.second));
 
                     // Example: gridWidth 1001, spacing 20 and minSize 300 give 1021/320 = 3
                     // columns, available 961, baseWidth 320 and remainder 1, so column 0 is 321

@@ -4,7 +4,7 @@
  * uses the selector to pick a private method. Each method first checks the change flags: when they
  * show nothing new and composer.A() is true, it calls composer.P() instead of drawing. Otherwise
  * it draws its title through AviaUiHelpers.paddedText, ComponentsKt.SectionLabel,
- * ToastHelper.sectionHeader, or I.H_2.b directly. Only effacerItem takes a Boolean first argument;
+ * ToastHelper.sectionHeader, or material.MaterialText.text directly. Only effacerItem takes a Boolean first argument;
  * every other instance takes a LazyItemScope value.
  */
 package app.iptv.ui2;
@@ -83,7 +83,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
         if ((dirty & 91) != 18 || !composer.A()) {
             String title = "Effacer";
             long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
-            I.H_2.b(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+            material.MaterialText.text(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
         }
@@ -150,7 +150,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
             Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
             TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getHeadlineSmall();
             long color = AppTheme.textPrimary;
-            I.H_2.b(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
+            material.MaterialText.text(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
         return Unit.INSTANCE;
     }
@@ -268,7 +268,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
             Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 18, 60, 0.0f, 8);
             TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
-            I.H_2.b("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
+            material.MaterialText.text("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
         }
         return Unit.INSTANCE;
     }

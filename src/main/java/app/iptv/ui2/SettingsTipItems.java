@@ -236,8 +236,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 }
                 // Index 3 pairs this action with the aspect row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 3);
-                // The same lazy build as the other rows, cached in its own slot f4.d_2.a_3.
-                ImageVector icon = f4.d_2.a_3;
+                // The same lazy build as the other rows, cached in its own slot material.IconCaches.aspectRatioIcon.
+                ImageVector icon = material.IconCaches.aspectRatioIcon;
                 if (icon == null) {
                     k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -287,7 +287,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.j();
                     k0.c_2.a(builder, path.p, fill);
                     icon = builder.b();
-                    f4.d_2.a_3 = icon;
+                    material.IconCaches.aspectRatioIcon = icon;
                 }
                 // The description is fixed, and aspectLabel carries the current mode, so only the
                 // label changes when the setting does.

@@ -24,7 +24,7 @@ import lambdas.FieldStateAction;
 import lambdas.StateValueAction;
 import textinput.KeyboardOptionsFactory;
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 
 import runtime.StateAdapter;
@@ -424,12 +424,12 @@ public abstract class ChannelScreens {
                 }
                 return;
             }
-            // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through f4.l_2.D is rebuilt only
+            // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through geometry.OffsetHelpers.round is rebuilt only
             // when the status itself changes.
             boolean stateChanged = composer.g(status);
             Object cachedContent = composer.K();
             if (stateChanged || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = new contextmenu.ContextMenuPositionProvider(f4.l_2.D(contextmenu.OpenMenuStatus.offset(status)));
+                cachedContent = new contextmenu.ContextMenuPositionProvider(geometry.OffsetHelpers.round(contextmenu.OpenMenuStatus.offset(status)));
                 composer.e0(cachedContent);
             }
             // The fields for onDismiss, modifier and item are passed through unchanged, while the
@@ -622,24 +622,24 @@ public abstract class ChannelScreens {
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
         ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
-        I.i_2.b(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
+        material.MaterialIcon.icon(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
                 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 8));
         CompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.l(typography)).getTitleLarge();
         long textColor = AppTheme.textPrimary;
-        H_2.b(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
+        MaterialText.text(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 65530);
         String hint = settingUp ? "4 chiffres. Il sera demandé à chaque visite de ce menu."
                 : "Réservé aux adultes. Le menu se reverrouille en le quittant.";
         TextStyle bodyStyle = ((Typography) composer.l(typography)).getBodyMedium();
-        H_2.b(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, new P0.g_2(3), 0L, 0, false, 0, 0, null, bodyStyle,
+        MaterialText.text(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 16));
         // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
         // places; example: pin "12" gives ●●○○. The hollow count 4 - length assumes the pin never
         // exceeds four characters.
-        H_2.b(StringsKt.repeat("●", ((String) pin.getValue()).length())
+        MaterialText.text(StringsKt.repeat("●", ((String) pin.getValue()).length())
                 + StringsKt.repeat("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
@@ -679,7 +679,7 @@ public abstract class ChannelScreens {
                 LiveTvUi.ChannelButton(new PinDigitAction(digit, settingUp, viewModel, context, challenge, pin, mismatch),
                         androidx.compose.foundation.layout.a_2.f(
                                 androidx.compose.foundation.layout.a_2.r(baseModifier, 72), 52),
-                        null, null, A.e_2.b(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
+                        null, null, shapes.RoundedShapes.roundedCornerShape(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
                         runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
             }
             composer.r(false);
@@ -886,7 +886,7 @@ public abstract class ChannelScreens {
         StateEffects.set(setModifier, composer, fieldMaterialized);
         ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
-        I.i_2.b(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
+        material.MaterialIcon.icon(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
         Modifier boxModifier = f.b_2.H();
         t0.I_2 boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), false);
@@ -914,14 +914,14 @@ public abstract class ChannelScreens {
         // is exactly empty; one space hides it.
         if (((String) query.getValue()).length() == 0) {
             TextStyle placeholderStyle = composer.l(TypographyKt.getLocalTypography()).getTitleMedium();
-            H_2.b("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
+            MaterialText.text("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
                     ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
         }
         composer.r(false);
         String currentQuery = (String) query.getValue();
         CompositionLocal typography = TypographyKt.getLocalTypography();
-        TextStyle inputStyle = E0.I_2.a(((Typography) composer.l(typography)).getTitleMedium(),
+        TextStyle inputStyle = text.TextStyleHolder.copy(((Typography) composer.l(typography)).getTitleMedium(),
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
         androidx.compose.ui.graphics.Brush cursorBrush = Q_2.of(AppTheme.accent);
@@ -977,7 +977,7 @@ public abstract class ChannelScreens {
             TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
             long sectionColor = AppTheme.textPrimary;
             float sectionSpacing = 10;
-            H_2.b("Parcourir par catégorie",
+            MaterialText.text("Parcourir par catégorie",
                     androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
                     sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 438, 0, 65528);
@@ -1001,7 +1001,7 @@ public abstract class ChannelScreens {
                     + (((List) results.getValue()).size() > 1 ? "s" : "");
             TextStyle countStyle = ((Typography) composer.l(typography)).getBodyMedium();
             long countColor = AppTheme.textMuted;
-            H_2.b(resultCount, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
+            MaterialText.text(resultCount, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
                     countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                     432, 0, 65528);
             x.a_2 gridCells = new x.a_2(176);
@@ -1100,11 +1100,11 @@ public abstract class ChannelScreens {
      */
     public static final void checkScrollConstraints(long constraints, Orientation orientation) {
         if (orientation == Orientation.Vertical) {
-            if (Q0.a_2.g(constraints) == Integer.MAX_VALUE) {
+            if (units.PackedConstraints.maxHeight(constraints) == Integer.MAX_VALUE) {
                 throw new IllegalStateException("Vertically scrollable component was measured with an infinity maximum height constraints, which is disallowed. One of the common reasons is nesting layouts like LazyColumn and Column(Modifier.verticalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyColumn scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                         .toString());
             }
-        } else if (Q0.a_2.h(constraints) == Integer.MAX_VALUE) {
+        } else if (units.PackedConstraints.maxWidth(constraints) == Integer.MAX_VALUE) {
             throw new IllegalStateException("Horizontally scrollable component was measured with an infinity maximum width constraints, which is disallowed. One of the common reasons is nesting layouts like LazyRow and Row(Modifier.horizontalScroll()). If you want to add a header before the list of items please add a header as a separate item() before the main items() inside the LazyRow scope. There are could be other reasons for this to happen: your ComposeView was added into a LinearLayout with some weight, you applied Modifier.wrapContentSize(unbounded = true) or wrote a custom layout. Please try to remove the source of infinite constraints in the hierarchy above the scrolling container."
                     .toString());
         }
@@ -1188,10 +1188,10 @@ public abstract class ChannelScreens {
         Object empty = Composer.Companion.getEmpty();
         if (densityChanged || cachedDecay == empty) {
             androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingCalculator = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
-            cachedDecay = new p.w_2(flingCalculator);
+            cachedDecay = new animation.GeneratedDecaySpec(flingCalculator);
             composer.e0(cachedDecay);
         }
-        p.w_2 decaySpec = (p.w_2) cachedDecay;
+        animation.GeneratedDecaySpec decaySpec = (animation.GeneratedDecaySpec) cachedDecay;
         // The behaviour depends on the decay spec instance, so it is rebuilt exactly when the
         // first step produced a new spec.
         boolean decayChanged = composer.g(decaySpec);

@@ -6,7 +6,7 @@
 package app.ui.compose;
 
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -27,9 +27,9 @@ public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.C
         runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) p2;
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
-        E0.c_2 builder = new E0.c_2();
+        text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
         StringBuilder text = builder.a_3.append("  Avia");
-        int styleIndex = builder.d(new E0.A_2(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        int styleIndex = builder.d(new text.SpanStyleHolder(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         // The style pushed above is popped in finally, so the builder's style stack stays balanced
         // even if appending throws.
         try {
@@ -37,9 +37,9 @@ public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.C
         } finally {
             builder.c(styleIndex);
         }
-        E0.f_2 annotated = builder.e();
+        text.AnnotatedStringHolder annotated = builder.e();
         androidx.compose.ui.text.TextStyle textStyle = $composer.l(TypographyKt.getLocalTypography()).getTitleLarge();
-        H_2.c(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
+        MaterialText.text(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return Unit.INSTANCE;
     }
 }

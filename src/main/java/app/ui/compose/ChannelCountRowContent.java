@@ -8,9 +8,9 @@
  */
 package app.ui.compose;
 
-import E0.I_2;
+import text.TextStyleHolder;
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material.icons.Icons;
@@ -115,17 +115,17 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             boolean focused = this.focused;
             // The number is accent only when the focused field is true and hasFocus is false; a
             // focused row draws it in the muted focus color.
-            H_2.b(numberText, numberModifier, focused && !hasFocus ? AppColors.accent : mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
+            MaterialText.text(numberText, numberModifier, focused && !hasFocus ? AppColors.accent : mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, numberStyle, composer, 48, 0, 65528);
             androidx.compose.ui.Modifier logoSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base, 56), 34);
             float spacing = 6;
-            // The logo uses a 56 by 34 chain shaped by A.e_2.b(spacing), so the spacing value of 6
+            // The logo uses a 56 by 34 chain shaped by shapes.RoundedShapes.roundedCornerShape(spacing), so the spacing value of 6
             // is also reused as that shape's argument and as the icons' offset.
-            components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, A.e_2.b(spacing)), 4, composer, 384, 0);
+            components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, shapes.RoundedShapes.roundedCornerShape(spacing)), 4, composer, 384, 0);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
             androidx.compose.ui.Modifier nameModifier = f.b_2.H();
             TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
-            H_2.b(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
+            MaterialText.text(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             // Each constant composer.U call is followed by composer.r(false) after its conditional
             // block, so the pairs stay balanced whether or not the icon is drawn.
             composer.U(333260512);
@@ -134,7 +134,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                 // The live icon uses alert without focus and focusContent with it; the recording
                 // icon below uses iconSecondary in place of alert.
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.alert;
-                I.i_2.b(icon, null,
+                material.MaterialIcon.icon(icon, null,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }
@@ -143,7 +143,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             if (showRecording) {
                 androidx.compose.ui.graphics.vector.ImageVector icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
-                I.i_2.b(icon, null,
+                material.MaterialIcon.icon(icon, null,
                         androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }

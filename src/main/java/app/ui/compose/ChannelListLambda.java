@@ -10,7 +10,7 @@
 package app.ui.compose;
 
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
@@ -136,7 +136,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // Without a painter, neither the 22-unit icon nor its 14-unit gap is drawn, so
                     // the text column starts flush at the row padding.
                     if (painter != null) {
-                        I.i_2.b(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
+                        material.MaterialIcon.icon(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, iconSpacing));
                     }
                     $composer.r(false);
@@ -168,13 +168,13 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // The title in third is always drawn, in titleColor with typography style h. A
                     // null third would fail at this cast-free call only if the callee rejects
                     // null.
-                    H_2.b((String) this.third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55290);
+                    MaterialText.text((String) this.third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55290);
                     $composer.U(1044847941);
                     String subtitle = (String) this.fourth;
                     // The subtitle in fourth is optional and uses subColor with typography style
                     // k, so a null fourth leaves the column with just the title.
                     if (subtitle != null) {
-                        H_2.b(subtitle, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
+                        MaterialText.text(subtitle, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
                     }
                     $composer.r(false);
                     // This r(true) closes the column node; the r(true) at the end of the branch
@@ -188,7 +188,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     if (trailingText != null) {
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
                         TextStyle textStyle2 = ((Typography) $composer.l(localTypography)).getLabelLarge();
-                        H_2.b(trailingText, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
+                        MaterialText.text(trailingText, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     }
                     $composer.r(false);
                     $composer.U(-1349566573);

@@ -1,7 +1,7 @@
 /*
  * Wraps a fixed argument list so a composable can be invoked again later with only a composer, and
  * kind selects the target. Kind 0 re-calls ToastHelper.ChannelCard with strings, a callback, a
- * painter and a Boolean. Kind 1 re-calls androidx.compose.animation.a_2.a with a state, a
+ * painter and a Boolean. Kind 1 re-calls animation.VisibilityAnimations.animatedEnterExitImpl with a state, a
  * transition pair and two content lambdas. Both pass the stored modifier and defaultFlags
  * unchanged, and recompute the changed flags from the stored value.
  */
@@ -53,7 +53,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements stdlib
                 int updatedChanged2 = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Slot order differs from kind 0: modifier sits third in the call, and third and
                 // fourth carry the enter and exit values.
-                androidx.compose.animation.a_2.a((Transition) this.first, (Function1) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (stdlib.ComposableFunction2) this.fifth, (stdlib.ComposableFunction3) this.sixth, composer2, updatedChanged2, this.defaultFlags);
+                animation.VisibilityAnimations.animatedEnterExitImpl((Transition) this.first, (Function1) this.second, this.modifier, (EnterTransition) this.third, (ExitTransition) this.fourth, (stdlib.ComposableFunction2) this.fifth, (stdlib.ComposableFunction3) this.sixth, composer2, updatedChanged2, this.defaultFlags);
                 return Unit.INSTANCE;
         }
     }

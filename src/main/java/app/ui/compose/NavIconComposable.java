@@ -11,7 +11,7 @@
 package app.ui.compose;
 
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 
 import icons.IconPathBuilder;
@@ -172,10 +172,10 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     icon = EventBusyKt.getEventBusy(Icons.Rounded.INSTANCE);
                     break;
                 case 3:
-                    if (f4.l_2.c == null) {
+                    if (geometry.OffsetHelpers.movieIcon == null) {
                         // This case uses the same build-and-cache sequence as ordinal 0 and caches
-                        // in f4.l_2.c. The same class also holds the caches for ordinals 7 and 9
-                        // in d and e.
+                        // in geometry.OffsetHelpers.movieIcon. The same class also holds the caches for ordinals 7 and 9
+                        // in playlistPlayIcon and settingsIcon.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Movie");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         Q_2 fill = new Q_2(e0.t.b);
@@ -210,9 +210,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.j();
                         k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
-                        f4.l_2.c = icon;
+                        geometry.OffsetHelpers.movieIcon = icon;
                     } else {
-                        icon = f4.l_2.c;
+                        icon = geometry.OffsetHelpers.movieIcon;
                     }
                     break;
                 case 4:
@@ -258,7 +258,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     icon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
                     break;
                 case 7:
-                    if (f4.l_2.d == null) {
+                    if (geometry.OffsetHelpers.playlistPlayIcon == null) {
                         // Four closed parts are built in sequence on one builder and attached
                         // together with one fill.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.PlaylistPlay");
@@ -299,16 +299,16 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.j();
                         k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
-                        f4.l_2.d = icon;
+                        geometry.OffsetHelpers.playlistPlayIcon = icon;
                     } else {
-                        icon = f4.l_2.d;
+                        icon = geometry.OffsetHelpers.playlistPlayIcon;
                     }
                     break;
                 case 8:
                     icon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     break;
                 case 9:
-                    if (f4.l_2.e == null) {
+                    if (geometry.OffsetHelpers.settingsIcon == null) {
                         // Like the VpnKey case, this path has two closed parts in one list,
                         // attached with a single fill.
                         k0.c_2 iconBuilder = new k0.c_2("Rounded.Settings");
@@ -363,9 +363,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.j();
                         k0.c_2.a(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
-                        f4.l_2.e = icon;
+                        geometry.OffsetHelpers.settingsIcon = icon;
                     } else {
-                        icon = f4.l_2.e;
+                        icon = geometry.OffsetHelpers.settingsIcon;
                     }
                     break;
                 default:
@@ -376,7 +376,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
             // icon call, so the icon and the text label stay in step.
             androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 24);
-            I.i_2.b(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
+            material.MaterialIcon.icon(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
             // U with this fixed key and r(false) below both run whether or not showLabel is set,
             // so the calls stay paired on both paths. r(true) follows as the last call for the
             // row.
@@ -390,7 +390,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 // icon and label can differ in color only when the entry is selected and
                 // unfocused.
                 long textColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedText : AppColors.unselected;
-                H_2.b(navItem.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
+                MaterialText.text(navItem.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
             }
             composer.r(false);
             composer.r(true);

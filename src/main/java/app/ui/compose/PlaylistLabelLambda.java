@@ -1,7 +1,7 @@
 /*
  * Holds the arguments for one of two calls and replays them when j runs with a composer. Variant 0
  * forwards them to ChannelComposables.categoryRow; variant 1 forwards them to
- * androidx.compose.animation.a_2.b. The second constructor stores its objects in fields named for
+ * animation.VisibilityAnimations.animatedVisibility. The second constructor stores its objects in fields named for
  * the first, so the casts in j must follow the variant.
  */
 package app.ui.compose;
@@ -67,7 +67,7 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
                     // The fields are cast back to the types the variant 1 constructor stored:
                     // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
                     // value.
-                    androidx.compose.animation.a_2.b((androidx.compose.foundation.layout.RowScope) this.subtitle, enabled, modifier, (androidx.compose.animation.EnterTransition) count, (androidx.compose.animation.ExitTransition) onClick, label, action, composer, updatedChanged, flags);
+                    animation.VisibilityAnimations.animatedVisibility((androidx.compose.foundation.layout.RowScope) this.subtitle, enabled, modifier, (androidx.compose.animation.EnterTransition) count, (androidx.compose.animation.ExitTransition) onClick, label, action, composer, updatedChanged, flags);
                     return kotlin.Unit.INSTANCE;
                 }
         }

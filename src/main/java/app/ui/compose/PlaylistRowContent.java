@@ -9,7 +9,7 @@
  */
 package app.ui.compose;
 
-import I.H_2;
+import material.MaterialText;
 import androidx.compose.material3.TypographyKt;
 
 import androidx.compose.material3.Typography;
@@ -143,7 +143,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // bar.
                         if (selected && !focused) {
                             Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
-                                    3), 16), A.e_2.b(2));
+                                    3), 16), shapes.RoundedShapes.roundedCornerShape(2));
                             androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
@@ -153,7 +153,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // 8 spacer after it.
                         String label = (String) this.content;
                         if (label != null) {
-                            H_2.b(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                            MaterialText.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer.l(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
@@ -164,7 +164,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // status is cast to String and drawn with the shared row color and
                         // typography field m; unlike the label and count it has no null check
                         // before the call.
-                        H_2.b((String) this.status, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
+                        MaterialText.text((String) this.status, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55288);
                         composer.U(-840599225);
                         // trailing must be an Integer or null; null skips the count, otherwise its
@@ -175,7 +175,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                             TextStyle countStyle = ((Typography) composer.l(typographyLocal)).getLabelMedium();
                             // The count color ignores selection: focused rows use e0.t.a applied
                             // to focusContent with 0.6F, all others use textMuted.
-                            H_2.b(countText, null, focused ? e0.t.a(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
+                            MaterialText.text(countText, null, focused ? e0.t.a(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -238,11 +238,11 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         }
                         Function2 setModifier = v0.f_2.c;
                         runtime.StateEffects.set(setModifier, composer, rowMaterialized);
-                        // The badge is a 40 by 28 chain shaped by A.e_2.b(6); its background is
+                        // The badge is a 40 by 28 chain shaped by shapes.RoundedShapes.roundedCornerShape(6); its background is
                         // e0.t.a applied to focusContent with 0.08F when focused and surface
                         // otherwise.
                         Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
-                                40), 28), A.e_2.b(6));
+                                40), 28), shapes.RoundedShapes.roundedCornerShape(6));
                         Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
                         // The box policy comes from v.l_2.e with Alignment.Center and false, and the box
@@ -272,7 +272,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         PlaylistSource source = (PlaylistSource) this.content;
                         String badgeText = source.badge;
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        H_2.b(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                        MaterialText.text(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                 ((Typography) composer.l(typographyLocal)).getLabelLarge(), composer, 0, 0, 65530);
                         // Matches the box's composer.Y, so the 14 spacer and the column that
                         // follow are emitted after the box rather than inside it.
@@ -302,7 +302,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         }
                         runtime.StateEffects.set(setModifier, composer, columnMaterialized);
                         TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
-                        H_2.b(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
+                        MaterialText.text(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                                 3120, 55290);
                         // In this layout the selected field is read as an enabled flag.
                         boolean enabled = this.selected;
@@ -339,7 +339,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // non-null and offline, and the row lacks focus; this test does not look
                         // at loading, so an offline status that is still loading shows the loading
                         // text in alert.
-                        H_2.b(subtitle, null, enabled && sourceStatus != null && sourceStatus.error && !focused ? AppTheme.alert : secondaryColor, 0L, null, null,
+                        MaterialText.text(subtitle, null, enabled && sourceStatus != null && sourceStatus.error && !focused ? AppTheme.alert : secondaryColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         composer.r(true);
                         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, gap));

@@ -2,7 +2,7 @@
  * Captures the arguments for one of five calls and replays them when j runs with a composer. The
  * constructor used sets variant, and j casts the shared Object fields back to the types that
  * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
- * androidx.compose.animation.a_2.c, ChannelScreens.showContextMenuArea or contextmenu.ContextMenuUi.contextMenuItem. In every branch the stored flags value
+ * animation.VisibilityAnimations.animatedVisibility, ChannelScreens.showContextMenuArea or contextmenu.ContextMenuUi.contextMenuItem. In every branch the stored flags value
  * with bit 1 set goes through updateChangedFlags, and changedUnused is passed on unchanged as the last
  * argument.
  */
@@ -101,7 +101,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
                     stdlib.ComposableFunction3 changed = (stdlib.ComposableFunction3) this.changed;
                     // source and handler hold the o.v_2 and o.w_2 values that the variant 2
                     // constructor stored under those names.
-                    androidx.compose.animation.a_2.c(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
+                    animation.VisibilityAnimations.animatedVisibility(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
                 }
             case 3:

@@ -1,8 +1,0 @@
-/* androidx.compose.ui.text.font.FontSynthesis (a value class) under its shrunk name: a its value. */
-package J0;
-
-public final class j_2 {
-    public final int a;
-
-    public j_2(int a) { this.a = a; }
-}

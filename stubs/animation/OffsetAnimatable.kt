@@ -1,0 +1,14 @@
+/* androidx.compose.animation.core.Animatable (of Offsets), for the Java: built from packed offsets (mask 8: no label); c is its state as a State. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package animation
+
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector2D
+import androidx.compose.animation.core.TwoWayConverter
+import androidx.compose.ui.geometry.Offset
+
+class OffsetAnimatable(initial: geometry.PackedOffset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: geometry.PackedOffset, mask: Int) {
+    @JvmField val real = Animatable(Offset(initial.a), converter, Offset(threshold.a))
+    @JvmField val c = AnimationStateHolder(real.asState())
+}

@@ -1,0 +1,12 @@
+/* androidx.compose.ui.text.font.FontFamilyResolverImpl, for the Java: b is resolve(family, weight, style, synthesis), the typeface state. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package fonts
+
+import androidx.compose.ui.text.font.FontFamily
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontSynthesis
+
+class TypefaceResolver(real: FontFamily.Resolver) : FontResolverHolder(real) {
+    fun b(family: FontFamilyHolder?, weight: FontWeightHolder, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
+}
