@@ -1,6 +1,6 @@
-/* androidx.compose.ui.graphics.Color's companion under a readable alias: black is e0.t.b. */
+/* androidx.compose.ui.graphics.Color's companion under a readable alias: black is graphics.PackedColors.black. */
 package graphics;
 
 public final class Palette {
-    public static final long black = e0.t.b;
+    public static final long black = graphics.PackedColors.black;
 }

@@ -1,6 +1,6 @@
-/* androidx.compose.ui.graphics.SolidColor under a readable alias of e0.Q_2. */
+/* androidx.compose.ui.graphics.SolidColor under a readable alias of graphics.PackedSolidColor. */
 package graphics;
 
-public final class SolidBrush extends e0.Q_2 {
+public final class SolidBrush extends graphics.PackedSolidColor {
     public SolidBrush(long color) { super(color); }
 }

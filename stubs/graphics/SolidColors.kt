@@ -1,8 +1,8 @@
-/* androidx.compose.ui.graphics.SolidColor's constructor under a readable alias: of(color) is SolidColor(Color(color)), from e0.Q_2. */
+/* androidx.compose.ui.graphics.SolidColor's constructor under a readable alias: of(color) is SolidColor(Color(color)), from graphics.PackedSolidColor. */
 package graphics
 
 import androidx.compose.ui.graphics.SolidColor
 
 object SolidColors {
-    @JvmStatic fun of(color: Long): SolidColor = e0.Q_2.of(color)
+    @JvmStatic fun of(color: Long): SolidColor = graphics.PackedSolidColor.of(color)
 }

@@ -7,9 +7,9 @@ public final class C_2 {
     public final ContentDrawScope real;
     public final Draw p;
 
-    public static final class Draw { public final B1.a_2 q; Draw(B1.a_2 q) { this.q = q; } }
+    public static final class Draw { public final draw.DrawContextHolder q; Draw(draw.DrawContextHolder q) { this.q = q; } }
 
-    public C_2(ContentDrawScope real) { this.real = real; this.p = new Draw(new B1.a_2(real.getDrawContext())); }
+    public C_2(ContentDrawScope real) { this.real = real; this.p = new Draw(new draw.DrawContextHolder(real.getDrawContext())); }
 
     public void a() { real.drawContent(); }
 }

@@ -59,7 +59,7 @@ fun lazyList(
     flingBehavior: FlingBehavior? = null,
     userScrollEnabled: Boolean = true,
     content: Function1<Any?, Any?>
-) = h1.f(modifier, state, contentPadding ?: PaddingValues(0.dp), reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
+) = lists.LazyColumn(modifier, state, contentPadding ?: PaddingValues(0.dp), reverseLayout, verticalArrangement, horizontalAlignment, flingBehavior, userScrollEnabled, content)
 
 /** The screen's background; the focused channel's name shows faintly at the bottom in channel mode. */
 @Composable

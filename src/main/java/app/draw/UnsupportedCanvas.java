@@ -1,26 +1,26 @@
 /*
- * Implements q_2 so that every call ends in UnsupportedOperationException. c and h unpack a geometry.RectEdges
+ * Implements CanvasAdapter so that every call ends in UnsupportedOperationException. c and h unpack a geometry.RectEdges
  * into its fields a, b, c and d and forward them to the float overloads r and m, which throw in
  * turn, so no method here ever returns normally. The class has no fields, so every instance
  * behaves the same.
  */
 package app.draw;
 
-import e0.I_2;
-import e0.q_2;
+import graphics.PathHolder;
+import graphics.CanvasAdapter;
 
-import y1.n_2;
+import painting.PaintHolder;
 
 /**
  * Canvas on which every operation is unsupported and throws.
  */
-public final class UnsupportedCanvas extends q_2 {
+public final class UnsupportedCanvas extends CanvasAdapter {
 
     /**
      * Throws before reading any argument, so a null paint fails the same way as a real one.
      */
     @Override
-    public final void a(float left, float top, float right, float bottom, float radiusX, float radiusY, n_2 paint) {
+    public final void a(float left, float top, float right, float bottom, float radiusX, float radiusY, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -41,7 +41,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void d(geometry.RectEdges rect, n_2 paint) {
+    public final void d(geometry.RectEdges rect, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -56,7 +56,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void g(float radius, long center, n_2 paint) {
+    public final void g(float radius, long center, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -65,17 +65,17 @@ public final class UnsupportedCanvas extends q_2 {
      * from m, and a null rect gives NullPointerException instead.
      */
     @Override
-    public final void h(geometry.RectEdges rect, n_2 paint) {
+    public final void h(geometry.RectEdges rect, PaintHolder paint) {
         m(rect.a, rect.b, rect.c, rect.d, paint);
     }
 
     @Override
-    public final void i(I_2 path, n_2 paint) {
+    public final void i(PathHolder path, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void j(long start, long end, n_2 paint) {
+    public final void j(long start, long end, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -85,7 +85,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void l(I_2 path, int clipOp) {
+    public final void l(PathHolder path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 
@@ -93,17 +93,17 @@ public final class UnsupportedCanvas extends q_2 {
      * Also the target of h, so any behaviour added here would apply to both overloads.
      */
     @Override
-    public final void m(float left, float top, float right, float bottom, n_2 paint) {
+    public final void m(float left, float top, float right, float bottom, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void n(e0.g_2 image, long topLeft, n_2 paint) {
+    public final void n(graphics.ImageBitmapHolder image, long topLeft, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void o(e0.g_2 image, long srcOffset, long srcSize, long dstOffset, long dstSize, n_2 paint) {
+    public final void o(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -136,7 +136,7 @@ public final class UnsupportedCanvas extends q_2 {
     }
 
     @Override
-    public final void u(float left, float top, float right, float bottom, float startAngle, float sweepAngle, n_2 paint) {
+    public final void u(float left, float top, float right, float bottom, float startAngle, float sweepAngle, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 

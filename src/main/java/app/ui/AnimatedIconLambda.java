@@ -40,15 +40,15 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
-                b0.c_2 cacheScope = new b0.c_2((androidx.compose.ui.draw.CacheDrawScope) arg);
+                draw.CacheDrawScopeHolder cacheScope = new draw.CacheDrawScopeHolder((androidx.compose.ui.draw.CacheDrawScope) arg);
                 long size = cacheScope.p.h();
                 // radius is half the value geometry.Sizes.width reads from the size, so 48 gives 24. The same radius
                 // goes both to the layer and to the ScrollLambda scale.
                 float radius = geometry.Sizes.width(size) / 2.0f;
-                e0.g_2 createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
+                graphics.ImageBitmapHolder createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
                 int blendMode = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
-                e0.l_2 tint = new e0.l_2(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? e0.m_2.a.a(stored, blendMode) : new PorterDuffColorFilter(e0.o_2.E(stored), e0.o_2.H(blendMode)));
+                graphics.BlendModeFilter tint = new graphics.BlendModeFilter(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? graphics.BlendModeFilterHelper.INSTANCE.a(stored, blendMode) : new PorterDuffColorFilter(graphics.GraphicsHelpers.toArgb(stored), graphics.GraphicsHelpers.toPorterDuffMode(blendMode)));
                 ScrollLambda drawWithCache = new ScrollLambda(radius, createLayer, tint);
                 return cacheScope.a(drawWithCache);
             }
@@ -64,7 +64,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 return stored;
             }
             default: {
-                g0.e_2 drawScope = new g0.e_2((androidx.compose.ui.graphics.drawscope.DrawScope) arg);
+                draw.DrawScopeHolder drawScope = new draw.DrawScopeHolder((androidx.compose.ui.graphics.drawscope.DrawScope) arg);
                 Intrinsics.checkNotNullParameter(drawScope, "$this$Canvas");
                 // Every vertex is a fraction of width and height. For a 100 by 100 canvas the outer
                 // triangle is (18,10), (18,90), (88,50) and the inner one is (36,36), (36,64),
@@ -72,7 +72,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 float width = geometry.Sizes.width(drawScope.h());
                 float height = geometry.Sizes.height(drawScope.h());
                 // outer triangle of the play icon, filled and stroked
-                e0.i_2 outerPath = e0.o_2.h();
+                graphics.AndroidPathHolder outerPath = graphics.GraphicsHelpers.newPath();
                 float outerLeft = width * 0.18f;
                 outerPath.a.moveTo(outerLeft, height * 0.1f);
                 outerPath.b(outerLeft, 0.9f * height);
@@ -80,14 +80,14 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 outerPath.b(0.88f * width, half);
                 outerPath.a.close();
                 long primaryColor = Palette.primary;
-                g0.g_2 fill = g0.g_2.b;
-                int blendMode = g0.d_2.a_3;
+                draw.FillStyle fill = draw.FillStyle.INSTANCE;
+                int blendMode = draw.DrawScopeHelpers.DefaultBlendMode;
                 drawScope.V(outerPath, primaryColor, 1.0f, fill, null, 3);
-                // The second pass over the same path uses a g0.h_2 whose first argument is 14% of
+                // The second pass over the same path uses a draw.StrokeStyle whose first argument is 14% of
                 // width, which is 14 on a 100-wide canvas.
-                drawScope.V(outerPath, primaryColor, 1.0f, new g0.h_2(width * 0.14f, 0.0f, 0, 1, 22), null, 3);
+                drawScope.V(outerPath, primaryColor, 1.0f, new draw.StrokeStyle(width * 0.14f, 0.0f, 0, 1, 22), null, 3);
                 // inner triangle in the given color
-                e0.i_2 innerPath = e0.o_2.h();
+                graphics.AndroidPathHolder innerPath = graphics.GraphicsHelpers.newPath();
                 float innerLeft = width * 0.36f;
                 innerPath.a.moveTo(innerLeft, height * 0.36f);
                 innerPath.b(innerLeft, height * 0.64f);

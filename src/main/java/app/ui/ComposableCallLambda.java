@@ -59,7 +59,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((U0.o_2) this.target).a(changedFlags, composer);
+                ((platform.PopupLayoutHolder) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((w0.k0_2) this.target).a(changedFlags, composer);
+                ((platform.ComposeViewHolder) this.target).a(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 9: {

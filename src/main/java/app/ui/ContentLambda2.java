@@ -77,7 +77,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             composer.U(1582736677);
             units.DensityConversions density = (units.DensityConversions) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.l(w0.l0_2.l);
+            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.l(platform.CompositionLocals.LocalLayoutDirection);
             text.TextStyleHolder textStyle = (text.TextStyleHolder) captured;
 
             // The resolved style is rebuilt only when composer.g reports a change in style or
@@ -212,9 +212,9 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 // The icon is built once and kept in the static selection.IconAndHandleCaches.cleaningServicesIcon, so later calls skip
                 // the path commands below.
                 if (cleaningServices == null) {
-                    k0.c_2 iconBuilder = new k0.c_2("Rounded.CleaningServices");
+                    vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.CleaningServices");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
                     icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                     pathBuilder.r(16.0f, 11.000f);
                     pathBuilder.o(-1.000f);
@@ -257,7 +257,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                     pathBuilder.j();
                     // The finished path commands and the fill are added to iconBuilder before b()
                     // produces the icon that gets cached.
-                    k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                    vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                     cleaningServices = iconBuilder.b();
                     selection.IconAndHandleCaches.cleaningServicesIcon = cleaningServices;
                 }

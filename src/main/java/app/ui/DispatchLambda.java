@@ -232,7 +232,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 5: {
                 androidx.compose.ui.Modifier.Node eventSource = (androidx.compose.ui.Modifier.Node) this.target;
                 Object cacheScope = this.argument;
-                b0.b_2.E(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) cacheScope);
+                draw.CacheDrawNodeAccess.block(eventSource).invoke((androidx.compose.ui.draw.CacheDrawScope) cacheScope);
                 return Unit.INSTANCE;
             }
             case 6: {
@@ -443,7 +443,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 v0.L_2 parent = owner.a().D;
                 t0.O_2 placementScope;
                 // The placement scope comes from the parent's x when a parent has one, and
-                // otherwise from the w0.w_2 reached through v0.D_2.a.
+                // otherwise from the platform.OwnerHolder reached through v0.D_2.a.
                 if (parent == null || (placementScope = parent.x) == null) {
                     placementScope = v0.D_2.a(owner.a).getPlacementScope();
                 }

@@ -2,8 +2,8 @@
  * Static helpers with no shared state: string builders, code-to-name lookups, null-check throwers,
  * two one-entry service iterators, unit conversions that run values through a units.DensityConversions density,
  * brush and modifier merging, and routines that add rectangles to an android.graphics.Path held by
- * an e0.i_2. Each method stands alone. The only things changed are arguments, such as a caller's
- * StringBuilder or the RectF and radii array cached on an e0.i_2. The name lookups return the
+ * a graphics.AndroidPathHolder. Each method stands alone. The only things changed are arguments, such as a caller's
+ * StringBuilder or the RectF and radii array cached on a graphics.AndroidPathHolder. The name lookups return the
  * four-letter string "null" for unknown codes, while the index mappers end in throw null instead.
  */
 package app.ui;
@@ -199,10 +199,10 @@ public abstract class GeneralHelpers {
 
     /**
      * The single sentinel long is returned unchanged; any other size has its d and b parts each
-     * run through density.e0 and then repacked by android.support.v4.media.session.b_2.c.
+     * run through density.e0 and then repacked by vector.IconCaches.dpSize.
      */
     public static long toPxSize(long size, androidx.compose.ui.unit.Density density) {
-      return size != 9205357640488583168L ? android.support.v4.media.session.b_2.c(units.DensityConversions.toDp(density, geometry.Sizes.width(size)), units.DensityConversions.toDp(density, geometry.Sizes.height(size))) : 9205357640488583168L;
+      return size != 9205357640488583168L ? vector.IconCaches.dpSize(units.DensityConversions.toDp(density, geometry.Sizes.width(size)), units.DensityConversions.toDp(density, geometry.Sizes.height(size))) : 9205357640488583168L;
     }
 
     /**
@@ -236,10 +236,10 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * path must be an AndroidPath, or e0.i_2 throws UnsupportedOperationException.
+     * path must be an AndroidPath, or graphics.AndroidPathHolder throws UnsupportedOperationException.
      */
     public static void addRectToPath(androidx.compose.ui.graphics.Path path, geometry.RectEdges rect) {
-      e0.i_2 androidPath = new e0.i_2(path);
+      graphics.AndroidPathHolder androidPath = new graphics.AndroidPathHolder(path);
       // Each edge is tested in turn, so a NaN anywhere throws before the path or its cached RectF
       // is touched.
       float left = rect.a;
@@ -270,7 +270,7 @@ public abstract class GeneralHelpers {
     }
 
     public static void addRoundRectToPath(androidx.compose.ui.graphics.Path path, geometry.RoundRectEdges roundRect) {
-      e0.i_2 androidPath = new e0.i_2(path);
+      graphics.AndroidPathHolder androidPath = new graphics.AndroidPathHolder(path);
       // Reuses the same lazily created RectF as addRectToPath, alongside an eight-float radii
       // array that is also cached on the path and overwritten each call.
       if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
@@ -303,9 +303,9 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * Passes 1 as the third argument to e0.q_2.l.
+     * Passes 1 as the third argument to graphics.CanvasAdapter.clipPath.
      */
-    public static void clipPath(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Path path) { e0.q_2.l(canvas, path, 1); }
+    public static void clipPath(androidx.compose.ui.graphics.Canvas canvas, androidx.compose.ui.graphics.Path path) { graphics.CanvasAdapter.clipPath(canvas, path, 1); }
 
     /**
      * 0x80 is always set: a of 1, b of 2, c of 4 and d of 0 give 0x87.

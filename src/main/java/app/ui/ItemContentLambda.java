@@ -330,9 +330,9 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           // path building and reuses the stored icon.
           androidx.compose.ui.graphics.vector.ImageVector scheduleIcon = icons.IconCaches.schedule;
           if (scheduleIcon == null) {
-            k0.c_2 iconBuilder = new k0.c_2("Rounded.Schedule");
+            vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Schedule");
             int i = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            e0.Q_2 fill = new e0.Q_2(e0.t.b);
+            graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
             icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
             pathBuilder.r(11.99F, 2.0F);
             pathBuilder.k(6.47F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
@@ -358,7 +358,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
             pathBuilder.p(12.5F, 7.72F);
             pathBuilder.l(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
             pathBuilder.j();
-            k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+            vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
             scheduleIcon = iconBuilder.b();
             icons.IconCaches.schedule = scheduleIcon;
           }
@@ -395,12 +395,12 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
           String easySweepDesc = "Vide « Récemment regardées ».";
           // Uses the same build-once static caching as the access icon, here stored in b_2.q_3.
-          androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon = android.support.v4.media.session.b_2.q_3;
+          androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon = vector.IconCaches.deleteSweep;
 
           if (deleteSweepIcon == null) {
-            k0.c_2 iconBuilder = new k0.c_2("Rounded.DeleteSweep");
+            vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.DeleteSweep");
             int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-            e0.Q_2 fill = new e0.Q_2(e0.t.b);
+            graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
             icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
             pathBuilder.r(16.0F, 16.0F);
             pathBuilder.o(2.0F);
@@ -448,9 +448,9 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
             pathBuilder.l(0.55F, 0.0F, 1.0F, -0.45F, 1.0F, -1.0F);
             pathBuilder.t(-0.45F, -1.0F, -1.0F, -1.0F);
             pathBuilder.j();
-            k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+            vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
             deleteSweepIcon = iconBuilder.b();
-            android.support.v4.media.session.b_2.q_3 = deleteSweepIcon;
+            vector.IconCaches.deleteSweep = deleteSweepIcon;
           }
 
           String title = "Effacer l'historique";
@@ -616,7 +616,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {
           if (!stateNestedScrollScope.K) {
             if (stateNestedScrollScope.I == null) {
-              stateNestedScrollScope.I = android.support.v4.media.session.b_2.a(Integer.MAX_VALUE, 6, null);
+              stateNestedScrollScope.I = vector.IconCaches.channel(Integer.MAX_VALUE, 6, null);
             }
             stateNestedScrollScope.K = true;
             BuildersKt.launch(

@@ -21,7 +21,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final float scale;
     public final Object extra;
 
-    public ScrollLambda(float scale, e0.g_2 layer, e0.l_2 tint) {
+    public ScrollLambda(float scale, graphics.ImageBitmapHolder layer, graphics.BlendModeFilter tint) {
         super(1);
         this.kind = 0;
         this.scale = scale;
@@ -44,17 +44,17 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 v0.C_2 contentScope = new v0.C_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
                 contentScope.a();
                 float scale = this.scale;
-                e0.g_2 layer = (e0.g_2) this.target;
-                e0.l_2 tint = (e0.l_2) this.extra;
-                B1.a_2 drawContext = contentScope.p.q;
+                graphics.ImageBitmapHolder layer = (graphics.ImageBitmapHolder) this.target;
+                graphics.BlendModeFilter tint = (graphics.BlendModeFilter) this.extra;
+                draw.DrawContextHolder drawContext = contentScope.p.q;
                 long previousSize = drawContext.V();
                 // N().f() here is paired with N().b() in the finally block, and the value from V()
                 // is handed back through l0. Both run even when drawing throws.
                 drawContext.N().f();
                 try {
-                    V1.j_2 transform = drawContext.q;
+                    draw.DrawTransformAdapter transform = drawContext.q;
                     transform.A(scale, 0.0f);
-                    e0.q_2 canvas = transform.q.N();
+                    graphics.CanvasAdapter canvas = transform.q.N();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
                     canvas.s(geometry.PackedOffset.getX(0L), geometry.PackedOffset.getY(0L));
@@ -62,7 +62,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     canvas.s(-geometry.PackedOffset.getX(0L), -geometry.PackedOffset.getY(0L));
                     // Draws the layer with the tint inside that bracket, before the finally block
                     // undoes the setup.
-                    g0.d_2.d(contentScope, layer, tint);
+                    draw.DrawScopeHelpers.drawImage(contentScope, layer, tint);
                     return Unit.INSTANCE;
                 } finally {
                     drawContext.N().b();

@@ -159,7 +159,7 @@ public abstract class AddSourceScreens {
             Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
-            Modifier scrimModifier = androidx.compose.foundation.a_2.b(e0.t.a(AppTheme.background, 0.85F), fillMaxSize);
+            Modifier scrimModifier = androidx.compose.foundation.a_2.b(graphics.PackedColors.copy(AppTheme.background, 0.85F), fillMaxSize);
             MeasurePolicy boxPolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
@@ -429,7 +429,7 @@ public abstract class AddSourceScreens {
             // The typography's h style is copied with only its colour replaced: textFocused while
             // focused, textPrimary otherwise.
             TextStyle textStyle = text.TextStyleHolder.copy(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
-            SolidColor cursorBrush = e0.Q_2.of(AppTheme.accent);
+            SolidColor cursorBrush = graphics.PackedSolidColor.of(AppTheme.accent);
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
             KeyboardOptions keyboardOptions = textinput.KeyboardOptionsFactory.of(password ? 7 : keyboardType, 6, 115);
             VisualTransformation visualTransformation = password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
@@ -450,7 +450,7 @@ public abstract class AddSourceScreens {
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
-            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(h1.d_2.o(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
+            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(lists.ListHelpers.border(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
             // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
@@ -622,7 +622,7 @@ public abstract class AddSourceScreens {
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
-        h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
+        lists.ListHelpers.LazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
         composer.r(true);
         composer.U(1041757418);
         // The dialog is emitted as the box's last child, after the column has been closed. Only

@@ -126,8 +126,8 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     androidx.compose.runtime.CompositionLocal label = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
                     // When focused, the league colour is derived from AppTheme.textFocused through
-                    // e0.t.a with 0.6f; otherwise it is AppTheme.textSecondary.
-                    long secondary2 = focused ? e0.t.a(AppTheme.textFocused, 0.6f) : AppTheme.textSecondary;
+                    // graphics.PackedColors.copy with 0.6f; otherwise it is AppTheme.textSecondary.
+                    long secondary2 = focused ? graphics.PackedColors.copy(AppTheme.textFocused, 0.6f) : AppTheme.textSecondary;
                     material.MaterialText.text(sportMatch.league, null, secondary2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0,
                             null, secondary, composer2, 0, 3120, 55290);
                     // Closes the row group; the outer group stays open for the spacer and the
@@ -168,7 +168,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     long l2 = focused ? AppTheme.textFocused : AppTheme.textPrimary;
                     // This secondary colour is used for the finished label and the subtitle,
                     // derived from AppTheme.textFocused with 0.65f when focused.
-                    long h2 = focused ? e0.t.a(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
+                    long h2 = focused ? graphics.PackedColors.copy(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
                     androidx.compose.ui.Modifier mFill4 = androidx.compose.ui.Modifier.Companion;
                     androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
                     v.q_2 colMeasure2 = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);

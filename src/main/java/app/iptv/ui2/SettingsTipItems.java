@@ -76,15 +76,15 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 // 4.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 1);
                 // Icon is built once and cached
-                ImageVector icon = n0.c_2.b;
-                // The slot is null only before the first build; once n0.c_2.b is set, later calls
+                ImageVector icon = events.KeyEventHelpers.history;
+                // The slot is null only before the first build; once events.KeyEventHelpers.history is set, later calls
                 // skip straight to SettingsRow.
                 if (icon == null) {
-                    k0.c_2 builder = new k0.c_2("Rounded.History");
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.History");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
                     // The path commands append to path.p in call order, and that list is handed to
-                    // k0.c_2.a, so reordering the calls changes the shape.
+                    // vector.MaterialIconBuilder.addPathWithFill, so reordering the calls changes the shape.
                     icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(13.26f, 3.0f);
                     path.k(8.17f, 2.86f, 4.0f, 6.95f, 4.0f, 12.0f);
@@ -118,9 +118,9 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.j();
                     // The finished command list and its fill are added to the builder before b()
                     // produces the icon that is stored and reused.
-                    k0.c_2.a(builder, path.p, fill);
+                    vector.MaterialIconBuilder.addPathWithFill(builder, path.p, fill);
                     icon = builder.b();
-                    n0.c_2.b = icon;
+                    events.KeyEventHelpers.history = icon;
                 }
                 // Toggle row: the label argument is null and startOnLastChannel is passed instead,
                 // so the tip shows the current on/off state rather than a text value.
@@ -164,12 +164,12 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 OptionSelectAction action = new OptionSelectAction(this.actions, 2);
                 ImageVector icon = icons.IconCaches.speed;
                 if (icon == null) {
-                    k0.c_2 builder = new k0.c_2("Rounded.Speed");
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.Speed");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                     // The same colour feeds both the dial fill and the needle fill, so the two
                     // parts of the icon always match.
-                    long color = e0.t.b;
-                    e0.Q_2 fill = new e0.Q_2(color);
+                    long color = graphics.PackedColors.black;
+                    graphics.PackedSolidColor fill = new graphics.PackedSolidColor(color);
                     icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(19.46f, 10.0f);
                     path.h(1.0f, 1.0f, -0.07f, 1.0f, false);
@@ -192,8 +192,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.h(10.0f, 10.0f, 0.55f, -8.89f, false);
                     path.h(1.0f, 1.0f, -1.75f, -0.11f, false);
                     path.j();
-                    k0.c_2.a(builder, nodes, fill);
-                    e0.Q_2 needleFill = new e0.Q_2(color);
+                    vector.MaterialIconBuilder.addPathWithFill(builder, nodes, fill);
+                    graphics.PackedSolidColor needleFill = new graphics.PackedSolidColor(color);
                     // The needle is a separate command list with its own fill, added to the
                     // builder after the dial.
                     ArrayList needleNodes = new ArrayList<>(32);
@@ -201,7 +201,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     needleNodes.add(new PathNode.RelativeArcTo(2.0f, 2.0f, 0.0f, false, false, 2.83f, 2.83f));
                     needleNodes.add(new PathNode.RelativeLineTo(5.66f, -8.49f));
                     needleNodes.add(PathNode.Close.INSTANCE);
-                    k0.c_2.a(builder, needleNodes, needleFill);
+                    vector.MaterialIconBuilder.addPathWithFill(builder, needleNodes, needleFill);
                     icon = builder.b();
                     icons.IconCaches.speed = icon;
                 }
@@ -239,9 +239,9 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 // The same lazy build as the other rows, cached in its own slot material.IconCaches.aspectRatioIcon.
                 ImageVector icon = material.IconCaches.aspectRatioIcon;
                 if (icon == null) {
-                    k0.c_2 builder = new k0.c_2("Rounded.AspectRatio");
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.AspectRatio");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
                     icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(18.0f, 12.0f);
                     path.l(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
@@ -285,7 +285,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.x(12.02f);
                     path.l(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                     path.j();
-                    k0.c_2.a(builder, path.p, fill);
+                    vector.MaterialIconBuilder.addPathWithFill(builder, path.p, fill);
                     icon = builder.b();
                     material.IconCaches.aspectRatioIcon = icon;
                 }
@@ -307,9 +307,9 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 OptionSelectAction action = new OptionSelectAction(this.actions, 4);
                 ImageVector icon = selection.IconAndHandleCaches.visibilityOffIcon;
                 if (icon == null) {
-                    k0.c_2 builder = new k0.c_2("Rounded.VisibilityOff");
+                    vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.VisibilityOff");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                    e0.Q_2 fill = new e0.Q_2(e0.t.b);
+                    graphics.PackedSolidColor fill = new graphics.PackedSolidColor(graphics.PackedColors.black);
                     icons.IconPathBuilder path = new icons.IconPathBuilder(3);
                     path.r(12.0f, 6.5f);
                     path.l(2.76f, 0.0f, 5.0f, 2.24f, 5.0f, 5.0f);
@@ -347,7 +347,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.l(-0.15f, -1.4f, -1.25f, -2.49f, -2.64f, -2.64f);
                     path.q(2.64f, 2.64f);
                     path.j();
-                    k0.c_2.a(builder, path.p, fill);
+                    vector.MaterialIconBuilder.addPathWithFill(builder, path.p, fill);
                     icon = builder.b();
                     selection.IconAndHandleCaches.visibilityOffIcon = icon;
                 }

@@ -68,7 +68,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
-            androidx.compose.ui.graphics.vector.ImageVector icon = android.support.v4.media.session.b_2.p;
+            androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.arrowForward;
             // Build the icon once and cache it.
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
@@ -92,7 +92,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 pathBuilder.close();
                 vector.VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
                 icon = builder.build();
-                android.support.v4.media.session.b_2.p = icon;
+                vector.IconCaches.arrowForward = icon;
             }
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.

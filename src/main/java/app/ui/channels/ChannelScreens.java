@@ -75,8 +75,8 @@ import androidx.media3.extractor.metadata.MetadataInputBuffer;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
-import e0.Q_2;
-import e0.t;
+import graphics.PackedSolidColor;
+import graphics.PackedColors;
 
 import app.channels.filter.ChannelsScreenContent;
 import app.channels.filter.HomeViewModel;
@@ -247,7 +247,7 @@ public abstract class ChannelScreens {
             composer.U(1802255165);
             // The list cells come from ChannelListContent with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
-            h1.d_2.f(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(2), null, null,
+            lists.ListHelpers.LazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(2), null, null,
                     false, new ChannelListContent(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
             composer.r(false);
         }
@@ -859,7 +859,7 @@ public abstract class ChannelScreens {
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.
-        Modifier fieldBorder = h1.d_2.o(androidx.compose.foundation.a_2.b(
+        Modifier fieldBorder = lists.ListHelpers.border(androidx.compose.foundation.a_2.b(
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         float wideSpacing = 22;
@@ -915,7 +915,7 @@ public abstract class ChannelScreens {
         if (((String) query.getValue()).length() == 0) {
             TextStyle placeholderStyle = composer.l(TypographyKt.getLocalTypography()).getTitleMedium();
             MaterialText.text("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
-                    ((Boolean) searchFocused.getValue()).booleanValue() ? t.a(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
+                    ((Boolean) searchFocused.getValue()).booleanValue() ? PackedColors.copy(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
         }
         composer.r(false);
@@ -924,7 +924,7 @@ public abstract class ChannelScreens {
         TextStyle inputStyle = text.TextStyleHolder.copy(((Typography) composer.l(typography)).getTitleMedium(),
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
-        androidx.compose.ui.graphics.Brush cursorBrush = Q_2.of(AppTheme.accent);
+        androidx.compose.ui.graphics.Brush cursorBrush = PackedSolidColor.of(AppTheme.accent);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 3, 119);
         composer.U(-1201332237);
         // The search action lambda holds the keyboard controller, so it is rebuilt whenever a
@@ -984,7 +984,7 @@ public abstract class ChannelScreens {
             v.d_2 categorySpacing = new v.d_2(sectionSpacing);
             float verticalPadding = 6;
             float noPadding = 0;
-            h1.d_2.g(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
+            lists.ListHelpers.LazyRow(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
                     categorySpacing, null, null, false, new CategoryChipsContent(library, 20, viewModel), composer, 24960, 235);
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
@@ -1311,8 +1311,8 @@ public abstract class ChannelScreens {
             } else {
                 androidx.compose.foundation.relocation.BringIntoViewParent parentResponder = (androidx.compose.foundation.relocation.BringIntoViewParent) androidx.compose.ui.node.TraversableNodeKt.findNearestAncestor(node, androidx.compose.foundation.relocation.BringIntoViewResponderNode.TraverseKey);
                 // The responder found through findNearestAncestor with the TraverseKey is used; if none is found, a
-                // new z.j_2 for this node is used.
-                responder = parentResponder == null ? new z.j_2(node) : parentResponder;
+                // new bringintoview.DefaultBringIntoViewParent for this node is used.
+                responder = parentResponder == null ? new bringintoview.DefaultBringIntoViewParent(node) : parentResponder;
             }
             if (responder != null) {
                 Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(rect, 5, coordinates), continuation);

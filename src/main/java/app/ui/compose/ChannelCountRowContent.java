@@ -67,11 +67,11 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             composer.P();
         } else {
             // With hasFocus, both the name color and the muted color derive from focusContent, the
-            // muted one through e0.t.a with 0.6F; mutedColor also colors the number and the badge.
+            // muted one through graphics.PackedColors.copy with 0.6F; mutedColor also colors the number and the badge.
             long nameColor = hasFocus ? AppColors.focusContent : AppColors.textPrimary;
             long mutedColor;
             if (hasFocus) {
-                mutedColor = e0.t.a(AppColors.focusContent, 0.6F);
+                mutedColor = graphics.PackedColors.copy(AppColors.focusContent, 0.6F);
             } else {
                 mutedColor = AppColors.textMuted;
             }
@@ -164,7 +164,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                     // gives FHD, 720 to 1079 gives HD. Example: 1080 gives FHD, 720 gives HD, 480
                     // gives no badge.
                     ToastHelper.badge(badgeHeight != null && badgeHeight.intValue() >= 1080 ? "FHD" : "HD",
-                            androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, e0.t.a(mutedColor, 0.4F),
+                            androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, graphics.PackedColors.copy(mutedColor, 0.4F),
                             composer, 48, 0);
                 }
                 composer.r(false);

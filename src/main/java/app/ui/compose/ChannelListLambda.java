@@ -88,7 +88,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // and trailing text also use it, switching from accent to textPrimary when it
                     // is true.
                     long titleColor = it ? AppColors.textPrimary : AppColors.textMuted;
-                    long subColor = it ? e0.t.a(AppColors.textPrimary, 0.7F) : AppColors.textSecondary;
+                    long subColor = it ? graphics.PackedColors.copy(AppColors.textPrimary, 0.7F) : AppColors.textSecondary;
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     float iconSpacing = 14;
                     // A single row modifier with padding 18 and 14 wraps everything. The same 14

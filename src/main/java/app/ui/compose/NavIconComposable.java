@@ -25,7 +25,7 @@ import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 
-import e0.Q_2;
+import graphics.PackedSolidColor;
 
 import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
@@ -128,13 +128,13 @@ public final class NavIconComposable extends Lambda implements Function3 {
             switch (navItem.ordinal()) {
                 // The inline cases all follow one sequence. Path calls go into a fresh IconPathBuilder(3),
                 // its p list is attached to a builder named after the icon with a fill from
-                // e0.t.b, and b() produces the icon. The static field is written only after b()
+                // graphics.PackedColors.black, and b() produces the icon. The static field is written only after b()
                 // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
                 case 0:
                     if (selection.IconAndHandleCaches.homeIcon == null) {
-                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Home");
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Home");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        Q_2 fill = new Q_2(e0.t.b);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(10.0f, 19.0f);
                         pathBuilder.x(-5.0f);
@@ -156,7 +156,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.o(3.0f);
                         pathBuilder.l(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.j();
-                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
                         selection.IconAndHandleCaches.homeIcon = icon;
                     } else {
@@ -176,9 +176,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         // This case uses the same build-and-cache sequence as ordinal 0 and caches
                         // in geometry.OffsetHelpers.movieIcon. The same class also holds the caches for ordinals 7 and 9
                         // in playlistPlayIcon and settingsIcon.
-                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Movie");
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Movie");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        Q_2 fill = new Q_2(e0.t.b);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(18.0f, 4.0f);
                         pathBuilder.q(1.82f, 3.64f);
@@ -208,7 +208,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.l(0.0f, -0.55f, -0.45f, -1.0f, -1.0f, -1.0f);
                         pathBuilder.o(-3.0f);
                         pathBuilder.j();
-                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
                         geometry.OffsetHelpers.movieIcon = icon;
                     } else {
@@ -218,9 +218,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 case 4:
                     // Cached in icons.IconCaches.vpnKey, the class whose H() supplies ordinal 1.
                     if (icons.IconCaches.vpnKey == null) {
-                        k0.c_2 iconBuilder = new k0.c_2("Rounded.VpnKey");
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.VpnKey");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        Q_2 fill = new Q_2(e0.t.b);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(12.65f, 10.0f);
                         pathBuilder.k(11.7f, 7.31f, 8.9f, 5.5f, 5.77f, 6.12f);
@@ -244,7 +244,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.t(2.0f, 0.9f, 2.0f, 2.0f);
                         pathBuilder.t(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder.j();
-                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
                         icons.IconCaches.vpnKey = icon;
                     } else {
@@ -261,9 +261,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     if (geometry.OffsetHelpers.playlistPlayIcon == null) {
                         // Four closed parts are built in sequence on one builder and attached
                         // together with one fill.
-                        k0.c_2 iconBuilder = new k0.c_2("Rounded.PlaylistPlay");
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.PlaylistPlay");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        Q_2 fill = new Q_2(e0.t.b);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(5.0f, 10.0f);
                         pathBuilder.o(10.0f);
@@ -297,7 +297,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.q(-3.53f, -2.12f);
                         pathBuilder.l(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                         pathBuilder.j();
-                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
                         geometry.OffsetHelpers.playlistPlayIcon = icon;
                     } else {
@@ -311,9 +311,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     if (geometry.OffsetHelpers.settingsIcon == null) {
                         // Like the VpnKey case, this path has two closed parts in one list,
                         // attached with a single fill.
-                        k0.c_2 iconBuilder = new k0.c_2("Rounded.Settings");
+                        vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Settings");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        Q_2 fill = new Q_2(e0.t.b);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         IconPathBuilder pathBuilder = new IconPathBuilder(3);
                         pathBuilder.r(19.5f, 12.0f);
                         pathBuilder.l(0.0f, -0.23f, -0.01f, -0.45f, -0.03f, -0.68f);
@@ -361,7 +361,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.t(3.5f, 1.57f, 3.5f, 3.5f);
                         pathBuilder.s(13.97f, 15.5f, 12.04f, 15.5f);
                         pathBuilder.j();
-                        k0.c_2.a(iconBuilder, pathBuilder.p, fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.p, fill);
                         icon = iconBuilder.b();
                         geometry.OffsetHelpers.settingsIcon = icon;
                     } else {

@@ -173,9 +173,9 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         if (count != null) {
                             String countText = count.toString();
                             TextStyle countStyle = ((Typography) composer.l(typographyLocal)).getLabelMedium();
-                            // The count color ignores selection: focused rows use e0.t.a applied
+                            // The count color ignores selection: focused rows use graphics.PackedColors.copy applied
                             // to focusContent with 0.6F, all others use textMuted.
-                            MaterialText.text(countText, null, focused ? e0.t.a(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
+                            MaterialText.text(countText, null, focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
                         composer.r(false);
@@ -198,10 +198,10 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         composer.P();
                     } else {
                         // Without focus the name uses textPrimary and the subtitle textSecondary;
-                        // with focus both derive from focusContent, the subtitle through e0.t.a
+                        // with focus both derive from focusContent, the subtitle through graphics.PackedColors.copy
                         // with 0.65F.
                         long primaryColor = focused ? AppTheme.focusContent : AppTheme.textPrimary;
-                        long secondaryColor = focused ? e0.t.a(AppTheme.focusContent, 0.65F) : AppTheme.textSecondary;
+                        long secondaryColor = focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.65F) : AppTheme.textSecondary;
                         Modifier base = Modifier.Companion;
                         // gap sets the row's second spacing value and also the width of the spacer
                         // placed before the toggle, so changing it moves both.
@@ -239,11 +239,11 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         Function2 setModifier = v0.f_2.c;
                         runtime.StateEffects.set(setModifier, composer, rowMaterialized);
                         // The badge is a 40 by 28 chain shaped by shapes.RoundedShapes.roundedCornerShape(6); its background is
-                        // e0.t.a applied to focusContent with 0.08F when focused and surface
+                        // graphics.PackedColors.copy applied to focusContent with 0.08F when focused and surface
                         // otherwise.
                         Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
                                 40), 28), shapes.RoundedShapes.roundedCornerShape(6));
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? e0.t.a(AppTheme.focusContent, 0.08F) : AppTheme.surface,
+                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
                         // The box policy comes from v.l_2.e with Alignment.Center and false, and the box
                         // repeats the key-hash, locals and modifier steps of the row.

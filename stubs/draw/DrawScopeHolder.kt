@@ -1,0 +1,15 @@
+/* androidx.compose.ui.graphics.drawscope.DrawScope, for the Java: a holder of a real one; h is its packed size, V drawPath (color) of a graphics.AndroidPathHolder path. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
+package draw
+
+import androidx.compose.ui.graphics.BlendMode
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.ColorFilter
+import androidx.compose.ui.graphics.asComposePath
+import androidx.compose.ui.graphics.drawscope.DrawScope
+
+class DrawScopeHolder(@JvmField val real: DrawScope) {
+    fun h(): Long = real.size.packedValue
+    fun V(path: graphics.AndroidPathHolder, color: Long, alpha: Float, style: app.draw.Brush, colorFilter: ColorFilter?, blendMode: Int) = real.drawPath(path.a.asComposePath(), Color(color.toULong()), alpha, style.real, colorFilter, BlendMode(blendMode))
+}
