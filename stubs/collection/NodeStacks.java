@@ -2,5 +2,5 @@
 package collection;
 
 public final class NodeStacks {
-    public static X.n_2 popOrNull(NodeVector stack) { return stack == null || stack.real.getSize() == 0 ? null : stack.real.removeAt(stack.real.getSize() - 1); }
+    public static node.ModifierNodeHolder popOrNull(NodeVector stack) { return stack == null || stack.real.getSize() == 0 ? null : stack.real.removeAt(stack.real.getSize() - 1); }
 }

@@ -2,9 +2,9 @@
 package collection;
 
 public final class NodeVector {
-    public final androidx.compose.runtime.collection.MutableVector<X.n_2> real;
+    public final androidx.compose.runtime.collection.MutableVector<node.ModifierNodeHolder> real;
 
-    public NodeVector(X.n_2[] content) { real = new androidx.compose.runtime.collection.MutableVector<>(content, 0); }
+    public NodeVector(node.ModifierNodeHolder[] content) { real = new androidx.compose.runtime.collection.MutableVector<>(content, 0); }
 
-    public void b(X.n_2 node) { real.add(node); }
+    public void b(node.ModifierNodeHolder node) { real.add(node); }
 }

@@ -6,5 +6,5 @@ public final class OwnerHolder {
 
     public OwnerHolder(androidx.compose.ui.node.Owner real) { this.real = real; }
 
-    public t0.O_2 getPlacementScope() { return new t0.O_2(real.getPlacementScope()); }
+    public measure.PlacementScopeHolder getPlacementScope() { return new measure.PlacementScopeHolder(real.getPlacementScope()); }
 }

@@ -7,7 +7,7 @@ import hidden.Members;
 public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
     private final kotlin.jvm.functions.Function1 block;
 
-    public HorizontalScrollPlacement(t0.K_2 scope, app.ui.HorizontalScrollLayoutModifier m, t0.P_2 placeable, int width, int kind) {
+    public HorizontalScrollPlacement(measure.MeasureScopeHolder scope, app.ui.HorizontalScrollLayoutModifier m, measure.PlaceableHolder placeable, int width, int kind) {
         Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition.real, m.cursorOffset, m.transformedText.real, m.textLayoutResultProvider);
         block = (kotlin.jvm.functions.Function1) Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier$measure$1", scope.real, modifier, placeable.real, width);
     }

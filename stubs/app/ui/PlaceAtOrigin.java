@@ -4,9 +4,9 @@ package app.ui;
 import androidx.compose.ui.layout.Placeable;
 
 public final class PlaceAtOrigin implements kotlin.jvm.functions.Function1<Placeable.PlacementScope, kotlin.Unit> {
-    private final t0.P_2 placeable;
+    private final measure.PlaceableHolder placeable;
 
-    public PlaceAtOrigin(t0.P_2 placeable, int kind) { this.placeable = placeable; }
+    public PlaceAtOrigin(measure.PlaceableHolder placeable, int kind) { this.placeable = placeable; }
 
     @Override public kotlin.Unit invoke(Placeable.PlacementScope scope) { scope.place(placeable.real, 0, 0, 0f); return kotlin.Unit.INSTANCE; }
 }

@@ -4,7 +4,7 @@ package app.ui;
 public final class TextFieldMinSizePlacement implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
-    public TextFieldMinSizePlacement(t0.P_2 placeable, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldSizeKt$textFieldMinSize$1$1$1$1", placeable.real); }
+    public TextFieldMinSizePlacement(measure.PlaceableHolder placeable, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldSizeKt$textFieldMinSize$1$1$1$1", placeable.real); }
 
     @Override public Object invoke(Object scope) { return real.invoke(scope); }
 }

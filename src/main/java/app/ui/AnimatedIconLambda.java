@@ -53,7 +53,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 return cacheScope.a(drawWithCache);
             }
             case 1: {
-                C0.i_2 semanticsPropertyReceiver = new C0.i_2((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
+                semanticsconfig.SemanticsReceiverHolder semanticsPropertyReceiver = new semanticsconfig.SemanticsReceiverHolder((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                 long position = this.value;
                 // Stores a selection.SelectionHandleInfoHolder built from the stored long and TextHandles.Cursor under key SelectionHandleInfoKey.
                 // The receiver is not otherwise changed.

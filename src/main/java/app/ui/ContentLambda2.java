@@ -52,8 +52,8 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
         Unit unit = Unit.INSTANCE;
         switch (kind) {
           case 0 -> {
-            t0.K_2 measureScope = (t0.K_2) first;
-            t0.H_2 measurable = (t0.H_2) second;
+            measure.MeasureScopeHolder measureScope = (measure.MeasureScopeHolder) first;
+            measure.MeasurableHolder measurable = (measure.MeasurableHolder) second;
             long constraints = ((units.PackedConstraints) third).a;
             // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
             // (j and h), and the low 32 bits go with the second pair (i and g), each through
@@ -61,7 +61,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             long minSize = ((TextFieldSize) captured).minSize;
             int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), units.PackedConstraints.minWidth(constraints), units.PackedConstraints.maxWidth(constraints));
             int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), units.PackedConstraints.minHeight(constraints), units.PackedConstraints.maxHeight(constraints));
-            t0.P_2 placeable = measurable.a(units.PackedConstraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10));
+            measure.PlaceableHolder placeable = measurable.a(units.PackedConstraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10));
             // The placeable's own size, not the coerced one, is what gets reported to
             // measureScope.h0, together with a TextFieldMinSizePlacement wrapping the placeable.
             int width = placeable.p_3;
@@ -148,7 +148,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 measureSlot = new ContentLambda2(0, textSize);
                 composer.e0(measureSlot);
             }
-            androidx.compose.ui.Modifier result = androidx.compose.ui.layout.a_2.a(baseModifier, (stdlib.ComposableFunction3) measureSlot);
+            androidx.compose.ui.Modifier result = modifiers.LayoutModifiers.layout(baseModifier, (stdlib.ComposableFunction3) measureSlot);
             composer.r(false);
             return result;
           }
@@ -185,8 +185,8 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             Function1 prefetch = (Function1) prefetchSlot;
             animation.SpringSpecHolder defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
-            // modifier through X.a_2.b.
-            androidx.compose.ui.Modifier result = X.a_2.b(modifier, new ItemContentLambda(itemCount, prefetch));
+            // modifier through modifiers.ComposedModifiers.composed.
+            androidx.compose.ui.Modifier result = modifiers.ComposedModifiers.composed(modifier, new ItemContentLambda(itemCount, prefetch));
             composer.r(false);
             return result;
           }

@@ -379,21 +379,21 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 28: {
-                runtime.NodeChainHolder nodeChain = new v0.A_2((androidx.compose.ui.node.LayoutNode) this.target).L_3;
+                runtime.NodeChainHolder nodeChain = new node.LayoutNodeHolder((androidx.compose.ui.node.LayoutNode) this.target).L_3;
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
                 if ((nodeChain.f.s_3 & 8) != 0) {
-                    for (X.n_2 node = (v0.n0_2) nodeChain.e; node != null; node = node.t_2) {
+                    for (node.ModifierNodeHolder node = (node.TailNodeHolder) nodeChain.e; node != null; node = node.t_2) {
                         if ((node.r & 8) != 0) {
-                            X.n_2 list = node;
+                            node.ModifierNodeHolder list = node;
                             collection.NodeVector stack = null;
                             while (list != null) {
-                                // Every v0.m0_2 receives the shared objectRef.p; when its L() is
-                                // true a fresh C0.i_2 with r set replaces that value first, and
+                                // Every node.SemanticsModifierHolder receives the shared objectRef.p; when its L() is
+                                // true a fresh semanticsconfig.SemanticsReceiverHolder with r set replaces that value first, and
                                 // P() true sets q on whatever is current, so later nodes see flags
                                 // set earlier in the walk.
-                                if (list instanceof v0.m0_2) {
-                                    v0.m0_2 pointerInputNode = (v0.m0_2) list;
+                                if (list instanceof node.SemanticsModifierHolder) {
+                                    node.SemanticsModifierHolder pointerInputNode = (node.SemanticsModifierHolder) list;
                                     boolean requested = pointerInputNode.L();
                                     kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                                     if (requested) {
@@ -405,8 +405,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element).setMergingSemanticsOfDescendants(true);
                                     }
                                     pointerInputNode.o((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element);
-                                } else if ((list.r & 8) != 0 && list instanceof v0.j_2) {
-                                    X.n_2 delegate = ((v0.j_2) list).D;
+                                } else if ((list.r & 8) != 0 && list instanceof node.DelegatingNodeHolder) {
+                                    node.ModifierNodeHolder delegate = ((node.DelegatingNodeHolder) list).D;
                                     int count = 0;
                                     for (; delegate != null; delegate = delegate.u) {
                                         if ((delegate.r & 8) != 0) {
@@ -414,7 +414,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 list = delegate;
                                             } else {
                                                 if (stack == null) {
-                                                    stack = new collection.NodeVector(new X.n_2[16]);
+                                                    stack = new collection.NodeVector(new node.ModifierNodeHolder[16]);
                                                 }
                                                 if (list != null) {
                                                     stack.b(list);
@@ -439,38 +439,38 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             default: {
-                v0.H_2 owner = new v0.H_2((androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target);
-                v0.L_2 parent = owner.a().D;
-                t0.O_2 placementScope;
+                node.LayoutDelegateHolder owner = new node.LayoutDelegateHolder((androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target);
+                node.LookaheadPlaceableHolder parent = owner.a().D;
+                measure.PlacementScopeHolder placementScope;
                 // The placement scope comes from the parent's x when a parent has one, and
-                // otherwise from the platform.OwnerHolder reached through v0.D_2.a.
+                // otherwise from the platform.OwnerHolder reached through node.LayoutNodes.requireOwner.
                 if (parent == null || (placementScope = parent.x) == null) {
-                    placementScope = v0.D_2.a(owner.a).getPlacementScope();
+                    placementScope = node.LayoutNodes.requireOwner(owner.a).getPlacementScope();
                 }
-                v0.G placement = new v0.G((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
+                node.MeasurePassPlacement placement = new node.MeasurePassPlacement((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
                 Function1 layerBlock = placement.P;
                 runtime.GraphicsLayerHolder layer = placement.Q;
                 // All three branches share position R and zIndex S: a non-null Q layer goes to T0
                 // on the coordinator, otherwise T is called with the P block, which may be null.
                 if (layer != null) {
-                    v0.Y_2 coordinator = owner.a();
+                    node.CoordinatorHolder coordinator = owner.a();
                     long position = placement.R;
                     float zIndex = placement.S;
-                    // t0.O_2.a is called with the scope and the placeable before every placement
+                    // measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement is called with the scope and the placeable before every placement
                     // call.
-                    t0.O_2.a(placementScope, coordinator);
+                    measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, coordinator);
                     coordinator.T0(units.IntOffsets.plus(position, coordinator.t_2), zIndex, layer);
                 } else if (layerBlock == null) {
-                    t0.P_2 placeable = owner.a();
+                    measure.PlaceableHolder placeable = owner.a();
                     long position = placement.R;
                     float zIndex = placement.S;
-                    t0.O_2.a(placementScope, placeable);
+                    measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, placeable);
                     placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, null);
                 } else {
-                    t0.P_2 placeable = owner.a();
+                    measure.PlaceableHolder placeable = owner.a();
                     long position = placement.R;
                     float zIndex = placement.S;
-                    t0.O_2.a(placementScope, placeable);
+                    measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, placeable);
                     placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;

@@ -2,13 +2,13 @@
  * Measures a single child and places it through textfield.HorizontalScrollPlacement, which receives this modifier with its
  * scroller position, cursor offset, transformed text and layout result provider. The reported
  * width is the smaller of the child's width and units.PackedConstraints.maxWidth of the constraints, while the child
- * itself may be measured wider. The four intrinsic measurements delegate to f.b_2 helpers, and
+ * itself may be measured wider. The four intrinsic measurements delegate to ui.ComposeHelpers helpers, and
  * equals and hashCode cover all four fields, so instances built from the same inputs compare
  * equal.
  */
 package app.ui;
 
-public final class HorizontalScrollLayoutModifier extends t0.u_2 {
+public final class HorizontalScrollLayoutModifier extends measure.LayoutModifierAdapter {
     public final textfield.ScrollerPositionHolder scrollerPosition;
     public final int cursorOffset;
     public final textinput.TransformedTextHolder transformedText;
@@ -22,12 +22,12 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     /**
-     * Like the other intrinsic methods, this is computed by an f.b_2 helper rather than by the
+     * Like the other intrinsic methods, this is computed by a ui.ComposeHelpers helper rather than by the
      * measuring logic below.
      */
     @Override
-    public final int a(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int height) {
-        return f.b_2.g(this, intrinsicMeasureScope, measurable, height);
+    public final int a(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
+        return ui.ComposeHelpers.minIntrinsicWidth(this, intrinsicMeasureScope, measurable, height);
     }
 
     /**
@@ -40,13 +40,13 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final int c(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int width) {
-        return f.b_2.a(this, intrinsicMeasureScope, measurable, width);
+    public final int c(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
+        return ui.ComposeHelpers.minIntrinsicHeight(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override
-    public final int e(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int height) {
-        return f.b_2.d(this, intrinsicMeasureScope, measurable, height);
+    public final int e(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
+        return ui.ComposeHelpers.maxIntrinsicWidth(this, intrinsicMeasureScope, measurable, height);
     }
 
     @Override
@@ -62,9 +62,9 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final t0.J_2 f(t0.K_2 measureScope, t0.H_2 measurable, long constraints) {
+    public final measure.MeasureResultHolder f(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
-        t0.P_2 placeable = measurable.a(measurable.L(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        measure.PlaceableHolder placeable = measurable.a(measurable.L(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h
         // value of 300, the reported width is 300 and the rest is left to the placement block.
         int width = Math.min(placeable.p_3, units.PackedConstraints.maxWidth(constraints));
@@ -74,8 +74,8 @@ public final class HorizontalScrollLayoutModifier extends t0.u_2 {
     }
 
     @Override
-    public final int g(t0.q_2 intrinsicMeasureScope, t0.H_2 measurable, int width) {
-        return f.b_2.j(this, intrinsicMeasureScope, measurable, width);
+    public final int g(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
+        return ui.ComposeHelpers.maxIntrinsicHeight(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override

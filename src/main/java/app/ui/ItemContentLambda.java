@@ -534,8 +534,8 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       // Measures the child with the given constraints, reports either its size or zero, then
       // places it through PlaceAtOrigin.
       case 10 -> {
-        t0.K_2 measureScope = (t0.K_2) obj;
-        t0.P_2 placeable = ((t0.H_2) obj2).a(
+        measure.MeasureScopeHolder measureScope = (measure.MeasureScopeHolder) obj;
+        measure.PlaceableHolder placeable = ((measure.MeasurableHolder) obj2).a(
             units.PackedConstraints.value(obj3));
         // When y() is false the size is always the placeable's. When y() is true, second is
         // applied to the current value of first.d, and a false result collapses the size to 0L.

@@ -41,7 +41,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.kind) {
             case 0: {
-                v0.C_2 contentScope = new v0.C_2((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
+                node.ContentDrawScopeHolder contentScope = new node.ContentDrawScopeHolder((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
                 contentScope.a();
                 float scale = this.scale;
                 graphics.ImageBitmapHolder layer = (graphics.ImageBitmapHolder) this.target;

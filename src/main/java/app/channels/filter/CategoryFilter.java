@@ -4,7 +4,7 @@
  */
 package app.channels.filter;
 
-import f.TextUtils;
+import strings.ToStringTail;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilter extends FilterItem {
@@ -27,6 +27,6 @@ public final class CategoryFilter extends FilterItem {
 
     @Override
     public String toString() {
-        return TextUtils.appendToString(new StringBuilder("Category(name="), name, ")");
+        return ToStringTail.appendToString(new StringBuilder("Category(name="), name, ")");
     }
 }

@@ -132,11 +132,11 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
                     androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
-                    t0.I_2 measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    measure.MeasurePolicyAdapter measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
                     if (!(composer.a instanceof runtime.ApplierAdapter)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
@@ -149,23 +149,23 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     } else {
                         composer.h0();
                     }
-                    v0.e_2 setMeasurePolicy = v0.f_2.e;
+                    node.UiNodeSetter setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(setMeasurePolicy, composer, measurePolicy);
-                    v0.e_2 setLocalMap = v0.f_2.d;
+                    node.UiNodeSetter setLocalMap = node.UiNodeMembers.setResolvedCompositionLocals;
                     runtime.StateEffects.set(setLocalMap, composer, localMap);
-                    v0.e_2 setCompositeKeyHash = v0.f_2.f;
+                    node.UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
                     // The composite key hash is rewritten only when composer.O is set or K()
                     // differs from the hash read before the node began.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
-                    v0.e_2 setModifier = v0.f_2.c;
+                    node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier, composer, materializedModifier);
                     // The inner node reuses the outer node's factory and setter objects but adds a
                     // start padding of AppTheme.contentStartPadding, with the other three sides at
                     // zero.
                     androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
-                    t0.I_2 innerMeasurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    measure.MeasurePolicyAdapter innerMeasurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int innerKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);

@@ -114,7 +114,7 @@ public abstract class AddSourceScreens {
                 composer.e0(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
-            Object urlSlot = f.b_2.r(composer, false, 719720251);
+            Object urlSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719720251);
             if (urlSlot == empty) {
                 urlSlot = runtime.StateEffects.mutableStateOf("http://", policy);
                 composer.e0(urlSlot);
@@ -122,7 +122,7 @@ public abstract class AddSourceScreens {
             MutableState url = (MutableState) urlSlot;
             // A null error means no error line is drawn. The null check further down depends on
             // this starting value.
-            Object errorSlot = f.b_2.r(composer, false, 719722047);
+            Object errorSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719722047);
             if (errorSlot == empty) {
                 errorSlot = runtime.StateEffects.mutableStateOf(null, policy);
                 composer.e0(errorSlot);
@@ -130,7 +130,7 @@ public abstract class AddSourceScreens {
             MutableState error = (MutableState) errorSlot;
             // This one nameFocus object goes both to AddDialogFocusEffect and to the name field's
             // modifier, which ties the effect to that field.
-            Object focusSlot = f.b_2.r(composer, false, 719723922);
+            Object focusSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719723922);
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
                 composer.e0(focusSlot);
@@ -164,8 +164,8 @@ public abstract class AddSourceScreens {
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
-            v0.g_2.m.getClass();
-            Function0 nodeFactory = v0.f_2.b;
+            node.UiNodeCompanion.companion.getClass();
+            Function0 nodeFactory = node.UiNodeMembers.constructor;
             // Every node emitted here checks this flag first. If composer.a is not a runtime.ApplierAdapter,
             // invalidApplier() is called and the following throw null ends the method with a
             // NullPointerException should H return.
@@ -182,17 +182,17 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            Function2 setMeasurePolicy = v0.f_2.e;
+            Function2 setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
             runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
-            Function2 setLocals = v0.f_2.d;
+            Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
             runtime.StateEffects.set(setLocals, composer, boxLocals);
-            Function2 setKeyHash = v0.f_2.f;
+            Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             // The key hash is written only when composer.O is true or when the value from
             // composer.K() fails Intrinsics.areEqual against boxKeyHash.
             if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            Function2 setModifier = v0.f_2.c;
+            Function2 setModifier = node.UiNodeMembers.setModifier;
             runtime.StateEffects.set(setModifier, composer, boxModifier);
             // gap (20) serves twice: as the card's corner size here and as the spacer above the
             // button row.
@@ -217,7 +217,7 @@ public abstract class AddSourceScreens {
             runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
             runtime.StateEffects.set(setLocals, composer, columnLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
@@ -287,7 +287,7 @@ public abstract class AddSourceScreens {
             runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
             runtime.StateEffects.set(setLocals, composer, rowLocals);
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, rowModifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
@@ -403,8 +403,8 @@ public abstract class AddSourceScreens {
             // The column gets only Modifier.Companion. The caller's modifier goes to the input
             // itself, so focus, width and border apply to the input and not to the label.
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
-            v0.g_2.m.getClass();
-            Function0 nodeFactory = v0.f_2.b;
+            node.UiNodeCompanion.companion.getClass();
+            Function0 nodeFactory = node.UiNodeMembers.constructor;
             if (!(composer.a instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -415,13 +415,13 @@ public abstract class AddSourceScreens {
             } else {
                 composer.h0();
             }
-            runtime.StateEffects.set(v0.f_2.e, composer, columnPolicy);
-            runtime.StateEffects.set(v0.f_2.d, composer, columnLocals);
-            Function2 setKeyHash = v0.f_2.f;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, columnLocals);
+            Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.StateEffects.set(v0.f_2.c, composer, columnModifier);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
@@ -486,7 +486,7 @@ public abstract class AddSourceScreens {
             composer.e0(showAddSlot);
         }
         MutableState showAdd = (MutableState) showAddSlot;
-        Object focusSlot = f.b_2.r(composer, false, -1853698862);
+        Object focusSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, -1853698862);
         if (focusSlot == empty) {
             focusSlot = new FocusRequester();
             composer.e0(focusSlot);
@@ -534,8 +534,8 @@ public abstract class AddSourceScreens {
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocals = composer.n();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
-        v0.g_2.m.getClass();
-        Function0 nodeFactory = v0.f_2.b;
+        node.UiNodeCompanion.companion.getClass();
+        Function0 nodeFactory = node.UiNodeMembers.constructor;
         boolean hasApplier = composer.a instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -547,15 +547,15 @@ public abstract class AddSourceScreens {
         } else {
             composer.h0();
         }
-        Function2 setMeasurePolicy = v0.f_2.e;
+        Function2 setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
         runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
-        Function2 setLocals = v0.f_2.d;
+        Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
         runtime.StateEffects.set(setLocals, composer, boxLocals);
-        Function2 setKeyHash = v0.f_2.f;
+        Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-            f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
-        Function2 setModifier = v0.f_2.c;
+        Function2 setModifier = node.UiNodeMembers.setModifier;
         runtime.StateEffects.set(setModifier, composer, boxModifier);
         float screenPadding = AppTheme.screenPadding;
         // The first padding value is 8 less than screenPadding, while the third uses screenPadding
@@ -578,7 +578,7 @@ public abstract class AddSourceScreens {
         runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
         runtime.StateEffects.set(setLocals, composer, columnLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-            f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, columnModifier);
         // For example, 120 channels and 4 enabled lists give "120 chaînes actives · 4 listes ·
@@ -604,7 +604,7 @@ public abstract class AddSourceScreens {
         runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
         runtime.StateEffects.set(setLocals, composer, rowLocals);
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-            f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.

@@ -2,7 +2,7 @@
  * Fills the channel browser's side list in a fixed order: a header, a browse header, and two
  * FilterChipsContent entries (variants 0 and 1, bound to topState and bottomState). After those
  * come the shelves, the official source row, country entries with an optional more entry,
- * categories and playlist sources. Each entry is passed to f.b_2.o together with the browser scope
+ * categories and playlist sources. Each entry is passed to ui.ComposeHelpers.item together with the browser scope
  * and, for repeated entries, a key built from a prefix plus an id or name. Every row lambda gets
  * the same selection, focusList callback and HomeViewModel, so selection marking and focus
  * handling work the same in every section. Sections whose list is empty, or an official count of
@@ -74,67 +74,67 @@ public final class ChannelBrowserContent extends Lambda implements Function2 {
         Function0 focusList = (Function0) focusListArg;
         Intrinsics.checkNotNullParameter(channelBrowser, "$this$ChannelBrowser");
         Intrinsics.checkNotNullParameter(focusList, "focusList");
-        f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemTvDirect, 3);
+        ui.ComposeHelpers.item(channelBrowser, null, ChannelBrowserHeaders.itemTvDirect, 3);
         Library library = this.library;
         FilterItem filter = this.filter;
         HomeViewModel viewModel = this.viewModel;
         BrowseHeaderLambda browseHeaderLambda = new BrowseHeaderLambda(library, filter, focusList, viewModel, 1);
-        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1410351378, true, browseHeaderLambda), 3);
+        ui.ComposeHelpers.item(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(1410351378, true, browseHeaderLambda), 3);
         FilterChipsContent favoritesChip = new FilterChipsContent(filter, focusList, this.topState, viewModel, 0);
-        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412835885, true, favoritesChip), 3);
+        ui.ComposeHelpers.item(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(-412835885, true, favoritesChip), 3);
         FilterChipsContent recentsChip = new FilterChipsContent(filter, focusList, this.bottomState, viewModel, 1);
-        f.b_2.o(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, recentsChip), 3);
+        ui.ComposeHelpers.item(channelBrowser, null, new androidx.compose.runtime.internal.ComposableLambdaImpl(2058944148, true, recentsChip), 3);
         List<Shelf> shelves = this.shelves;
         // The shelf heading (ChannelBrowserHeaders.itemRayons) is added only when at least one
         // shelf exists, so an empty shelf list leaves no heading behind.
         if (!shelves.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemRayons, 3);
+            ui.ComposeHelpers.item(channelBrowser, null, ChannelBrowserHeaders.itemRayons, 3);
             for (Shelf shelf : shelves) {
                 // Keys carry a per-section prefix ("shelf-", "cc-", "cat-", "src-"), so an id that
                 // also appears in another section still yields a distinct key; ids within one
                 // section must differ to keep keys distinct.
                 String shelfKey = GeneralHelpers.concatStrings("shelf-", shelf.id);
                 ChannelListLambda channelListLambda = new ChannelListLambda(this.library, shelf, this.filter, focusList, this.viewModel, 2);
-                f.b_2.o(channelBrowser, shelfKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1104141833, true, channelListLambda), 2);
+                ui.ComposeHelpers.item(channelBrowser, shelfKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1104141833, true, channelListLambda), 2);
             }
         }
         int officialCount = this.officialCount;
         // A count of zero or less hides the official row entirely rather than showing it with 0.
         if (officialCount > 0) {
             OfficialShelfItem officialShelfItem = new OfficialShelfItem(this.officialName, this.filter, officialCount, focusList, this.viewModel);
-            f.b_2.o(channelBrowser, "officiel", new androidx.compose.runtime.internal.ComposableLambdaImpl(823327213, true, officialShelfItem), 2);
+            ui.ComposeHelpers.item(channelBrowser, "officiel", new androidx.compose.runtime.internal.ComposableLambdaImpl(823327213, true, officialShelfItem), 2);
         }
         List<CategoryInfo> ccItems = this.ccItems;
         if (!ccItems.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParPays, 3);
+            ui.ComposeHelpers.item(channelBrowser, null, ChannelBrowserHeaders.itemParPays, 3);
             for (CategoryInfo categoryInfo : this.ccEntries) {
                 String ccKey = GeneralHelpers.concatStrings("cc-", categoryInfo.name);
                 CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, filter, focusList, viewModel, 0);
-                f.b_2.o(channelBrowser, ccKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-759937257, true, categoryInfoItem), 2);
+                ui.ComposeHelpers.item(channelBrowser, ccKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(-759937257, true, categoryInfoItem), 2);
             }
             // Example: with 12 country items and 8 visible, no more entry is added; with 12 items
             // and 5 visible, a "cc-more" entry gets the whole ccItems list and ccMoreAction. At
             // least nine items are needed for it to appear at all.
             if (ccItems.size() > 8 && this.ccVisible < 8) {
                 ItemContentLambda itemContentLambda = new ItemContentLambda(ccItems, 4, this.ccMoreAction);
-                f.b_2.o(channelBrowser, "cc-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2029454391, true, itemContentLambda), 2);
+                ui.ComposeHelpers.item(channelBrowser, "cc-more", new androidx.compose.runtime.internal.ComposableLambdaImpl(-2029454391, true, itemContentLambda), 2);
             }
         }
-        f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemParTheme, 3);
+        ui.ComposeHelpers.item(channelBrowser, null, ChannelBrowserHeaders.itemParTheme, 3);
         // Categories have no emptiness check: ChannelBrowserHeaders.itemParTheme is always added,
         // even when library.categories is empty.
         for (CategoryInfo categoryInfo : library.categories) {
             String catKey = GeneralHelpers.concatStrings("cat-", categoryInfo.name);
             CategoryInfoItem categoryInfoItem = new CategoryInfoItem(categoryInfo, filter, focusList, viewModel, 1);
-            f.b_2.o(channelBrowser, catKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1672056452, true, categoryInfoItem), 2);
+            ui.ComposeHelpers.item(channelBrowser, catKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1672056452, true, categoryInfoItem), 2);
         }
         List<PlaylistSource> sources = this.sources;
         if (!sources.isEmpty()) {
-            f.b_2.o(channelBrowser, null, ChannelBrowserHeaders.itemMesListes, 3);
+            ui.ComposeHelpers.item(channelBrowser, null, ChannelBrowserHeaders.itemMesListes, 3);
             for (PlaylistSource playlistSource : sources) {
                 String srcKey = GeneralHelpers.concatStrings("src-", playlistSource.id);
                 ChannelListLambda channelListLambda = new ChannelListLambda(playlistSource, this.library, this.filter, focusList, this.viewModel, 3);
-                f.b_2.o(channelBrowser, srcKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1128672089, true, channelListLambda), 2);
+                ui.ComposeHelpers.item(channelBrowser, srcKey, new androidx.compose.runtime.internal.ComposableLambdaImpl(1128672089, true, channelListLambda), 2);
             }
         }
         return Unit.INSTANCE;

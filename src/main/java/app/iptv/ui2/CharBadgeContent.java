@@ -30,12 +30,12 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
         if ((changed & 91) != 18 || !composer.A()) {
             // Box filling its parent, holding the character
             androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
-            t0.I_2 measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            measure.MeasurePolicyAdapter measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.n();
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
-            v0.g_2.m.getClass();
-            v0.k_2 factory = v0.f_2.b;
+            node.UiNodeCompanion.companion.getClass();
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             // Any other type of composer.a ends here through invalidApplier() and a thrown null,
             // before any node is opened.
             if (!(composer.a instanceof runtime.ApplierAdapter)) {
@@ -49,15 +49,15 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
             } else {
                 composer.h0();
             }
-            runtime.StateEffects.set(v0.f_2.e, composer, measurePolicy);
-            runtime.StateEffects.set(v0.f_2.d, composer, currentCompositionLocalScope);
-            v0.e_2 setCompositeKeyHash = v0.f_2.f;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, measurePolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, currentCompositionLocalScope);
+            node.UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             // The key hash is written only for a new node or when the stored value differs from
             // it.
             if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(compositeKeyHash))) {
-                f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            runtime.StateEffects.set(v0.f_2.c, composer, modifier);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, modifier);
             material.MaterialText.text(String.valueOf(this.label), null, focused ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getTitleLarge(), composer, 0, 0, 65530);
             composer.r(true);
         } else {

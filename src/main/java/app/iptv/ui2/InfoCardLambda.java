@@ -1,7 +1,7 @@
 /*
  * Draws the body of a match card from a SportMatch in two layouts chosen by mode, with text
  * colours that follow the focused flag it receives. Each layout opens an outer node group and then
- * an inner row group, each with the same Y, m or h0, runtime.StateEffects.set and f.b_2.y sequence. The row gets a
+ * an inner row group, each with the same Y, m or h0, runtime.StateEffects.set and ui.ComposeHelpers.updateCompositeKeyHash sequence. The row gets a
  * status part and the league and is closed with r(true). The teams or a title line follow, and
  * r(true) then closes the outer group. Every branch sits between U with its own key and r(false),
  * and these calls must stay balanced for the groups to pair up.
@@ -57,8 +57,8 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     int columnHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
                     androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
-                    v0.g_2.m.getClass();
-                    v0.k_2 factory = v0.f_2.b;
+                    node.UiNodeCompanion.companion.getClass();
+                    node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
                     // The group can be opened only when composer2.a is a runtime.ApplierAdapter; otherwise
                     // invalidApplier() runs and throw null raises a NullPointerException. The same
                     // flag guards the inner row below.
@@ -69,24 +69,24 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     }
                     composer2.Y();
                     // When composer2.O is set the node is created with factory; otherwise h0() is
-                    // called. In both cases the v0.f_2 entries e, d and c are then given to
+                    // called. In both cases the node.UiNodeMembers setters for policy, locals and modifier are then given to
                     // runtime.StateEffects.set in that order.
                     if (composer2.O) {
                         composer2.m(factory);
                     } else {
                         composer2.h0();
                     }
-                    v0.e_2 setMeasure = v0.f_2.e;
+                    node.UiNodeSetter setMeasure = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(setMeasure, composer2, colMeasure);
-                    v0.e_2 setLocals = v0.f_2.d;
+                    node.UiNodeSetter setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
                     runtime.StateEffects.set(setLocals, composer2, columnLocals);
-                    v0.e_2 update = v0.f_2.f;
-                    // f.b_2.y runs only when composer2.O is set or the value stored in composer2
+                    node.UiNodeSetter update = node.UiNodeMembers.setCompositeKeyHash;
+                    // ui.ComposeHelpers.updateCompositeKeyHash runs only when composer2.O is set or the value stored in composer2
                     // differs from the one read from composer2.P.
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash)) {
-                        f.b_2.y(columnHash, composer2, columnHash, update);
+                        ui.ComposeHelpers.updateCompositeKeyHash(columnHash, composer2, columnHash, update);
                     }
-                    v0.e_2 setModifier = v0.f_2.c;
+                    node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier, composer2, mFill3);
                     v.A_2 rowMeasure = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash = composer2.P;
@@ -105,7 +105,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     runtime.StateEffects.set(setMeasure, composer2, rowMeasure);
                     runtime.StateEffects.set(setLocals, composer2, rowLocals);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash)) {
-                        f.b_2.y(rowHash, composer2, rowHash, update);
+                        ui.ComposeHelpers.updateCompositeKeyHash(rowHash, composer2, rowHash, update);
                     }
                     runtime.StateEffects.set(setModifier, composer2, rowModifier);
                     SportMatch sportMatch = this.info;
@@ -175,8 +175,8 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     int columnHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals2 = composer2.n();
                     androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
-                    v0.g_2.m.getClass();
-                    v0.k_2 factory2 = v0.f_2.b;
+                    node.UiNodeCompanion.companion.getClass();
+                    node.UiNodeConstructor factory2 = node.UiNodeMembers.constructor;
                     boolean validApplier2 = composer2.a instanceof runtime.ApplierAdapter;
                     if (!validApplier2) {
                         ComposablesKt.invalidApplier();
@@ -188,15 +188,15 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     } else {
                         composer2.h0();
                     }
-                    v0.e_2 setMeasure2 = v0.f_2.e;
+                    node.UiNodeSetter setMeasure2 = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(setMeasure2, composer2, colMeasure2);
-                    v0.e_2 setLocals2 = v0.f_2.d;
+                    node.UiNodeSetter setLocals2 = node.UiNodeMembers.setResolvedCompositionLocals;
                     runtime.StateEffects.set(setLocals2, composer2, columnLocals2);
-                    v0.e_2 update2 = v0.f_2.f;
+                    node.UiNodeSetter update2 = node.UiNodeMembers.setCompositeKeyHash;
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), columnHash2)) {
-                        f.b_2.y(columnHash2, composer2, columnHash2, update2);
+                        ui.ComposeHelpers.updateCompositeKeyHash(columnHash2, composer2, columnHash2, update2);
                     }
-                    v0.e_2 setModifier2 = v0.f_2.c;
+                    node.UiNodeSetter setModifier2 = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier2, composer2, mFill5);
                     v.A_2 rowMeasure2 = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash2 = composer2.P;
@@ -215,7 +215,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     runtime.StateEffects.set(setMeasure2, composer2, rowMeasure2);
                     runtime.StateEffects.set(setLocals2, composer2, rowLocals2);
                     if (composer2.O || !Intrinsics.areEqual(composer2.K(), rowHash2)) {
-                        f.b_2.y(rowHash2, composer2, rowHash2, update2);
+                        ui.ComposeHelpers.updateCompositeKeyHash(rowHash2, composer2, rowHash2, update2);
                     }
                     runtime.StateEffects.set(setModifier2, composer2, rowModifier2);
                     SportMatch sportMatch2 = this.info;
@@ -265,7 +265,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     // Unlike the first layout, the subtitle joins the kind label and the league,
                     // and the title fallback below leaves out the kind label.
                     String subtitle = new StringBuilder().append(sportMatch2.kind.label).append(' ').append(sportMatch2.league).toString();
-                    androidx.compose.ui.Modifier subtitleModifier = f.b_2.H();
+                    androidx.compose.ui.Modifier subtitleModifier = ui.ComposeHelpers.weightOne();
                     androidx.compose.runtime.CompositionLocal label2 = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle text2 = ((Typography) composer2.l(label2)).getBodyMedium();
                     material.MaterialText.text(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,

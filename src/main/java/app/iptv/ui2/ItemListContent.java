@@ -138,8 +138,8 @@ public final class ItemListContent extends Lambda implements Function4 {
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
-                    v0.g_2.m.getClass();
-                    v0.k_2 nodeFactory = v0.f_2.b;
+                    node.UiNodeCompanion.companion.getClass();
+                    node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
                     // If composer.a is not a runtime.ApplierAdapter, invalidApplier() is called and throw null
                     // raises a NullPointerException, so no node is created.
                     if (!(composer.a instanceof runtime.ApplierAdapter)) {
@@ -155,15 +155,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                     } else {
                         composer.h0();
                     }
-                    runtime.StateEffects.set(v0.f_2.e, composer, measurePolicy);
-                    runtime.StateEffects.set(v0.f_2.d, composer, localMap);
-                    v0.e_2 keyHashUpdater = v0.f_2.f;
+                    runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, measurePolicy);
+                    runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+                    node.UiNodeSetter keyHashUpdater = node.UiNodeMembers.setCompositeKeyHash;
                     // The key hash updater runs only when composer.O is true or the stored K()
                     // value differs from compositeKeyHash.
                     if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                        f.b_2.y(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
+                        ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
                     }
-                    runtime.StateEffects.set(v0.f_2.c, composer, materialized);
+                    runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
                     String title = homeRow.title;
                     float spacing = AppTheme.screenPadding;
                     float gap = 8;

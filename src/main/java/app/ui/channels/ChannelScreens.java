@@ -120,7 +120,7 @@ import contextmenu.ContextMenuUi;
 import v.A_2;
 import v.q_2;
 
-import v0.e_2;
+import node.UiNodeSetter;
 
 import androidx.compose.ui.platform.CompositionLocalsKt;
 import app.ui2.ToastHelper;
@@ -204,7 +204,7 @@ public abstract class ChannelScreens {
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
-        v0.k_2 nodeConstructor = v0.f_2.b;
+        node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         // Nodes can only be emitted when composer.a is a runtime.ApplierAdapter; otherwise ComposablesKt.invalidApplier() is called and
         // the throw null is never reached in normal use.
         if (!(composer.a instanceof runtime.ApplierAdapter)) {
@@ -219,15 +219,15 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        StateEffects.set(v0.f_2.e, composer, columnPolicy);
-        StateEffects.set(v0.f_2.d, composer, localMap);
-        e_2 setCompositeKeyHash = v0.f_2.f;
+        StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
+        StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+        UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         // The key hash is written again only for a new node or when the value read back with K
         // differs from compositeKeyHash, which avoids redundant writes on later passes.
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        StateEffects.set(v0.f_2.c, composer, materialized);
+        StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
         // The subtitle is computed from the filtered list, so three kept channels give "3 chaînes
         // gratuites · code parental actif".
         widgets.WidgetsKt.SectionHeader("Adultes", adultItems.size() + " chaînes gratuites · code parental actif", null, null, composer, 6, 12);
@@ -514,11 +514,11 @@ public abstract class ChannelScreens {
             } else {
                 boxModifier = actualModifier;
             }
-            t0.I_2 boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), true);
+            measure.MeasurePolicyAdapter boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
-            v0.k_2 nodeConstructor = v0.f_2.b;
+            node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
             if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -529,13 +529,13 @@ public abstract class ChannelScreens {
             } else {
                 composer.h0();
             }
-            StateEffects.set(v0.f_2.e, composer, boxPolicy);
-            StateEffects.set(v0.f_2.d, composer, localMap);
-            e_2 setCompositeKeyHash = v0.f_2.f;
+            StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, boxPolicy);
+            StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+            UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-                f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
-            StateEffects.set(v0.f_2.c, composer, materialized);
+            StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             // Shifting right by 15 moves the separator's field from 0x30000 down to 0x6, the
             // first-argument position that content.j reads.
             content.invoke(composer, dirty >> 15 & 0xe);
@@ -572,7 +572,7 @@ public abstract class ChannelScreens {
             composer.e0(cachedPin);
         }
         MutableStateAdapter pin = (MutableStateAdapter) cachedPin;
-        Object cachedFirstEntry = f.b_2.r(composer, false, -360629669);
+        Object cachedFirstEntry = ui.ComposeHelpers.nextReplaceGroup(composer, false, -360629669);
         if (cachedFirstEntry == empty) {
             cachedFirstEntry = StateEffects.mutableStateOf(null, policy);
             composer.e0(cachedFirstEntry);
@@ -599,7 +599,7 @@ public abstract class ChannelScreens {
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        v0.k_2 nodeConstructor = v0.f_2.b;
+        node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         // The applier check is computed once here and reused for every keypad row emitted below.
         boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
@@ -612,13 +612,13 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        StateEffects.set(v0.f_2.e, composer, columnPolicy);
-        StateEffects.set(v0.f_2.d, composer, localMap);
-        e_2 setCompositeKeyHash = v0.f_2.f;
+        StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
+        StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+        UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        StateEffects.set(v0.f_2.c, composer, materialized);
+        StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
         ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
@@ -652,7 +652,7 @@ public abstract class ChannelScreens {
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
-            v0.k_2 rowConstructor = v0.f_2.b;
+            node.UiNodeConstructor rowConstructor = node.UiNodeMembers.constructor;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -663,13 +663,13 @@ public abstract class ChannelScreens {
             } else {
                 composer.h0();
             }
-            StateEffects.set(v0.f_2.e, composer, rowPolicy);
-            StateEffects.set(v0.f_2.d, composer, rowLocalMap);
-            e_2 setRowKeyHash = v0.f_2.f;
+            StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+            StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, rowLocalMap);
+            UiNodeSetter setRowKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                f.b_2.y(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
-            StateEffects.set(v0.f_2.c, composer, rowMaterialized);
+            StateEffects.set(node.UiNodeMembers.setModifier, composer, rowMaterialized);
             composer.U(958062667);
             for (int index = 0; index < row.length(); index++) {
                 char digit = row.charAt(index);
@@ -750,13 +750,13 @@ public abstract class ChannelScreens {
             composer.e0(cachedResults);
         }
         MutableStateAdapter results = (MutableStateAdapter) cachedResults;
-        Object cachedFocused = f.b_2.r(composer, false, 1516713733);
+        Object cachedFocused = ui.ComposeHelpers.nextReplaceGroup(composer, false, 1516713733);
         if (cachedFocused == empty) {
             cachedFocused = StateEffects.mutableStateOf(Boolean.FALSE, policy);
             composer.e0(cachedFocused);
         }
         MutableStateAdapter searchFocused = (MutableStateAdapter) cachedFocused;
-        Object cachedRequester = f.b_2.r(composer, false, 1516715520);
+        Object cachedRequester = ui.ComposeHelpers.nextReplaceGroup(composer, false, 1516715520);
         if (cachedRequester == empty) {
             cachedRequester = new androidx.compose.ui.focus.FocusRequester();
             composer.e0(cachedRequester);
@@ -808,7 +808,7 @@ public abstract class ChannelScreens {
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
-        v0.k_2 nodeConstructor = v0.f_2.b;
+        node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
@@ -820,15 +820,15 @@ public abstract class ChannelScreens {
         } else {
             composer.h0();
         }
-        e_2 setMeasurePolicy = v0.f_2.e;
+        UiNodeSetter setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
         StateEffects.set(setMeasurePolicy, composer, columnPolicy);
-        e_2 setLocalMap = v0.f_2.d;
+        UiNodeSetter setLocalMap = node.UiNodeMembers.setResolvedCompositionLocals;
         StateEffects.set(setLocalMap, composer, localMap);
-        e_2 setCompositeKeyHash = v0.f_2.f;
+        UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
-            f.b_2.y(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
-        e_2 setModifier = v0.f_2.c;
+        UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
         StateEffects.set(setModifier, composer, materialized);
         Modifier rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
         float sectionPadding = AppTheme.listPadding;
@@ -852,10 +852,10 @@ public abstract class ChannelScreens {
         StateEffects.set(setMeasurePolicy, composer, rowPolicy);
         StateEffects.set(setLocalMap, composer, rowLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-            f.b_2.y(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, rowMaterialized);
-        Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(f.b_2.H(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(ui.ComposeHelpers.weightOne(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.
@@ -881,15 +881,15 @@ public abstract class ChannelScreens {
         StateEffects.set(setMeasurePolicy, composer, fieldPolicy);
         StateEffects.set(setLocalMap, composer, fieldLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
-            f.b_2.y(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, fieldMaterialized);
         ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
         material.MaterialIcon.icon(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
-        Modifier boxModifier = f.b_2.H();
-        t0.I_2 boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), false);
+        Modifier boxModifier = ui.ComposeHelpers.weightOne();
+        measure.MeasurePolicyAdapter boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocalMap = composer.n();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -906,7 +906,7 @@ public abstract class ChannelScreens {
         StateEffects.set(setMeasurePolicy, composer, boxPolicy);
         StateEffects.set(setLocalMap, composer, boxLocalMap);
         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-            f.b_2.y(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, boxMaterialized);
         composer.U(-1201355607);
@@ -1087,8 +1087,8 @@ public abstract class ChannelScreens {
                 placeable.setPlacingForAlignment$ui_release(false);
                 // The child's position is shifted by its packed p0() offset: the low 32 bits when
                 // the line is a t0.p_2, else the high 32 bits.
-                position = childPosition + (int) (alignmentLine instanceof HorizontalAlignmentLine ? v0.L_2.p0(child) & 0xffffffffL
-                        : v0.L_2.p0(child) >> 32);
+                position = childPosition + (int) (alignmentLine instanceof HorizontalAlignmentLine ? node.LookaheadPlaceableHolder.position(child) & 0xffffffffL
+                        : node.LookaheadPlaceableHolder.position(child) >> 32);
             }
         }
         return position;
@@ -1315,7 +1315,7 @@ public abstract class ChannelScreens {
                 responder = parentResponder == null ? new bringintoview.DefaultBringIntoViewParent(node) : parentResponder;
             }
             if (responder != null) {
-                Object outcome = responder.bringChildIntoView(coordinates, new v0.I_2(rect, 5, coordinates), continuation);
+                Object outcome = responder.bringChildIntoView(coordinates, new coordinates.ScrollIntoViewBounds(rect, 5, coordinates), continuation);
                 // Any result other than the suspend marker is dropped and replaced by unit.
                 if (outcome == IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
                     result = outcome;

@@ -84,7 +84,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-            v0.k_2 constructor = v0.f_2.b;
+            node.UiNodeConstructor constructor = node.UiNodeMembers.constructor;
             // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise invalidApplier() is
             // called and the method throws.
             if (!(composer.a instanceof runtime.ApplierAdapter)) {
@@ -97,13 +97,13 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             } else {
                 composer.h0();
             }
-            runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
-            runtime.StateEffects.set(v0.f_2.d, composer, locals);
-            v0.e_2 setKeyHash = v0.f_2.f;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                f.b_2.y(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.StateEffects.set(v0.f_2.c, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             Channel channel = this.source;
             int number = channel.number;
             // Numbers of 0 or below are drawn as an empty string, so the 44-wide slot stays and
@@ -123,7 +123,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             // is also reused as that shape's argument and as the icons' offset.
             components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, shapes.RoundedShapes.roundedCornerShape(spacing)), 4, composer, 384, 0);
             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
-            androidx.compose.ui.Modifier nameModifier = f.b_2.H();
+            androidx.compose.ui.Modifier nameModifier = ui.ComposeHelpers.weightOne();
             TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
             MaterialText.text(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
             // Each constant composer.U call is followed by composer.r(false) after its conditional

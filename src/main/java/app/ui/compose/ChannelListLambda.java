@@ -99,7 +99,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     int currentCompositeKeyHash = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap = $composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
-                    v0.k_2 constructFn = v0.f_2.b;
+                    node.UiNodeConstructor constructFn = node.UiNodeMembers.constructor;
                     // The node is opened only when the composer's applier is a runtime.ApplierAdapter; otherwise
                     // invalidApplier() is called and the branch ends by throwing.
                     boolean hasApplier = $composer.a instanceof runtime.ApplierAdapter;
@@ -117,17 +117,17 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     } else {
                         $composer.h0();
                     }
-                    v0.e_2 nodeUpdater = v0.f_2.e;
+                    node.UiNodeSetter nodeUpdater = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(nodeUpdater, $composer, rowMeasurePolicy);
-                    v0.e_2 nodeUpdater2 = v0.f_2.d;
+                    node.UiNodeSetter nodeUpdater2 = node.UiNodeMembers.setResolvedCompositionLocals;
                     runtime.StateEffects.set(nodeUpdater2, $composer, currentCompositionLocalMap);
-                    v0.e_2 nodeUpdater3 = v0.f_2.f;
+                    node.UiNodeSetter nodeUpdater3 = node.UiNodeMembers.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from currentCompositeKeyHash.
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
-                        f.b_2.y(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
+                        ui.ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
                     }
-                    v0.e_2 nodeUpdater4 = v0.f_2.c;
+                    node.UiNodeSetter nodeUpdater4 = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize);
                     // Each optional piece sits in its own U(...)/r(false) group, so the icon
                     // appearing or disappearing does not shift the slots of the pieces after it.
@@ -140,7 +140,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                         v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, iconSpacing));
                     }
                     $composer.r(false);
-                    androidx.compose.ui.Modifier columnModifier = f.b_2.H();
+                    androidx.compose.ui.Modifier columnModifier = ui.ComposeHelpers.weightOne();
                     v.q_2 columnMeasurePolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int currentCompositeKeyHash2 = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
@@ -160,7 +160,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     runtime.StateEffects.set(nodeUpdater, $composer, columnMeasurePolicy);
                     runtime.StateEffects.set(nodeUpdater2, $composer, currentCompositionLocalMap2);
                     if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
-                        f.b_2.y(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
+                        ui.ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
                     runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize2);
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();

@@ -94,7 +94,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             int compoundKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
-            v0.k_2 nodeFactory = v0.f_2.b;
+            node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
             // Node emission continues only when composer.a is a runtime.ApplierAdapter. Otherwise the branch ends
             // in throw null, which in Java raises a NullPointerException if H returns normally.
             if (!(composer.a instanceof runtime.ApplierAdapter)) {
@@ -111,16 +111,16 @@ public final class NavIconComposable extends Lambda implements Function3 {
             }
             // The node's values are written in a fixed sequence: row policy, local map, key hash,
             // then the modifier materialized from the padded one.
-            runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
-            runtime.StateEffects.set(v0.f_2.d, composer, localMap);
-            v0.e_2 keyHashSetter = v0.f_2.f;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+            node.UiNodeSetter keyHashSetter = node.UiNodeMembers.setCompositeKeyHash;
             // areEqual boxes the int hash and compares it with K()'s result. The hash is therefore
             // rewritten only when O is set or the stored value differs, and an equal hash skips
             // the call.
             if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
-                f.b_2.y(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
+                ui.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
-            runtime.StateEffects.set(v0.f_2.c, composer, materializedModifier);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materializedModifier);
             Section navItem = this.item;
             // Every case either assigns this or throws, so it is definitely set after the switch.
             androidx.compose.ui.graphics.vector.ImageVector icon;

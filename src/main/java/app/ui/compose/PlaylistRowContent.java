@@ -109,7 +109,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         int keyHash = composer.P;
                         CompositionLocalMap locals = composer.n();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        Function0 constructor = v0.f_2.b;
+                        Function0 constructor = node.UiNodeMembers.constructor;
                         // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise
                         // invalidApplier() is called and the branch ends in a throw.
                         if (!(composer.a instanceof Applier)) {
@@ -127,13 +127,13 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // The setters are applied in a fixed order: rowPolicy, locals, then
                         // keyHash, which is applied only when composer.O is true or Intrinsics.areEqual
                         // reports the stored value differs, then the materialized modifier.
-                        runtime.StateEffects.set(v0.f_2.e, composer, rowPolicy);
-                        runtime.StateEffects.set(v0.f_2.d, composer, locals);
-                        Function2 setKeyHash = v0.f_2.f;
+                        runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+                        runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+                        Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
-                            f.b_2.y(keyHash, composer, keyHash, setKeyHash);
+                            ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
-                        runtime.StateEffects.set(v0.f_2.c, composer, materialized);
+                        runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
                         // This composer.U call is followed by composer.r(false) after the
                         // conditional block whether or not the block runs, so the calls stay
                         // paired; the same pattern wraps the label and the count.
@@ -158,7 +158,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                             v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
                         }
                         composer.r(false);
-                        Modifier titleModifier = f.b_2.H();
+                        Modifier titleModifier = ui.ComposeHelpers.weightOne();
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
                         // status is cast to String and drawn with the shared row color and
@@ -212,7 +212,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
-                        Function0 constructor = v0.f_2.b;
+                        Function0 constructor = node.UiNodeMembers.constructor;
                         // Tested once and then checked again before each of the three node
                         // sequences: row, badge box and text column.
                         boolean hasApplier = composer.a instanceof Applier;
@@ -228,15 +228,15 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         }
                         // These setter locals are reused so the row, the box and the column all
                         // get the same four setter steps in the same order.
-                        Function2 setMeasurePolicy = v0.f_2.e;
+                        Function2 setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
                         runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
-                        Function2 setLocals = v0.f_2.d;
+                        Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
                         runtime.StateEffects.set(setLocals, composer, rowLocals);
-                        Function2 setKeyHash = v0.f_2.f;
+                        Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
                         if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
-                            f.b_2.y(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                            ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
-                        Function2 setModifier = v0.f_2.c;
+                        Function2 setModifier = node.UiNodeMembers.setModifier;
                         runtime.StateEffects.set(setModifier, composer, rowMaterialized);
                         // The badge is a 40 by 28 chain shaped by shapes.RoundedShapes.roundedCornerShape(6); its background is
                         // graphics.PackedColors.copy applied to focusContent with 0.08F when focused and surface
@@ -264,7 +264,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
                         runtime.StateEffects.set(setLocals, composer, boxLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
-                            f.b_2.y(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                            ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, boxMaterialized);
                         // content must be a non-null PlaylistSource here; there is no null check,
@@ -278,8 +278,8 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // follow are emitted after the box rather than inside it.
                         composer.r(true);
                         v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 14));
-                        Modifier columnModifier = f.b_2.H();
-                        // The column places the name above the subtitle; f.b_2.H() supplies its
+                        Modifier columnModifier = ui.ComposeHelpers.weightOne();
+                        // The column places the name above the subtitle; ui.ComposeHelpers.weightOne() supplies its
                         // modifier, as it does for the title in variant 0.
                         MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
@@ -298,7 +298,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
                         runtime.StateEffects.set(setLocals, composer, columnLocals);
                         if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
-                            f.b_2.y(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                            ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, columnMaterialized);
                         TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();

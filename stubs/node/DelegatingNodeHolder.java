@@ -1,0 +1,10 @@
+/* androidx.compose.ui.node.DelegatingNode, for the Java: the holder of a delegating node (a ModifierNodeHolder); D its first delegate. */
+package node;
+
+public class DelegatingNodeHolder extends ModifierNodeHolder {
+    public ModifierNodeHolder D;
+
+    public DelegatingNodeHolder(androidx.compose.ui.Modifier.Node real) { super(real); }
+
+    public static final class Semantics extends DelegatingNodeHolder implements SemanticsModifierHolder { public Semantics(androidx.compose.ui.Modifier.Node real) { super(real); } }
+}
