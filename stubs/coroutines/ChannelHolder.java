@@ -6,5 +6,5 @@ public final class ChannelHolder {
 
     public ChannelHolder(kotlinx.coroutines.channels.Channel real) { this.real = real; }
 
-    public Object o(s.t event) { return SendChannels.trySend(real, event.real); }
+    public Object o(pointer.DragDeltaEvent event) { return SendChannels.trySend(real, event.real); }
 }

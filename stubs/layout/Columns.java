@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.layout.ColumnKt under a readable alias: policy (and measurePolicy) is columnMeasurePolicy (v.o_2.a). */
+/* androidx.compose.foundation.layout.ColumnKt under a readable alias: policy (and measurePolicy) is columnMeasurePolicy (layout.ColumnPolicies.columnMeasurePolicy). */
 package layout;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -7,6 +7,6 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 public final class Columns {
-    public static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return v.o_2.a(arrangement, alignment, composer, changed); }
+    public static MeasurePolicy policy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return layout.ColumnPolicies.columnMeasurePolicy(arrangement, alignment, composer, changed); }
     public static MeasurePolicy measurePolicy(Arrangement.Vertical arrangement, Alignment.Horizontal alignment, Composer composer, int changed) { return policy(arrangement, alignment, composer, changed); }
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class CursorTapGesture implements Function2<Object, Object, Object> {
     private final Function2 real;
 
-    public CursorTapGesture(p0.F_2 pointerScope, selection.SelectionManagerHolder manager, kotlin.coroutines.Continuation continuation) {
+    public CursorTapGesture(pointer.PointerInputScopeHolder pointerScope, selection.SelectionManagerHolder manager, kotlin.coroutines.Continuation continuation) {
         real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$2", pointerScope.real, manager.real, continuation);
     }
 

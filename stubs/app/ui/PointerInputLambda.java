@@ -4,7 +4,7 @@ package app.ui;
 public final class PointerInputLambda implements stdlib.ComposableFunction2 {
     private final kotlin.jvm.functions.Function2 real;
 
-    public PointerInputLambda(kotlinx.coroutines.CoroutineScope scope, runtime.MutableStateAdapter pressedInteraction, u.i_2 interactionSource, runtime.MutableStateAdapter onTapState, kotlin.coroutines.Continuation continuation) {
+    public PointerInputLambda(kotlinx.coroutines.CoroutineScope scope, runtime.MutableStateAdapter pressedInteraction, interaction.InteractionSourceHolder interactionSource, runtime.MutableStateAdapter onTapState, kotlin.coroutines.Continuation continuation) {
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1", scope, pressedInteraction, interactionSource.real, onTapState, continuation);
     }
 

@@ -4,7 +4,7 @@ package app.ui;
 public final class PressCancelEffect implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
-    public PressCancelEffect(runtime.MutableStateAdapter pressedInteraction, int kind, u.i_2 interactionSource) {
+    public PressCancelEffect(runtime.MutableStateAdapter pressedInteraction, int kind, interaction.InteractionSourceHolder interactionSource) {
         real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$1$1", pressedInteraction, interactionSource.real);
     }
 

@@ -10,7 +10,7 @@ public final class ScrollerPosition extends textfield.ScrollerPositionHolder {
     public ScrollerPosition(androidx.compose.foundation.text.TextFieldScrollerPosition real) { super(real); }
 
     public float value() { return real.getOffset(); }
-    public interface Orientation { s.N_2 getValue(); }
-    public final Orientation e = () -> s.N_2.of(real.getOrientation());
+    public interface Orientation { scroll.OrientationHolder getValue(); }
+    public final Orientation e = () -> scroll.OrientationHolder.of(real.getOrientation());
     public final Value b = maxValue;
 }

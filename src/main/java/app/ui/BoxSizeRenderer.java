@@ -38,7 +38,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 $composer.startReplaceGroup(1828881000);
                 float x = Float.intBitsToFloat((int) (packedSize >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packedSize));
-                androidx.compose.ui.Modifier placed = androidx.compose.foundation.layout.a_2.m(modifier, x, y, 0.0F, 0.0F, 12);
+                androidx.compose.ui.Modifier placed = layout.LayoutModifiers.requiredSizeIn(modifier, x, y, 0.0F, 0.0F, 12);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = $composer.currentLocalMap();

@@ -99,17 +99,17 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    w.i_2 holder = (w.i_2) this.target;
-                    E1.k_2 table = holder.b.a;
+                    lazy.ListItemProvider holder = (lazy.ListItemProvider) this.target;
+                    lazy.IntervalListHolder table = holder.b.a;
                     // For this kind the stored int is an item index, not flags, and it is passed
                     // to no updateChangedFlags call.
                     int index = this.changed;
                     // table.o returns the group containing the index, and subtracting its start a
                     // gives the relative index: index 12 in a group starting at 10 gives 2.
-                    y.g_2 group = table.o(index);
+                    lazy.IndexedInterval group = table.o(index);
                     // index relative to the start of the found interval
                     Integer relativeIndex = index - group.a;
-                    ((w.f_2) group.c).c.invoke(holder.c, relativeIndex, composer, 0);
+                    ((lazy.ListInterval) group.c).c.invoke(holder.c, relativeIndex, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,13 +127,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
                     composer.P();
                 } else {
-                    E1.k_2 table = ((x.i_2) this.target).b.b;
+                    lazy.IntervalListHolder table = ((lazy.GridItemProvider) this.target).b.b;
                     int index = this.changed;
-                    y.g_2 group = table.o(index);
+                    lazy.IndexedInterval group = table.o(index);
                     // The relative index is computed the same way as in kind 7, then passed to d.f
                     // with LazyGridItemScopeImpl.INSTANCE and the fixed value 6.
                     int relativeIndex = index - group.a;
-                    ((x.f_2) group.c).d.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
+                    ((lazy.GridInterval) group.c).d.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -295,7 +295,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 // example for the Turkish dotted and dotless i.
                 String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localeSafeUpper, "toUpperCase(...)");
-                androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
+                androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
                 // The text style is field o of the object that composer.l returns for LocalTypography.
                 androidx.compose.ui.text.TextStyle labelStyle = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
                 material.MaterialText.text(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
@@ -305,8 +305,8 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             return unit;
           }
           default -> {
-            p0.s_2 change = (p0.s_2) first;
-            p0.s_2 previous = (p0.s_2) second;
+            pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) first;
+            pointer.PointerInputChangeAdapter previous = (pointer.PointerInputChangeAdapter) second;
             long offset = ((geometry.PackedOffset) third).a;
             // Only previous.c reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
             // captured Function1.

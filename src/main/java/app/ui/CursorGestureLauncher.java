@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements stdlib.ComposableFunction2 {
 
   public Object receiver;
-  public final p0.F_2 pointerScope;
+  public final pointer.PointerInputScopeHolder pointerScope;
   public final GestureState gestureState;
   public final selection.SelectionManagerHolder gestureHandler;
 
@@ -56,7 +56,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
     return Unit.INSTANCE;
   }
 
-  public CursorGestureLauncher(p0.F_2 pointerScope, GestureState gestureState, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
+  public CursorGestureLauncher(pointer.PointerInputScopeHolder pointerScope, GestureState gestureState, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;

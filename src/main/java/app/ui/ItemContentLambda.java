@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // The handler reads second through this holder rather than capturing the callback
         // directly.
         runtime.MutableStateAdapter updatedState = runtime.StateEffects.rememberUpdatedState((Function1) (this.second), composer);
-        u.i_2 interactionSource = (u.i_2) (this.first);
+        interaction.InteractionSourceHolder interactionSource = (interaction.InteractionSourceHolder) (this.first);
         boolean sourceChanged = composer.g(interactionSource);
         Object rememberedEffect = composer.K();
 
@@ -562,17 +562,17 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
         composer.U(-353972293);
-        q.W_2
-            indicationInstance = ((q.V_2) (this.second)).b(
-            (u.i_2) (this.first),
+        indication.IndicationInstanceHolder
+            indicationInstance = ((indication.IndicationHolder) (this.second)).b(
+            (interaction.InteractionSourceHolder) (this.first),
             composer);
         boolean instanceChanged = composer.g(indicationInstance);
         Object remembered = composer.K();
         if (instanceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
-          remembered = new q.Y_2(indicationInstance);
+          remembered = new indication.IndicationDrawModifier(indicationInstance);
           composer.e0(remembered);
         }
-        q.Y_2 indicationModifier = (q.Y_2) remembered;
+        indication.IndicationDrawModifier indicationModifier = (indication.IndicationDrawModifier) remembered;
         composer.r(false);
         return indicationModifier;
       }
@@ -608,11 +608,11 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the
       // scope's F predicate are ignored entirely.
       default -> {
-        final p0.s_2 change = (p0.s_2) obj;
-        final p0.s_2 previousChange = (p0.s_2) obj2;
+        final pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) obj;
+        final pointer.PointerInputChangeAdapter previousChange = (pointer.PointerInputChangeAdapter) obj2;
         final long delta = ((geometry.PackedOffset) obj3).a;
 
-        final s.i0_2 stateNestedScrollScope = (s.i0_2) (this.second);
+        final pointer.DragNodeHolder stateNestedScrollScope = (pointer.DragNodeHolder) (this.second);
         if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {
           if (!stateNestedScrollScope.K) {
             if (stateNestedScrollScope.I == null) {
@@ -623,18 +623,18 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
                 stateNestedScrollScope.j0(),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
-                new s.K_2(stateNestedScrollScope, null));
+                new pointer.DragListeningCoroutine(stateNestedScrollScope, null));
           }
           // The cache in first is updated with every accepted change, whether or not the coroutine
           // was just started.
           LiveTvUi.addPointerInput(
-              (q0.c_2) (this.first),
+              (velocity.PointerVelocityTracker) (this.first),
               change);
           // The point sent is the previous change's c offset by delta through geometry.PackedOffset.plus.
           long position = geometry.PackedOffset.plus(previousChange.c, delta);
           coroutines.ChannelHolder channel = stateNestedScrollScope.I;
           if (channel != null) {
-            channel.o(new s.t(position));
+            channel.o(new pointer.DragDeltaEvent(position));
           }
         }
       }

@@ -29,7 +29,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
         this.extra = tint;
     }
 
-    public ScrollLambda(s.S0 state, float scale, Function1 onValueChange) {
+    public ScrollLambda(scroll.AnimationFrameState state, float scale, Function1 onValueChange) {
         super(1);
         this.kind = 1;
         this.target = state;
@@ -71,13 +71,13 @@ public final class ScrollLambda extends Lambda implements Function1 {
             }
             default: {
                 long frameTime = ((Number) arg).longValue();
-                s.S0 springState = (s.S0) this.target;
+                scroll.AnimationFrameState springState = (scroll.AnimationFrameState) this.target;
                 // first frame: start measuring from this frame time
                 if (springState.b == Long.MIN_VALUE) {
                     springState.b = frameTime;
                 }
                 animation.AnimationVector1DHolder vector = new animation.AnimationVector1DHolder(springState.e);
-                animation.AnimationVector1DHolder start = s.S0.f;
+                animation.AnimationVector1DHolder start = scroll.AnimationFrameState.ZeroVector;
                 float scale = this.scale;
                 long numSteps;
                 // A scale of exactly zero skips the division and takes the step count from a.f

@@ -1,6 +1,6 @@
 /*
  * Builds a three-argument function object with two kinds. Kind 0 remembers a state derived from
- * the i1_2 target and wraps a remembered s.q_2 in ScrollableStateWrapper. It then returns a
+ * the i1_2 target and wraps a remembered scroll.DeltaScrollableState in ScrollableStateWrapper. It then returns a
  * modifier whose orientation, enabled flag and reverse direction come from the target and the
  * layout direction. Kind 1 renders one lazy-row item whose label and icon switch on the flag and
  * whose click runs the stored callback. Each remembered value is read with composer.K and written
@@ -40,7 +40,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(ScrollerPosition confirmContentEffect, boolean flag, u.i_2 internalPointerInput) {
+    public ScrollableLambda(ScrollerPosition confirmContentEffect, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = confirmContentEffect;
@@ -61,8 +61,8 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                s.N_2 orientation = ((ScrollerPosition) this.target).e.getValue();
-                s.N_2 orientation2 = s.N_2.Vertical;
+                scroll.OrientationHolder orientation = ((ScrollerPosition) this.target).e.getValue();
+                scroll.OrientationHolder orientation2 = scroll.OrientationHolder.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
@@ -77,18 +77,18 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 }
                 runtime.MutableStateAdapter rememberState = runtime.StateEffects.rememberUpdatedState((Function1) rememberedValue, composer);
                 Object rememberedValue2 = composer.K();
-                // The s.q_2 is created only when the slot is empty, not when the target changes,
+                // The scroll.DeltaScrollableState is created only when the slot is empty, not when the target changes,
                 // and reaches the target through rememberState.
                 if (rememberedValue2 == empty) {
                     ScrollableStateDelta callbackMapper = new ScrollableStateDelta(rememberState, 2);
-                    s.q_2 scrollStateHolder = new s.q_2(callbackMapper);
+                    scroll.DeltaScrollableState scrollStateHolder = new scroll.DeltaScrollableState(callbackMapper);
                     composer.e0(scrollStateHolder);
                     rememberedValue2 = scrollStateHolder;
                 }
-                s.j0_2 scrollableState = (s.j0_2) rememberedValue2;
+                scroll.DelegatingScrollableState scrollableState = (scroll.DelegatingScrollableState) rememberedValue2;
                 boolean enabled = this.flag;
                 ScrollerPosition scrollerPosition = (ScrollerPosition) this.target;
-                // A change to either the remembered s.q_2 or the target rebuilds the wrapper.
+                // A change to either the remembered scroll.DeltaScrollableState or the target rebuilds the wrapper.
                 boolean changed2 = composer.g(scrollableState) | composer.g(scrollerPosition);
                 Object rememberedValue3 = composer.K();
                 if (changed2 || rememberedValue3 == empty) {
@@ -96,7 +96,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.e0(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = androidx.compose.foundation.gestures.a_2.b(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (u.i_2) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
                 composer.r(false);
                 return scrollableModifier;
             }

@@ -9,12 +9,12 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function2;
 
 // Delegates to the given state, answering the two scroll-direction queries from derived states
-public final class ScrollableStateWrapper implements s.j0_2 {
-    public final s.j0_2 delegate;
+public final class ScrollableStateWrapper implements scroll.DelegatingScrollableState {
+    public final scroll.DelegatingScrollableState delegate;
     public final androidx.compose.runtime.State canScrollBackwardState;
     public final androidx.compose.runtime.State canScrollForwardState;
 
-    public ScrollableStateWrapper(s.j0_2 confirmContentEffect, ScrollerPosition scrollInterceptor) {
+    public ScrollableStateWrapper(scroll.DelegatingScrollableState confirmContentEffect, ScrollerPosition scrollInterceptor) {
         this.delegate = confirmContentEffect;
         // Both derived states are created once here and read on every query, and the wrapper holds
         // no other state.
@@ -38,7 +38,7 @@ public final class ScrollableStateWrapper implements s.j0_2 {
     }
 
     @Override
-    public final Object d(q.f0_2 mutatePriority, Function2 function2, Continuation continuation) {
+    public final Object d(scroll.MutatePriorityHolder mutatePriority, Function2 function2, Continuation continuation) {
         return this.delegate.d(mutatePriority, function2, continuation);
     }
 

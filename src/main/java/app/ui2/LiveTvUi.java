@@ -697,8 +697,8 @@ public abstract class LiveTvUi {
             Modifier root = Modifier.Companion;
             // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
-            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 44), composer, dirty & 0xe | 0x30);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 6), composer, 0);
+            TeamLogo(team, layout.LayoutModifiers.size(root, 44), composer, dirty & 0xe | 0x30);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, 6), composer, 0);
             String name = team.name;
             TextStyle style = composer.consume(LocalTypography.key).label;
             material.Texts.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
@@ -966,7 +966,7 @@ public abstract class LiveTvUi {
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
             Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(KeyInputModifierKt.onPreviewKeyEvent(focusAware, onKey), shapeValue);
-            Modifier background = androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
+            Modifier background = foundation.FoundationModifiers.background(((Boolean) focused.getValue()).booleanValue() ? activeContainerColor : containerColor, clipped);
             Modifier border;
             // Border choice: when focused and a border color is given, a width-2 border in that
             // color. Otherwise, when borderWidth is positive, the accent color if selected or the
@@ -984,7 +984,7 @@ public abstract class LiveTvUi {
             }
             // Click handling is added last with the remembered interaction source, and onClick is
             // called on activation.
-            Modifier clickable = androidx.compose.foundation.a_2.c(background.then(border), interactionSource, true, null, null, onClick);
+            Modifier clickable = foundation.FoundationModifiers.clickable(background.then(border), interactionSource, true, null, null, onClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int keyHash = composer.keyHash;
             LocalsMap locals = composer.currentLocals();
@@ -1066,7 +1066,7 @@ public abstract class LiveTvUi {
         composer.startReplaceGroup(-1704878713);
         Modifier root = Modifier.Companion;
         boolean loading = library.loading;
-        Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMax = layout.LayoutModifiers.fillMaxSize;
         // The spinner shows only when loading and the channel list is empty. Once any channel
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
@@ -1119,7 +1119,7 @@ public abstract class LiveTvUi {
             }
             runtime.Effects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 16), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, 16), composer, 0);
             TextStyle bodyStyle = composer.consume(LocalTypography.key).body;
             material.Texts.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
@@ -1272,7 +1272,7 @@ public abstract class LiveTvUi {
             resumeChannel = null;
         }
         MutableState remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
-        Padding padding = androidx.compose.foundation.layout.a_2.a(40);
+        Padding padding = layout.LayoutModifiers.paddingValues(40);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
@@ -1341,7 +1341,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier width = androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 250);
+            Modifier width = layout.LayoutModifiers.width(Modifier.Companion, 250);
             long cardColor = theme.Palette.card;
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
@@ -1365,7 +1365,7 @@ public abstract class LiveTvUi {
         float gutter = theme.Palette.gutter;
         float startPadding;
         float noteTop = startPadding = 8;
-        Modifier padded = androidx.compose.foundation.layout.a_2.l(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
+        Modifier padded = layout.LayoutModifiers.padding(modifier, startPadding, gutter, 0.0F, 0.0F, 12);
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
@@ -1396,7 +1396,7 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+        Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
         Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         Alignment.Vertical alignTop = Alignment.Companion.getTop();
         MeasurePolicy headerRow = RowKt.rowMeasurePolicy(headerArrangement, alignTop, composer, 6);
@@ -1424,11 +1424,11 @@ public abstract class LiveTvUi {
         // The same 14-unit gap is used before and after the match card, so the header, card and
         // section title are evenly spaced.
         float sectionGap = 14;
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
+        SpacerKt.Spacer(layout.LayoutModifiers.height(root, sectionGap), composer, 0);
         composer.startReplaceGroup(1387219085);
         if (match != null) {
-            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.e(root, 1.0F), shapes.Shapes.rounded(16));
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(theme.Palette.surface, cardShape), 18);
+            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxWidth(root, 1.0F), shapes.Shapes.rounded(16));
+            Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(theme.Palette.surface, cardShape), 18);
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int cardKeyHash = composer.keyHash;
             LocalsMap cardLocals = composer.currentLocals();
@@ -1457,7 +1457,7 @@ public abstract class LiveTvUi {
             long secondary = theme.Palette.textSecondary;
             material.Texts.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 12), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, 12), composer, 0);
             StreamStatus status = match.state;
             Team home = match.home;
             String kickoff = match.detail;
@@ -1514,8 +1514,8 @@ public abstract class LiveTvUi {
                 composer.endGroup(false);
             }
             float smallGap = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
-            Modifier statusWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, smallGap), composer, 0);
+            Modifier statusWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
             MeasurePolicy statusRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
             int statusKeyHash = composer.keyHash;
             LocalsMap statusLocals = composer.currentLocals();
@@ -1576,15 +1576,15 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(1387271825);
             List broadcasters = match.broadcasters;
             if (!broadcasters.isEmpty()) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, smallGap), composer, 0);
+                SpacerKt.Spacer(layout.LayoutModifiers.height(root, smallGap), composer, 0);
                 // At most the first 4 broadcasters are listed, separated by ", ".
                 String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
                 TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
-                material.Texts.text(broadcasterLine, androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
+                material.Texts.text(broadcasterLine, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
             composer.endGroup(false);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, sectionGap), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, sectionGap), composer, 0);
         }
         composer.endGroup(false);
         // Locale.ROOT keeps the uppercase form the same on every device locale.
@@ -1593,7 +1593,7 @@ public abstract class LiveTvUi {
         ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
         long muted = theme.Palette.textMuted;
-        material.Texts.text(heading, androidx.compose.foundation.layout.a_2.l(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
+        material.Texts.text(heading, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65528);
         // The channel list takes the weighted remaining height, so the note text below stays at
         // the bottom of the column.
@@ -1601,7 +1601,7 @@ public abstract class LiveTvUi {
                 composer, 24576, 238);
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
         material.Texts.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
-                androidx.compose.foundation.layout.a_2.l(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
+                layout.LayoutModifiers.padding(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
         composer.endGroup(true);
         RecomposeScope scope = composer.endRestartGroup();
@@ -1661,10 +1661,10 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
         runtime.Effects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
-        Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+        Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
         float gutter = theme.Palette.gutter;
         float spacing = 10;
-        Modifier headerPadding = androidx.compose.foundation.layout.a_2.l(fullWidth, spacing, gutter, 0.0F, spacing, 4);
+        Modifier headerPadding = layout.LayoutModifiers.padding(fullWidth, spacing, gutter, 0.0F, spacing, 4);
         Alignment.Vertical bottom = Alignment.Companion.getBottom();
         MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
         int headerKeyHash = composer.keyHash;
@@ -1692,19 +1692,19 @@ public abstract class LiveTvUi {
         // text parameter.
         material.Texts.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
                 65530);
-        SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
+        SpacerKt.Spacer(layout.LayoutModifiers.width(root, spacing), composer, 0);
         // The count shows the list size at all times, so "0" appears while loading an empty list.
         String count = String.valueOf(list.size());
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
         long muted = theme.Palette.textMuted;
-        material.Texts.text(count, androidx.compose.foundation.layout.a_2.l(root, 0.0F, 0.0F, 0.0F, 3, 7), muted, 0L, null, null, null, 0L,
+        material.Texts.text(count, layout.LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 3, 7), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         composer.startReplaceGroup(-1904435155);
         // The spinner sits in the header row beside the count, and the list area below stays in
         // place.
         if (isLoading) {
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, spacing), composer, 0);
-            Modifier indicatorSize = androidx.compose.foundation.layout.a_2.n(root, 14);
+            SpacerKt.Spacer(layout.LayoutModifiers.width(root, spacing), composer, 0);
+            Modifier indicatorSize = layout.LayoutModifiers.size(root, 14);
             ProgressIndicator.circular(2, 0, 390, 24, theme.Palette.accent, 0L, composer, indicatorSize);
         }
         composer.endGroup(false);
@@ -1727,7 +1727,7 @@ public abstract class LiveTvUi {
             composer.endGroup(false);
         } else {
             composer.startReplaceGroup(-484022727);
-            screens.Screens.lazyList(androidx.compose.foundation.layout.a_2.c, listState, androidx.compose.foundation.layout.a_2.a(gutter), false,
+            screens.Screens.lazyList(layout.LayoutModifiers.fillMaxSize, listState, layout.LayoutModifiers.paddingValues(gutter), false,
                     new layout.SpacedBy(4), null, null, false, new common.MatchItems(list, listState, resumeFocus, onMatchFocus, onMatchClick, 5), composer, 24582, 232);
             composer.endGroup(false);
         }
@@ -2033,7 +2033,7 @@ public abstract class LiveTvUi {
             int activeBits = dirty & 0x380;
             screens.Screens.backdrop(state, backdropChannel, active, composer, 8 | stateBits | activeBits);
             Modifier root = Modifier.Companion;
-            Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, 0.0F, 0.0F,
+            Modifier rowPadding = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
             int keyHash = composer.keyHash;
@@ -2058,8 +2058,8 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            Modifier menuWidth = androidx.compose.foundation.layout.a_2.r(root, 230);
-            Modifier fillHeight = androidx.compose.foundation.layout.a_2.b;
+            Modifier menuWidth = layout.LayoutModifiers.width(root, 230);
+            Modifier fillHeight = layout.LayoutModifiers.fillMaxHeight;
             // The menu is 230 wide, fills the height, and runs focusAction from its key handler.
             Modifier menuModifier = withKeyHandler(menuWidth.then(fillHeight), focusAction);
             float gap = 8;
@@ -2102,7 +2102,7 @@ public abstract class LiveTvUi {
                 // Focusing a match stores it in previewMatch. A click goes to a MatchGroupAction built
                 // with the country groups.
                 MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new MatchGroupAction(state, 21, groupPairs = groupsIterable),
-                        androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
+                        layout.LayoutModifiers.padding(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;
                 channelSelection = previewChannel;
@@ -2189,7 +2189,7 @@ public abstract class LiveTvUi {
                 }
                 Function1 onChannelFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
-                Modifier panelModifier = androidx.compose.foundation.layout.a_2.j(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2);
+                Modifier panelModifier = layout.LayoutModifiers.padding(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2);
                 boolean extrasLoaded = !library.loading;
                 channelSelection = previewState;
                 matchSelection = previewMatch;
@@ -2339,7 +2339,7 @@ public abstract class LiveTvUi {
                         unique.add(candidate);
                     }
                 }
-                MatchDetailCard(state, selectedMatch, sectionTitle, CollectionsKt.take(unique, 6), androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer,
+                MatchDetailCard(state, selectedMatch, sectionTitle, CollectionsKt.take(unique, 6), layout.LayoutModifiers.width(root, 360).then(fillHeight), composer,
                         stateBits | 0x7048);
                 composer.endGroup(false);
             } else {
@@ -2349,7 +2349,7 @@ public abstract class LiveTvUi {
                 State playerState = ToastHelper.collect(app.getPlayer().getState(), composer);
                 app.playlist.Channel chosen = (app.playlist.Channel) channelSelection.getValue();
                 screens.Screens.playerPanel(state, chosen == null ? ((app.player.PlaybackState) playerState.getValue()).channel : chosen, active,
-                        androidx.compose.foundation.layout.a_2.r(root, 360).then(fillHeight), composer, 0xc08 | stateBits | activeBits);
+                        layout.LayoutModifiers.width(root, 360).then(fillHeight), composer, 0xc08 | stateBits | activeBits);
                 composer.endGroup(false);
             }
             composer.endGroup(true);
@@ -2478,7 +2478,7 @@ public abstract class LiveTvUi {
                 // Clipping comes before the background so the placeholder color fills a circle,
                 // not the full rectangle.
                 Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                Modifier background = androidx.compose.foundation.a_2.b(theme.Palette.placeholder, clipped);
+                Modifier background = foundation.FoundationModifiers.background(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int keyHash = composer.keyHash;
                 LocalsMap locals = composer.currentLocals();
@@ -2553,9 +2553,9 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
             float heroHeight = 300;
-            Modifier sized = androidx.compose.foundation.layout.a_2.f(fullWidth, heroHeight);
+            Modifier sized = layout.LayoutModifiers.height(fullWidth, heroHeight);
             // The gradient fades from the glow color at 35% alpha to the fully transparent
             // background color. It is centered at (1400, 120) with radius 900.
             long glowColor = graphics.ColorValue.withAlpha(theme.Palette.glow, 0.35F);
@@ -2563,7 +2563,7 @@ public abstract class LiveTvUi {
             long clearColor = graphics.ColorValue.withAlpha(theme.Palette.background, 0.0F);
             List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
-            Modifier background = androidx.compose.foundation.a_2.a(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
+            Modifier background = foundation.FoundationModifiers.background(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
             int keyHash = composer.keyHash;
@@ -2592,16 +2592,16 @@ public abstract class LiveTvUi {
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
-            androidx.compose.foundation.layout.b_2 boxScope = androidx.compose.foundation.layout.b_2.a;
+            layout.BoxAligner boxScope = layout.BoxAligner.INSTANCE;
             Modifier topEnd = boxScope.a(Alignment.Companion.getTopEnd());
             float gutter = theme.Palette.gutter;
             float sidePanel = theme.Palette.sidePanel;
-            ToastHelper.brandLogo(androidx.compose.foundation.layout.a_2.l(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
-            Modifier fillMax = androidx.compose.foundation.layout.a_2.c;
+            ToastHelper.brandLogo(layout.LayoutModifiers.padding(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
+            Modifier fillMax = layout.LayoutModifiers.fillMaxSize;
             float small = 8;
             // Left padding is sidePanel - 8 and top padding is gutter + 18, which places the text
             // column below the brand logo drawn at the top end.
-            Modifier contentPadding = androidx.compose.foundation.layout.a_2.l(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
+            Modifier contentPadding = layout.LayoutModifiers.padding(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy contentRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int rowKeyHash = composer.keyHash;
@@ -2649,21 +2649,21 @@ public abstract class LiveTvUi {
             material.Texts.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
             float medium = 10;
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, medium), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, medium), composer, 0);
             // Example: a channel named "Arte" gives "Reprendre Arte". Without one, a fixed
             // two-line tagline is shown.
             String headline = lastChannel != null ? "Reprendre " + lastChannel.name : "La t\u00e9l\u00e9 en direct,\nofferte.";
             TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
             material.Texts.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
                     55290);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, small), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, small), composer, 0);
             // Example: 412 channels in 18 categories reads "412 chaînes gratuites dans 18
             // catégories, …".
             String summary = channelCount + " cha\u00eenes gratuites dans " + categoryCount + " cat\u00e9gories, mises \u00e0 jour chaque jour.";
             TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyKey)).subtitle;
             material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.f(root, 20), composer, 0);
+            SpacerKt.Spacer(layout.LayoutModifiers.height(root, 20), composer, 0);
             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.keyHash;
             LocalsMap buttonsLocals = composer.currentLocals();
@@ -2761,8 +2761,8 @@ public abstract class LiveTvUi {
             // The preview tile, 300 wide with rounded(16) corners, shows the channel logo and a
             // live badge. It appears only when a last channel exists.
             if (lastChannel != null) {
-                SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 32), composer, 0);
-                Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(root,
+                SpacerKt.Spacer(layout.LayoutModifiers.width(root, 32), composer, 0);
+                Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(root,
                         heroHeight)), shapes.Shapes.rounded(16));
                 MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int previewKeyHash = composer.keyHash;
@@ -2785,7 +2785,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
                 components.ComponentsKt.ChannelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
-                ToastHelper.LiveLabel(0, 2, composer, androidx.compose.foundation.layout.a_2.h(boxScope.a(topStart), medium), null);
+                ToastHelper.LiveLabel(0, 2, composer, layout.LayoutModifiers.padding(boxScope.a(topStart), medium), null);
                 composer.endGroup(true);
             }
             composer.endGroup(false);
@@ -2826,7 +2826,7 @@ public abstract class LiveTvUi {
             // `dirty >> 9 & 0xe` moves onClick's slot (0x1c00) into ChannelButton's first slot,
             // and `dirty << 3 & 0x1c00` moves onFocus's slot (0x380) into ChannelButton's fourth
             // slot.
-            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(modifier, 1.0F), null, onFocus, shapes.Shapes.rounded(12),
+            ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, onFocus, shapes.Shapes.rounded(12),
                     match.state == StreamStatus.LIVE ? theme.Palette.card : theme.Palette.surface, 0L, 0.0F, 0L, 1.0F, false,
                     lambdas.ComposableLambdas.create(-1720239948, new InfoCardLambda(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
@@ -2856,7 +2856,7 @@ public abstract class LiveTvUi {
         if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            ChannelButton(onClick, androidx.compose.foundation.layout.a_2.b(androidx.compose.foundation.layout.a_2.r(Modifier.Companion, 176)),
+            ChannelButton(onClick, layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(Modifier.Companion, 176)),
                     null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
@@ -2888,7 +2888,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
-            Modifier fullWidth = androidx.compose.foundation.layout.a_2.e(root, 1.0F);
+            Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int keyHash = composer.keyHash;
@@ -2913,8 +2913,8 @@ public abstract class LiveTvUi {
                 misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
-            TeamLogo(team, androidx.compose.foundation.layout.a_2.n(root, 20), composer, dirty & 0xe | 0x30);
-            SpacerKt.Spacer(androidx.compose.foundation.layout.a_2.r(root, 8), composer, 0);
+            TeamLogo(team, layout.LayoutModifiers.size(root, 20), composer, dirty & 0xe | 0x30);
+            SpacerKt.Spacer(layout.LayoutModifiers.width(root, 8), composer, 0);
             String name = team.name;
             Modifier weighted = misc.Support.weighted();
             ProvidableCompositionLocal typographyKey = LocalTypography.key;

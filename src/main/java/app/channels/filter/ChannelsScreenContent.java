@@ -131,8 +131,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     runtime.StateEffects.launchedEffect(new ResetAdultFilterCoroutine(this.viewModel, null), composer, this.viewModel.currentSection());
                     // The outer node fills with AppTheme.background; its measure policy, key hash,
                     // local map and materialized modifier are all read before Y is called.
-                    androidx.compose.ui.Modifier modifier = androidx.compose.foundation.a_2.b(AppTheme.background, androidx.compose.foundation.layout.a_2.c);
-                    measure.MeasurePolicyAdapter measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.Modifier modifier = foundation.FoundationModifiers.background(AppTheme.background, layout.LayoutModifiers.fillMaxSize);
+                    measure.MeasurePolicyAdapter measurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int keyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
@@ -164,8 +164,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     // The inner node reuses the outer node's factory and setter objects but adds a
                     // start padding of AppTheme.contentStartPadding, with the other three sides at
                     // zero.
-                    androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
-                    measure.MeasurePolicyAdapter innerMeasurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                    androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
+                    measure.MeasurePolicyAdapter innerMeasurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                     int innerKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -266,7 +266,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                                 animation.FadeTransitions.fadeIn(), animation.FadeTransitions.fadeOut(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by Alignment.TopEnd.
-                        AviaUiHelpers.appContent(this.app, androidx.compose.foundation.layout.b_2.a.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
+                        AviaUiHelpers.appContent(this.app, layout.BoxAligner.INSTANCE.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                 composer, 8, 0);
                         // r(true) closes the outer node, so the next call sits outside both nodes.
                         composer.r(true);

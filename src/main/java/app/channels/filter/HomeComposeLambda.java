@@ -58,7 +58,7 @@ public final class HomeComposeLambda extends Lambda<Object> implements stdlib.Co
                 } else {
                     // The item is padded by Dimens.contentPadding minus 8. Its action is
                     // HomeActionLambda kind 4, which sets loading to false.
-                    ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemote().getDeviceId(), androidx.compose.foundation.layout.a_2.j(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
+                    ToastHelper.RemoteStatusItem((RemoteState) this.filterState.getValue(), this.viewModel.app.getRemote().getDeviceId(), layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, Dimens.contentPadding - 8, 0.0f, 2), new HomeActionLambda(this.viewModel, 4), composer2, 8, 0);
                 }
                 return Unit.INSTANCE;
         }

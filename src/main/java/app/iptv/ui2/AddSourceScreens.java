@@ -156,11 +156,11 @@ public abstract class AddSourceScreens {
             composer.r(false);
             EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
-            Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillMaxSize = layout.LayoutModifiers.fillMaxSize;
             // The scrim uses the background colour at alpha 0.85 over the full size, so the screen
             // behind stays faintly visible.
-            Modifier scrimModifier = androidx.compose.foundation.a_2.b(graphics.PackedColors.copy(AppTheme.background, 0.85F), fillMaxSize);
-            MeasurePolicy boxPolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            Modifier scrimModifier = foundation.FoundationModifiers.background(graphics.PackedColors.copy(AppTheme.background, 0.85F), fillMaxSize);
+            MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int boxKeyHash = composer.P;
             CompositionLocalMap boxLocals = composer.n();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
@@ -196,11 +196,11 @@ public abstract class AddSourceScreens {
             runtime.StateEffects.set(setModifier, composer, boxModifier);
             // gap (20) serves twice: as the card's corner size here and as the spacer above the
             // button row.
-            Modifier widthModifier = androidx.compose.foundation.layout.a_2.r(modifier, 560);
+            Modifier widthModifier = layout.LayoutModifiers.width(modifier, 560);
             float gap = 20;
             Modifier clippedModifier = ClipKt.clip(widthModifier, shapes.RoundedShapes.roundedCornerShape(gap));
-            Modifier cardModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(AppTheme.surface, clippedModifier), 28);
-            MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(AppTheme.surface, clippedModifier), 28);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
@@ -223,10 +223,10 @@ public abstract class AddSourceScreens {
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
             material.MaterialText.text("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 6));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 6));
             TextStyle bodyStyle = ((Typography) composer.l(localTypography)).getBodyLarge();
             material.MaterialText.text("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 18));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 18));
             // Each field reads its holder's current value on this pass. Edits come back only
             // through the change callbacks, so the value and the callback must point at the same
             // holder.
@@ -244,7 +244,7 @@ public abstract class AddSourceScreens {
             // passed in.
             LabeledTextField("Nom de la liste", nameValue, onNameChange, FocusRequesterModifierKt.focusRequester(modifier, nameFocus), 0, false, composer, 390, 48);
             float fieldGap = 12;
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, fieldGap));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, fieldGap));
             String urlValue = (String) url.getValue();
             composer.U(-397630931);
             Object urlChangeSlot = composer.K();
@@ -263,14 +263,14 @@ public abstract class AddSourceScreens {
             // The 8-unit spacer and the error text appear together only while error holds a
             // non-null string.
             if (errorValue != null) {
-                v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, 8));
+                layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 8));
                 TextStyle errorStyle = ((Typography) composer.l(localTypography)).getBodyMedium();
                 material.MaterialText.text(errorValue, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
             }
             composer.r(false);
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(modifier, gap));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, gap));
             // The buttons in the row are 12 apart, reusing fieldGap.
-            MeasurePolicy rowPolicy = v.z_2.a(new v.d_2(fieldGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(fieldGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocals = composer.n();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -397,7 +397,7 @@ public abstract class AddSourceScreens {
             }
             MutableState focused = (MutableState) focusedSlot;
             composer.r(false);
-            MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.P;
             CompositionLocalMap columnLocals = composer.n();
             // The column gets only Modifier.Companion. The caller's modifier goes to the input
@@ -425,7 +425,7 @@ public abstract class AddSourceScreens {
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
             TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
-            material.MaterialText.text(label, androidx.compose.foundation.layout.a_2.l(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
+            material.MaterialText.text(label, layout.LayoutModifiers.padding(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
             // The typography's h style is copied with only its colour replaced: textFocused while
             // focused, textPrimary otherwise.
             TextStyle textStyle = text.TextStyleHolder.copy(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
@@ -433,7 +433,7 @@ public abstract class AddSourceScreens {
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
             KeyboardOptions keyboardOptions = textinput.KeyboardOptionsFactory.of(password ? 7 : keyboardType, 6, 115);
             VisualTransformation visualTransformation = password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
-            Modifier fillWidth = androidx.compose.foundation.layout.a_2.e(fieldModifier, 1.0F);
+            Modifier fillWidth = layout.LayoutModifiers.fillMaxWidth(fieldModifier, 1.0F);
             composer.U(1742916260);
             Object focusChangeSlot = composer.K();
             if (focusChangeSlot == empty) {
@@ -450,7 +450,7 @@ public abstract class AddSourceScreens {
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
-            Modifier boxedModifier = androidx.compose.foundation.layout.a_2.i(lists.ListHelpers.border(androidx.compose.foundation.a_2.b(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
+            Modifier boxedModifier = layout.LayoutModifiers.padding(lists.ListHelpers.border(foundation.FoundationModifiers.background(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
             // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
@@ -529,8 +529,8 @@ public abstract class AddSourceScreens {
         composer.r(false);
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         Modifier modifier = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
-        MeasurePolicy boxPolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+        Modifier fillMaxSize = layout.LayoutModifiers.fillMaxSize;
+        MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocals = composer.n();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
@@ -560,8 +560,8 @@ public abstract class AddSourceScreens {
         float screenPadding = AppTheme.screenPadding;
         // The first padding value is 8 less than screenPadding, while the third uses screenPadding
         // unchanged.
-        Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
-        MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+        Modifier paddedModifier = layout.LayoutModifiers.padding(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
+        MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
         int columnKeyHash = composer.P;
         CompositionLocalMap columnLocals = composer.n();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
@@ -585,9 +585,9 @@ public abstract class AddSourceScreens {
         // tout est gratuit, sans compte".
         String subtitle = library.channels.size() + " cha\u00eenes actives \u00b7 " + ((Set) enabledSources.getValue()).size() + " listes \u00b7 tout est gratuit, sans compte";
         WidgetsKt.SectionHeader("Cha\u00eenes gratuites", subtitle, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1095110243, true, new lambdas.LoadingLabel(11, library), composer, 0), composer, 3078, 4);
-        v.d_2 buttonSpacing = new v.d_2(12);
-        Modifier rowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
-        MeasurePolicy rowPolicy = v.z_2.a(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
+        layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(12);
+        Modifier rowPadding = layout.LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
+        MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocals = composer.n();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
@@ -622,7 +622,7 @@ public abstract class AddSourceScreens {
         composer.r(true);
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
-        lists.ListHelpers.LazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
+        lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
         composer.r(true);
         composer.U(1041757418);
         // The dialog is emitted as the box's last child, after the column has been closed. Only
@@ -681,7 +681,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, androidx.compose.foundation.layout.a_2.e(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         runtime.RestartScope endRestartGroup = composer.t();
         if (endRestartGroup != null) {

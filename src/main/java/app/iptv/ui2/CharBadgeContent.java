@@ -29,8 +29,8 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
         int changed = (intValue & 14) == 0 ? intValue | (composer.h(focused) ? 4 : 2) : intValue;
         if ((changed & 91) != 18 || !composer.A()) {
             // Box filling its parent, holding the character
-            androidx.compose.ui.Modifier fill = androidx.compose.foundation.layout.a_2.c;
-            measure.MeasurePolicyAdapter measurePolicy = v.l_2.e(androidx.compose.ui.Alignment.Companion.getCenter(), false);
+            androidx.compose.ui.Modifier fill = layout.LayoutModifiers.fillMaxSize;
+            measure.MeasurePolicyAdapter measurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
             int compositeKeyHash = composer.P;
             androidx.compose.runtime.CompositionLocalMap currentCompositionLocalScope = composer.n();
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);

@@ -8,7 +8,7 @@
  */
 package app.iptv.ui2;
 
-import androidx.compose.foundation.layout.a_2;
+import layout.LayoutModifiers;
 import app.playlist.SportMatch;
 import app.playlist.StreamStatus;
 import theme.AppTheme;
@@ -52,8 +52,8 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     // This colour is used for the detail text, both team rows and the fallback
                     // title line.
                     final long nameColor = focused ? AppTheme.textFocused : AppTheme.textPrimary;
-                    androidx.compose.ui.Modifier mFill2 = a_2.h(androidx.compose.ui.Modifier.Companion, 14);
-                    v.q_2 colMeasure = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.Modifier mFill2 = LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 14);
+                    layout.ColumnPolicyAdapter colMeasure = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals = composer2.n();
                     androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
@@ -88,7 +88,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     }
                     node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier, composer2, mFill3);
-                    v.A_2 rowMeasure = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
+                    layout.RowPolicyAdapter rowMeasure = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals = composer2.n();
                     androidx.compose.ui.Modifier rowModifier = ComposedModifierKt.materializeModifier(composer2, androidx.compose.ui.Modifier.Companion);
@@ -122,7 +122,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                                 null, textMedium, composer2, 0, 0, 65530);
                         composer2.r(false);
                     }
-                    v.a_2.a(composer2, a_2.r(androidx.compose.ui.Modifier.Companion, 8));
+                    layout.SpacerAdapter.spacer(composer2, LayoutModifiers.width(androidx.compose.ui.Modifier.Companion, 8));
                     androidx.compose.runtime.CompositionLocal label = androidx.compose.material3.TypographyKt.getLocalTypography();
                     TextStyle secondary = ((Typography) composer2.l(label)).getBodyMedium();
                     // When focused, the league colour is derived from AppTheme.textFocused through
@@ -133,7 +133,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     // Closes the row group; the outer group stays open for the spacer and the
                     // teams block.
                     composer2.r(true);
-                    v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 10));
+                    layout.SpacerAdapter.spacer(composer2, LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, 10));
                     // Team rows need both home and away. If either is null, the card falls back to
                     // the kind label, a space and the title, so label X and title Y give X Y.
                     if (sportMatch.home != null && sportMatch.away != null) {
@@ -141,7 +141,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                         // The flag passed to each ChannelRow is false only for an UPCOMING match.
                         boolean alpha = sportMatch.state != StreamStatus.UPCOMING;
                         LiveTvUi.TeamRow(sportMatch.home, nameColor, alpha, composer2, 0);
-                        v.a_2.a(composer2, a_2.f(androidx.compose.ui.Modifier.Companion, 4));
+                        layout.SpacerAdapter.spacer(composer2, LayoutModifiers.height(androidx.compose.ui.Modifier.Companion, 4));
                         LiveTvUi.TeamRow(sportMatch.away, nameColor, sportMatch.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {
@@ -170,8 +170,8 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     // derived from AppTheme.textFocused with 0.65f when focused.
                     long h2 = focused ? graphics.PackedColors.copy(AppTheme.textFocused, 0.65f) : AppTheme.textSecondary;
                     androidx.compose.ui.Modifier mFill4 = androidx.compose.ui.Modifier.Companion;
-                    androidx.compose.ui.Modifier mI = a_2.i(a_2.e(mFill4, 1.0f), 12, 9);
-                    v.q_2 colMeasure2 = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
+                    androidx.compose.ui.Modifier mI = LayoutModifiers.padding(LayoutModifiers.fillMaxWidth(mFill4, 1.0f), 12, 9);
+                    layout.ColumnPolicyAdapter colMeasure2 = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer2, 0);
                     int columnHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap columnLocals2 = composer2.n();
                     androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
@@ -198,7 +198,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     }
                     node.UiNodeSetter setModifier2 = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier2, composer2, mFill5);
-                    v.A_2 rowMeasure2 = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
+                    layout.RowPolicyAdapter rowMeasure2 = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), androidx.compose.ui.Alignment.Companion.getCenterVertically(), composer2, 48);
                     int rowHash2 = composer2.P;
                     androidx.compose.runtime.CompositionLocalMap rowLocals2 = composer2.n();
                     androidx.compose.ui.Modifier rowModifier2 = ComposedModifierKt.materializeModifier(composer2, mFill4);
@@ -261,7 +261,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                             break;
                         }
                     }
-                    v.a_2.a(composer2, a_2.r(mFill4, 8));
+                    layout.SpacerAdapter.spacer(composer2, LayoutModifiers.width(mFill4, 8));
                     // Unlike the first layout, the subtitle joins the kind label and the league,
                     // and the title fallback below leaves out the kind label.
                     String subtitle = new StringBuilder().append(sportMatch2.kind.label).append(' ').append(sportMatch2.league).toString();
@@ -271,12 +271,12 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     material.MaterialText.text(subtitle, subtitleModifier, h2, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                             text2, composer2, 0, 3120, 55288);
                     composer2.r(true);
-                    v.a_2.a(composer2, a_2.f(mFill4, 6));
+                    layout.SpacerAdapter.spacer(composer2, LayoutModifiers.height(mFill4, 6));
                     // Both teams are needed for the team rows; otherwise only the title is shown.
                     if (sportMatch2.home != null && sportMatch2.away != null) {
                         composer2.U(1209919577);
                         LiveTvUi.TeamRow(sportMatch2.home, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
-                        v.a_2.a(composer2, a_2.f(mFill4, 3));
+                        layout.SpacerAdapter.spacer(composer2, LayoutModifiers.height(mFill4, 3));
                         LiveTvUi.TeamRow(sportMatch2.away, l2, sportMatch2.state != StreamStatus.UPCOMING, composer2, 0);
                         composer2.r(false);
                     } else {

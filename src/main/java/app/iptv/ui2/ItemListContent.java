@@ -134,7 +134,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     composer.U(-504078741);
                     // column layout node: title row above the horizontal channel list
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
-                    v.q_2 measurePolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    layout.ColumnPolicyAdapter measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int compositeKeyHash = composer.P;
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -170,10 +170,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // Example: if Dimensions.spacing were 20, the horizontal inset would be 12;
                     // the same value and the gap of 8 are reused for the list's content padding.
                     float horizontal = spacing - gap;
-                    ToastHelper.titleText(title, androidx.compose.foundation.layout.a_2.l(modifier, horizontal, 0.0F, 0.0F, 0.0F, 14),
+                    ToastHelper.titleText(title, layout.LayoutModifiers.padding(modifier, horizontal, 0.0F, 0.0F, 0.0F, 14),
                             String.valueOf(homeRow.channels.size()), composer, 0, 0);
-                    v.w_2 contentPadding = new v.w_2(horizontal, gap, horizontal, gap);
-                    v.d_2 arrangement = new v.d_2(18);
+                    layout.SidePadding contentPadding = new layout.SidePadding(horizontal, gap, horizontal, gap);
+                    layout.SpacedArrangement arrangement = new layout.SpacedArrangement(18);
                     AppPreferences preferences = (AppPreferences) this.allGroups;
                     Context context = (Context) this.context;
                     Set selectedIds = (Set) this.selected;

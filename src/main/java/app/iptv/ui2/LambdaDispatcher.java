@@ -153,11 +153,11 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
 
                 ScrollingLogic scrollLogic = (ScrollingLogic) this.second;
 
-                long offset = s.q0_2.g(scrollLogic, scrollLogic.reverseIfNeeded(remaining));
+                long offset = scroll.ScrollingLogicCalls.toOffset(scrollLogic, scrollLogic.reverseIfNeeded(remaining));
 
-                ScrollingLogic target = s.q0_2.n0(this.third);
+                ScrollingLogic target = scroll.ScrollingLogicCalls.scrollingLogicOf(this.third);
 
-                float consumedNow = scrollLogic.reverseIfNeeded(s.q0_2.f(scrollLogic, s.q0_2.a(target, offset, 1)));
+                float consumedNow = scrollLogic.reverseIfNeeded(scroll.ScrollingLogicCalls.toFloat(scrollLogic, scroll.ScrollingLogicCalls.scrollBy(target, offset, 1)));
                 consumed.element += consumedNow;
                 return Unit.INSTANCE;
             }
@@ -193,15 +193,15 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
 
                     PaddingValues contentPadding = (PaddingValues) this.first;
 
-                    float horizontalPadding = androidx.compose.foundation.layout.a_2.d(contentPadding, direction)
-                            + androidx.compose.foundation.layout.a_2.c(contentPadding, direction);
+                    float horizontalPadding = layout.LayoutModifiers.calculateStartPadding(contentPadding, direction)
+                            + layout.LayoutModifiers.calculateEndPadding(contentPadding, direction);
                     // Padding on both sides is converted to pixels by density.k and subtracted
                     // before the columns are sized.
                     int gridWidth = units.PackedConstraints.maxWidth(constraints) - units.DensityConversions.roundToPx(density, horizontalPadding);
 
                     Arrangement.Horizontal arrangement = (Arrangement.Horizontal) this.third;
-                    int spacing = units.DensityConversions.roundToPx(density, v.c_2.a(arrangement));
-                    int minSize = units.DensityConversions.roundToPx(density, x.a_2.a((GridCells.Adaptive) this.second));
+                    int spacing = units.DensityConversions.roundToPx(density, layout.ArrangementSpacing.spacing(arrangement));
+                    int minSize = units.DensityConversions.roundToPx(density, lazy.AdaptiveCells.minSize((GridCells.Adaptive) this.second));
 
                     // Example: gridWidth 1001, spacing 20 and minSize 300 give 1021/320 = 3
                     // columns, available 961, baseWidth 320 and remainder 1, so column 0 is 321

@@ -125,7 +125,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // The header's start inset is SCREEN_PADDING minus 8; for example a padding of
                     // 24 gives 16, and the same inset is reused for the sides of the match list
                     // below so that header and list line up.
-                    app.ui2.ToastHelper.sectionHeader(title, androidx.compose.foundation.layout.a_2.l(modifierDefaults, screenPadding - smallPadding, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
+                    app.ui2.ToastHelper.sectionHeader(title, layout.LayoutModifiers.padding(modifierDefaults, screenPadding - smallPadding, 0.0f, 0.0f, 0.0f, 14), "Sport", composer, 384, 0);
                     // The list content takes the matches to display (callback), the view model
                     // (state) and the full live list (items).
                     lambdas.MatchStripContent listContent = new lambdas.MatchStripContent((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);

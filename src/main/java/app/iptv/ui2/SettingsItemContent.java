@@ -83,7 +83,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
         if ((dirty & 91) != 18 || !composer.A()) {
             String title = "Effacer";
             long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
-            material.MaterialText.text(title, androidx.compose.foundation.layout.a_2.e(androidx.compose.foundation.layout.a_2.j(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
+            material.MaterialText.text(title, layout.LayoutModifiers.fillMaxWidth(layout.LayoutModifiers.padding(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
             composer.P();
         }
@@ -147,7 +147,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
             String title = "Options";
             // Unlike the other titles, this one builds its own modifier and takes style field f
             // from the Typography read through composer.l.
-            Modifier modifier = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
+            Modifier modifier = layout.LayoutModifiers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
             TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getHeadlineSmall();
             long color = AppTheme.textPrimary;
             material.MaterialText.text(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
@@ -265,7 +265,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
         } else {
             // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
             // set this banner apart from the headers.
-            Modifier padding = androidx.compose.foundation.layout.a_2.l(Modifier.Companion, 6, 18, 60, 0.0f, 8);
+            Modifier padding = layout.LayoutModifiers.padding(Modifier.Companion, 6, 18, 60, 0.0f, 8);
             TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
             material.MaterialText.text("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);

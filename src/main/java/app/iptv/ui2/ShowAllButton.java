@@ -36,7 +36,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
         // Compose unless nothing changed and the composer may skip it.
         if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             Modifier modifierDefaults = Modifier.Companion;
-            Modifier fillElement = androidx.compose.foundation.layout.a_2.c;
+            Modifier fillElement = layout.LayoutModifiers.fillMaxSize;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
@@ -97,8 +97,8 @@ public final class ShowAllButton extends Lambda implements Function3 {
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.
             long iconColor = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
-            material.IconComposables.icon(icon, null, androidx.compose.foundation.layout.a_2.n(modifierDefaults, 26), iconColor, composer, 432, 0);
-            layout.Spacers.spacer(composer, androidx.compose.foundation.layout.a_2.f(modifierDefaults, 6));
+            material.IconComposables.icon(icon, null, layout.LayoutModifiers.size(modifierDefaults, 26), iconColor, composer, 432, 0);
+            layout.Spacers.spacer(composer, layout.LayoutModifiers.height(modifierDefaults, 6));
             // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
             // (42)".
             String label = "Tout voir (" + this.variant + ")";

@@ -117,8 +117,8 @@ import kotlin.text.StringsKt;
 
 import contextmenu.ContextMenuUi;
 
-import v.A_2;
-import v.q_2;
+import layout.RowPolicyAdapter;
+import layout.ColumnPolicyAdapter;
 
 import node.UiNodeSetter;
 
@@ -198,9 +198,9 @@ public abstract class ChannelScreens {
         composer.r(false);
         // Screen container: a fill modifier from a_2.c, padded with k3.a_2.s on one side only; the
         // final 11 is passed on unchanged.
-        Modifier adultScreenModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.a_2.c,
+        Modifier adultScreenModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize,
                 0.0F, 0.0F, AppTheme.screenPadding, 0.0F, 11);
-        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
@@ -247,7 +247,7 @@ public abstract class ChannelScreens {
             composer.U(1802255165);
             // The list cells come from ChannelListContent with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
-            lists.ListHelpers.LazyColumn(null, null, androidx.compose.foundation.layout.a_2.a(AppTheme.listPadding), false, new v.d_2(2), null, null,
+            lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(2), null, null,
                     false, new ChannelListContent(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
             composer.r(false);
         }
@@ -514,7 +514,7 @@ public abstract class ChannelScreens {
             } else {
                 boxModifier = actualModifier;
             }
-            measure.MeasurePolicyAdapter boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), true);
+            measure.MeasurePolicyAdapter boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int compositeKeyHash = composer.P;
             CompositionLocalMap localMap = composer.n();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -592,10 +592,10 @@ public abstract class ChannelScreens {
         String greet = settingUp && (String) mismatch.getValue() == null ? "Choisissez un code parental"
                 : settingUp ? "Confirmez le code" : "Code parental";
         Modifier baseModifier = Modifier.Companion;
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.layout.a_2.c,
+        Modifier columnModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize,
                 AppTheme.screenPadding, 0.0F, 2);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
+        ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -622,9 +622,9 @@ public abstract class ChannelScreens {
         widgets.WidgetsKt.SectionHeader("Adultes", null, null, null, composer, 6, 14);
         ImageVector lockIcon = LockKt.getLock(Icons.Rounded.INSTANCE);
         long accentColor = AppTheme.borderFocused;
-        material.MaterialIcon.icon(lockIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 36), accentColor, composer, 3504,
+        material.MaterialIcon.icon(lockIcon, null, layout.LayoutModifiers.size(baseModifier, 36), accentColor, composer, 3504,
                 0);
-        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 8));
+        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 8));
         CompositionLocal typography = TypographyKt.getLocalTypography();
         TextStyle titleStyle = ((Typography) composer.l(typography)).getTitleLarge();
         long textColor = AppTheme.textPrimary;
@@ -635,20 +635,20 @@ public abstract class ChannelScreens {
         TextStyle bodyStyle = ((Typography) composer.l(typography)).getBodyMedium();
         MaterialText.text(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018);
-        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 16));
+        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 16));
         // Progress dots: one filled glyph per entered digit plus hollow glyphs for the remaining
         // places; example: pin "12" gives ●●○○. The hollow count 4 - length assumes the pin never
         // exceeds four characters.
         MaterialText.text(StringsKt.repeat("●", ((String) pin.getValue()).length())
                 + StringsKt.repeat("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
-        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, 18));
+        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 18));
         composer.U(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
         // row and each character a 72-by-52 button, so the last row has a single button.
         for (String row : CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
-            A_2 rowPolicy = v.z_2.a(new v.d_2(spacing), Alignment.Companion.getTop(), composer, 6);
+            RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = composer.P;
             CompositionLocalMap rowLocalMap = composer.n();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
@@ -677,8 +677,8 @@ public abstract class ChannelScreens {
                 // context, the stored code and both states; the press handling in j3.e_2 works on
                 // those shared states.
                 LiveTvUi.ChannelButton(new PinDigitAction(digit, settingUp, viewModel, context, challenge, pin, mismatch),
-                        androidx.compose.foundation.layout.a_2.f(
-                                androidx.compose.foundation.layout.a_2.r(baseModifier, 72), 52),
+                        layout.LayoutModifiers.height(
+                                layout.LayoutModifiers.width(baseModifier, 72), 52),
                         null, null, shapes.RoundedShapes.roundedCornerShape(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
                         runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
             }
@@ -686,7 +686,7 @@ public abstract class ChannelScreens {
             composer.r(true);
             // A 10-unit spacer follows every row, the last one included, and matches the
             // horizontal spacing between buttons.
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.f(baseModifier, spacing));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, spacing));
         }
         composer.r(false);
         composer.U(-1068453237);
@@ -701,7 +701,7 @@ public abstract class ChannelScreens {
             }
             Function0 onClear = (Function0) cachedClear;
             composer.r(false);
-            LiveTvUi.ChannelButton(onClear, androidx.compose.foundation.layout.a_2.r(baseModifier, 160), null, null, null, 0L, 0L,
+            LiveTvUi.ChannelButton(onClear, layout.LayoutModifiers.width(baseModifier, 160), null, null, null, 0L, 0L,
                     0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.Composer) composer, 54, 48, 2044);
         }
         composer.r(false);
@@ -797,14 +797,14 @@ public abstract class ChannelScreens {
         // receives both together with the results state it writes to.
         EffectsKt.LaunchedEffect((String) query.getValue(), searchIndex, SearchEffects.searchChannels(query, searchIndex, results), composer, 0);
         Modifier baseModifier = Modifier.Companion;
-        Modifier fillMaxSize = androidx.compose.foundation.layout.a_2.c;
+        Modifier fillMaxSize = layout.LayoutModifiers.fillMaxSize;
         float screenPadding = AppTheme.screenPadding;
         float smallSpacing = 8;
         // The left padding is reduced by 8 from the usual screen padding, while the right side
         // keeps the full k3.a_2.s.
-        Modifier columnModifier = androidx.compose.foundation.layout.a_2.l(fillMaxSize, screenPadding - smallSpacing, 0.0F,
+        Modifier columnModifier = layout.LayoutModifiers.padding(fillMaxSize, screenPadding - smallSpacing, 0.0F,
                 screenPadding, 0.0F, 10);
-        q_2 columnPolicy = v.o_2.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+        ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
         int compositeKeyHash = composer.P;
         CompositionLocalMap localMap = composer.n();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -830,12 +830,12 @@ public abstract class ChannelScreens {
         }
         UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
         StateEffects.set(setModifier, composer, materialized);
-        Modifier rowFill = androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F);
+        Modifier rowFill = layout.LayoutModifiers.fillMaxWidth(baseModifier, 1.0F);
         float sectionPadding = AppTheme.listPadding;
-        Modifier rowModifier = androidx.compose.foundation.layout.a_2.l(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
+        Modifier rowModifier = layout.LayoutModifiers.padding(rowFill, 0.0F, sectionPadding, 0.0F, 18, 5);
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
-        A_2 rowPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
+        RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int rowKeyHash = composer.P;
         CompositionLocalMap rowLocalMap = composer.n();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -855,16 +855,16 @@ public abstract class ChannelScreens {
             ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, rowMaterialized);
-        Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(ui.ComposeHelpers.weightOne(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
+        Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.height(ui.ComposeHelpers.weightOne(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two k3.a_2 colours with the
         // searchFocused flag.
-        Modifier fieldBorder = lists.ListHelpers.border(androidx.compose.foundation.a_2.b(
+        Modifier fieldBorder = lists.ListHelpers.border(foundation.FoundationModifiers.background(
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         float wideSpacing = 22;
-        Modifier fieldModifier = androidx.compose.foundation.layout.a_2.j(fieldBorder, wideSpacing, 0.0F, 2);
-        A_2 fieldPolicy = v.z_2.a(horizontalStart, centerVertically, composer, 48);
+        Modifier fieldModifier = layout.LayoutModifiers.padding(fieldBorder, wideSpacing, 0.0F, 2);
+        RowPolicyAdapter fieldPolicy = layout.RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
         int fieldKeyHash = composer.P;
         CompositionLocalMap fieldLocalMap = composer.n();
         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
@@ -886,10 +886,10 @@ public abstract class ChannelScreens {
         StateEffects.set(setModifier, composer, fieldMaterialized);
         ImageVector searchIcon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
         long iconTint = ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textSecondary;
-        material.MaterialIcon.icon(searchIcon, null, androidx.compose.foundation.layout.a_2.n(baseModifier, 24), iconTint, composer, 432, 0);
-        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, 14));
+        material.MaterialIcon.icon(searchIcon, null, layout.LayoutModifiers.size(baseModifier, 24), iconTint, composer, 432, 0);
+        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(baseModifier, 14));
         Modifier boxModifier = ui.ComposeHelpers.weightOne();
-        measure.MeasurePolicyAdapter boxPolicy = v.l_2.e(Alignment.Companion.getTopStart(), false);
+        measure.MeasurePolicyAdapter boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
         int boxKeyHash = composer.P;
         CompositionLocalMap boxLocalMap = composer.n();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -939,7 +939,7 @@ public abstract class ChannelScreens {
         composer.r(false);
         androidx.compose.foundation.text.KeyboardActions keyboardActions = textinput.KeyboardActionsFactory.of(47, onSearchAction);
         Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
-                androidx.compose.foundation.layout.a_2.e(baseModifier, 1.0F), searchFocusRequester);
+                layout.LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), searchFocusRequester);
         composer.U(-1201328258);
         Object cachedFocusChange = composer.K();
         if (cachedFocusChange == empty) {
@@ -967,7 +967,7 @@ public abstract class ChannelScreens {
         composer.r(true);
         composer.r(true);
         float gap = 20;
-        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(baseModifier, gap));
+        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(baseModifier, gap));
         widgets.WidgetsKt.Clock(composer, 0);
         composer.r(true);
         // When StringsKt.isBlank accepts the current query, category browsing is shown in place of results,
@@ -978,13 +978,13 @@ public abstract class ChannelScreens {
             long sectionColor = AppTheme.textPrimary;
             float sectionSpacing = 10;
             MaterialText.text("Parcourir par catégorie",
-                    androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
+                    layout.LayoutModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, sectionSpacing, 7),
                     sectionColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 438, 0, 65528);
-            v.d_2 categorySpacing = new v.d_2(sectionSpacing);
+            layout.SpacedArrangement categorySpacing = new layout.SpacedArrangement(sectionSpacing);
             float verticalPadding = 6;
             float noPadding = 0;
-            lists.ListHelpers.LazyRow(null, null, new v.w_2(noPadding, verticalPadding, noPadding, verticalPadding), false,
+            lists.ListHelpers.LazyRow(null, null, new layout.SidePadding(noPadding, verticalPadding, noPadding, verticalPadding), false,
                     categorySpacing, null, null, false, new CategoryChipsContent(library, 20, viewModel), composer, 24960, 235);
             composer.r(false);
         } else if (((List) results.getValue()).isEmpty()) {
@@ -1001,16 +1001,16 @@ public abstract class ChannelScreens {
                     + (((List) results.getValue()).size() > 1 ? "s" : "");
             TextStyle countStyle = ((Typography) composer.l(typography)).getBodyMedium();
             long countColor = AppTheme.textMuted;
-            MaterialText.text(resultCount, androidx.compose.foundation.layout.a_2.l(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
+            MaterialText.text(resultCount, layout.LayoutModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
                     countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
                     432, 0, 65528);
-            x.a_2 gridCells = new x.a_2(176);
+            lazy.AdaptiveCells gridCells = new lazy.AdaptiveCells(176);
             float gridSidePadding = 4;
-            v.w_2 gridPadding = new v.w_2(gridSidePadding, 6, gridSidePadding, sectionPadding);
-            v.d_2 verticalArrangement = new v.d_2(gap);
+            layout.SidePadding gridPadding = new layout.SidePadding(gridSidePadding, 6, gridSidePadding, sectionPadding);
+            layout.SpacedArrangement verticalArrangement = new layout.SpacedArrangement(gap);
             // The grid cells come from ChannelListContent variant 3, which receives the results state, the
             // favourite URLs, the screen state and the query state.
-            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, gridPadding, false, new v.d_2(wideSpacing), verticalArrangement, null,
+            androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, gridPadding, false, new layout.SpacedArrangement(wideSpacing), verticalArrangement, null,
                     false, (kotlin.jvm.functions.Function1) new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
             composer.r(false);
         }
@@ -1197,7 +1197,7 @@ public abstract class ChannelScreens {
         boolean decayChanged = composer.g(decaySpec);
         Object cachedBehavior = composer.K();
         if (decayChanged || cachedBehavior == empty) {
-            cachedBehavior = new s.m_2(decaySpec);
+            cachedBehavior = new scroll.DefaultFling(decaySpec);
             composer.e0(cachedBehavior);
         }
         return (androidx.compose.foundation.gestures.FlingBehavior) cachedBehavior;

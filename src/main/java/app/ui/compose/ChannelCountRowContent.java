@@ -78,9 +78,9 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             androidx.compose.ui.Modifier base = androidx.compose.ui.Modifier.Companion;
             // dotSize feeds both the row's second spacing value and the size of the trailing dot.
             float dotSize = 7;
-            androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 10, dotSize);
+            androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.padding(base, 10, dotSize);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            v.A_2 rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            layout.RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash = composer.P;
             CompositionLocalMap locals = composer.n();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -109,7 +109,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             // Numbers of 0 or below are drawn as an empty string, so the 44-wide slot stays and
             // names remain aligned; example: 12 gives "12", 0 gives "".
             String numberText = number > 0 ? String.valueOf(number) : "";
-            androidx.compose.ui.Modifier numberModifier = androidx.compose.foundation.layout.a_2.r(base, 44);
+            androidx.compose.ui.Modifier numberModifier = layout.LayoutModifiers.width(base, 44);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
             TextStyle numberStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
             boolean focused = this.focused;
@@ -117,12 +117,12 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             // focused row draws it in the muted focus color.
             MaterialText.text(numberText, numberModifier, focused && !hasFocus ? AppColors.accent : mutedColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0,
                     null, numberStyle, composer, 48, 0, 65528);
-            androidx.compose.ui.Modifier logoSize = androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base, 56), 34);
+            androidx.compose.ui.Modifier logoSize = layout.LayoutModifiers.height(layout.LayoutModifiers.width(base, 56), 34);
             float spacing = 6;
             // The logo uses a 56 by 34 chain shaped by shapes.RoundedShapes.roundedCornerShape(spacing), so the spacing value of 6
             // is also reused as that shape's argument and as the icons' offset.
             components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, shapes.RoundedShapes.roundedCornerShape(spacing)), 4, composer, 384, 0);
-            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 12));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 12));
             androidx.compose.ui.Modifier nameModifier = ui.ComposeHelpers.weightOne();
             TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
             MaterialText.text(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
@@ -135,7 +135,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                 // icon below uses iconSecondary in place of alert.
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.alert;
                 material.MaterialIcon.icon(icon, null,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
+                        layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }
             composer.r(false);
@@ -144,7 +144,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                 androidx.compose.ui.graphics.vector.ImageVector icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
                 material.MaterialIcon.icon(icon, null,
-                        androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F,
+                        layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }
             composer.r(false);
@@ -164,7 +164,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                     // gives FHD, 720 to 1079 gives HD. Example: 1080 gives FHD, 720 gives HD, 480
                     // gives no badge.
                     ToastHelper.badge(badgeHeight != null && badgeHeight.intValue() >= 1080 ? "FHD" : "HD",
-                            androidx.compose.foundation.layout.a_2.l(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, graphics.PackedColors.copy(mutedColor, 0.4F),
+                            layout.LayoutModifiers.padding(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, graphics.PackedColors.copy(mutedColor, 0.4F),
                             composer, 48, 0);
                 }
                 composer.r(false);
@@ -173,9 +173,9 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             composer.U(333280423);
             // The dot color is focusContent when the row has focus and marker otherwise.
             if (focused) {
-                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.n(androidx.compose.foundation.layout.a_2.l(base,
+                androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base,
                         8, 0.0F, 0.0F, 0.0F, 14), dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
-                androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
+                androidx.compose.foundation.layout.BoxKt.Box(foundation.FoundationModifiers.background(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
             }
             composer.r(false);
             // Matches the row's single composer.Y and must follow the last U/r(false) pair.

@@ -93,9 +93,9 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     float iconSpacing = 14;
                     // A single row modifier with padding 18 and 14 wraps everything. The same 14
                     // is reused as the gap after the icon, so the two spacings stay equal.
-                    androidx.compose.ui.Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, 18, iconSpacing);
+                    androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.padding(modifier, 18, iconSpacing);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-                    v.A_2 rowMeasurePolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
+                    layout.RowPolicyAdapter rowMeasurePolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
                     int currentCompositeKeyHash = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap = $composer.n();
                     androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
@@ -136,12 +136,12 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // Without a painter, neither the 22-unit icon nor its 14-unit gap is drawn, so
                     // the text column starts flush at the row padding.
                     if (painter != null) {
-                        material.MaterialIcon.icon(painter, null, androidx.compose.foundation.layout.a_2.n(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
-                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, iconSpacing));
+                        material.MaterialIcon.icon(painter, null, layout.LayoutModifiers.size(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
+                        layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, iconSpacing));
                     }
                     $composer.r(false);
                     androidx.compose.ui.Modifier columnModifier = ui.ComposeHelpers.weightOne();
-                    v.q_2 columnMeasurePolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
+                    layout.ColumnPolicyAdapter columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
                     int currentCompositeKeyHash2 = $composer.P;
                     CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
                     // The inner column repeats the same node setup as the row. It reuses
@@ -186,7 +186,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // a 12-unit gap before them only when present. This avoids a dangling space at
                     // the row end.
                     if (trailingText != null) {
-                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
+                        layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, 12));
                         TextStyle textStyle2 = ((Typography) $composer.l(localTypography)).getLabelLarge();
                         MaterialText.text(trailingText, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     }
@@ -194,7 +194,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     $composer.U(-1349566573);
                     Boolean badgeState = (Boolean) this.fifth;
                     if (badgeState != null) {
-                        v.a_2.a($composer, androidx.compose.foundation.layout.a_2.r(modifier, 12));
+                        layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, 12));
                         // The badge gets the row's boolean together with the dirty bits shifted
                         // left by 3 and masked with 112.
                         ToastHelper.toggle(badgeState, it, $composer, ($dirty << 3) & 112);

@@ -86,9 +86,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // The bare modifier is kept separately because it is reused below as the base for the
             // icon size and the label's leading call, and those must not pick up the 12 and 10
             // added here.
-            androidx.compose.ui.Modifier paddedModifier = androidx.compose.foundation.layout.a_2.i(modifier, 12, 10);
+            androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(modifier, 12, 10);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
-            v.A_2 rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
+            layout.RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
             // The hash is read before Y() is called, and this earlier value is the one compared
             // and written at the key-hash step.
             int compoundKeyHash = composer.P;
@@ -375,14 +375,14 @@ public final class NavIconComposable extends Lambda implements Function3 {
             }
             // Size 24 is applied to the unpadded modifier. navItem.label is also passed to the
             // icon call, so the icon and the text label stay in step.
-            androidx.compose.ui.Modifier iconModifier = androidx.compose.foundation.layout.a_2.n(modifier, 24);
+            androidx.compose.ui.Modifier iconModifier = layout.LayoutModifiers.size(modifier, 24);
             material.MaterialIcon.icon(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
             // U with this fixed key and r(false) below both run whether or not showLabel is set,
             // so the calls stay paired on both paths. r(true) follows as the last call for the
             // row.
             composer.U(1836636999);
             if (this.showLabel) {
-                v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(modifier, 14));
+                layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(modifier, 14));
                 // The text style is read through composer.l with LocalTypography on every composition, and
                 // its m field is used.
                 androidx.compose.ui.text.TextStyle textStyle = composer.l(TypographyKt.getLocalTypography()).getLabelLarge();

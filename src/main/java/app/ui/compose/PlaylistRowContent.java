@@ -101,9 +101,9 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         }
                         // Every modifier chain in this layout starts from this same base value.
                         Modifier base = Modifier.Companion;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 12, 9);
+                        Modifier rowModifier = layout.LayoutModifiers.padding(base, 12, 9);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // keyHash is read before the node is started so it can be compared with
                         // composer.K() when the setters run.
                         int keyHash = composer.P;
@@ -142,10 +142,10 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // starts directly with the label or title; an 8 spacer always follows the
                         // bar.
                         if (selected && !focused) {
-                            Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                            Modifier indicatorModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.height(layout.LayoutModifiers.width(base,
                                     3), 16), shapes.RoundedShapes.roundedCornerShape(2));
-                            androidx.compose.foundation.layout.BoxKt.Box(androidx.compose.foundation.a_2.b(AppTheme.accent, indicatorModifier), composer, 0);
-                            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
+                            androidx.compose.foundation.layout.BoxKt.Box(foundation.FoundationModifiers.background(AppTheme.accent, indicatorModifier), composer, 0);
+                            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 8));
                         }
                         composer.r(false);
                         composer.U(-840609775);
@@ -155,7 +155,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         if (label != null) {
                             MaterialText.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                                     composer.l(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
-                            v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 8));
+                            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 8));
                         }
                         composer.r(false);
                         Modifier titleModifier = ui.ComposeHelpers.weightOne();
@@ -206,9 +206,9 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // gap sets the row's second spacing value and also the width of the spacer
                         // placed before the toggle, so changing it moves both.
                         float gap = 12;
-                        Modifier rowModifier = androidx.compose.foundation.layout.a_2.i(base, 16, gap);
+                        Modifier rowModifier = layout.LayoutModifiers.padding(base, 16, gap);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = v.z_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+                        MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         int rowKeyHash = composer.P;
                         CompositionLocalMap rowLocals = composer.n();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -241,13 +241,13 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // The badge is a 40 by 28 chain shaped by shapes.RoundedShapes.roundedCornerShape(6); its background is
                         // graphics.PackedColors.copy applied to focusContent with 0.08F when focused and surface
                         // otherwise.
-                        Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(androidx.compose.foundation.layout.a_2.f(androidx.compose.foundation.layout.a_2.r(base,
+                        Modifier badgeShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.height(layout.LayoutModifiers.width(base,
                                 40), 28), shapes.RoundedShapes.roundedCornerShape(6));
-                        Modifier badgeModifier = androidx.compose.foundation.a_2.b(focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.08F) : AppTheme.surface,
+                        Modifier badgeModifier = foundation.FoundationModifiers.background(focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.08F) : AppTheme.surface,
                                 badgeShape);
-                        // The box policy comes from v.l_2.e with Alignment.Center and false, and the box
+                        // The box policy comes from layout.BoxPolicies.maybeCachedBoxMeasurePolicy with Alignment.Center and false, and the box
                         // repeats the key-hash, locals and modifier steps of the row.
-                        MeasurePolicy boxPolicy = v.l_2.e(Alignment.Companion.getCenter(), false);
+                        MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                         int boxKeyHash = composer.P;
                         CompositionLocalMap boxLocals = composer.n();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
@@ -277,11 +277,11 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // Matches the box's composer.Y, so the 14 spacer and the column that
                         // follow are emitted after the box rather than inside it.
                         composer.r(true);
-                        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, 14));
+                        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 14));
                         Modifier columnModifier = ui.ComposeHelpers.weightOne();
                         // The column places the name above the subtitle; ui.ComposeHelpers.weightOne() supplies its
                         // modifier, as it does for the title in variant 0.
-                        MeasurePolicy columnPolicy = v.o_2.a(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+                        MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                         int columnKeyHash = composer.P;
                         CompositionLocalMap columnLocals = composer.n();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -342,7 +342,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         MaterialText.text(subtitle, null, enabled && sourceStatus != null && sourceStatus.error && !focused ? AppTheme.alert : secondaryColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
                         composer.r(true);
-                        v.a_2.a(composer, androidx.compose.foundation.layout.a_2.r(base, gap));
+                        layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, gap));
                         // The last argument is dirty shifted left by 3 and masked with 0x70.
                         // Example: dirty 2 gives 16, dirty 4 gives 32, and dirty 18 gives 144
                         // masked down to 16.
