@@ -37,8 +37,9 @@ public abstract class GeneralHelpers {
     public static StringBuilder newBuilderAfterCheck(String a, String b) { Intrinsics.checkNotNullExpressionValue(a, b); return new StringBuilder(); }
 
     /**
-     * Each call builds a fresh one-element list around a new O3.b_2; any Throwable from that
-     * construction is rethrown as a ServiceConfigurationError that keeps its message and cause.
+     * Each call builds a fresh one-element list around a new AndroidExceptionPreHandler; any
+     * Throwable from that construction is rethrown as a ServiceConfigurationError that keeps its
+     * message and cause.
      */
     public static Iterator loadServices() {
       try { return Arrays.asList(new kotlinx.coroutines.CoroutineExceptionHandler[] { new kotlinx.coroutines.android.AndroidExceptionPreHandler() }).iterator(); }
@@ -82,7 +83,7 @@ public abstract class GeneralHelpers {
     public static void appendFourParts(StringBuilder sb, int value, String s1, String s2, String s3) { sb.append(value); sb.append(s1); sb.append(s2); sb.append(s3); }
 
     /**
-     * Same shape as loadServices, but over one new O3.a_2.
+     * Same shape as loadServices, but over one new AndroidDispatcherFactory.
      */
     public static Iterator loadAlternateServices() {
       try { return Arrays.asList(new kotlinx.coroutines.android.AndroidDispatcherFactory[] { new kotlinx.coroutines.android.AndroidDispatcherFactory() }).iterator(); }
@@ -178,8 +179,8 @@ public abstract class GeneralHelpers {
     public static void sampleData(androidx.media3.extractor.TrackOutput output, androidx.media3.common.util.ParsableByteArray data, int length) { output.sampleData(data, length, 0); }
 
     /**
-     * Compares by identity against Modifier.Companion: that instance leaves modifier unchanged, and anything
-     * else is wrapped in X.i_2 with modifier first.
+     * Compares by identity against Modifier.Companion: that instance leaves modifier unchanged, and
+     * anything else is wrapped in a CombinedModifier with modifier first.
      */
     public static androidx.compose.ui.Modifier combineModifiers(androidx.compose.ui.Modifier modifier, androidx.compose.ui.Modifier wrappedModifier) { androidx.compose.ui.Modifier finalModifier = (wrappedModifier != androidx.compose.ui.Modifier.Companion) ? new androidx.compose.ui.CombinedModifier(modifier, wrappedModifier) : modifier; return finalModifier; }
 

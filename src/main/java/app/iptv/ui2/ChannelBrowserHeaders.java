@@ -1,6 +1,6 @@
 /*
- * Keeps five T.a_2 objects built once at class load. Each has its own fixed integer and wraps a
- * different header instance, from itemTvDirect to itemMesListes.
+ * Keeps five ComposableLambdaImpl objects built once at class load. Each has its own fixed integer
+ * and wraps a different header instance, from itemTvDirect to itemMesListes.
  */
 package app.iptv.ui2;
 

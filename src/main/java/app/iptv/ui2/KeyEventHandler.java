@@ -140,9 +140,9 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 int keyCode = (int) (Key_androidKt.Key(nativeKeyEvent.getKeyCode()) >> 32);
                 SettingsSection settingsSection = SettingsSection.NONE;
                 MutableState settingsState = (MutableState) stateSlot;
-                // These two codes are consumed on every event but act only once per press, when
-                // the g2.b_2.p test with 2 passes and the repeat count is 0. If a section with
-                // ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
+                // These two codes are consumed on every event but act only once per press, when the
+                // key type test against 2 (key down) passes and the repeat count is 0. If a section
+                // with ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
                 if (keyCode == 4 || keyCode == 111) {
                     if (app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
                         int ordinal = ((SettingsSection) settingsState.getValue()).ordinal();
@@ -154,7 +154,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                     }
                     return Boolean.TRUE;
                 }
-                // Remaining keys are left unconsumed when the g2.b_2.p test fails or a CHANNELS or
+                // Remaining keys are left unconsumed when the key-down test fails or a CHANNELS or
                 // OPTIONS section is open, so those panels receive them instead.
                 if (!app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
                     return Boolean.FALSE;

@@ -220,8 +220,8 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
                     int[] sizes = CollectionsKt.toIntArray(widths);
 
                     int[] positions = new int[sizes.length];
-                    // positions starts as zeros and is handed to arrangement.c with the sizes and
-                    // gridWidth. It is then returned alongside sizes in an x.s_2.
+                    // positions starts as zeros and is handed to arrangement.arrange with the sizes and
+                    // gridWidth. It is then returned alongside sizes in a LazyGridSlots.
                     arrangement.arrange(density, gridWidth, sizes, direction, positions);
 
                     return new LazyGridSlots(sizes, positions);

@@ -1,5 +1,5 @@
 /*
- * Keeps one T.a_2 built once around the shared effacerItem callback.
+ * Keeps one ComposableLambdaImpl built once around the shared effacerItem callback.
  */
 package app.iptv.ui2;
 

@@ -1,5 +1,5 @@
 /*
- * Holds one shared static T.a_2 wrapping SettingsItemContent.itemChaines.
+ * Holds one shared static ComposableLambdaImpl wrapping SettingsItemContent.itemChaines.
  */
 package app.iptv.ui2;
 

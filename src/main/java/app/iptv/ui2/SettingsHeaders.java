@@ -1,6 +1,7 @@
 /*
- * Keeps six static T.a_2 holders, each built once at class load from a fixed number, false and one
- * SettingsItemContent item, so all callers share these instances and none is rebuilt per use.
+ * Keeps six static ComposableLambdaImpl holders, each built once at class load from a fixed number,
+ * false and one SettingsItemContent item, so all callers share these instances and none is rebuilt
+ * per use.
  */
 package app.iptv.ui2;
 

@@ -1,5 +1,5 @@
 /*
- * Holds one shared static T.a_2 wrapping SettingsItemContent.itemSportChannels.
+ * Holds one shared static ComposableLambdaImpl wrapping SettingsItemContent.itemSportChannels.
  */
 package app.iptv.ui2;
 

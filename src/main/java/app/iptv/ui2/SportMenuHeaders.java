@@ -1,5 +1,5 @@
 /*
- * Holds two shared static T.a_2 holders wrapping SettingsItemContent.itemXtreamCodes and
+ * Holds two shared static ComposableLambdaImpl holders wrapping SettingsItemContent.itemXtreamCodes and
  * itemTvDirect.
  */
 package app.iptv.ui2;

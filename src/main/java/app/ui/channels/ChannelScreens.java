@@ -196,8 +196,8 @@ public abstract class ChannelScreens {
         }
         List adultItems = (List) cachedAdult;
         composer.r(false);
-        // Screen container: a fill modifier from a_2.c, padded with k3.a_2.s on one side only; the
-        // final 11 is passed on unchanged.
+        // Screen container: a fill modifier from LayoutModifiers.fillMaxSize, padded with
+        // AppTheme.screenPadding on one side only; the final 11 is passed on unchanged.
         Modifier adultScreenModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize,
                 0.0F, 0.0F, AppTheme.screenPadding, 0.0F, 11);
         ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -289,7 +289,7 @@ public abstract class ChannelScreens {
 
     /**
      * Root screen: builds a single view model, works out whether a maintenance, blocked or
-     * update-required state applies, and hands everything to the k3.b_2.a content lambda.
+     * update-required state applies, and hands everything to the ChannelsScreenContent lambda.
      */
     public static final void showAppScreen(ZalsaLiaApp app, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
@@ -506,9 +506,8 @@ public abstract class ChannelScreens {
                 enabled = true;
             }
             Modifier boxModifier;
-            // The pointer handler r.d_2 is built with state and added through
-            // SuspendPointerInputElement keyed on r.f_2.a; with the flag false the modifier stays
-            // unchanged.
+            // contextMenuGestures adds the pointer handler built with state; with the flag false the
+            // modifier stays unchanged.
             if (enabled) {
                 boxModifier = androidx.compose.foundation.contextmenu.ContextMenuGestures_androidKt.contextMenuGestures(actualModifier, state);
             } else {
@@ -674,7 +673,7 @@ public abstract class ChannelScreens {
             for (int index = 0; index < row.length(); index++) {
                 char digit = row.charAt(index);
                 // Each button receives its digit together with the mode, the view model, the
-                // context, the stored code and both states; the press handling in j3.e_2 works on
+                // context, the stored code and both states; the press handling in PinDigitAction works on
                 // those shared states.
                 LiveTvUi.ChannelButton(new PinDigitAction(digit, settingUp, viewModel, context, challenge, pin, mismatch),
                         layout.LayoutModifiers.height(
@@ -801,7 +800,7 @@ public abstract class ChannelScreens {
         float screenPadding = AppTheme.screenPadding;
         float smallSpacing = 8;
         // The left padding is reduced by 8 from the usual screen padding, while the right side
-        // keeps the full k3.a_2.s.
+        // keeps the full AppTheme.screenPadding.
         Modifier columnModifier = layout.LayoutModifiers.padding(fillMaxSize, screenPadding - smallSpacing, 0.0F,
                 screenPadding, 0.0F, 10);
         ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
@@ -857,7 +856,7 @@ public abstract class ChannelScreens {
         StateEffects.set(setModifier, composer, rowMaterialized);
         Modifier fieldShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.height(ui.ComposeHelpers.weightOne(), 56), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
-        // the icon tint and text colour all switch between two k3.a_2 colours with the
+        // the icon tint and text colour all switch between two AppTheme colours with the
         // searchFocused flag.
         Modifier fieldBorder = lists.ListHelpers.border(foundation.FoundationModifiers.background(
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
@@ -1086,7 +1085,7 @@ public abstract class ChannelScreens {
                 child.setShallowPlacing$ui_release(false);
                 placeable.setPlacingForAlignment$ui_release(false);
                 // The child's position is shifted by its packed p0() offset: the low 32 bits when
-                // the line is a t0.p_2, else the high 32 bits.
+                // the line is a HorizontalAlignmentLine, else the high 32 bits.
                 position = childPosition + (int) (alignmentLine instanceof HorizontalAlignmentLine ? node.LookaheadPlaceableHolder.position(child) & 0xffffffffL
                         : node.LookaheadPlaceableHolder.position(child) >> 32);
             }
@@ -1136,7 +1135,7 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Reads a CompositionLocal on behalf of a modifier node; the node's p.B_3 flag must be set,
+     * Reads a CompositionLocal on behalf of a modifier node; the node must be attached,
      * otherwise the error path through InlineClassHelperKt.throwIllegalStateException runs.
      */
     public static final Object readCompositionLocal(CompositionLocalConsumerModifierNode node, CompositionLocal local) {

@@ -1,6 +1,6 @@
 /*
- * Holds one static T.a_2 wrapper around the shared AnimatedTextLambda instance, keyed by a fixed
- * integer.
+ * Holds one static ComposableLambdaImpl wrapper around the shared AnimatedTextLambda instance,
+ * keyed by a fixed integer.
  */
 package app.ui.compose;
 

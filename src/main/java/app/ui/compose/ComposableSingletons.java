@@ -1,6 +1,6 @@
 /*
- * Wraps the two empty content bodies in T.a_2 holders with fixed integer keys and false, created
- * once when the class loads.
+ * Wraps the two empty content bodies in ComposableLambdaImpl holders with fixed integer keys and
+ * false, created once when the class loads.
  */
 package app.ui.compose;
 

@@ -65,8 +65,8 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
                     String label = this.label;
                     stdlib.ComposableFunction3 action = (stdlib.ComposableFunction3) this.action;
                     // The fields are cast back to the types the variant 1 constructor stored:
-                    // subtitle holds the v.B_2 scope, count the o.v_2 value and onClick the o.w_2
-                    // value.
+                    // subtitle holds the RowScope, count the EnterTransition and onClick the
+                    // ExitTransition.
                     animation.VisibilityAnimations.animatedVisibility((androidx.compose.foundation.layout.RowScope) this.subtitle, enabled, modifier, (androidx.compose.animation.EnterTransition) count, (androidx.compose.animation.ExitTransition) onClick, label, action, composer, updatedChanged, flags);
                     return kotlin.Unit.INSTANCE;
                 }

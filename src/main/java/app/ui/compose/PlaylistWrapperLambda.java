@@ -25,8 +25,8 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * source, handler, label and changed hold different types per variant; for example changed is an
- * Function0 in variant 0, a k0.d_2 in variant 1, a stdlib.ComposableFunction3 in variants 2 and 4, and a stdlib.ComposableFunction2 in
- * variant 3.
+ * Function0 in variant 0, an ImageVector in variant 1, a stdlib.ComposableFunction3 in variants 2
+ * and 4, and a stdlib.ComposableFunction2 in variant 3.
  */
 public final class PlaylistWrapperLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
     public final int variant;
@@ -87,7 +87,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     boolean enabled = this.enabled;
                     Function0 label = (Function0) this.label;
-                    // Here source holds the String text and changed the k0.d_2 icon placed there
+                    // Here source holds the String text and changed the ImageVector icon placed there
                     // by the variant 1 constructor.
                     widgets.WidgetsKt.PlayerButton((String) source, (kotlin.jvm.functions.Function0) this.handler, modifier, (ImageVector) this.changed, enabled, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
@@ -99,7 +99,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
                     int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                     String label = (String) this.label;
                     stdlib.ComposableFunction3 changed = (stdlib.ComposableFunction3) this.changed;
-                    // source and handler hold the o.v_2 and o.w_2 values that the variant 2
+                    // source and handler hold the EnterTransition and ExitTransition that the variant 2
                     // constructor stored under those names.
                     animation.VisibilityAnimations.animatedVisibility(this.enabled, modifier, (EnterTransition) source, (ExitTransition) this.handler, label, changed, composer, updatedChanged, changedUnused);
                     return Unit.INSTANCE;
@@ -134,7 +134,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     /**
-     * Stores the String in source and the k0.d_2 icon in changed for the iconButton call.
+     * Stores the String in source and the ImageVector icon in changed for the iconButton call.
      */
     public PlaylistWrapperLambda(String text, Function0 handler, Modifier modifier, ImageVector icon, boolean enabled, Function0 label, int flags, int changedUnused) {
         super(2);
@@ -166,7 +166,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     /**
-     * Keeps the r.m_2 in source and the Function1 in label.
+     * Keeps the ContextMenuState in source and the Function1 in label.
      */
     public PlaylistWrapperLambda(ContextMenuState state, kotlin.jvm.functions.Function0 handler, kotlin.jvm.functions.Function1 label, Modifier modifier, boolean enabled, kotlin.jvm.functions.Function2 changed, int flags, int changedUnused) {
         super(2);
