@@ -17,9 +17,9 @@ public final class Composer extends runtime.ComposerWrapper {
 
     public Composer(androidx.compose.runtime.Composer c) { super(c); }
 
-    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != a) applierOf = a == null ? null : new runtime.Applier.Of(a); applier = applierOf; inserting = O; keyHash = compoundKeyHash = P; }
+    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != a) applierOf = a == null ? null : new runtime.Applier.Of(a); applier = applierOf; inserting = getInserting(); keyHash = compoundKeyHash = getCompoundKeyHash(); }
 
-    public void endGroup(boolean node) { r(node); }
+    public void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public boolean isSkipping() { return getSkipping(); }
     public LocalsMap currentLocals() { return new LocalsMap(getCurrentCompositionLocalMap()); }
     public runtime.CompositionLocalMap currentLocalMap() { return new runtime.CompositionLocalMap(getCurrentCompositionLocalMap()); }
@@ -37,5 +37,5 @@ public final class Composer extends runtime.ComposerWrapper {
     public ScopeHolder scope;
     public int[] savedKeys;
     public saved.SavedState savedState;
-    public void end(boolean node) { r(node); }
+    public void end(boolean node) { if (node) endNode(); else endReplaceGroup(); }
 }

@@ -1,11 +1,8 @@
 /* androidx.compose.runtime.Composer, for the Java. The one composer wrapper: built once per call
    by of()/wrap() (always as runtime.Composer, so a cast to either name works), it hands every
-   Composer call on to the real composer c and keeps the fields a (applier, wrapped as ApplierAdapter), O (inserting) and
-   P (compoundKeyHash) current after each start, end and node call. Short members: W startRestartGroup,
-   U startReplaceGroup, K rememberedValue, e0 updateRememberedValue, g/i/h/f/d/e changed(Object,
-   instance, boolean, long, float, int), r(false)/r(true) endGroup/endNode, A skipping,
-   P() skipToGroupEnd, t endRestartGroup, l consume, n currentCompositionLocalMap, Y startReusableNode,
-   m createNode, h0 useNode. */
+   Composer call on to the real composer c and keeps the field a (the applier, wrapped as
+   ApplierAdapter) current after each start, end and node call. startRestartGroup returns the
+   wrapper; endRestartGroupScope gives the restart scope as a RestartScope. */
 package runtime;
 
 import androidx.compose.runtime.*;
@@ -21,8 +18,6 @@ import kotlin.jvm.functions.Function2;
 public abstract class ComposerWrapper implements Composer {
     public final Composer c;
     public Applier<?> a;
-    public boolean O;
-    public int P;
 
     protected ComposerWrapper(Composer c) { this.c = c; sync(); }
 
@@ -32,7 +27,7 @@ public abstract class ComposerWrapper implements Composer {
     /** Wraps a real composer found among a lambda's arguments; any other value is returned as is. */
     public static Object wrap(Object arg) { return arg instanceof Composer && !(arg instanceof ComposerWrapper) ? new runtime.Composer((Composer) arg) : arg; }
 
-    protected void sync() { Applier<?> real = c.getApplier(); if (!(a instanceof ApplierAdapter) || ((ApplierAdapter<?>) a).c != real) a = new ApplierAdapter<>(real); O = c.getInserting(); P = c.getCompoundKeyHash(); }
+    protected void sync() { Applier<?> real = c.getApplier(); if (!(a instanceof ApplierAdapter) || ((ApplierAdapter<?>) a).c != real) a = new ApplierAdapter<>(real); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return c.getApplier(); }
@@ -50,7 +45,7 @@ public abstract class ComposerWrapper implements Composer {
     @Override public void endMovableGroup() { c.endMovableGroup(); sync(); }
     @Override public void startDefaults() { c.startDefaults(); sync(); }
     @Override public void endDefaults() { c.endDefaults(); sync(); }
-    @Override public Composer startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
+    @Override public ComposerWrapper startRestartGroup(int key) { c.startRestartGroup(key); sync(); return this; }
     @Override public ScopeUpdateScope endRestartGroup() { ScopeUpdateScope s = c.endRestartGroup(); sync(); return s; }
     @Override public void insertMovableContent(MovableContent<?> value, Object parameter) { c.insertMovableContent(value, parameter); sync(); }
     @Override public void insertMovableContentReferences(List<kotlin.Pair<MovableContentStateReference, MovableContentStateReference>> references) { c.insertMovableContentReferences(references); sync(); }
@@ -100,24 +95,6 @@ public abstract class ComposerWrapper implements Composer {
     @Override public ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); }
 
-    // the short names
-    public ComposerWrapper W(int key) { startRestartGroup(key); return this; }
-    public RestartScope t() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
-    public void U(int key) { startReplaceGroup(key); }
-    public void r(boolean node) { if (node) endNode(); else endReplaceGroup(); }
-    public Object K() { return rememberedValue(); }
-    public void e0(Object value) { updateRememberedValue(value); }
-    public boolean g(Object value) { return changed(value); }
-    public boolean i(Object value) { return changedInstance(value); }
-    public boolean h(boolean value) { return changed(value); }
-    public boolean f(long value) { return changed(value); }
-    public boolean d(float value) { return changed(value); }
-    public boolean e(int value) { return changed(value); }
-    public boolean A() { return getSkipping(); }
-    public void P() { skipToGroupEnd(); }
-    public <T> T l(CompositionLocal<T> key) { return consume(key); }
-    public CompositionLocalMap n() { return getCurrentCompositionLocalMap(); }
-    public void Y() { startReusableNode(); }
-    public <T> void m(Function0<? extends T> factory) { createNode(factory); }
-    public void h0() { useNode(); }
+    /** endRestartGroup with the scope as a RestartScope, whose field d takes the restart block. */
+    public RestartScope endRestartGroupScope() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
 }

@@ -22,16 +22,16 @@ public final class LoadingLabel extends Lambda<Object> implements stdlib.Composa
     @Override
     public final Object j(Object composerArg, Object flags) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-        if ((((Number) flags).intValue() & 3) == 2 && composer.A()) {
-            composer.P();
+        if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         Library library = (Library) this.library;
-        composer.U(-1101431201);
+        composer.startReplaceGroup(-1101431201);
         if (library.loading || library.refreshing) {
             material.MaterialText.text("Chargement\u2026", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131066);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

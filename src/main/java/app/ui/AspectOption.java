@@ -34,8 +34,8 @@ public final class AspectOption extends Lambda<Object> implements stdlib.Composa
     public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int flags = ((Number) flagsArg).intValue();
-        if ((flags & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((flags & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             boolean selected = ((PlayerSettings) this.settings.getValue()).aspect == this.mode;
             // Mask 47 keeps every setting but the aspect.

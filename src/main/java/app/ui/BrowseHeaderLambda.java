@@ -38,8 +38,8 @@ public final class BrowseHeaderLambda extends Lambda implements Function3 {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             HomeViewModel actions = this.actions;
             Function0 select = () -> { actions.setFilter(AllFilter.ALL); return Unit.INSTANCE; };

@@ -94,10 +94,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             }
             case 7: {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-                // When the low two bits of the passed int are exactly 2 and composer.A() is true,
-                // only P() is called and no content runs.
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                // When the low two bits of the passed int are exactly 2 and composer.getSkipping()
+                // is true, only skipToGroupEnd() is called and no content runs.
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     lazy.ListItemProvider holder = (lazy.ListItemProvider) this.target;
                     lazy.IntervalListHolder table = holder.b.a;
@@ -122,10 +122,10 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
             }
             case 9: {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-                // Same skip test as kind 7: low bits equal to 2 with composer.A() true call only
-                // P().
-                if ((((Number) changedArg).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                // Same skip test as kind 7: low bits equal to 2 with composer.getSkipping() true
+                // call only skipToGroupEnd().
+                if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     lazy.IntervalListHolder table = ((lazy.GridItemProvider) this.target).b.b;
                     int index = this.changed;

@@ -31,36 +31,37 @@ public final class ContentLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier composed = (androidx.compose.ui.Modifier) obj;
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
-                composer.U(-2126899193);
-                // The color is field a of the selection.PackedSelectionColors that composer.l returns for selection.SelectionColorLocals.localTextSelectionColors.
-                long handleColor = composer.l(selection.SelectionColorLocals.localTextSelectionColors).a;
+                composer.startReplaceGroup(-2126899193);
+                // The color is field a of the selection.PackedSelectionColors that composer.consume
+                // returns for selection.SelectionColorLocals.localTextSelectionColors.
+                long handleColor = composer.consume(selection.SelectionColorLocals.localTextSelectionColors).a;
                 androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
-                boolean changed = composer.f(handleColor);
-                Object rememberedValue = composer.K();
+                boolean changed = composer.changed(handleColor);
+                Object rememberedValue = composer.rememberedValue();
                 // rebuild the draw lambda only when the color changes
                 if (changed || rememberedValue == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                     rememberedValue = new AnimatedIconLambda(handleColor, 0);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 // The new modifier is chained after the receiver through h, so the receiver's own
                 // elements come first.
                 androidx.compose.ui.Modifier result = composed.then(androidx.compose.ui.draw.DrawModifierKt.drawBehind(empty, (Function1) rememberedValue));
-                composer.r(false);
+                composer.endReplaceGroup();
                 return result;
             }
             case 1: {
                 Function2 content = (Function2) obj;
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int dirty = ((Number) changedArg).intValue();
-                // If neither bit of 6 is set, 4 is added when composer.i(content) is true and 2
-                // otherwise, so 0 becomes 4 or 2.
+                // If neither bit of 6 is set, 4 is added when composer.changedInstance(content) is
+                // true and 2 otherwise, so 0 becomes 4 or 2.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.i(content) ? 4 : 2;
+                    dirty |= composer.changedInstance(content) ? 4 : 2;
                 }
-                // When dirty & 19 equals 18 and A() is true only P() runs. Otherwise content
-                // gets dirty & 14, so 4 passes 4.
-                if ((dirty & 19) == 18 && composer.A()) {
-                    composer.P();
+                // When dirty & 19 equals 18 and getSkipping() is true only skipToGroupEnd() runs.
+                // Otherwise content gets dirty & 14, so 4 passes 4.
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.invoke(composer, dirty & 14);
                 }
@@ -72,10 +73,10 @@ public final class ContentLambda extends Lambda implements Function3 {
                 int dirty = ((Number) changedArg).intValue();
                 // Same flag handling as CONTENT, so both kinds behave identically.
                 if ((dirty & 6) == 0) {
-                    dirty |= composer.i(content) ? 4 : 2;
+                    dirty |= composer.changedInstance(content) ? 4 : 2;
                 }
-                if ((dirty & 19) == 18 && composer.A()) {
-                    composer.P();
+                if ((dirty & 19) == 18 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     content.invoke(composer, dirty & 14);
                 }

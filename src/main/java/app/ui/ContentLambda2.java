@@ -1,11 +1,12 @@
 /*
- * Implements one three-argument stdlib.ComposableFunction3 function whose body is chosen by kind, with captured
- * holding the one value that body needs. Kind 1 builds a layout modifier: it resolves a text style
- * and a typeface, keeps an TextFieldSize holding a minimum size, and wraps a kind 0
+ * Implements one three-argument stdlib.ComposableFunction3 function whose body is chosen by kind,
+ * with captured holding the one value that body needs. Kind 1 builds a layout modifier: it resolves
+ * a text style and a typeface, keeps an TextFieldSize holding a minimum size, and wraps a kind 0
  * instance around it, which measures content with constraints adjusted by that size. Kind 2 builds
  * an item modifier from a layout provider, kind 3 wraps a collector, kinds 4 to 6 draw item
  * content, and any other kind forwards a pointer position to a callback. The composer bodies read
- * their cached objects through composer.K in a fixed order, so their casts depend on that order.
+ * their cached objects through composer.rememberedValue in a fixed order, so their casts depend on
+ * that order.
  */
 package app.ui;
 
@@ -73,25 +74,26 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             ((Number) third).intValue();
-            // composer.U at entry is paired with composer.r(false) just before the return.
-            composer.U(1582736677);
-            units.DensityConversions density = (units.DensityConversions) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.l(platform.CompositionLocals.LocalLayoutDirection);
+            // composer.startReplaceGroup at entry is paired with composer.endReplaceGroup() just
+            // before the return.
+            composer.startReplaceGroup(1582736677);
+            units.DensityConversions density = (units.DensityConversions) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
             text.TextStyleHolder textStyle = (text.TextStyleHolder) captured;
 
-            // The resolved style is rebuilt only when composer.g reports a change in style or
+            // The resolved style is rebuilt only when composer.changed reports a change in style or
             // layout direction, or when the slot still holds the empty marker; otherwise the
             // earlier object is reused.
-            boolean styleChanged = composer.g(textStyle) | composer.g(layoutDirection);
-            Object resolvedStyleSlot = composer.K();
+            boolean styleChanged = composer.changed(textStyle) | composer.changed(layoutDirection);
+            Object resolvedStyleSlot = composer.rememberedValue();
             if (styleChanged || resolvedStyleSlot == empty) {
                 resolvedStyleSlot = material.IconCaches.resolveDefaults(textStyle, layoutDirection);
-                composer.e0(resolvedStyleSlot);
+                composer.updateRememberedValue(resolvedStyleSlot);
             }
             text.TextStyleHolder resolvedStyle = (text.TextStyleHolder) resolvedStyleSlot;
-            boolean fontChanged = composer.g(fontFamilyResolver) | composer.g(resolvedStyle);
-            Object typefaceSlot = composer.K();
+            boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
+            Object typefaceSlot = composer.rememberedValue();
             if (fontChanged || typefaceSlot == empty) {
                 text.SpanStyleHolder spanStyle = resolvedStyle.a;
                 fonts.FontFamilyHolder fontFamily = spanStyle.f_3;
@@ -107,10 +109,10 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 fonts.FontSynthesisValue fontSynthesis = spanStyle.e;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultFontSynthesis;
                 typefaceSlot = ((fonts.TypefaceResolver) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
-                composer.e0(typefaceSlot);
+                composer.updateRememberedValue(typefaceSlot);
             }
             runtime.StateAdapter typefaceState = (runtime.StateAdapter) typefaceSlot;
-            Object sizeSlot = composer.K();
+            Object sizeSlot = composer.rememberedValue();
             // The size holder is created only once; afterwards it is updated in place rather than
             // replaced.
             if (sizeSlot == empty) {
@@ -123,7 +125,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 newSize.typeface = typeface;
                 newSize.minSize = MinTextSize.compute(textStyle, density, fontFamilyResolver);
                 sizeSlot = newSize;
-                composer.e0(sizeSlot);
+                composer.updateRememberedValue(sizeSlot);
             }
             TextFieldSize textSize = (TextFieldSize) sizeSlot;
             Object typeface = typefaceState.getValue();
@@ -140,54 +142,54 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             }
             androidx.compose.ui.Modifier baseModifier = androidx.compose.ui.Modifier.Companion;
             // Because textSize is mutated in place, an existing kind 0 instance reads the updated
-            // minSize through its captured reference. A new instance is made only when composer.i
-            // flags textSize or the slot is empty.
-            boolean sizeChanged = composer.i(textSize);
-            Object measureSlot = composer.K();
+            // minSize through its captured reference. A new instance is made only when
+            // composer.changedInstance flags textSize or the slot is empty.
+            boolean sizeChanged = composer.changedInstance(textSize);
+            Object measureSlot = composer.rememberedValue();
             if (sizeChanged || measureSlot == empty) {
                 measureSlot = new ContentLambda2(0, textSize);
-                composer.e0(measureSlot);
+                composer.updateRememberedValue(measureSlot);
             }
             androidx.compose.ui.Modifier result = modifiers.LayoutModifiers.layout(baseModifier, (stdlib.ComposableFunction3) measureSlot);
-            composer.r(false);
+            composer.endReplaceGroup();
             return result;
           }
           case 2 -> {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;
             runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             ((Number) third).intValue();
-            composer.U(1980580247);
-            units.DensityConversions density = (units.DensityConversions) composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            Object viewportSlot = composer.K();
+            composer.startReplaceGroup(1980580247);
+            units.DensityConversions density = (units.DensityConversions) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
+            Object viewportSlot = composer.rememberedValue();
             // The viewport holder starts from units.IntSizeValue(0L) and is created once; both lambdas below
             // capture this same object.
             if (viewportSlot == empty) {
                 viewportSlot = runtime.StateEffects.mutableStateOf(new units.IntSizeValue(0L), androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-                composer.e0(viewportSlot);
+                composer.updateRememberedValue(viewportSlot);
             }
             runtime.MutableStateAdapter viewportSize = (runtime.MutableStateAdapter) viewportSlot;
             selection.SelectionManagerHolder layoutProvider = (selection.SelectionManagerHolder) captured;
-            boolean providerChanged = composer.i(layoutProvider);
-            Object itemCountSlot = composer.K();
-            // The SupplierLambda is rebuilt when composer.i flags the provider, while the selection.MagnifierSizeCallback
-            // below depends only on density.
+            boolean providerChanged = composer.changedInstance(layoutProvider);
+            Object itemCountSlot = composer.rememberedValue();
+            // The SupplierLambda is rebuilt when composer.changedInstance flags the provider, while
+            // the selection.MagnifierSizeCallback below depends only on density.
             if (providerChanged || itemCountSlot == empty) {
                 itemCountSlot = new SupplierLambda(layoutProvider, 3, viewportSize);
-                composer.e0(itemCountSlot);
+                composer.updateRememberedValue(itemCountSlot);
             }
             Function0 itemCount = (Function0) itemCountSlot;
-            boolean densityChanged = composer.g(density);
-            Object prefetchSlot = composer.K();
+            boolean densityChanged = composer.changed(density);
+            Object prefetchSlot = composer.rememberedValue();
             if (densityChanged || prefetchSlot == empty) {
                 prefetchSlot = new selection.MagnifierSizeCallback(density, viewportSize, 1);
-                composer.e0(prefetchSlot);
+                composer.updateRememberedValue(prefetchSlot);
             }
             Function1 prefetch = (Function1) prefetchSlot;
             animation.SpringSpecHolder defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through modifiers.ComposedModifiers.composed.
             androidx.compose.ui.Modifier result = modifiers.ComposedModifiers.composed(modifier, new ItemContentLambda(itemCount, prefetch));
-            composer.r(false);
+            composer.endReplaceGroup();
             return result;
           }
           case 3 -> {
@@ -203,9 +205,10 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Draws unless, among bits 0x01, 0x10 and 0x40 of changed, only 0x10 is set and
-            // composer.A() is true; in that case composer.P() runs instead. For example, changed
-            // 0x12 masks to 0x10 and defers to A(), while 0x11 masks to 0x11 and always draws.
-            if ((changed & 0x51) != 0x10 || !composer.A()) {
+            // composer.getSkipping() is true; in that case composer.skipToGroupEnd() runs instead.
+            // For example, changed 0x12 masks to 0x10 and defers to A(), while 0x11 masks to 0x11
+            // and always draws.
+            if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
                 Context context = (Context) captured;
                 ClearLogoCacheLambda onClick = new ClearLogoCacheLambda(context, 1);
                 androidx.compose.ui.graphics.vector.ImageVector cleaningServices = selection.IconAndHandleCaches.cleaningServicesIcon;
@@ -264,7 +267,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.
                 ToastHelper.SettingsRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return unit;
           }
@@ -274,11 +277,11 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
             // Same skip rule as kind 4; the captured String is shown as is.
-            if ((changed & 0x51) != 0x10 || !composer.A()) {
+            if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
                 String label = (String) captured;
                 ToastHelper.sectionHeader(label, null, null, composer, 6, 6);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return unit;
           }
@@ -287,7 +290,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             runtime.ComposerWrapper composer = (runtime.ComposerWrapper) second;
             int changed = ((Number) third).intValue();
             Intrinsics.checkNotNullParameter(item, "$this$item");
-            if ((changed & 0x51) != 0x10 || !composer.A()) {
+            if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
                 // MapsKt.getValue receives AddSourceScreens.sourceLabels and the captured PlaylistType,
                 // and its result is cast to String.
                 String sourceLabel = (String) MapsKt.getValue(AddSourceScreens.sourceLabels, (PlaylistType) captured);
@@ -296,11 +299,12 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 String localeSafeUpper = sourceLabel.toUpperCase(Locale.ROOT);
                 Intrinsics.checkNotNullExpressionValue(localeSafeUpper, "toUpperCase(...)");
                 androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(androidx.compose.ui.Modifier.Companion, 6, 14, 0.0F, 4, 4);
-                // The text style is field o of the object that composer.l returns for LocalTypography.
-                androidx.compose.ui.text.TextStyle labelStyle = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
+                // The text style is field o of the object that composer.consume returns for
+                // LocalTypography.
+                androidx.compose.ui.text.TextStyle labelStyle = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getLabelSmall();
                 material.MaterialText.text(localeSafeUpper, paddedModifier, theme.AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 432, 0, 65528);
             } else {
-                composer.P();
+                composer.skipToGroupEnd();
             }
             return unit;
           }

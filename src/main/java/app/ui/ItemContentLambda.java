@@ -1,11 +1,11 @@
 /*
- * Dispatches a three-argument callback on the kind code to one of fourteen unrelated bodies, each
- * reading its captured inputs from first and second. Most bodies are composable list items or
- * modifier factories that cache objects through K and e0, treating Composer.Empty as "nothing stored yet"
- * and rebuilding when a keyed input changes. U and r(false) bracket those cached groups in cases
- * 0, 1, 4, 9 and 11. Case 2 applies a resolved typeface span to text, case 10 measures and places
- * a layout child, and the default case forwards accepted pointer changes to a nested scroll
- * channel. Cases 0, 1, 10 and 11 return their own result; every other path returns Unit.INSTANCE.
+ * Dispatches a three-argument callback on the kind code to one of fourteen unrelated bodies, each reading
+ * its captured inputs from first and second. Most bodies are composable list items or modifier factories
+ * that cache objects through K and e0, treating Composer.Empty as "nothing stored yet" and rebuilding
+ * when a keyed input changes. startReplaceGroup and endReplaceGroup() bracket those cached groups in
+ * cases 0, 1, 4, 9 and 11. Case 2 applies a resolved typeface span to text, case 10 measures and places a
+ * layout child, and the default case forwards accepted pointer changes to a nested scroll channel. Cases
+ * 0, 1, 10 and 11 return their own result; every other path returns Unit.INSTANCE.
  */
 package app.ui;
 
@@ -80,24 +80,24 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
 
         ((Number) obj3).intValue();
-        composer.U(-102778667);
-        Object rememberedScope = composer.K();
+        composer.startReplaceGroup(-102778667);
+        Object rememberedScope = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
           // A coroutine scope is created once from the composer and wrapped in runtime.CompositionScopeHolder, so later
           // calls reuse the same scope.
           coroutines.ContextScopeHolder scopeContext = runtime.StateEffects.createCompositionCoroutineScope(composer);
           runtime.CompositionScopeHolder scopeHolder = new runtime.CompositionScopeHolder(scopeContext);
-          composer.e0(scopeHolder);
+          composer.updateRememberedValue(scopeHolder);
           rememberedScope = scopeHolder;
         }
         CoroutineScope scope2 = ((runtime.CompositionScopeHolder) rememberedScope).p;
-        Object rememberedState = composer.K();
+        Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
           // Shared state starting at null. The PressCancelEffect and the pointer handler receive this
           // same holder, so a value written by one is read by the other.
           rememberedState = runtime.StateEffects.mutableStateOf(null, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
-          composer.e0(rememberedState);
+          composer.updateRememberedValue(rememberedState);
         }
         runtime.MutableStateAdapter mutableState = (runtime.MutableStateAdapter) rememberedState;
 
@@ -105,14 +105,14 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // directly.
         runtime.MutableStateAdapter updatedState = runtime.StateEffects.rememberUpdatedState((Function1) (this.second), composer);
         interaction.InteractionSourceHolder interactionSource = (interaction.InteractionSourceHolder) (this.first);
-        boolean sourceChanged = composer.g(interactionSource);
-        Object rememberedEffect = composer.K();
+        boolean sourceChanged = composer.changed(interactionSource);
+        Object rememberedEffect = composer.rememberedValue();
 
         // The effect is rebuilt only when the interaction source changes or nothing is stored yet;
         // runtime.StateEffects.disposableEffect is given the source as its key.
         if (sourceChanged || rememberedEffect == empty) {
           rememberedEffect = new PressCancelEffect(mutableState, 3, interactionSource);
-          composer.e0(rememberedEffect);
+          composer.updateRememberedValue(rememberedEffect);
         }
         runtime.StateEffects.disposableEffect(
             interactionSource,
@@ -122,22 +122,22 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
 
         // Non-short-circuit | makes all three checks run on every call, even when an earlier one
         // already reports a change.
-        boolean inputsChanged = composer.i(scope2)
-            | composer.g(interactionSource)
-            | composer.g(updatedState);
-        Object rememberedHandler = composer.K();
+        boolean inputsChanged = composer.changedInstance(scope2)
+            | composer.changed(interactionSource)
+            | composer.changed(updatedState);
+        Object rememberedHandler = composer.rememberedValue();
 
         if (inputsChanged || rememberedHandler == empty) {
           rememberedHandler = new PointerInputLambda(
               scope2, mutableState, interactionSource, updatedState, null
           );
-          composer.e0(rememberedHandler);
+          composer.updateRememberedValue(rememberedHandler);
         }
         stdlib.ComposableFunction2 handler = (stdlib.ComposableFunction2) rememberedHandler;
         // The element carries the remembered handler, is keyed on the interaction source, and is
         // this case's return value.
         SuspendPointerInputElement element = new SuspendPointerInputElement(interactionSource, null, null, handler);
-        composer.r(false);
+        composer.endReplaceGroup();
         return element;
       }
       // Produces an animated modifier: the value from first is tracked as derived state, an
@@ -147,16 +147,16 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         androidx.compose.ui.Modifier receiver = (androidx.compose.ui.Modifier) obj;
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
-        composer.U(759876635);
-        Object rememberedState = composer.K();
+        composer.startReplaceGroup(759876635);
+        Object rememberedState = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
 
         if (rememberedState == empty) {
           rememberedState = runtime.StateEffects.derivedStateOf((Function0) (this.first));
-          composer.e0(rememberedState);
+          composer.updateRememberedValue(rememberedState);
         }
         runtime.StateAdapter targetState = (runtime.StateAdapter) rememberedState;
-        Object rememberedAnimatable = composer.K();
+        Object rememberedAnimatable = composer.rememberedValue();
         if (rememberedAnimatable == empty) {
           // Seeded from the target's value at first composition only. Later target changes reach
           // the animatable through the selection.MagnifierPositionEffect effect, not by recreating it.
@@ -166,36 +166,36 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
               new geometry.PackedOffset(selection.MagnifierConstants.offsetDisplacementThreshold),
               8
           );
-          composer.e0(rememberedAnimatable);
+          composer.updateRememberedValue(rememberedAnimatable);
         }
         animation.OffsetAnimatable animatable = (animation.OffsetAnimatable) rememberedAnimatable;
 
-        boolean animatableChanged = composer.i(animatable);
+        boolean animatableChanged = composer.changedInstance(animatable);
 
-        Object rememberedEffect = composer.K();
+        Object rememberedEffect = composer.rememberedValue();
 
         if (animatableChanged || rememberedEffect == empty) {
           rememberedEffect = new selection.MagnifierPositionEffect(targetState, animatable, null);
-          composer.e0(rememberedEffect);
+          composer.updateRememberedValue(rememberedEffect);
         }
         // Launched with the constant Unit.INSTANCE key, so the effect starts once and is not restarted
         // by later recompositions.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (stdlib.ComposableFunction2) rememberedEffect, composer, 0);
 
         animation.AnimationStateHolder animationState = animatable.c;
-        boolean stateChanged = composer.g(animationState);
+        boolean stateChanged = composer.changed(animationState);
 
-        Object rememberedValue = composer.K();
+        Object rememberedValue = composer.rememberedValue();
 
         if (stateChanged || rememberedValue == empty) {
           // second receives this reader over the animation state instead of a snapshot of the
           // current value.
           rememberedValue = new ValueLambda(animationState, 1);
-          composer.e0(rememberedValue);
+          composer.updateRememberedValue(rememberedValue);
         }
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) ((Function1) (this.second)).invoke(
             (Function0) rememberedValue);
-        composer.r(false);
+        composer.endReplaceGroup();
         return modifier;
       }
       // Resolves a typeface for the span style through the resolver in first and attaches it over
@@ -231,15 +231,15 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // The body runs unless the masked flags equal 16 and A() returns true; in that case only
-        // P() is called and nothing is emitted. The same test guards cases 3 to 9.
-        if ((changed & 81) != 16 || !composer.A()) {
+        // skipToGroupEnd() is called and nothing is emitted. The same test guards cases 3 to 9.
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
           HomeRow homeRow = (HomeRow) (this.second);
           int size = homeRow.channels.size();
           DispatchLambda itemContent = new DispatchLambda(
               (HomeViewModel) (this.first), 10, homeRow);
           LiveTvUi.CountTile(size, itemContent, (runtime.Composer) composer, 0);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Expand and collapse row for the country list: the Boolean in first picks both the label
@@ -249,7 +249,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
           runtime.MutableStateAdapter exp = (runtime.MutableStateAdapter) (this.first);
           String txt = ((Boolean) exp.getValue()).booleanValue()
               ? "Moins de pays"
@@ -257,19 +257,19 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
                   "Tous les pays (",
                   ")");
           String text = ((Boolean) exp.getValue()).booleanValue() ? "▴" : "▾";
-          composer.U(-1235687259);
-          Object remembered = composer.K();
+          composer.startReplaceGroup(-1235687259);
+          Object remembered = composer.rememberedValue();
           // Remembered with no key, so the toggle always captures the state holder that was
           // present at first composition.
           if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
             remembered = new StateLambda(exp, 2);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           Function0 toggleAction = (Function0) remembered;
-          composer.r(false);
+          composer.endReplaceGroup();
           ActionRows.ActionRow(txt, null, false, toggleAction, null, text, null, composer, 3504, 80);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Player option whose action is a PlayerResumeAction over the controller in second and the
@@ -280,7 +280,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
           PlayerController playerController = (PlayerController) (this.second);
           boolean audioOnly = playerController.isAutoVideoQuality();
 
@@ -299,7 +299,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
               12);
 
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;
@@ -311,7 +311,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
           RemoteState remoteState2 = (RemoteState) ((runtime.StateAdapter) (this.second)).getValue();
           Long accessUntil = remoteState2.accessUntil;
 
@@ -378,7 +378,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
               54,
               80);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Clear-history row whose action is a ResetActions over the preferences in second and the
@@ -389,7 +389,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
 
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
 
           AppPreferences appPrefs = (AppPreferences) (this.second);
           ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
@@ -466,7 +466,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
               80);
 
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Account summary item. The per-account info is looked up by the account's id in the map
@@ -476,7 +476,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
           SimpleDateFormat dateFormat = AccountScreens.dateFormat;
           Map accountInfos = (Map) ((runtime.StateAdapter) (this.first)).getValue();
           XtreamAccount account = (XtreamAccount) (this.second);
@@ -488,7 +488,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
 
           );
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Delete-account row; the click action is a PairLambda over the account and the accounts
@@ -498,11 +498,11 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-        if ((changed & 81) != 16 || !composer.A()) {
-          composer.U(-1181676860);
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
+          composer.startReplaceGroup(-1181676860);
           XtreamAccount account = (XtreamAccount) (this.second);
-          boolean accountChanged = composer.g(account);
-          Object remembered = composer.K();
+          boolean accountChanged = composer.changed(account);
+          Object remembered = composer.rememberedValue();
           Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           // The action is recreated only when the account changes. A new accounts holder in first
           // does not rebuild it on its own.
@@ -513,9 +513,9 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
                 account,
                 25,
                 accounts);
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
           }
-          composer.r(false);
+          composer.endReplaceGroup();
           ActionRows.ActionRow(
               "Supprimer ce compte",
               null,
@@ -528,7 +528,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
               197046,
               80);
         } else {
-          composer.P();
+          composer.skipToGroupEnd();
         }
       }
       // Measures the child with the given constraints, reports either its size or zero, then
@@ -561,19 +561,19 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
-        composer.U(-353972293);
+        composer.startReplaceGroup(-353972293);
         indication.IndicationInstanceHolder
             indicationInstance = ((indication.IndicationHolder) (this.second)).b(
             (interaction.InteractionSourceHolder) (this.first),
             composer);
-        boolean instanceChanged = composer.g(indicationInstance);
-        Object remembered = composer.K();
+        boolean instanceChanged = composer.changed(indicationInstance);
+        Object remembered = composer.rememberedValue();
         if (instanceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
           remembered = new indication.IndicationDrawModifier(indicationInstance);
-          composer.e0(remembered);
+          composer.updateRememberedValue(remembered);
         }
         indication.IndicationDrawModifier indicationModifier = (indication.IndicationDrawModifier) remembered;
-        composer.r(false);
+        composer.endReplaceGroup();
         return indicationModifier;
       }
       // Uses mask 17 instead of the item cases' 81: the body is skipped only when the masked flags
@@ -584,15 +584,15 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         int changed = ((Number) obj3).intValue();
 
-        if ((changed & 17) == 16 && composer.A()) {
-          composer.P();
+        if ((changed & 17) == 16 && composer.getSkipping()) {
+          composer.skipToGroupEnd();
         } else {
-          Object remembered = composer.K();
+          Object remembered = composer.rememberedValue();
           Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
           if (remembered == empty) {
             // The registry object is created once and kept; only its contents are rebuilt.
             remembered = new contextmenu.ContextMenuScopeHolder();
-            composer.e0(remembered);
+            composer.updateRememberedValue(remembered);
           }
           contextmenu.ContextMenuScopeHolder registry = (contextmenu.ContextMenuScopeHolder) remembered;
 

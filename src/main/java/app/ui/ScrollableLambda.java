@@ -1,10 +1,11 @@
 /*
- * Builds a three-argument function object with two kinds. Kind 0 remembers a state derived from
- * the i1_2 target and wraps a remembered scroll.DeltaScrollableState in ScrollableStateWrapper. It then returns a
- * modifier whose orientation, enabled flag and reverse direction come from the target and the
- * layout direction. Kind 1 renders one lazy-row item whose label and icon switch on the flag and
- * whose click runs the stored callback. Each remembered value is read with composer.K and written
- * with composer.e0, and these pairs run in the same order on every call.
+ * Builds a three-argument function object with two kinds. Kind 0 remembers a state derived from the
+ * i1_2 target and wraps a remembered scroll.DeltaScrollableState in ScrollableStateWrapper. It then
+ * returns a modifier whose orientation, enabled flag and reverse direction come from the target and
+ * the layout direction. Kind 1 renders one lazy-row item whose label and icon switch on the flag
+ * and whose click runs the stored callback. Each remembered value is read with
+ * composer.rememberedValue and written with composer.updateRememberedValue, and these pairs run in
+ * the same order on every call.
  */
 package app.ui;
 
@@ -56,9 +57,9 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) obj;
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
-                // Paired with composer.r(false) just before returning the modifier.
-                composer.U(805428266);
-                Object layoutDirection = composer.l(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
+                // Paired with composer.endReplaceGroup() just before returning the modifier.
+                composer.startReplaceGroup(805428266);
+                Object layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
                 scroll.OrientationHolder orientation = ((ScrollerPosition) this.target).e.getValue();
@@ -66,38 +67,38 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
-                boolean changed = composer.g((ScrollerPosition) this.target);
-                Object rememberedValue = composer.K();
+                boolean changed = composer.changed((ScrollerPosition) this.target);
+                Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
-                // A new TextFieldScrollDelta is made only when composer.g reports the target changed or the slot is
-                // still empty.
+                // A new TextFieldScrollDelta is made only when composer.changed reports the target
+                // changed or the slot is still empty.
                 if (changed || rememberedValue == empty) {
                     rememberedValue = new TextFieldScrollDelta(2, (ScrollerPosition) this.target);
-                    composer.e0(rememberedValue);
+                    composer.updateRememberedValue(rememberedValue);
                 }
                 runtime.MutableStateAdapter rememberState = runtime.StateEffects.rememberUpdatedState((Function1) rememberedValue, composer);
-                Object rememberedValue2 = composer.K();
+                Object rememberedValue2 = composer.rememberedValue();
                 // The scroll.DeltaScrollableState is created only when the slot is empty, not when the target changes,
                 // and reaches the target through rememberState.
                 if (rememberedValue2 == empty) {
                     ScrollableStateDelta callbackMapper = new ScrollableStateDelta(rememberState, 2);
                     scroll.DeltaScrollableState scrollStateHolder = new scroll.DeltaScrollableState(callbackMapper);
-                    composer.e0(scrollStateHolder);
+                    composer.updateRememberedValue(scrollStateHolder);
                     rememberedValue2 = scrollStateHolder;
                 }
                 scroll.DelegatingScrollableState scrollableState = (scroll.DelegatingScrollableState) rememberedValue2;
                 boolean enabled = this.flag;
                 ScrollerPosition scrollerPosition = (ScrollerPosition) this.target;
                 // A change to either the remembered scroll.DeltaScrollableState or the target rebuilds the wrapper.
-                boolean changed2 = composer.g(scrollableState) | composer.g(scrollerPosition);
-                Object rememberedValue3 = composer.K();
+                boolean changed2 = composer.changed(scrollableState) | composer.changed(scrollerPosition);
+                Object rememberedValue3 = composer.rememberedValue();
                 if (changed2 || rememberedValue3 == empty) {
                     rememberedValue3 = new ScrollableStateWrapper(scrollableState, scrollerPosition);
-                    composer.e0(rememberedValue3);
+                    composer.updateRememberedValue(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
                 androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
-                composer.r(false);
+                composer.endReplaceGroup();
                 return scrollableModifier;
             }
             default: {
@@ -105,9 +106,10 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // Only P() is called when changed & 81 equals 16 and composer.A() is true.
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                // Only skipToGroupEnd() is called when changed & 81 equals 16 and
+                // composer.getSkipping() is true.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     boolean isFavorite = this.flag;
                     // A true flag selects the removal label and the icon Star, and

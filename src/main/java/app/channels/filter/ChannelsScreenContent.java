@@ -73,12 +73,12 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
     @Override
     public final Object j(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
-        // When the second argument masked with 11 equals 2 and composer.A() is true, only
-        // composer.P() runs and the whole body is skipped.
-        if ((((Number) changedArg).intValue() & 11) == 2 && composer.A())
-            composer.P();
+        // When the second argument masked with 11 equals 2 and composer.getSkipping() is true, only
+        // composer.skipToGroupEnd() runs and the whole body is skipped.
+        if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())
+            composer.skipToGroupEnd();
         else {
-            composer.U(-1659268580);
+            composer.startReplaceGroup(-1659268580);
             // A block reason takes precedence, so neither the optional-update check nor the
             // section layout below is reached.
             if (this.blockReason != null) {
@@ -93,11 +93,11 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                 // action, unlike the optional dialog below, which passes false and a
                 // HomeActionLambda.
                 if (this.blockReason == BlockReason.UPDATE_REQUIRED) {
-                    composer.U(-1659262789);
+                    composer.startReplaceGroup(-1659262789);
                     AviaUiHelpers.updateDialog(this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, true, NoOpLambda.NO_OP, composer, 3464);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.U(-1659259629);
+                    composer.startReplaceGroup(-1659259629);
                     // Every other block reason goes to BlockedScreen, which also gets the
                     // installed versionName, the first entry of JsonUtils.macAddresses() and a
                     // LoadChannelsCoroutine for the app.
@@ -107,25 +107,25 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     LoadChannelsCoroutine coroutine = new LoadChannelsCoroutine(this.app, null);
                     ToastHelper.BlockedScreen(this.blockReason, state, versionName,
                             firstEntry, coroutine, composer, 32832);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             } else {
-                composer.r(false);
+                composer.endReplaceGroup();
                 // An upgrade needs a known updateUrl, a positive installed versionCode and a
                 // larger latestVersionCode. For example, installed 41 with latest 42 and a URL
                 // gives true. Installed 0 gives false whatever the remote reports, and a null
                 // updateUrl gives false even when a newer version exists.
                 boolean needsUpgrade = (((RemoteState) this.remoteState.getValue()).updateUrl != null && this.app.getRemote().getInstalledVersionCode() > 0 && ((RemoteState) this.remoteState.getValue()).latestVersionCode > this.app.getRemote().getInstalledVersionCode());
-                composer.U(-1659246026);
+                composer.startReplaceGroup(-1659246026);
                 // The optional dialog is held back once updateDismissed is true or while
                 // activeSession() is non-null, so it never shows during a session.
                 if (needsUpgrade && !((Boolean) this.viewModel.loading.getValue()).booleanValue() && this.viewModel.activeSession() == null) {
                     runtime.StateEffects.launchedEffect(new StopPlaybackOnExitCoroutine(this.app, null), composer, Unit.INSTANCE);
                     AviaUiHelpers.updateDialog(this.app.apkInstaller.getValue(), ((RemoteState) this.remoteState.getValue()).updateUrl, false, new HomeActionLambda(this.viewModel, 0), composer, 392);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 } else {
-                    composer.r(false);
+                    composer.endReplaceGroup();
                     // Passes ResetAdultFilterCoroutine with currentSection() in the last slot,
                     // just before the layout is built.
                     runtime.StateEffects.launchedEffect(new ResetAdultFilterCoroutine(this.viewModel, null), composer, this.viewModel.currentSection());
@@ -133,30 +133,30 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     // local map and materialized modifier are all read before Y is called.
                     androidx.compose.ui.Modifier modifier = foundation.FoundationModifiers.background(AppTheme.background, layout.LayoutModifiers.fillMaxSize);
                     measure.MeasurePolicyAdapter measurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int keyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    int keyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
                     if (!(composer.a instanceof runtime.ApplierAdapter)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    // If composer.O is set, m receives nodeFactory, otherwise h0 is called; the
-                    // setters below run in the same order on both paths.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // If composer.getInserting() is set, createNode receives nodeFactory, otherwise
+                    // useNode is called; the setters below run in the same order on both paths.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     node.UiNodeSetter setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(setMeasurePolicy, composer, measurePolicy);
                     node.UiNodeSetter setLocalMap = node.UiNodeMembers.setResolvedCompositionLocals;
                     runtime.StateEffects.set(setLocalMap, composer, localMap);
                     node.UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-                    // The composite key hash is rewritten only when composer.O is set or K()
-                    // differs from the hash read before the node began.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(keyHash))) {
+                    // The composite key hash is rewritten only when composer.getInserting() is set
+                    // or rememberedValue() differs from the hash read before the node began.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
                         Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
@@ -166,19 +166,19 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     // zero.
                     androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize, AppTheme.contentStartPadding, 0.0f, 0.0f, 0.0f, 14);
                     measure.MeasurePolicyAdapter innerMeasurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                    int innerKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.n();
+                    int innerKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
                     if (composer.a instanceof runtime.ApplierAdapter) {
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(nodeFactory);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(nodeFactory);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         runtime.StateEffects.set(setMeasurePolicy, composer, innerMeasurePolicy);
                         runtime.StateEffects.set(setLocalMap, composer, innerLocalMap);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), Integer.valueOf(innerKeyHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
                             Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, innerMaterializedModifier);
@@ -187,70 +187,70 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                         // other ordinal draws nothing.
                         switch (this.viewModel.currentSection().ordinal()) {
                             case 0:
-                                composer.U(-92781853);
+                                composer.startReplaceGroup(-92781853);
                                 LiveTvUi.LibraryContent(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 1:
-                                composer.U(-92779897);
+                                composer.startReplaceGroup(-92779897);
                                 AviaUiHelpers.channelScreen(this.viewModel, (Library) this.libraryState.getValue(),
                                         this.viewModel.activeSession() != null, composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 2:
-                                composer.U(-92776792);
+                                composer.startReplaceGroup(-92776792);
                                 LiveTvUi.SportsScreen(this.viewModel, (Library) this.libraryState.getValue(),
                                         this.viewModel.activeSession() != null, composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 3:
-                                composer.U(-92773623);
+                                composer.startReplaceGroup(-92773623);
                                 ResultUtils.ResultsScreen(this.viewModel, (Library) this.libraryState.getValue(), this.viewModel.activeSession() != null,
                                         composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 4:
-                                composer.U(-92770423);
+                                composer.startReplaceGroup(-92770423);
                                 AccountScreens.showChannelScreen(this.viewModel, (Library) this.libraryState.getValue(),
                                         this.viewModel.activeSession() != null, composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 5:
-                                composer.U(-92767160);
+                                composer.startReplaceGroup(-92767160);
                                 ResultUtils.ResultsOverview(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 6:
-                                composer.U(-92765019);
+                                composer.startReplaceGroup(-92765019);
                                 ChannelScreens.showChannelSearch(this.viewModel, (Library) this.libraryState.getValue(),
                                         composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 7:
-                                composer.U(-92762938);
+                                composer.startReplaceGroup(-92762938);
                                 AddSourceScreens.LibraryScreen(this.viewModel, (Library) this.libraryState.getValue(),
                                         composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 8:
-                                composer.U(-92760901);
+                                composer.startReplaceGroup(-92760901);
                                 ChannelScreens.showAdultsSection(this.viewModel, composer, 8);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             case 9:
-                                composer.U(-92759097);
+                                composer.startReplaceGroup(-92759097);
                                 ToastHelper.InfoScreen(this.viewModel, (Library) this.libraryState.getValue(), composer, 72);
-                                composer.r(false);
+                                composer.endReplaceGroup();
                                 break;
                             default:
-                                composer.U(1419481977);
-                                composer.r(false);
+                                composer.startReplaceGroup(1419481977);
+                                composer.endReplaceGroup();
                                 break;
                         }
-                        // r(true) closes the inner node, so what follows lands in the outer node
+                        // endNode() closes the inner node, so what follows lands in the outer node
                         // after the section content.
-                        composer.r(true);
-                        composer.U(-177978550);
+                        composer.endNode();
+                        composer.startReplaceGroup(-177978550);
                         // The category rail is left out while a session is active; it receives the
                         // current section and a FilterActionLambda over the view model, 17 and the
                         // app.
@@ -258,7 +258,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                             PlayerUi.SideRail(this.viewModel.currentSection(), (kotlin.jvm.functions.Function1) new FilterActionLambda(this.viewModel,
                                     17, this.app), null, composer, 0, 4);
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         // The first argument is true exactly when a session is active, the inverse
                         // of the rail condition; the content is a HomeComposeLambda over the view
                         // model and filterState.
@@ -268,8 +268,8 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                         // by Alignment.TopEnd.
                         AviaUiHelpers.appContent(this.app, layout.BoxAligner.INSTANCE.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                 composer, 8, 0);
-                        // r(true) closes the outer node, so the next call sits outside both nodes.
-                        composer.r(true);
+                        // endNode() closes the outer node, so the next call sits outside both nodes.
+                        composer.endNode();
                         // Passes true only while no session is active, together with an
                         // ActionLambda built from the view model, app, context and onClose.
                         androidx.activity.compose.BackHandlerKt.BackHandler(this.viewModel.activeSession() == null, (kotlin.jvm.functions.Function0) new ActionLambda(this.viewModel,

@@ -51,10 +51,10 @@ public final class HomeComposeLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                // When the mask test on the third argument gives 16 and composer2.A() holds,
-                // composer2.P() is called instead of drawing the item.
-                if ((changed & 81) == 16 && composer2.A()) {
-                    composer2.P();
+                // When the mask test on the third argument gives 16 and composer2.getSkipping() holds,
+                // composer2.skipToGroupEnd() is called instead of drawing the item.
+                if ((changed & 81) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                 } else {
                     // The item is padded by Dimens.contentPadding minus 8. Its action is
                     // HomeActionLambda kind 4, which sets loading to false.

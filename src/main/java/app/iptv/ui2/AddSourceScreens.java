@@ -83,41 +83,43 @@ public abstract class AddSourceScreens {
      * with url, error and name into the Add action.
      */
     public static final void AddM3uDialog(Function0 onDismiss, stdlib.ComposableFunction2 onImport, runtime.ComposerWrapper composer, int $changed) {
-        composer.W(-1569073333);
+        composer.startRestartGroup(-1569073333);
         int $dirty;
         // onDismiss's group in $changed is bits 2, 4 and 8 (mask 14). When that group is empty,
-        // composer.i(onDismiss) decides the bits: 4 when it returns true, 2 when it returns false.
+        // composer.changedInstance(onDismiss) decides the bits: 4 when it returns true, 2 when it
+        // returns false.
         if (($changed & 14) == 0) {
-            $dirty = (composer.i(onDismiss) ? 4 : 2) | $changed;
+            $dirty = (composer.changedInstance(onDismiss) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // onImport's group is 16, 32 and 64 (mask 112). When it is empty, the same probe adds 32
         // on true or 16 on false.
         if (($changed & 112) == 0) {
-            $dirty |= composer.i(onImport) ? 32 : 16;
+            $dirty |= composer.changedInstance(onImport) ? 32 : 16;
         }
         // 91 is 1+2+8+16+64. The masked value equals 18 (2+16) only when onDismiss carries 2
         // without 8, onImport carries 16 without 64, and bit 1 is clear. In that case, and only if
-        // composer.A() is true, composer.P() runs in place of the whole body.
-        if (($dirty & 91) == 18 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() is true, composer.skipToGroupEnd() runs in place of the whole body.
+        if (($dirty & 91) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
-            composer.U(719718740);
-            // Each holder below is created only when composer.K() returns the sentinel Composer.Empty and
-            // is then passed to composer.e0. The name starts as an empty string.
-            Object nameSlot = composer.K();
+            composer.startReplaceGroup(719718740);
+            // Each holder below is created only when composer.rememberedValue() returns the
+            // sentinel Composer.Empty and is then passed to composer.updateRememberedValue. The
+            // name starts as an empty string.
+            Object nameSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
             if (nameSlot == empty) {
                 nameSlot = runtime.StateEffects.mutableStateOf("", policy);
-                composer.e0(nameSlot);
+                composer.updateRememberedValue(nameSlot);
             }
             MutableState name = (MutableState) nameSlot;
             Object urlSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719720251);
             if (urlSlot == empty) {
                 urlSlot = runtime.StateEffects.mutableStateOf("http://", policy);
-                composer.e0(urlSlot);
+                composer.updateRememberedValue(urlSlot);
             }
             MutableState url = (MutableState) urlSlot;
             // A null error means no error line is drawn. The null check further down depends on
@@ -125,7 +127,7 @@ public abstract class AddSourceScreens {
             Object errorSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719722047);
             if (errorSlot == empty) {
                 errorSlot = runtime.StateEffects.mutableStateOf(null, policy);
-                composer.e0(errorSlot);
+                composer.updateRememberedValue(errorSlot);
             }
             MutableState error = (MutableState) errorSlot;
             // This one nameFocus object goes both to AddDialogFocusEffect and to the name field's
@@ -133,27 +135,27 @@ public abstract class AddSourceScreens {
             Object focusSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, 719723922);
             if (focusSlot == empty) {
                 focusSlot = new FocusRequester();
-                composer.e0(focusSlot);
+                composer.updateRememberedValue(focusSlot);
             }
             FocusRequester nameFocus = (FocusRequester) focusSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Moves onDismiss's group into the second parameter's slot, because onDismiss is the
             // second argument both of BackHandler and of the Cancel button. For example, 4 becomes
             // 32 and 2 becomes 16.
             int dismissChanged = $dirty << 3 & 112;
             BackHandlerKt.BackHandler(false, onDismiss, composer, dismissChanged, 1);
             kotlin.Unit unit = Unit.INSTANCE;
-            composer.U(719726884);
+            composer.startReplaceGroup(719726884);
             // The effect object is built on the first pass only. LaunchedEffect therefore gets the
             // same AddDialogFocusEffect instance on every pass, together with the constant
             // Unit.INSTANCE.
-            Object effectSlot = composer.K();
+            Object effectSlot = composer.rememberedValue();
             if (effectSlot == empty) {
                 effectSlot = (stdlib.ComposableFunction2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(nameFocus, (Continuation) completion);
-                composer.e0(effectSlot);
+                composer.updateRememberedValue(effectSlot);
             }
             stdlib.ComposableFunction2 focusEffect = (stdlib.ComposableFunction2) effectSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
             Modifier modifier = Modifier.Companion;
             Modifier fillMaxSize = layout.LayoutModifiers.fillMaxSize;
@@ -161,8 +163,8 @@ public abstract class AddSourceScreens {
             // behind stays faintly visible.
             Modifier scrimModifier = foundation.FoundationModifiers.background(graphics.PackedColors.copy(AppTheme.background, 0.85F), fillMaxSize);
             MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getCenter(), false);
-            int boxKeyHash = composer.P;
-            CompositionLocalMap boxLocals = composer.n();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             node.UiNodeCompanion.companion.getClass();
             Function0 nodeFactory = node.UiNodeMembers.constructor;
@@ -174,22 +176,23 @@ public abstract class AddSourceScreens {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            // composer.O picks between composer.m(nodeFactory) and composer.h0(). The policy,
-            // locals, key hash and modifier setters that follow run in both cases.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            // composer.getInserting() picks between composer.createNode(nodeFactory) and
+            // composer.useNode(). The policy, locals, key hash and modifier setters that follow run
+            // in both cases.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             Function2 setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
             runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
             Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
             runtime.StateEffects.set(setLocals, composer, boxLocals);
             Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-            // The key hash is written only when composer.O is true or when the value from
-            // composer.K() fails Intrinsics.areEqual against boxKeyHash.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+            // The key hash is written only when composer.getInserting() is true or when the value from
+            // composer.rememberedValue() fails Intrinsics.areEqual against boxKeyHash.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             Function2 setModifier = node.UiNodeMembers.setModifier;
@@ -201,44 +204,44 @@ public abstract class AddSourceScreens {
             Modifier clippedModifier = ClipKt.clip(widthModifier, shapes.RoundedShapes.roundedCornerShape(gap));
             Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(AppTheme.surface, clippedModifier), 28);
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
             runtime.StateEffects.set(setLocals, composer, columnLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle titleStyle = ((Typography) composer.l(localTypography)).getHeadlineSmall();
+            TextStyle titleStyle = ((Typography) composer.consume(localTypography)).getHeadlineSmall();
             material.MaterialText.text("Ajouter une liste M3U", null, AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 390, 0, 65530);
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 6));
-            TextStyle bodyStyle = ((Typography) composer.l(localTypography)).getBodyLarge();
+            TextStyle bodyStyle = ((Typography) composer.consume(localTypography)).getBodyLarge();
             material.MaterialText.text("Collez l'adresse d'une liste M3U ou M3U8 (par exemple fournie par votre op\u00e9rateur ou une cha\u00eene).", null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 390, 0, 65530);
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 18));
             // Each field reads its holder's current value on this pass. Edits come back only
             // through the change callbacks, so the value and the callback must point at the same
             // holder.
             String nameValue = (String) name.getValue();
-            composer.U(-397635104);
-            Object nameChangeSlot = composer.K();
+            composer.startReplaceGroup(-397635104);
+            Object nameChangeSlot = composer.rememberedValue();
             if (nameChangeSlot == empty) {
                 nameChangeSlot = new lambdas.FieldStateAction(name, 7);
-                composer.e0(nameChangeSlot);
+                composer.updateRememberedValue(nameChangeSlot);
             }
             Function1 onNameChange = (Function1) nameChangeSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // $default 48 is 16+32, which marks keyboardType and password as defaulted.
             // LabeledTextField therefore resolves them to 1 and false, and uses the focus modifier
             // passed in.
@@ -246,72 +249,72 @@ public abstract class AddSourceScreens {
             float fieldGap = 12;
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, fieldGap));
             String urlValue = (String) url.getValue();
-            composer.U(-397630931);
-            Object urlChangeSlot = composer.K();
+            composer.startReplaceGroup(-397630931);
+            Object urlChangeSlot = composer.rememberedValue();
             if (urlChangeSlot == empty) {
                 // Unlike the name callback, which gets only name, the URL callback is built from
                 // both url and error, so one object can change both.
                 urlChangeSlot = new SearchTextChange(url, error, 0);
-                composer.e0(urlChangeSlot);
+                composer.updateRememberedValue(urlChangeSlot);
             }
             Function1 onUrlChange = (Function1) urlChangeSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // Type de clavier 5 : adresse (URL)
             LabeledTextField("Adresse (URL)", urlValue, onUrlChange, null, 5, false, composer, 24966, 40);
             String errorValue = (String) error.getValue();
-            composer.U(-397628243);
+            composer.startReplaceGroup(-397628243);
             // The 8-unit spacer and the error text appear together only while error holds a
             // non-null string.
             if (errorValue != null) {
                 layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, 8));
-                TextStyle errorStyle = ((Typography) composer.l(localTypography)).getBodyMedium();
+                TextStyle errorStyle = ((Typography) composer.consume(localTypography)).getBodyMedium();
                 material.MaterialText.text(errorValue, null, AppTheme.error, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 384, 0, 65530);
             }
-            composer.r(false);
+            composer.endReplaceGroup();
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifier, gap));
             // The buttons in the row are 12 apart, reusing fieldGap.
             MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(fieldGap), androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocals = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, modifier);
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
             runtime.StateEffects.set(setLocals, composer, rowLocals);
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, rowModifier);
             ImageVector addIcon = AddKt.getAdd(Icons.Rounded.INSTANCE);
-            composer.U(-25202427);
+            composer.startReplaceGroup(-25202427);
             // The Add action is rebuilt only when onImport's group is exactly 32, the bit set when
             // the probe returned true, or when the slot is empty. name, url and error need no such
             // check because their holders come from slots filled only once.
             boolean importChanged = ($dirty & 112) == 32;
-            Object importSlot = composer.K();
+            Object importSlot = composer.rememberedValue();
             if (importChanged || importSlot == empty) {
                 ActionLambda importAction = new ActionLambda(onImport, url, error, name, 5);
-                composer.e0(importAction);
+                composer.updateRememberedValue(importAction);
                 importSlot = importAction;
             }
             Function0 onAdd = (Function0) importSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             ToastHelper.pillButton("Ajouter", onAdd, null, addIcon, true, null, composer, 24582, 36);
             ToastHelper.pillButton("Annuler", onDismiss, null, null, false, null, composer, dismissChanged | 6, 60);
             // These three closings pair with the row, column and box openings, in reverse order.
-            composer.r(true);
-            composer.r(true);
-            composer.r(true);
+            composer.endNode();
+            composer.endNode();
+            composer.endNode();
         }
-        runtime.RestartScope endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
             // The stored object keeps the original $changed, not $dirty, together with both
             // callbacks.
@@ -329,7 +332,7 @@ public abstract class AddSourceScreens {
         Intrinsics.checkNotNullParameter(label, "label");
         Intrinsics.checkNotNullParameter(value, "value");
         Intrinsics.checkNotNullParameter(onChange, "onChange");
-        composer.W(-504044998);
+        composer.startRestartGroup(-504044998);
         int $dirty;
         // A defaulted parameter gets its whole group set (6, 48, 384, 3072, 24576, 196608). The
         // skip test below reads that group the same way as an unchanged value, because the group's
@@ -337,44 +340,44 @@ public abstract class AddSourceScreens {
         if (($default & 1) != 0) {
             $dirty = $changed | 6;
         } else if (($changed & 14) == 0) {
-            $dirty = (composer.g(label) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(label) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($default & 2) != 0) {
             $dirty |= 48;
         } else if (($changed & 112) == 0) {
-            $dirty |= composer.g(value) ? 32 : 16;
+            $dirty |= composer.changed(value) ? 32 : 16;
         }
         if (($default & 4) != 0) {
             $dirty |= 384;
         } else if (($changed & 896) == 0) {
-            $dirty |= composer.i(onChange) ? 256 : 128;
+            $dirty |= composer.changedInstance(onChange) ? 256 : 128;
         }
         int modifierDefault = $default & 8;
         Modifier fieldModifier = modifier;
         if (modifierDefault != 0) {
             $dirty |= 3072;
         } else if (($changed & 7168) == 0) {
-            $dirty |= composer.g(modifier) ? 2048 : 1024;
+            $dirty |= composer.changed(modifier) ? 2048 : 1024;
         }
         int keyboardTypeDefault = $default & 16;
         if (keyboardTypeDefault != 0) {
             $dirty |= 24576;
         } else if ((57344 & $changed) == 0) {
-            $dirty |= composer.e(keyboardType) ? 16384 : 8192;
+            $dirty |= composer.changed(keyboardType) ? 16384 : 8192;
         }
         int passwordDefault = $default & 32;
         if (passwordDefault != 0) {
             $dirty |= 196608;
         } else if ((458752 & $changed) == 0) {
-            $dirty |= composer.h(password) ? 131072 : 65536;
+            $dirty |= composer.changed(password) ? 131072 : 65536;
         }
         // 374491 takes bit 1 plus the lower and upper bit of each of the six groups. 74898 is
         // 2+16+128+1024+8192+65536, the lower bit alone in every group. So the method skips only
         // when all six parameters count as unchanged.
-        if (($dirty & 374491) == 74898 && composer.A()) {
-            composer.P();
+        if (($dirty & 374491) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Modifier base = Modifier.Companion;
             // fieldModifier, keyboardType and password are overwritten here. The restart object at
@@ -386,20 +389,20 @@ public abstract class AddSourceScreens {
             if (passwordDefault != 0) {
                 password = false;
             }
-            composer.U(1374723277);
-            Object focusedSlot = composer.K();
+            composer.startReplaceGroup(1374723277);
+            Object focusedSlot = composer.rememberedValue();
             Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
             if (focusedSlot == empty) {
                 // The input starts as not focused, so its first pass draws the plain field colours
                 // and border.
                 focusedSlot = runtime.StateEffects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-                composer.e0(focusedSlot);
+                composer.updateRememberedValue(focusedSlot);
             }
             MutableState focused = (MutableState) focusedSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.P;
-            CompositionLocalMap columnLocals = composer.n();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // The column gets only Modifier.Companion. The caller's modifier goes to the input
             // itself, so focus, width and border apply to the input and not to the label.
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
@@ -409,41 +412,41 @@ public abstract class AddSourceScreens {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
             runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, columnLocals);
             Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, columnModifier);
             CompositionLocal localTypography = androidx.compose.material3.TypographyKt.getLocalTypography();
-            TextStyle labelStyle = ((Typography) composer.l(localTypography)).getLabelMedium();
+            TextStyle labelStyle = ((Typography) composer.consume(localTypography)).getLabelMedium();
             long labelColor = AppTheme.textSecondary;
             material.MaterialText.text(label, layout.LayoutModifiers.padding(base, 4, 0.0F, 0.0F, 6, 6), labelColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, $dirty & 14 | 432, 0, 65528);
             // The typography's h style is copied with only its colour replaced: textFocused while
             // focused, textPrimary otherwise.
-            TextStyle textStyle = text.TextStyleHolder.copy(((Typography) composer.l(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
+            TextStyle textStyle = text.TextStyleHolder.copy(((Typography) composer.consume(localTypography)).getTitleMedium(), ((Boolean) focused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L, null, null, 16777214);
             SolidColor cursorBrush = graphics.PackedSolidColor.of(AppTheme.accent);
             // Un champ mot de passe force le clavier de type 7 (mot de passe)
             KeyboardOptions keyboardOptions = textinput.KeyboardOptionsFactory.of(password ? 7 : keyboardType, 6, 115);
             VisualTransformation visualTransformation = password ? new PasswordVisualTransformation() : VisualTransformation.Companion.getNone();
             Modifier fillWidth = layout.LayoutModifiers.fillMaxWidth(fieldModifier, 1.0F);
-            composer.U(1742916260);
-            Object focusChangeSlot = composer.K();
+            composer.startReplaceGroup(1742916260);
+            Object focusChangeSlot = composer.rememberedValue();
             if (focusChangeSlot == empty) {
                 // One callback object, built from focused, is kept for every pass. Focus changes
                 // reach the colours only through this holder.
                 focusChangeSlot = new lambdas.FieldStateAction(focused, 8);
-                composer.e0(focusChangeSlot);
+                composer.updateRememberedValue(focusChangeSlot);
             }
             Function1 onFocusChange = (Function1) focusChangeSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             Modifier focusModifier = FocusChangedModifierKt.onFocusChanged(fillWidth, onFocusChange);
             float corner = 12;
             Modifier clippedModifier = ClipKt.clip(focusModifier, shapes.RoundedShapes.roundedCornerShape(corner));
@@ -455,9 +458,9 @@ public abstract class AddSourceScreens {
             // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
             textfield.BasicTextFields.basicTextField(value, onChange, boxedModifier, false, false, textStyle, keyboardOptions, null, true, 0, 0, visualTransformation, null, null, cursorBrush, null, composer, shiftedDirty & 14 | 100663296 | shiftedDirty & 112, 24576, 46744);
-            composer.r(true);
+            composer.endNode();
         }
-        runtime.RestartScope endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
             endRestartGroup.d = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
         }
@@ -470,36 +473,36 @@ public abstract class AddSourceScreens {
     public static final void LibraryScreen(HomeViewModel state, Library library, runtime.ComposerWrapper composer, int $changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(library, "library");
-        composer.W(134670184);
+        composer.startRestartGroup(134670184);
         ZalsaLiaApp app = state.app;
         AppPreferences prefs = app.getPreferences();
         // The enabled set feeds both the subtitle count and the list content. The custom list is
         // used only as the trigger for rebuilding the filtered sources.
         State enabledSources = runtime.FlowStates.collectAsState(prefs.enabledSourcesFlow, composer);
         State customSources = runtime.FlowStates.collectAsState(prefs.customSourcesFlow, composer);
-        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.U(-1853700489);
-        Object showAddSlot = composer.K();
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1853700489);
+        Object showAddSlot = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (showAddSlot == empty) {
             showAddSlot = runtime.StateEffects.mutableStateOf(Boolean.FALSE, SnapshotStateKt.structuralEqualityPolicy());
-            composer.e0(showAddSlot);
+            composer.updateRememberedValue(showAddSlot);
         }
         MutableState showAdd = (MutableState) showAddSlot;
         Object focusSlot = ui.ComposeHelpers.nextReplaceGroup(composer, false, -1853698862);
         if (focusSlot == empty) {
             focusSlot = new FocusRequester();
-            composer.e0(focusSlot);
+            composer.updateRememberedValue(focusSlot);
         }
         FocusRequester refreshFocus = (FocusRequester) focusSlot;
-        composer.r(false);
+        composer.endReplaceGroup();
         List customList = (List) customSources.getValue();
-        composer.U(-1853694356);
-        // The filtered list is rebuilt when composer.g(customList) is true or the slot is empty.
+        composer.startReplaceGroup(-1853694356);
+        // The filtered list is rebuilt when composer.changed(customList) is true or the slot is empty.
         // Otherwise the stored list is reused even if the repository has changed. The custom list
         // itself is never read in the loop: the loop reads app.repository().sources().
-        boolean customChanged = composer.g(customList);
-        Object sourcesSlot = composer.K();
+        boolean customChanged = composer.changed(customList);
+        Object sourcesSlot = composer.rememberedValue();
         if (customChanged || sourcesSlot == empty) {
             List allSources = app.getRepository().buildSources();
             ArrayList visibleSources = new ArrayList<>();
@@ -512,27 +515,27 @@ public abstract class AddSourceScreens {
                     visibleSources.add(source);
                 }
             }
-            composer.e0(sourcesSlot);
+            composer.updateRememberedValue(sourcesSlot);
         }
         List sources = (List) sourcesSlot;
-        composer.r(false);
+        composer.endReplaceGroup();
         kotlin.Unit unit = Unit.INSTANCE;
-        composer.U(-1853689724);
-        Object effectSlot = composer.K();
+        composer.startReplaceGroup(-1853689724);
+        Object effectSlot = composer.rememberedValue();
         if (effectSlot == empty) {
             // The same once-built pattern as in the dialog, here binding LibraryFocusEffect to the
             // refresh button's refreshFocus.
             effectSlot = (stdlib.ComposableFunction2) (scope, completion) -> ChannelRefreshTaskKt.processChannelUpdate(refreshFocus, (Continuation) completion);
-            composer.e0(effectSlot);
+            composer.updateRememberedValue(effectSlot);
         }
         stdlib.ComposableFunction2 focusEffect = (stdlib.ComposableFunction2) effectSlot;
-        composer.r(false);
+        composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         Modifier modifier = Modifier.Companion;
         Modifier fillMaxSize = layout.LayoutModifiers.fillMaxSize;
         MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-        int boxKeyHash = composer.P;
-        CompositionLocalMap boxLocals = composer.n();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         node.UiNodeCompanion.companion.getClass();
         Function0 nodeFactory = node.UiNodeMembers.constructor;
@@ -541,18 +544,18 @@ public abstract class AddSourceScreens {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         Function2 setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
         runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
         Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
         runtime.StateEffects.set(setLocals, composer, boxLocals);
         Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
         }
         Function2 setModifier = node.UiNodeMembers.setModifier;
@@ -562,22 +565,22 @@ public abstract class AddSourceScreens {
         // unchanged.
         Modifier paddedModifier = layout.LayoutModifiers.padding(fillMaxSize, screenPadding - 8, 0.0F, screenPadding, 0.0F, 10);
         MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-        int columnKeyHash = composer.P;
-        CompositionLocalMap columnLocals = composer.n();
+        int columnKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
         runtime.StateEffects.set(setLocals, composer, columnLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, columnModifier);
@@ -588,61 +591,61 @@ public abstract class AddSourceScreens {
         layout.SpacedArrangement buttonSpacing = new layout.SpacedArrangement(12);
         Modifier rowPadding = layout.LayoutModifiers.padding(modifier, 0.0F, 0.0F, 0.0F, 14, 7);
         MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(buttonSpacing, androidx.compose.ui.Alignment.Companion.getTop(), composer, 6);
-        int rowKeyHash = composer.P;
-        CompositionLocalMap rowLocals = composer.n();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, rowPadding);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeFactory);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeFactory);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         runtime.StateEffects.set(setMeasurePolicy, composer, rowPolicy);
         runtime.StateEffects.set(setLocals, composer, rowLocals);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, rowModifier);
         // The refresh action is created anew on every pass from app and context, with selector 2.
         // Unlike the slot-held callbacks, it is not stored.
         ToastHelper.pillButton("Actualiser les listes", new CopyIdOrRefreshListsAction(app, context, 2), FocusRequesterModifierKt.focusRequester(modifier, refreshFocus), androidx.compose.material.icons.rounded.RefreshKt.getRefresh(Icons.Rounded.INSTANCE), false, null, composer, 6, 48);
-        composer.U(-1320738909);
-        Object showSlot = composer.K();
+        composer.startReplaceGroup(-1320738909);
+        Object showSlot = composer.rememberedValue();
         if (showSlot == empty) {
             showSlot = new lambdas.StateValueAction(showAdd, 4);
-            composer.e0(showSlot);
+            composer.updateRememberedValue(showSlot);
         }
         Function0 onShowAdd = (Function0) showSlot;
-        composer.r(false);
+        composer.endReplaceGroup();
         ToastHelper.pillButton("Ajouter ma liste M3U", onShowAdd, null, AddKt.getAdd(Icons.Rounded.INSTANCE), false, null, composer, 54, 52);
-        composer.r(true);
+        composer.endNode();
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
         lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
-        composer.r(true);
-        composer.U(1041757418);
+        composer.endNode();
+        composer.startReplaceGroup(1041757418);
         // The dialog is emitted as the box's last child, after the column has been closed. Only
         // the box closing below comes after it.
         if ((Boolean) showAdd.getValue()) {
-            composer.U(1041758822);
-            Object hideSlot = composer.K();
+            composer.startReplaceGroup(1041758822);
+            Object hideSlot = composer.rememberedValue();
             if (hideSlot == empty) {
                 hideSlot = new lambdas.StateValueAction(showAdd, 5);
-                composer.e0(hideSlot);
+                composer.updateRememberedValue(hideSlot);
             }
             Function0 onHideAdd = (Function0) hideSlot;
-            composer.r(false);
+            composer.endReplaceGroup();
             // The import handler is built from prefs, context and showAdd on every pass, while the
             // hide callback is kept in a slot.
             AddM3uDialog(onHideAdd, new LambdaDispatcher(prefs, context, showAdd, 0), composer, 6);
         }
-        composer.r(false);
-        composer.r(true);
-        runtime.RestartScope endRestartGroup = composer.t();
+        composer.endReplaceGroup();
+        composer.endNode();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
             endRestartGroup.d = new ComposableDelegate(state, library, $changed, 5);
         }
@@ -654,36 +657,36 @@ public abstract class AddSourceScreens {
      * status and onLongClick.
      */
     public static final void PlaylistItem(PlaylistSource source, boolean active, SourceStatus status, Function0 onClick, Function0 onLongClick, runtime.ComposerWrapper composer, int $changed) {
-        composer.W(1820260968);
+        composer.startRestartGroup(1820260968);
         int $dirty;
         if (($changed & 14) == 0) {
-            $dirty = (composer.g(source) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(source) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         if (($changed & 112) == 0) {
-            $dirty |= composer.h(active) ? 32 : 16;
+            $dirty |= composer.changed(active) ? 32 : 16;
         }
         if (($changed & 896) == 0) {
-            $dirty |= composer.g(status) ? 256 : 128;
+            $dirty |= composer.changed(status) ? 256 : 128;
         }
         if (($changed & 7168) == 0) {
-            $dirty |= composer.i(onClick) ? 2048 : 1024;
+            $dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
         if ((57344 & $changed) == 0) {
-            $dirty |= composer.i(onLongClick) ? 16384 : 8192;
+            $dirty |= composer.changedInstance(onLongClick) ? 16384 : 8192;
         }
         // 46811 takes bit 1 plus two bits of each of the five groups, and 9362 is the lower bit
         // alone in each. So the row skips only when every argument counts as unchanged.
-        if ((46811 & $dirty) == 9362 && composer.A()) {
-            composer.P();
+        if ((46811 & $dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
             LiveTvUi.ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
-        runtime.RestartScope endRestartGroup = composer.t();
+        runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
             // The restart object receives the raw arguments and $changed, so a restart repeats the
             // same probing from the start.

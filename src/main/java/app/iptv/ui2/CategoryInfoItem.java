@@ -47,8 +47,8 @@ public final class CategoryInfoItem extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CategoryInfo cat = this.cat;
                     String code = cat.name;
@@ -72,8 +72,8 @@ public final class CategoryInfoItem extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     CategoryInfo cat = this.cat;
                     CategoryFilter categoryFilter = new CategoryFilter(cat.name);

@@ -48,20 +48,21 @@ public final class ChannelListItem extends Lambda<Object> implements stdlib.Comp
 
     private Object itemContent(androidx.compose.foundation.lazy.LazyItemScope itemScope, int index, runtime.ComposerWrapper composer, int changed) {
         int dirty = changed;
-        // Bits 4 or 2 come from composer.g(itemScope), and bits 32 or 16 from composer.e(index).
-        // Example: changed 128 with both false becomes 146; 146 & 147 equals 146, so the row is
-        // skipped when composer.A() is true.
+        // Bits 4 or 2 come from composer.changed(itemScope), and bits 32 or 16 from
+        // composer.changed(index). Example: changed 128 with both false becomes 146; 146 & 147
+        // equals 146, so the row is skipped when composer.getSkipping() is true.
         if ((dirty & 6) == 0) {
-            dirty |= composer.g(itemScope) ? 4 : 2;
+            dirty |= composer.changed(itemScope) ? 4 : 2;
         }
         if ((dirty & 48) == 0) {
-            dirty |= composer.e(index) ? 32 : 16;
+            dirty |= composer.changed(index) ? 32 : 16;
         }
-        if ((dirty & 147) != 146 || !composer.A()) {
+        if ((dirty & 147) != 146 || !composer.getSkipping()) {
             // index must be within channels, or List.get throws.
             Channel channel = (Channel) this.channels.get(index);
-            // composer.U(923506000) is closed by composer.r(false) after the card.
-            composer.U(923506000);
+            // composer.startReplaceGroup(923506000) is closed by composer.endReplaceGroup() after
+            // the card.
+            composer.startReplaceGroup(923506000);
             androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
             if (index == this.selectedIndex) {
                 modifier = FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester);
@@ -75,9 +76,9 @@ public final class ChannelListItem extends Lambda<Object> implements stdlib.Comp
             Map map = (Map) this.playlistMap.getValue();
             boolean inPlaylist = map.containsKey(channelId);
             ItemComposables.channelItem(channel, new ActionLambda(this.onClick, this.categories, channel, this.query, 3), modifier, isCurrent, isFavorite, inPlaylist, new DispatchLambda(this.preferences, 16, channel), null, composer, 0, 128);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -1,9 +1,9 @@
 /*
  * Draws one track entry of a list as an IptvPlayerComposables.IconActionButton labelled with the
- * track's label. Its click action is an SelectTrackAction carrying the same variant,
- * controller, track and trigger. h takes an item scope, a composer and flags; when the flags check
- * passes and composer.A() returns true, it calls composer.P() and draws nothing. Variants differ
- * only in how the second button argument is computed.
+ * track's label. Its click action is an SelectTrackAction carrying the same variant, controller,
+ * track and trigger. h takes an item scope, a composer and flags; when the flags check passes and
+ * composer.getSkipping() returns true, it calls composer.skipToGroupEnd() and draws nothing.
+ * Variants differ only in how the second button argument is computed.
  */
 package app.iptv.ui2;
 
@@ -40,8 +40,8 @@ public final class ChannelListItemContent extends Lambda<Object> implements stdl
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // The check masks flags with 81 and compares the result to 16. Any other result,
                 // or A() returning false, draws the button.
-                if ((flags & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TrackOption track = this.$track;
                     String label = track.label;
@@ -62,8 +62,8 @@ public final class ChannelListItemContent extends Lambda<Object> implements stdl
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TrackOption track = this.$track;
                     String label = track.label;
@@ -80,8 +80,8 @@ public final class ChannelListItemContent extends Lambda<Object> implements stdl
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int flags = ((Number) flagsArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if ((flags & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((flags & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     TrackOption track = this.$track;
                     String label = track.label;

@@ -48,11 +48,12 @@ public final class FilterChipsContent extends Lambda<Object> implements stdlib.C
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // When these masked flags equal 16 and composer.A() returns true, composer.P() is
-                // called and the method returns without drawing the chip.
+                // When these masked flags equal 16 and composer.getSkipping() returns true,
+                // composer.skipToGroupEnd() is called and the method returns without drawing the
+                // chip.
                 if ((changed & 81) == 16) {
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }
@@ -68,8 +69,8 @@ public final class FilterChipsContent extends Lambda<Object> implements stdlib.C
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
                 if ((changed & 81) == 16) {
-                    if (composer.A()) {
-                        composer.P();
+                    if (composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                         return Unit.INSTANCE;
                     }
                 }

@@ -88,22 +88,22 @@ public final class ItemListContent extends Lambda implements Function4 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
-                // Example: with changed 128, composer.g returning false adds 2 and composer.e
-                // returning false adds 16, giving 146; 146 & 147 is 146, so only composer.A()
-                // decides whether composer.P() replaces drawing. If g returns true the value is
-                // 148, and 148 & 147 is 144, so the row is drawn.
+                // Example: with changed 128, composer.changed returning false adds 2 and composer.changed
+                // returning false adds 16, giving 146; 146 & 147 is 146, so only composer.getSkipping()
+                // decides whether composer.skipToGroupEnd() replaces drawing. If changed returns true the
+                // value is 148, and 148 & 147 is 144, so the row is drawn.
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Channel channel = (Channel) this.entries.get(index);
-                    // Each U call here is closed by r(false) at the end of the branch; keep the
-                    // pair together when editing.
-                    composer.U(-115969481);
+                    // Each startReplaceGroup call here is closed by endReplaceGroup() at the end of
+                    // the branch; keep the pair together when editing.
+                    composer.startReplaceGroup(-115969481);
                     HomeViewModel viewModel = this.viewModel;
                     SelectGroupAction selectGroupAction = new SelectGroupAction(viewModel, (List) this.allGroups, channel, 0);
                     String id = channel.id;
@@ -112,7 +112,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     boolean contains = ((Set) this.selected).contains(id);
                     Context context = (Context) this.context;
                     ItemComposables.channelItem(channel, selectGroupAction, null, false, contains, false, new FavoriteToggleAction(viewModel, context, channel, 0), null, composer, 0, 172);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -123,20 +123,20 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     HomeRow homeRow = (HomeRow) this.entries.get(index);
-                    composer.U(-504078741);
+                    composer.startReplaceGroup(-504078741);
                     // column layout node: title row above the horizontal channel list
                     androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
                     layout.ColumnPolicyAdapter measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int compositeKeyHash = composer.P;
-                    androidx.compose.runtime.CompositionLocalMap localMap = composer.n();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     node.UiNodeCompanion.companion.getClass();
                     node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
@@ -146,21 +146,21 @@ public final class ItemListContent extends Lambda implements Function4 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    composer.Y();
-                    // composer.O picks between m(nodeFactory) and h0(); the runtime.StateEffects.set calls that
-                    // follow then store the measure policy, the local map and the materialized
-                    // modifier, in that order.
-                    if (composer.O) {
-                        composer.m(nodeFactory);
+                    composer.startReusableNode();
+                    // composer.getInserting() picks between createNode(nodeFactory) and useNode();
+                    // the runtime.StateEffects.set calls that follow then store the measure policy,
+                    // the local map and the materialized modifier, in that order.
+                    if (composer.getInserting()) {
+                        composer.createNode(nodeFactory);
                     } else {
-                        composer.h0();
+                        composer.useNode();
                     }
                     runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, measurePolicy);
                     runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
                     node.UiNodeSetter keyHashUpdater = node.UiNodeMembers.setCompositeKeyHash;
-                    // The key hash updater runs only when composer.O is true or the stored K()
-                    // value differs from compositeKeyHash.
-                    if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+                    // The key hash updater runs only when composer.getInserting() is true or the
+                    // stored rememberedValue() value differs from compositeKeyHash.
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, keyHashUpdater);
                     }
                     runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
@@ -180,10 +180,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     HomeViewModel viewModel = this.viewModel;
                     ChannelRowLambda channelRowLambda = new ChannelRowLambda(homeRow, selectedIds, viewModel, preferences, context, 4);
                     AviaUiHelpers.scrollableColumnList(null, null, contentPadding, false, arrangement, null, null, false, channelRowLambda, composer, 24576, 235);
-                    // r(true) closes the node opened above and r(false) closes the group opened by
-                    // U, so this order must stay as is.
-                    composer.r(true);
-                    composer.r(false);
+                    // endNode() closes the node opened above and endReplaceGroup() closes the group
+                    // opened by U, so this order must stay as is.
+                    composer.endNode();
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -194,15 +194,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Channel channel = (Channel) this.entries.get(index);
-                    composer.U(1603314855);
+                    composer.startReplaceGroup(1603314855);
                     String id = channel.id;
                     boolean contains = ((Set) this.selected).contains(id);
                     HomeViewModel viewModel = this.viewModel;
@@ -211,7 +211,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // The tile gets two actions: an ActionLambda with code 4 carrying both state
                     // holders, and a DispatchLambda with code 20 for the channel.
                     ItemComposables.selectableItem(channel, new ActionLambda(viewModel, channel, firstState, secondState, 4), null, contains, new DispatchLambda(viewModel, 20, channel), null, composer, 0, 36);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }
@@ -222,15 +222,15 @@ public final class ItemListContent extends Lambda implements Function4 {
                 int changed = ((Number) changedArg).intValue();
                 int dirty;
                 if ((changed & 6) == 0) {
-                    dirty = (composer.g(scope) ? 4 : 2) | changed;
+                    dirty = (composer.changed(scope) ? 4 : 2) | changed;
                 } else {
                     dirty = changed;
                 }
-                if ((((changed & 48) == 0 ? dirty | (composer.e(index) ? 32 : 16) : dirty) & 147) == 146 && composer.A()) {
-                    composer.P();
+                if ((((changed & 48) == 0 ? dirty | (composer.changed(index) ? 32 : 16) : dirty) & 147) == 146 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Channel channel = (Channel) this.entries.get(index);
-                    composer.U(-917253567);
+                    composer.startReplaceGroup(-917253567);
                     HomeViewModel viewModel = this.viewModel;
                     List groups = (List) this.allGroups;
                     String label = (String) this.selected;
@@ -240,7 +240,7 @@ public final class ItemListContent extends Lambda implements Function4 {
                     // argument is an ImportPlaylistTask with code 1 that carries the group list,
                     // the channel and the label.
                     ItemComposables.channelItem(channel, importPlaylistTask, null, false, false, false, new FavoriteToggleAction(viewModel, context, channel, 2), null, composer, 0, 188);
-                    composer.r(false);
+                    composer.endReplaceGroup();
                 }
                 return Unit.INSTANCE;
             }

@@ -128,8 +128,8 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
                 ComposerWrapper composer = (ComposerWrapper) arg1;
                 // When the low two bits of the flags equal 2 and A is true, P is called and the
                 // content is skipped. Otherwise it is rebuilt.
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Function1 content = (Function1) this.third;
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
@@ -164,8 +164,8 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
 
             case 3: {
                 ComposerWrapper composer = (ComposerWrapper) arg1;
-                if ((((Number) arg2).intValue() & 3) == 2 && composer.A()) {
-                    composer.P();
+                if ((((Number) arg2).intValue() & 3) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     Owner owner = (Owner) this.first;
                     UriHandler uriHandler = (UriHandler) this.second;

@@ -32,30 +32,30 @@ public final class LiveMatchItemContent extends Lambda<Object> implements stdlib
         int changed = ((Number) changedArg).intValue();
         // Compose change flags: skip the item when neither the scope nor the index changed.
         if ((changed & 6) == 0) {
-            if (composer.g(itemScope)) {
+            if (composer.changed(itemScope)) {
                 changed = changed | 4;
             } else {
                 changed = changed | 2;
             }
         }
         if ((changed & 0x30) == 0) {
-            if (composer.e(index)) {
+            if (composer.changed(index)) {
                 changed = changed | 32;
             } else {
                 changed = changed | 16;
             }
         }
         if ((changed & 147) == 146) {
-            if (composer.A()) {
-                composer.P();
+            if (composer.getSkipping()) {
+                composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
         }
         SportMatch sportMatch = (SportMatch) this.matches.get(index);
-        composer.U(-917428792);
+        composer.startReplaceGroup(-917428792);
         androidx.compose.ui.Modifier modifier = androidx.compose.ui.Modifier.Companion;
         LiveTvUi.LiveMatchCard(sportMatch, (index == this.selectedIndex) ? FocusRequesterModifierKt.focusRequester(modifier, this.focusRequester) : modifier, new ItemActionLambda(this.onFocus, sportMatch, 0), new ItemActionLambda(this.onClick, sportMatch, 1), composer, 8);
-        composer.r(false);
+        composer.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

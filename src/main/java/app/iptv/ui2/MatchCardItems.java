@@ -33,19 +33,19 @@ public final class MatchCardItems extends Lambda<Object> implements stdlib.Compo
         runtime.Composer composer2 = (runtime.Composer) composer;
         int n2 = ((Number) changed).intValue();
         // Merge the change flags of the scope and index parameters
-        int i = (n2 & 6) == 0 ? (composer2.g(itemScope) ? 4 : 2) | n2 : n2;
+        int i = (n2 & 6) == 0 ? (composer2.changed(itemScope) ? 4 : 2) | n2 : n2;
         if ((n2 & 0x30) == 0) {
-            i |= composer2.e(n) ? 32 : 16;
+            i |= composer2.changed(n) ? 32 : 16;
         }
-        if ((i & 147) == 146 && composer2.A()) {
-            composer2.P();
+        if ((i & 147) == 146 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
             return Unit.INSTANCE;
         }
         // n must be a valid index into matches; List.get throws IndexOutOfBoundsException otherwise.
         SportMatch match = (SportMatch) this.matches.get(n);
-        composer2.U(1734673619);
+        composer2.startReplaceGroup(1734673619);
         LiveTvUi.MatchCard(match, new DispatchLambda(this.viewModel, 9, this.liveMatches), composer2, 8);
-        composer2.r(false);
+        composer2.endReplaceGroup();
         return Unit.INSTANCE;
     }
 }

@@ -41,10 +41,10 @@ public final class MatchTabItem extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                // If the masked flags equal 16 and composer.A() returns true, only composer.P()
-                // runs and the count is not read again.
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                // If the masked flags equal 16 and composer.getSkipping() returns true, only
+                // composer.skipToGroupEnd() runs and the count is not read again.
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     // The getValue() result is cast to SportState, so a different value type
                     // throws ClassCastException; an empty match list shows a count of 0 rather
@@ -62,8 +62,8 @@ public final class MatchTabItem extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changed = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(item, "$this$item");
-                if ((changed & 81) == 16 && composer.A()) {
-                    composer.P();
+                if ((changed & 81) == 16 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                 } else {
                     int size = ((SportState) this.sport.getValue()).upcoming.size();
                     // The tab comparison is exact and null-safe, so a null or differently cased

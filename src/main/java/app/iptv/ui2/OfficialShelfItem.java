@@ -38,10 +38,11 @@ public final class OfficialShelfItem extends Lambda implements Function3 {
         runtime.ComposerWrapper composer = runtime.ComposerWrapper.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        // When the masked flags equal 16 and composer.A() returns true, only composer.P() runs and
-        // no row is drawn; in every other case the row is rebuilt from the current fields.
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        // When the masked flags equal 16 and composer.getSkipping() returns true, only
+        // composer.skipToGroupEnd() runs and no row is drawn; in every other case the row is
+        // rebuilt from the current fields.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             SourceFilter sourceFilter = new SourceFilter("officiel", this.officialName);
             boolean selected = Intrinsics.areEqual(this.selection, sourceFilter);

@@ -73,19 +73,19 @@ public final class ResultItemLambda extends Lambda<Object> implements stdlib.Com
         int $changed = ((Number) changedArg).intValue();
         int $dirty;
         if (($changed & 6) == 0) {
-            $dirty = (composer.g(itemScope) ? 4 : 2) | $changed;
+            $dirty = (composer.changed(itemScope) ? 4 : 2) | $changed;
         } else {
             $dirty = $changed;
         }
         // The row is skipped only when the flags masked with 0x93 equal 146 (128|16|2) and
-        // composer.A() is true. For example, $changed 128, with composer.g(itemScope) and
-        // composer.e(index) both false, gives 128|2|16 = 146, so only composer.P() runs. Any true
-        // result adds 4 or 32 and the card is built again.
-        if (((($changed & 0x30) == 0 ? $dirty | (composer.e(index) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.A()) {
-            composer.P();
+        // composer.getSkipping() is true. For example, $changed 128, with composer.changed(itemScope) and
+        // composer.changed(index) both false, gives 128|2|16 = 146, so only composer.skipToGroupEnd()
+        // runs. Any true result adds 4 or 32 and the card is built again.
+        if (((($changed & 0x30) == 0 ? $dirty | (composer.changed(index) ? 32 : 16) : $dirty) & 0x93) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             Channel channel = (Channel) this.items.get(index);
-            composer.U(-503530870);
+            composer.startReplaceGroup(-503530870);
             // Only the row whose index equals focusedIndex gets a modifier built from the captured
             // focusRequester; every other row uses Modifier.Companion as is.
             androidx.compose.ui.Modifier modifier = index == focusedIndex ? FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, focusRequester) : androidx.compose.ui.Modifier.Companion;
@@ -99,22 +99,22 @@ public final class ResultItemLambda extends Lambda<Object> implements stdlib.Com
             ImportPlaylistTask importPlaylistTask = new ImportPlaylistTask(viewModel, channelList, channel, this.query, 0);
             FavoriteToggleAction onInfo =
                     new FavoriteToggleAction(viewModel, context, channel, 1);
-            composer.U(399410797);
+            composer.startReplaceGroup(399410797);
             // The click callback kept in composer is reused unless onItemClick or the channel
             // changed, or the stored value is Composer.Empty; then a new CallbackLambda is built and
             // stored with e0 for later passes.
-            boolean changed = composer.g(onItemClick) | composer.g(channel);
-            Object clickCallback = composer.K();
+            boolean changed = composer.changed(onItemClick) | composer.changed(channel);
+            Object clickCallback = composer.rememberedValue();
             if (changed || clickCallback == androidx.compose.runtime.Composer.Companion.getEmpty()) {
                 DispatchLambda dispatchLambda =
                         new DispatchLambda(onItemClick, 11, channel);
-                composer.e0(dispatchLambda);
+                composer.updateRememberedValue(dispatchLambda);
                 clickCallback = dispatchLambda;
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) clickCallback;
-            composer.r(false);
+            composer.endReplaceGroup();
             ChannelCards.show(channel, importPlaylistTask, modifier, isPlaying, isFavorite, isFailing, onInfo, onClick, composer, 0, 0);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
         return Unit.INSTANCE;
     }

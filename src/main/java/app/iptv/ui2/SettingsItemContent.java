@@ -2,10 +2,11 @@
  * Provides the fixed text blocks of the settings and home lists as shared callbacks. There is one
  * static instance per block, each built with super(3) and a distinct selector stored in selector. h
  * uses the selector to pick a private method. Each method first checks the change flags: when they
- * show nothing new and composer.A() is true, it calls composer.P() instead of drawing. Otherwise
- * it draws its title through AviaUiHelpers.paddedText, ComponentsKt.SectionLabel,
- * ToastHelper.sectionHeader, or material.MaterialText.text directly. Only effacerItem takes a Boolean first argument;
- * every other instance takes a LazyItemScope value.
+ * show nothing new and composer.getSkipping() is true, it calls composer.skipToGroupEnd() instead
+ * of drawing. Otherwise it draws its title through AviaUiHelpers.paddedText,
+ * ComponentsKt.SectionLabel, ToastHelper.sectionHeader, or material.MaterialText.text directly.
+ * Only effacerItem takes a Boolean first argument; every other instance takes a LazyItemScope
+ * value.
  */
 package app.iptv.ui2;
 
@@ -72,29 +73,29 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
      */
     private Object clearLabel(boolean focused, runtime.ComposerWrapper composer, int changed) {
         int dirty;
-        // Empty bits under mask 14 get 4 or 2 from composer.h(focused). Example: changed = 0 with h true gives
-        // 4, and 4 & 91 is 4, not 18, so the label is drawn.
+        // Empty bits under mask 14 get 4 or 2 from composer.changed(focused). Example: changed = 0
+        // with changed true gives 4, and 4 & 91 is 4, not 18, so the label is drawn.
         if ((changed & 14) == 0) {
-            dirty = changed | (composer.h(focused) ? 4 : 2);
+            dirty = changed | (composer.changed(focused) ? 4 : 2);
         } else {
             dirty = changed;
         }
-        // The only path that skips drawing is mask 91 equal to 18 with composer.A() true.
-        if ((dirty & 91) != 18 || !composer.A()) {
+        // The only path that skips drawing is mask 91 equal to 18 with composer.getSkipping() true.
+        if ((dirty & 91) != 18 || !composer.getSkipping()) {
             String title = "Effacer";
             long color = focused ? AppTheme.textPrimary : AppTheme.textSecondary;
             material.MaterialText.text(title, layout.LayoutModifiers.fillMaxWidth(layout.LayoutModifiers.padding(Modifier.Companion, 0.0f, 10, 1), 1.0f), color, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, null, composer, 54, 0, 130552);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
 
     private Object tvDirectHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        // Mask 81 checks the flag bits. Example: changed = 16 gives 16 and skips when composer.A() is
-        // true, while changed = 0 always draws.
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        // Mask 81 checks the flag bits. Example: changed = 16 gives 16 and skips when
+        // composer.getSkipping() is true, while changed = 0 always draws.
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // This call passes 0.0f, 6, 2, whereas rayonsHeader and its like pass 14, 54, 0.
             AviaUiHelpers.paddedText("TV EN DIRECT", 0.0f, composer, 6, 2);
@@ -103,8 +104,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object rayonsHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same arguments as parPaysHeader, parThemeHeader, mesListesHeader and
             // sportChannelsHeader; only the text differs.
@@ -114,8 +115,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object parPaysHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AviaUiHelpers.paddedText("PAR PAYS", 14, composer, 54, 0);
         }
@@ -123,8 +124,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object parThemeHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AviaUiHelpers.paddedText("PAR THÈME", 14, composer, 54, 0);
         }
@@ -132,8 +133,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object mesListesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             AviaUiHelpers.paddedText("MES LISTES", 14, composer, 54, 0);
         }
@@ -141,14 +142,14 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object optionsTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             String title = "Options";
             // Unlike the other titles, this one builds its own modifier and takes style field f
-            // from the Typography read through composer.l.
+            // from the Typography read through composer.consume.
             Modifier modifier = layout.LayoutModifiers.padding(Modifier.Companion, 10, 0.0f, 0.0f, 10, 6);
-            TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getHeadlineSmall();
+            TextStyle style = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getHeadlineSmall();
             long color = AppTheme.textPrimary;
             material.MaterialText.text(title, modifier, color, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 54, 0, 65528);
         }
@@ -156,8 +157,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object formatTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The section titles from here to sousTitresTitle all use
             // ComponentsKt.SectionLabel with flags 6; only the string changes.
@@ -167,8 +168,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object qualiteTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentsKt.SectionLabel("Qualité vidéo", composer, 6);
         }
@@ -176,8 +177,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object langueTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentsKt.SectionLabel("Langue audio", composer, 6);
         }
@@ -185,8 +186,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object sousTitresTitle(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ComponentsKt.SectionLabel("Sous-titres", composer, 6);
         }
@@ -194,8 +195,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object seriesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Uses the same 0.0f, 6, 2 argument pattern as tvDirectHeader.
             AviaUiHelpers.paddedText("SÉRIES ET FILMS", 0.0f, composer, 6, 2);
@@ -204,8 +205,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object lectureHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // ToastHelper.sectionHeader serves the six headers from lectureHeader to
             // aProposHeader, all with flags 6.
@@ -215,8 +216,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object chainesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToastHelper.sectionHeader("Chaînes", null, null, composer, 6, 6);
         }
@@ -224,8 +225,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object codeParentalHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToastHelper.sectionHeader("Code parental", null, null, composer, 6, 6);
         }
@@ -233,8 +234,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object donneesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToastHelper.sectionHeader("Données", null, null, composer, 6, 6);
         }
@@ -242,8 +243,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object appareilHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToastHelper.sectionHeader("Cet appareil", null, null, composer, 6, 6);
         }
@@ -251,8 +252,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object aProposHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             ToastHelper.sectionHeader("À propos", null, null, composer, 6, 6);
         }
@@ -260,13 +261,13 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object infoBannerText(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The padding values 6, 18 and 60 with flag 8, style field k and AppTheme.textMuted
             // set this banner apart from the headers.
             Modifier padding = layout.LayoutModifiers.padding(Modifier.Companion, 6, 18, 60, 0.0f, 8);
-            TextStyle style = composer.l(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
+            TextStyle style = composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography()).getBodyMedium();
             // The banner string is passed inline, so changing its wording means editing it here.
             material.MaterialText.text("ZalsaLia n'héberge aucune vidéo. Les listes proviennent de catalogues publics (iptv-org, Free-TV) qui recensent des chaînes diffusées gratuitement par leurs éditeurs. Une chaîne peut s'arrêter ou être réservée à certains pays.", padding, AppTheme.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 390, 0, 65528);
         }
@@ -274,8 +275,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object enCeMomentHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same argument pattern as tvDirectHeader.
             AviaUiHelpers.paddedText("EN CE MOMENT", 0.0f, composer, 6, 2);
@@ -284,8 +285,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object sportChannelsHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same argument pattern as rayonsHeader.
             AviaUiHelpers.paddedText("CHAÎNES SPORT GRATUITES", 14, composer, 54, 0);
@@ -294,8 +295,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     private Object xtreamCodesHeader(LazyItemScope scope, runtime.ComposerWrapper composer, int changed) {
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // Same argument pattern as tvDirectHeader and enCeMomentHeader.
             AviaUiHelpers.paddedText("XTREAM CODES", 0.0f, composer, 6, 2);

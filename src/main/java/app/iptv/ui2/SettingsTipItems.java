@@ -68,8 +68,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
         switch (this.caseIndex) {
             case 0: {
                 // Nothing changed and the composer may skip this item
-                if ((n2 & 0x51) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((n2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Index 1 pairs this action with the last-channel row; the other rows use 2, 3 and
@@ -130,8 +130,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 return Unit.INSTANCE;
             }
             case 1: {
-                if ((n2 & 0x51) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((n2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 kotlin.Pair labels;
@@ -211,8 +211,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 return Unit.INSTANCE;
             }
             case 2: {
-                if ((n2 & 0x51) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((n2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 String aspectLabel;
@@ -299,8 +299,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
             // This branch handles caseIndex 3 and any other value, negative ones included, so
             // every index draws some row.
             default: {
-                if ((n2 & 0x51) == 16 && composer2.A()) {
-                    composer2.P();
+                if ((n2 & 0x51) == 16 && composer2.getSkipping()) {
+                    composer2.skipToGroupEnd();
                     return Unit.INSTANCE;
                 }
                 // Index 4 pairs this action with the hide-failing row.

@@ -55,7 +55,7 @@ public final class SourceItemContent extends Lambda<Object> implements Composabl
         int changed = ((Number) changedArg).intValue();
         // When the masked flags equal 16 and A on the composer is true, the row is not rebuilt and
         // P is called instead. Any other combination composes the row again.
-        if ((changed & 81) != 16 || !composer.A()) {
+        if ((changed & 81) != 16 || !composer.getSkipping()) {
             Map sourceLabels = AddSourceScreens.sourceLabels;
 
             State enabledSources = this.enabledSources;
@@ -80,7 +80,7 @@ public final class SourceItemContent extends Lambda<Object> implements Composabl
             // For any type other than CUSTOM, sourceRow receives null as the custom action.
             AddSourceScreens.PlaylistItem(this.source, isEnabled, status, toggleAction, customAction, composer, 0);
         } else {
-            composer.P();
+            composer.skipToGroupEnd();
         }
 
         return Unit.INSTANCE;

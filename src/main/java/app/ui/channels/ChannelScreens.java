@@ -137,7 +137,7 @@ public abstract class ChannelScreens {
      * at the end.
      */
     public static final void showAdultChannels(HomeViewModel viewModel, ComposerWrapper composer, int changed) {
-        composer.W(544344259);
+        composer.startRestartGroup(544344259);
         // Three observed values drive the screen: the list of channels to filter, a Boolean that
         // picks the empty-state wording, and the favourites list whose URLs mark items inside the
         // list cells.
@@ -145,14 +145,14 @@ public abstract class ChannelScreens {
         ZalsaLiaApp app = viewModel.app;
         StateAdapter matchedUrls = runtime.FlowStates.collectAsState(app.getRepository().adultLoadingFlow, composer);
         StateAdapter userFavoritesUrls = runtime.FlowStates.collectAsState(app.getPreferences().favoritesFlow, composer);
-        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         List favorites = (List) userFavoritesUrls.getValue();
-        composer.U(-2041412704);
+        composer.startReplaceGroup(-2041412704);
         // The favourites URL set is rebuilt only when g reports that the favourites list changed,
         // or on first use when K still returns the Composer.Empty sentinel; otherwise the stored set is
         // reused as is.
-        boolean favoritesChanged = composer.g(favorites);
-        Object cachedUrls = composer.K();
+        boolean favoritesChanged = composer.changed(favorites);
+        Object cachedUrls = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) userFavoritesUrls.getValue();
@@ -163,14 +163,14 @@ public abstract class ChannelScreens {
                 urls.add(channel.id);
             }
             cachedUrls = CollectionsKt.toSet(urls);
-            composer.e0(cachedUrls);
+            composer.updateRememberedValue(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
-        composer.r(false);
+        composer.endReplaceGroup();
         List adultChannels = (List) xtreamVodAdultCategoryNames.getValue();
-        composer.U(-2041410356);
-        boolean adultChanged = composer.g(adultChannels);
-        Object cachedAdult = composer.K();
+        composer.startReplaceGroup(-2041410356);
+        boolean adultChanged = composer.changed(adultChannels);
+        Object cachedAdult = composer.rememberedValue();
         // Same caching rule as the URL set: the filtered list is kept until the source list
         // changes, so repeated passes do not filter again.
         if (adultChanged || cachedAdult == empty) {
@@ -192,17 +192,17 @@ public abstract class ChannelScreens {
                 }
                 filtered.add(candidate);
             }
-            composer.e0(cachedAdult);
+            composer.updateRememberedValue(cachedAdult);
         }
         List adultItems = (List) cachedAdult;
-        composer.r(false);
+        composer.endReplaceGroup();
         // Screen container: a fill modifier from LayoutModifiers.fillMaxSize, padded with
         // AppTheme.screenPadding on one side only; the final 11 is passed on unchanged.
         Modifier adultScreenModifier = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize,
                 0.0F, 0.0F, AppTheme.screenPadding, 0.0F, 11);
         ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = composer.P;
-        CompositionLocalMap localMap = composer.n();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         // Nodes can only be emitted when composer.a is a runtime.ApplierAdapter; otherwise ComposablesKt.invalidApplier() is called and
@@ -211,20 +211,20 @@ public abstract class ChannelScreens {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        // When composer.O is set a new node is built from nodeConstructor; otherwise h0 is called
-        // for the existing node.
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        // When composer.getInserting() is set a new node is built from nodeConstructor; otherwise
+        // useNode is called for the existing node.
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
         StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
         UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         // The key hash is written again only for a new node or when the value read back with K
         // differs from compositeKeyHash, which avoids redundant writes on later passes.
-        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
@@ -234,7 +234,7 @@ public abstract class ChannelScreens {
         // With nothing to show, the Boolean in matchedUrls chooses the wording: true gives the
         // loading title and text, false gives the message that no adult channels are available.
         if (adultItems.isEmpty()) {
-            composer.U(1801759599);
+            composer.startReplaceGroup(1801759599);
             ToastHelper.emptyState(LockKt.getLock(Icons.Rounded.INSTANCE),
                     ((Boolean) matchedUrls.getValue()).booleanValue() ? "Chargement des chaînes"
                     : "Aucune chaîne adulte",
@@ -242,19 +242,19 @@ public abstract class ChannelScreens {
                     ? "La liste du back-office et les catégories adultes des comptes Xtream sont en cours de lecture."
                     : "Le catalogue public ne diffuse plus ces chaînes. Ajoutez-les dans le back-office (catégorie Adultes) ou via un compte Xtream dont le groupe contient « Adultes » ou « XXX ».",
                     null, null, composer, 0, 24);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(1802255165);
+            composer.startReplaceGroup(1802255165);
             // The list cells come from ChannelListContent with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
             lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(2), null, null,
                     false, new ChannelListContent(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        composer.r(true);
+        composer.endNode();
         // t() can return null, so the lambda that re-invokes this screen with the same view model
         // and flags is attached only when a scope exists.
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new DelegatingComposable(viewModel, changed, 0);
         }
@@ -266,22 +266,22 @@ public abstract class ChannelScreens {
      */
     public static final void showAdultsSection(HomeViewModel viewModel, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "state");
-        composer.W(21562549);
+        composer.startRestartGroup(21562549);
         // The observed object supplies the stored parental code as its f_3 string; showPinEntry
         // decides between setup and check mode from its length.
         StateAdapter content = runtime.FlowStates.collectAsState(viewModel.app.getPreferences().playerSettingsFlow, composer);
         if (!(Boolean) viewModel.adultVisible.getValue()) {
-            composer.U(932746134);
+            composer.startReplaceGroup(932746134);
             // The constant 8 is passed as the changed flags to both children, instead of deriving
             // them from this function's own changed value.
             showPinEntry(viewModel, ((PlayerSettings) content.getValue()).parentalCode, composer, 8);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(932804011);
+            composer.startReplaceGroup(932804011);
             showAdultChannels(viewModel, composer, 8);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new DelegatingComposable(viewModel, changed, 1);
         }
@@ -293,18 +293,18 @@ public abstract class ChannelScreens {
      */
     public static final void showAppScreen(ZalsaLiaApp app, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(app, "app");
-        composer.W(1740560639);
-        composer.U(-1933284346);
+        composer.startRestartGroup(1740560639);
+        composer.startReplaceGroup(-1933284346);
         // The view model is created only when the slot is still the Composer.Empty sentinel, so one HomeViewModel
         // is kept for the app across later passes.
-        Object cachedViewModel = composer.K();
+        Object cachedViewModel = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (cachedViewModel == empty) {
             cachedViewModel = new HomeViewModel(app);
-            composer.e0(cachedViewModel);
+            composer.updateRememberedValue(cachedViewModel);
         }
         HomeViewModel viewModel = (HomeViewModel) cachedViewModel;
-        composer.r(false);
+        composer.endReplaceGroup();
         // Three observed values: screenState and splashState are passed on to the lambdas below,
         // and appConfig is decoded right away to pick the maintenance state.
         MutableStateAdapter screenState = runtime.FlowStates.collectAsState(app.getRepository().getState(), composer);
@@ -339,17 +339,17 @@ public abstract class ChannelScreens {
         } else {
             patchedMaintenanceState = BlockReason.BLOCKED;
         }
-        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.U(-1933272913);
-        Object cachedTimestamp = composer.K();
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-1933272913);
+        Object cachedTimestamp = composer.rememberedValue();
         // A holder initialised to 0L is created once and reused; it reaches ChannelsScreenContent as
         // appAnalyticsStarted so that state survives later passes.
         if (cachedTimestamp == empty) {
             cachedTimestamp = new androidx.compose.runtime.ParcelableSnapshotMutableLongState(0L);
-            composer.e0(cachedTimestamp);
+            composer.updateRememberedValue(cachedTimestamp);
         }
         androidx.compose.runtime.ParcelableSnapshotMutableLongState appAnalyticsStarted = (androidx.compose.runtime.ParcelableSnapshotMutableLongState) cachedTimestamp;
-        composer.r(false);
+        composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
         // The effect lambda RestoreLastChannelCoroutine is keyed on the constant unit, so the key never changes and
         // does not cause a restart.
@@ -358,7 +358,7 @@ public abstract class ChannelScreens {
         // the app, the view model, the context and the observed states.
         Section.show((Function2) runtime.RememberedLambdas.rememberComposableLambda(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
                 screenState, appAnalyticsStarted), composer), composer, 6);
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new ComposableCallLambda(changed, 3, app);
         }
@@ -370,7 +370,7 @@ public abstract class ChannelScreens {
      */
     public static final void showContextMenu(ContextMenuState state, Function0 onDismiss, Modifier modifier, kotlin.jvm.functions.Function1 item,
             ComposerWrapper composer, int changed, int defaults) {
-        composer.W(645832757);
+        composer.startRestartGroup(645832757);
         int dirty;
         // Each argument owns a field in dirty: state in 0x6, onDismiss in 0x30, modifier in 0x180,
         // item in 0xc00. A defaulted argument fills its field; otherwise g or i adds the higher
@@ -378,14 +378,14 @@ public abstract class ChannelScreens {
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         int modifierDefault = defaults & 4;
         Modifier actualModifier;
@@ -394,20 +394,20 @@ public abstract class ChannelScreens {
             actualModifier = modifier;
         } else if ((changed & 0x180) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 256 : 128;
+            dirty |= composer.changed(modifier) ? 256 : 128;
         } else {
             actualModifier = modifier;
         }
         if ((defaults & 8) != 0) {
             dirty |= 0xc00;
         } else if ((changed & 0xc00) == 0) {
-            dirty |= composer.i(item) ? 2048 : 1024;
+            dirty |= composer.changedInstance(item) ? 2048 : 1024;
         }
         // 0x493 tests bit 0 and the low bit of every field. Example: g and i all report no change,
         // so the fields add up to 2 + 16 + 128 + 1024 = 1170; only then, and only when A() also
-        // agrees, is P() called instead of rebuilding.
-        if ((dirty & 0x493) == 1170 && composer.A()) {
-            composer.P();
+        // agrees, is skipToGroupEnd() called instead of rebuilding.
+        if ((dirty & 0x493) == 1170 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // The default modifier is applied only after the skip test, so a skipped pass still
             // records the caller's modifier in the restart lambda.
@@ -418,7 +418,7 @@ public abstract class ChannelScreens {
             // Any state other than contextmenu.OpenMenuStatus emits nothing: a lambda with variant 0 is attached and
             // the method returns before the common tail.
             if (!(status instanceof ContextMenuState.Status.Open)) {
-                RestartScope scope = composer.t();
+                RestartScope scope = composer.endRestartGroupScope();
                 if (scope != null) {
                     scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
@@ -426,18 +426,18 @@ public abstract class ChannelScreens {
             }
             // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through geometry.OffsetHelpers.round is rebuilt only
             // when the status itself changes.
-            boolean stateChanged = composer.g(status);
-            Object cachedContent = composer.K();
+            boolean stateChanged = composer.changed(status);
+            Object cachedContent = composer.rememberedValue();
             if (stateChanged || cachedContent == Composer.Companion.getEmpty()) {
                 cachedContent = new contextmenu.ContextMenuPositionProvider(geometry.OffsetHelpers.round(contextmenu.OpenMenuStatus.offset(status)));
-                composer.e0(cachedContent);
+                composer.updateRememberedValue(cachedContent);
             }
             // The fields for onDismiss, modifier and item are passed through unchanged, while the
             // state field is left out because ContextMenuUi.contextMenuPopup receives the derived wrapper in its place.
             ContextMenuUi.contextMenuPopup((contextmenu.ContextMenuPositionProvider) cachedContent, onDismiss, actualModifier, item, composer,
                     dirty & 0x70 | dirty & 0x380 | dirty & 0x1c00, 0);
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
@@ -449,26 +449,26 @@ public abstract class ChannelScreens {
      */
     public static final void showContextMenuArea(ContextMenuState state, Function0 onDismiss, kotlin.jvm.functions.Function1 item, Modifier modifier,
             boolean enabled, Function2 content, ComposerWrapper composer, int changed, int defaults) {
-        composer.W(-84584070);
+        composer.startRestartGroup(-84584070);
         int dirty;
         // Same field layout as showContextMenu extended to six arguments: state 0x6, onDismiss
         // 0x30, item 0x180, modifier 0xc00, enabled 0x6000, content 0x30000.
         if ((defaults & 1) != 0) {
             dirty = changed | 6;
         } else if ((changed & 6) == 0) {
-            dirty = (composer.g(state) ? 4 : 2) | changed;
+            dirty = (composer.changed(state) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((defaults & 2) != 0) {
             dirty |= 0x30;
         } else if ((changed & 0x30) == 0) {
-            dirty |= composer.i(onDismiss) ? 32 : 16;
+            dirty |= composer.changedInstance(onDismiss) ? 32 : 16;
         }
         if ((defaults & 4) != 0) {
             dirty |= 0x180;
         } else if ((changed & 0x180) == 0) {
-            dirty |= composer.i(item) ? 256 : 128;
+            dirty |= composer.changedInstance(item) ? 256 : 128;
         }
         int modifierDefault = defaults & 8;
         Modifier actualModifier;
@@ -477,7 +477,7 @@ public abstract class ChannelScreens {
             actualModifier = modifier;
         } else if ((changed & 0xc00) == 0) {
             actualModifier = modifier;
-            dirty |= composer.g(modifier) ? 2048 : 1024;
+            dirty |= composer.changed(modifier) ? 2048 : 1024;
         } else {
             actualModifier = modifier;
         }
@@ -485,17 +485,17 @@ public abstract class ChannelScreens {
         if (enabledDefault != 0) {
             dirty |= 0x6000;
         } else if ((changed & 0x6000) == 0) {
-            dirty |= composer.h(enabled) ? 16384 : 8192;
+            dirty |= composer.changed(enabled) ? 16384 : 8192;
         }
         if ((defaults & 0x20) != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x30000) == 0) {
-            dirty |= composer.i(content) ? 131072 : 65536;
+            dirty |= composer.changedInstance(content) ? 131072 : 65536;
         }
         // 74898 is the all-unchanged pattern 2 + 16 + 128 + 1024 + 8192 + 65536; with bit 0 clear
         // and A() agreeing, the body is skipped.
-        if ((0x12493 & dirty) == 74898 && composer.A()) {
-            composer.P();
+        if ((0x12493 & dirty) == 74898 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             if (modifierDefault != 0) {
                 actualModifier = Modifier.Companion;
@@ -514,24 +514,24 @@ public abstract class ChannelScreens {
                 boxModifier = actualModifier;
             }
             measure.MeasurePolicyAdapter boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
-            int compositeKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
             if (!(composer.a instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(nodeConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(nodeConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, boxPolicy);
             StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
             UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
@@ -542,9 +542,9 @@ public abstract class ChannelScreens {
             // moves from 0x180 to 0xc00 through << 3, and defaults 4 with a null modifier makes
             // the child use Modifier.Companion.
             showContextMenu(state, onDismiss, null, item, composer, dirty & 0xe | dirty & 0x70 | dirty << 3 & 0x1c00, 4);
-            composer.r(true);
+            composer.endNode();
         }
-        RestartScope scope = composer.t();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             // The restart lambda stores the resolved modifier and enabled flag, so defaults already
             // applied are kept on the next call.
@@ -558,26 +558,26 @@ public abstract class ChannelScreens {
      * pin state, and a second state decides between the choose and confirm titles.
      */
     public static final void showPinEntry(HomeViewModel viewModel, String challenge, ComposerWrapper composer, int changed) {
-        composer.W(1723786252);
-        Context context = composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
-        composer.U(-360631248);
-        Object cachedPin = composer.K();
+        composer.startRestartGroup(1723786252);
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        composer.startReplaceGroup(-360631248);
+        Object cachedPin = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         // Both states are created once with policy StructuralEqualityPolicy: pin starts as an empty string and the
         // second state as null.
         if (cachedPin == empty) {
             cachedPin = StateEffects.mutableStateOf("", policy);
-            composer.e0(cachedPin);
+            composer.updateRememberedValue(cachedPin);
         }
         MutableStateAdapter pin = (MutableStateAdapter) cachedPin;
         Object cachedFirstEntry = ui.ComposeHelpers.nextReplaceGroup(composer, false, -360629669);
         if (cachedFirstEntry == empty) {
             cachedFirstEntry = StateEffects.mutableStateOf(null, policy);
-            composer.e0(cachedFirstEntry);
+            composer.updateRememberedValue(cachedFirstEntry);
         }
         MutableStateAdapter mismatch = (MutableStateAdapter) cachedFirstEntry;
-        composer.r(false);
+        composer.endReplaceGroup();
         // A stored code that is not four digits long means the code still has to be chosen
         boolean settingUp;
         if (challenge.length() != 4) {
@@ -595,8 +595,8 @@ public abstract class ChannelScreens {
                 AppTheme.screenPadding, 0.0F, 2);
         Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
         ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-        int compositeKeyHash = composer.P;
-        CompositionLocalMap localMap = composer.n();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         // The applier check is computed once here and reused for every keypad row emitted below.
@@ -605,16 +605,16 @@ public abstract class ChannelScreens {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, columnPolicy);
         StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
         UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
@@ -625,13 +625,13 @@ public abstract class ChannelScreens {
                 0);
         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 8));
         CompositionLocal typography = TypographyKt.getLocalTypography();
-        TextStyle titleStyle = ((Typography) composer.l(typography)).getTitleLarge();
+        TextStyle titleStyle = ((Typography) composer.consume(typography)).getTitleLarge();
         long textColor = AppTheme.textPrimary;
         MaterialText.text(greet, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle,
                 composer, 384, 0, 65530);
         String hint = settingUp ? "4 chiffres. Il sera demandé à chaque visite de ce menu."
                 : "Réservé aux adultes. Le menu se reverrouille en le quittant.";
-        TextStyle bodyStyle = ((Typography) composer.l(typography)).getBodyMedium();
+        TextStyle bodyStyle = ((Typography) composer.consume(typography)).getBodyMedium();
         MaterialText.text(hint, null, AppTheme.textSecondary, 0L, null, null, null, 0L, null, new text.TextAlignValue(3), 0L, 0, false, 0, 0, null, bodyStyle,
                 composer, 384, 0, 65018);
         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 16));
@@ -640,36 +640,36 @@ public abstract class ChannelScreens {
         // exceeds four characters.
         MaterialText.text(StringsKt.repeat("●", ((String) pin.getValue()).length())
                 + StringsKt.repeat("○", 4 - ((String) pin.getValue()).length()), null, textColor, 0L, null, null, null, 0L,
-                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.l(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
+                null, null, 0L, 0, false, 0, 0, null, ((Typography) composer.consume(typography)).getHeadlineMedium(), composer, 384, 0, 65530);
         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, 18));
-        composer.U(-1068481028);
+        composer.startReplaceGroup(-1068481028);
         // The keypad is built from the strings "123", "456", "789" and "0": each string becomes a
         // row and each character a 72-by-52 button, so the last row has a single button.
         for (String row : CollectionsKt.listOf(new String[]{"123", "456", "789", "0"})) {
             float spacing = 10;
             RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(new layout.SpacedArrangement(spacing), Alignment.Companion.getTop(), composer, 6);
-            int rowKeyHash = composer.P;
-            CompositionLocalMap rowLocalMap = composer.n();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, baseModifier);
             node.UiNodeConstructor rowConstructor = node.UiNodeMembers.constructor;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(rowConstructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(rowConstructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
             StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, rowLocalMap);
             UiNodeSetter setRowKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setRowKeyHash);
             }
             StateEffects.set(node.UiNodeMembers.setModifier, composer, rowMaterialized);
-            composer.U(958062667);
+            composer.startReplaceGroup(958062667);
             for (int index = 0; index < row.length(); index++) {
                 char digit = row.charAt(index);
                 // Each button receives its digit together with the mode, the view model, the
@@ -681,31 +681,31 @@ public abstract class ChannelScreens {
                         null, null, shapes.RoundedShapes.roundedCornerShape(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
                         runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
             // A 10-unit spacer follows every row, the last one included, and matches the
             // horizontal spacing between buttons.
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(baseModifier, spacing));
         }
-        composer.r(false);
-        composer.U(-1068453237);
+        composer.endReplaceGroup();
+        composer.startReplaceGroup(-1068453237);
         // The clear button appears only when at least one digit has been entered; its handler StateValueAction
         // bound to pin is created once and reused.
         if (((String) pin.getValue()).length() > 0) {
-            composer.U(-1068451603);
-            Object cachedClear = composer.K();
+            composer.startReplaceGroup(-1068451603);
+            Object cachedClear = composer.rememberedValue();
             if (cachedClear == empty) {
                 cachedClear = new StateValueAction(pin, 1);
-                composer.e0(cachedClear);
+                composer.updateRememberedValue(cachedClear);
             }
             Function0 onClear = (Function0) cachedClear;
-            composer.r(false);
+            composer.endReplaceGroup();
             LiveTvUi.ChannelButton(onClear, layout.LayoutModifiers.width(baseModifier, 160), null, null, null, 0L, 0L,
                     0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.Composer) composer, 54, 48, 2044);
         }
-        composer.r(false);
-        composer.r(true);
-        RestartScope scope = composer.t();
+        composer.endReplaceGroup();
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new lambdas.DialogRestart(viewModel, challenge, changed, 6);
         }
@@ -718,14 +718,14 @@ public abstract class ChannelScreens {
     public static final void showChannelSearch(HomeViewModel viewModel, Library library, ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(viewModel, "state");
         Intrinsics.checkNotNullParameter(library, "library");
-        composer.W(-1340477638);
+        composer.startRestartGroup(-1340477638);
         // Despite its name, adultItems observes the favourites list; the URL set built from it
         // follows the same caching rule as in showAdultChannels.
         StateAdapter adultItems = runtime.FlowStates.collectAsState(viewModel.app.getPreferences().favoritesFlow, composer);
         List favorites = (List) adultItems.getValue();
-        composer.U(1516706970);
-        boolean favoritesChanged = composer.g(favorites);
-        Object cachedUrls = composer.K();
+        composer.startReplaceGroup(1516706970);
+        boolean favoritesChanged = composer.changed(favorites);
+        Object cachedUrls = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (favoritesChanged || cachedUrls == empty) {
             Iterable favoriteItems = (List) adultItems.getValue();
@@ -734,38 +734,38 @@ public abstract class ChannelScreens {
                 urls.add(channel.id);
             }
             cachedUrls = CollectionsKt.toSet(urls);
-            composer.e0(cachedUrls);
+            composer.updateRememberedValue(cachedUrls);
         }
         Set userUrls = (Set) cachedUrls;
-        composer.r(false);
+        composer.endReplaceGroup();
         // The query state comes from selection.IconAndHandleCaches.rememberSaveable with D_2.s as its initial value; the results state
         // starts as EmptyList.INSTANCE and is filled only by the z0_2 effect below.
         MutableState query = (MutableState) selection.IconAndHandleCaches.rememberSaveable(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
-        composer.U(1516711194);
-        Object cachedResults = composer.K();
+        composer.startReplaceGroup(1516711194);
+        Object cachedResults = composer.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
         if (cachedResults == empty) {
             cachedResults = StateEffects.mutableStateOf(EmptyList.INSTANCE, policy);
-            composer.e0(cachedResults);
+            composer.updateRememberedValue(cachedResults);
         }
         MutableStateAdapter results = (MutableStateAdapter) cachedResults;
         Object cachedFocused = ui.ComposeHelpers.nextReplaceGroup(composer, false, 1516713733);
         if (cachedFocused == empty) {
             cachedFocused = StateEffects.mutableStateOf(Boolean.FALSE, policy);
-            composer.e0(cachedFocused);
+            composer.updateRememberedValue(cachedFocused);
         }
         MutableStateAdapter searchFocused = (MutableStateAdapter) cachedFocused;
         Object cachedRequester = ui.ComposeHelpers.nextReplaceGroup(composer, false, 1516715520);
         if (cachedRequester == empty) {
             cachedRequester = new androidx.compose.ui.focus.FocusRequester();
-            composer.e0(cachedRequester);
+            composer.updateRememberedValue(cachedRequester);
         }
         androidx.compose.ui.focus.FocusRequester searchFocusRequester = (androidx.compose.ui.focus.FocusRequester) cachedRequester;
-        composer.r(false);
-        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.l(CompositionLocalsKt.getLocalSoftwareKeyboardController());
-        composer.U(1516721454);
-        boolean libraryChanged = composer.g(library);
-        Object cachedIndex = composer.K();
+        composer.endReplaceGroup();
+        androidx.compose.ui.platform.SoftwareKeyboardController keyboardController = composer.consume(CompositionLocalsKt.getLocalSoftwareKeyboardController());
+        composer.startReplaceGroup(1516721454);
+        boolean libraryChanged = composer.changed(library);
+        Object cachedIndex = composer.rememberedValue();
         // The search index pairs each library channel with its name normalized by v0_2.a, so the
         // normalisation runs once per library change and not on every keystroke.
         if (libraryChanged || cachedIndex == empty) {
@@ -776,21 +776,21 @@ public abstract class ChannelScreens {
                 String normalizedName = TextNormalizer.normalize(channel.name);
                 indexed.add(new kotlin.Pair(normalizedName, channel));
             }
-            composer.e0(cachedIndex);
+            composer.updateRememberedValue(cachedIndex);
         }
         List searchIndex = (List) cachedIndex;
-        composer.r(false);
+        composer.endReplaceGroup();
         Unit unit = Unit.INSTANCE;
-        composer.U(1516724727);
-        Object cachedEffect = composer.K();
+        composer.startReplaceGroup(1516724727);
+        Object cachedEffect = composer.rememberedValue();
         if (cachedEffect == empty) {
             // The focus effect x0 is created once and keyed on unit, so it runs one time for the
             // requester and is not restarted by later passes.
             cachedEffect = SearchEffects.focusSearchField(searchFocusRequester);
-            composer.e0(cachedEffect);
+            composer.updateRememberedValue(cachedEffect);
         }
         Function2 focusEffect = (Function2) cachedEffect;
-        composer.r(false);
+        composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(unit, focusEffect, composer, 0);
         // Keyed on the query text and the index: any change to either starts z0_2 again, which
         // receives both together with the results state it writes to.
@@ -804,8 +804,8 @@ public abstract class ChannelScreens {
         Modifier columnModifier = layout.LayoutModifiers.padding(fillMaxSize, screenPadding - smallSpacing, 0.0F,
                 screenPadding, 0.0F, 10);
         ColumnPolicyAdapter columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int compositeKeyHash = composer.P;
-        CompositionLocalMap localMap = composer.n();
+        int compositeKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
@@ -813,18 +813,18 @@ public abstract class ChannelScreens {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         UiNodeSetter setMeasurePolicy = node.UiNodeMembers.setMeasurePolicy;
         StateEffects.set(setMeasurePolicy, composer, columnPolicy);
         UiNodeSetter setLocalMap = node.UiNodeMembers.setResolvedCompositionLocals;
         StateEffects.set(setLocalMap, composer, localMap);
         UiNodeSetter setCompositeKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-        if (composer.O || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
         }
         UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
@@ -835,22 +835,22 @@ public abstract class ChannelScreens {
         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
         Arrangement.Horizontal horizontalStart = Arrangement.INSTANCE.getStart();
         RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-        int rowKeyHash = composer.P;
-        CompositionLocalMap rowLocalMap = composer.n();
+        int rowKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         StateEffects.set(setMeasurePolicy, composer, rowPolicy);
         StateEffects.set(setLocalMap, composer, rowLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, rowMaterialized);
@@ -864,22 +864,22 @@ public abstract class ChannelScreens {
         float wideSpacing = 22;
         Modifier fieldModifier = layout.LayoutModifiers.padding(fieldBorder, wideSpacing, 0.0F, 2);
         RowPolicyAdapter fieldPolicy = layout.RowPolicies.rowMeasurePolicy(horizontalStart, centerVertically, composer, 48);
-        int fieldKeyHash = composer.P;
-        CompositionLocalMap fieldLocalMap = composer.n();
+        int fieldKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap fieldLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier fieldMaterialized = ComposedModifierKt.materializeModifier(composer, fieldModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         StateEffects.set(setMeasurePolicy, composer, fieldPolicy);
         StateEffects.set(setLocalMap, composer, fieldLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), fieldKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), fieldKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(fieldKeyHash, composer, fieldKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, fieldMaterialized);
@@ -889,91 +889,91 @@ public abstract class ChannelScreens {
         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(baseModifier, 14));
         Modifier boxModifier = ui.ComposeHelpers.weightOne();
         measure.MeasurePolicyAdapter boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-        int boxKeyHash = composer.P;
-        CompositionLocalMap boxLocalMap = composer.n();
+        int boxKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
-        composer.Y();
-        if (composer.O) {
-            composer.m(nodeConstructor);
+        composer.startReusableNode();
+        if (composer.getInserting()) {
+            composer.createNode(nodeConstructor);
         } else {
-            composer.h0();
+            composer.useNode();
         }
         StateEffects.set(setMeasurePolicy, composer, boxPolicy);
         StateEffects.set(setLocalMap, composer, boxLocalMap);
-        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
         }
         StateEffects.set(setModifier, composer, boxMaterialized);
-        composer.U(-1201355607);
+        composer.startReplaceGroup(-1201355607);
         // The placeholder sits in the same box as the text field and is drawn only while the query
         // is exactly empty; one space hides it.
         if (((String) query.getValue()).length() == 0) {
-            TextStyle placeholderStyle = composer.l(TypographyKt.getLocalTypography()).getTitleMedium();
+            TextStyle placeholderStyle = composer.consume(TypographyKt.getLocalTypography()).getTitleMedium();
             MaterialText.text("Rechercher une chaîne (ex. : RTI, France 24, sport…)", null,
                     ((Boolean) searchFocused.getValue()).booleanValue() ? PackedColors.copy(AppTheme.textFocused, 0.5F) : AppTheme.textMuted, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, placeholderStyle, composer, 6, 0, 65530);
         }
-        composer.r(false);
+        composer.endReplaceGroup();
         String currentQuery = (String) query.getValue();
         CompositionLocal typography = TypographyKt.getLocalTypography();
-        TextStyle inputStyle = text.TextStyleHolder.copy(((Typography) composer.l(typography)).getTitleMedium(),
+        TextStyle inputStyle = text.TextStyleHolder.copy(((Typography) composer.consume(typography)).getTitleMedium(),
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.textFocused : AppTheme.textPrimary, 0L, null, null, 0L, 0L,
                 null, null, 16777214);
         androidx.compose.ui.graphics.Brush cursorBrush = PackedSolidColor.of(AppTheme.accent);
         androidx.compose.foundation.text.KeyboardOptions keyboardOptions = KeyboardOptionsFactory.of(0, 3, 119);
-        composer.U(-1201332237);
+        composer.startReplaceGroup(-1201332237);
         // The search action lambda holds the keyboard controller, so it is rebuilt whenever a
         // different controller is provided.
-        boolean controllerChanged = composer.g(keyboardController);
-        Object cachedSearchAction = composer.K();
+        boolean controllerChanged = composer.changed(keyboardController);
+        Object cachedSearchAction = composer.rememberedValue();
         if (controllerChanged || cachedSearchAction == empty) {
             cachedSearchAction = new lambdas.HideKeyboardAction(19, keyboardController);
-            composer.e0(cachedSearchAction);
+            composer.updateRememberedValue(cachedSearchAction);
         }
         Function1 onSearchAction = (Function1) cachedSearchAction;
-        composer.r(false);
+        composer.endReplaceGroup();
         androidx.compose.foundation.text.KeyboardActions keyboardActions = textinput.KeyboardActionsFactory.of(47, onSearchAction);
         Modifier focusModifier = androidx.compose.ui.focus.FocusRequesterModifierKt.focusRequester(
                 layout.LayoutModifiers.fillMaxWidth(baseModifier, 1.0F), searchFocusRequester);
-        composer.U(-1201328258);
-        Object cachedFocusChange = composer.K();
+        composer.startReplaceGroup(-1201328258);
+        Object cachedFocusChange = composer.rememberedValue();
         if (cachedFocusChange == empty) {
             // The focus listener is created once and writes into the searchFocused state that the
             // colours above read.
             cachedFocusChange = new FieldStateAction(searchFocused, 5);
-            composer.e0(cachedFocusChange);
+            composer.updateRememberedValue(cachedFocusChange);
         }
         Function1 onFocusChanged = (Function1) cachedFocusChange;
-        composer.r(false);
+        composer.endReplaceGroup();
         Modifier textFieldModifier = androidx.compose.ui.focus.FocusChangedModifierKt.onFocusChanged(focusModifier, onFocusChanged);
-        composer.U(-1201345619);
+        composer.startReplaceGroup(-1201345619);
         // The value-change handler FieldStateAction with variant 6 holds the query state and is rebuilt only if
         // that state object itself changes.
-        boolean queryChanged = composer.g(query);
-        Object cachedValueChange = composer.K();
+        boolean queryChanged = composer.changed(query);
+        Object cachedValueChange = composer.rememberedValue();
         if (queryChanged || cachedValueChange == empty) {
             cachedValueChange = new FieldStateAction(query, 6);
-            composer.e0(cachedValueChange);
+            composer.updateRememberedValue(cachedValueChange);
         }
         Function1 onValueChange = (Function1) cachedValueChange;
-        composer.r(false);
+        composer.endReplaceGroup();
         textfield.BasicTextFields.basicTextField(currentQuery, onValueChange, textFieldModifier, false, false, inputStyle, keyboardOptions,
                 keyboardActions, true, 0, 0, null, null, null, cursorBrush, null, composer, 102236160, 24576, 48664);
-        composer.r(true);
-        composer.r(true);
+        composer.endNode();
+        composer.endNode();
         float gap = 20;
         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(baseModifier, gap));
         widgets.WidgetsKt.Clock(composer, 0);
-        composer.r(true);
+        composer.endNode();
         // When StringsKt.isBlank accepts the current query, category browsing is shown in place of results,
         // with CategoryChipsContent variant 20 receiving the library and the state.
         if (StringsKt.isBlank((String) query.getValue())) {
-            composer.U(-1484699226);
-            TextStyle sectionStyle = ((Typography) composer.l(typography)).getTitleMedium();
+            composer.startReplaceGroup(-1484699226);
+            TextStyle sectionStyle = ((Typography) composer.consume(typography)).getTitleMedium();
             long sectionColor = AppTheme.textPrimary;
             float sectionSpacing = 10;
             MaterialText.text("Parcourir par catégorie",
@@ -985,20 +985,20 @@ public abstract class ChannelScreens {
             float noPadding = 0;
             lists.ListHelpers.LazyRow(null, null, new layout.SidePadding(noPadding, verticalPadding, noPadding, verticalPadding), false,
                     categorySpacing, null, null, false, new CategoryChipsContent(library, 20, viewModel), composer, 24960, 235);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else if (((List) results.getValue()).isEmpty()) {
-            composer.U(-602063956);
+            composer.startReplaceGroup(-602063956);
             app.ui2.ToastHelper.emptyState(SearchOffKt.getSearchOff(Icons.Rounded.INSTANCE), "Aucune chaîne trouvée",
                     "Essayez un autre nom, ou activez d'autres pays dans « Chaînes gratuites ».", null, null,
                     composer, 432, 24);
-            composer.r(false);
+            composer.endReplaceGroup();
         } else {
-            composer.U(-1483932751);
+            composer.startReplaceGroup(-1483932751);
             // Example of the count label: one result gives "1 résultat", two give "2 résultats",
             // because the s is added only above one.
             String resultCount = ((List) results.getValue()).size() + " résultat"
                     + (((List) results.getValue()).size() > 1 ? "s" : "");
-            TextStyle countStyle = ((Typography) composer.l(typography)).getBodyMedium();
+            TextStyle countStyle = ((Typography) composer.consume(typography)).getBodyMedium();
             long countColor = AppTheme.textMuted;
             MaterialText.text(resultCount, layout.LayoutModifiers.padding(baseModifier, 0.0F, 0.0F, 0.0F, smallSpacing, 7),
                     countColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer,
@@ -1011,10 +1011,10 @@ public abstract class ChannelScreens {
             // favourite URLs, the screen state and the query state.
             androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(gridCells, null, null, gridPadding, false, new layout.SpacedArrangement(wideSpacing), verticalArrangement, null,
                     false, (kotlin.jvm.functions.Function1) new ChannelListContent(results, userUrls, viewModel, query, 3), composer, 1769472, 406);
-            composer.r(false);
+            composer.endReplaceGroup();
         }
-        composer.r(true);
-        RestartScope scope = composer.t();
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.d = new ComposableDelegate(viewModel, library, changed, 3);
         }
@@ -1179,25 +1179,25 @@ public abstract class ChannelScreens {
      * change rebuilds both the decay spec and the behaviour that uses it.
      */
     public static androidx.compose.foundation.gestures.FlingBehavior rememberFlingBehavior(ComposerWrapper composer) {
-        androidx.compose.ui.unit.Density density = composer.l(CompositionLocalsKt.getLocalDensity());
+        androidx.compose.ui.unit.Density density = composer.consume(CompositionLocalsKt.getLocalDensity());
         // The change check uses density.b(), a single number, not the density object, so a new
         // object with the same value keeps the cached spec.
-        boolean densityChanged = composer.d(density.getDensity());
-        Object cachedDecay = composer.K();
+        boolean densityChanged = composer.changed(density.getDensity());
+        Object cachedDecay = composer.rememberedValue();
         Object empty = Composer.Companion.getEmpty();
         if (densityChanged || cachedDecay == empty) {
             androidx.compose.animation.SplineBasedFloatDecayAnimationSpec flingCalculator = new androidx.compose.animation.SplineBasedFloatDecayAnimationSpec(density);
             cachedDecay = new animation.GeneratedDecaySpec(flingCalculator);
-            composer.e0(cachedDecay);
+            composer.updateRememberedValue(cachedDecay);
         }
         animation.GeneratedDecaySpec decaySpec = (animation.GeneratedDecaySpec) cachedDecay;
         // The behaviour depends on the decay spec instance, so it is rebuilt exactly when the
         // first step produced a new spec.
-        boolean decayChanged = composer.g(decaySpec);
-        Object cachedBehavior = composer.K();
+        boolean decayChanged = composer.changed(decaySpec);
+        Object cachedBehavior = composer.rememberedValue();
         if (decayChanged || cachedBehavior == empty) {
             cachedBehavior = new scroll.DefaultFling(decaySpec);
-            composer.e0(cachedBehavior);
+            composer.updateRememberedValue(cachedBehavior);
         }
         return (androidx.compose.foundation.gestures.FlingBehavior) cachedBehavior;
     }

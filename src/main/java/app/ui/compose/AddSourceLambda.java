@@ -26,8 +26,8 @@ public final class AddSourceLambda extends Lambda implements Function3 {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         Intrinsics.checkNotNullParameter(item, "$this$item");
-        if ((changed & 81) == 16 && composer.A()) {
-            composer.P();
+        if ((changed & 81) == 16 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             runtime.MutableStateAdapter state = this.onAddClick;
             Function0 open = () -> { state.setValue(Boolean.TRUE); return Unit.INSTANCE; };

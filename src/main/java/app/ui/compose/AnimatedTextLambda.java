@@ -38,7 +38,7 @@ public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.C
             builder.c(styleIndex);
         }
         text.AnnotatedStringHolder annotated = builder.e();
-        androidx.compose.ui.text.TextStyle textStyle = $composer.l(TypographyKt.getLocalTypography()).getTitleLarge();
+        androidx.compose.ui.text.TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
         MaterialText.text(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return Unit.INSTANCE;
     }

@@ -58,13 +58,13 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
     public final Object h(Object focusArg, Object composerArg, Object changedArg) {
         boolean hasFocus = (Boolean) focusArg;
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-        // If changed has its 0xe bits clear, 4 or 2 is ORed in according to composer.h(hasFocus);
-        // the layout is skipped only when that value masked with 0x5b equals 18 and composer.A()
-        // is true. Example: changed 16 with h false gives 18.
+        // If changed has its 0xe bits clear, 4 or 2 is ORed in according to composer.changed(hasFocus);
+        // the layout is skipped only when that value masked with 0x5b equals 18 and
+        // composer.getSkipping() is true. Example: changed 16 with changed false gives 18.
         int changed = ((Number) changedArg).intValue();
         // Skip when the focus flag is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (composer.h(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
-            composer.P();
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
         } else {
             // With hasFocus, both the name color and the muted color derive from focusContent, the
             // muted one through graphics.PackedColors.copy with 0.6F; mutedColor also colors the number and the badge.
@@ -81,8 +81,8 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.padding(base, 10, dotSize);
             androidx.compose.ui.Alignment.Vertical verticalAlignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-            int keyHash = composer.P;
-            CompositionLocalMap locals = composer.n();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             node.UiNodeConstructor constructor = node.UiNodeMembers.constructor;
             // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise invalidApplier() is
@@ -91,16 +91,16 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            if (composer.O) {
-                composer.m(constructor);
+            composer.startReusableNode();
+            if (composer.getInserting()) {
+                composer.createNode(constructor);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
             runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
             node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-            if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
@@ -111,7 +111,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             String numberText = number > 0 ? String.valueOf(number) : "";
             androidx.compose.ui.Modifier numberModifier = layout.LayoutModifiers.width(base, 44);
             CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-            TextStyle numberStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
+            TextStyle numberStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
             boolean focused = this.focused;
             // The number is accent only when the focused field is true and hasFocus is false; a
             // focused row draws it in the muted focus color.
@@ -124,11 +124,12 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             components.ComponentsKt.ChannelLogo(channel, androidx.compose.ui.draw.ClipKt.clip(logoSize, shapes.RoundedShapes.roundedCornerShape(spacing)), 4, composer, 384, 0);
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 12));
             androidx.compose.ui.Modifier nameModifier = ui.ComposeHelpers.weightOne();
-            TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
+            TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
             MaterialText.text(channel.name, nameModifier, nameColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 3120, 55288);
-            // Each constant composer.U call is followed by composer.r(false) after its conditional
-            // block, so the pairs stay balanced whether or not the icon is drawn.
-            composer.U(333260512);
+            // Each constant composer.startReplaceGroup call is followed by
+            // composer.endReplaceGroup() after its conditional block, so the pairs stay balanced
+            // whether or not the icon is drawn.
+            composer.startReplaceGroup(333260512);
             if (this.showLive) {
                 androidx.compose.ui.graphics.vector.ImageVector icon = FiberManualRecordKt.getFiberManualRecord(Icons.Rounded.INSTANCE);
                 // The live icon uses alert without focus and focusContent with it; the recording
@@ -138,8 +139,8 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                         layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }
-            composer.r(false);
-            composer.U(333265881);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(333265881);
             if (showRecording) {
                 androidx.compose.ui.graphics.vector.ImageVector icon = StarKt.getStar(Icons.Rounded.INSTANCE);
                 long iconColor = hasFocus ? AppColors.focusContent : AppColors.iconSecondary;
@@ -147,8 +148,8 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                         layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base, spacing, 0.0F,
                         0.0F, 0.0F, 14), 16), iconColor, composer, 432, 0);
             }
-            composer.r(false);
-            composer.U(333271693);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(333271693);
             String resolution = channel.quality;
             if (resolution != null) {
                 // The height comes from passing resolution through stdlib.StringFunctions.takeLeadingDigits and then StringsKt.toIntOrNull; a
@@ -157,7 +158,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                 int highDefinition = height != null && height.intValue() >= 720 ? 1 : 0;
                 // This inner pair runs only when resolution is non-null, nested inside the outer
                 // pair that is closed after the null check either way.
-                composer.U(333274593);
+                composer.startReplaceGroup(333274593);
                 if (highDefinition != 0) {
                     Integer badgeHeight = StringsKt.toIntOrNull(stdlib.StringFunctions.takeLeadingDigits(resolution));
                     // The same height is worked out a second time for the label: 1080 or more
@@ -167,19 +168,20 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
                             layout.LayoutModifiers.padding(base, spacing, 0.0F, 0.0F, 0.0F, 14), mutedColor, graphics.PackedColors.copy(mutedColor, 0.4F),
                             composer, 48, 0);
                 }
-                composer.r(false);
+                composer.endReplaceGroup();
             }
-            composer.r(false);
-            composer.U(333280423);
+            composer.endReplaceGroup();
+            composer.startReplaceGroup(333280423);
             // The dot color is focusContent when the row has focus and marker otherwise.
             if (focused) {
                 androidx.compose.ui.Modifier dotModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.size(layout.LayoutModifiers.padding(base,
                         8, 0.0F, 0.0F, 0.0F, 14), dotSize), androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 androidx.compose.foundation.layout.BoxKt.Box(foundation.FoundationModifiers.background(hasFocus ? AppColors.focusContent : AppColors.marker, dotModifier), composer, 0);
             }
-            composer.r(false);
-            // Matches the row's single composer.Y and must follow the last U/r(false) pair.
-            composer.r(true);
+            composer.endReplaceGroup();
+            // Matches the row's single composer.startReusableNode and must follow the last
+            // startReplaceGroup/endReplaceGroup() pair.
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

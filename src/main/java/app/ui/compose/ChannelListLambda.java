@@ -76,13 +76,13 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) p2;
                 int $changed = ((Number) p3).intValue();
                 // If bits 1 to 3 of $changed are clear, the flags are completed from
-                // $composer.h(it), which ORs in 4 or 2. For example, with $changed 0 and h
+                // $composer.changed(it), which ORs in 4 or 2. For example, with $changed 0 and changed
                 // returning true, $dirty becomes 4; otherwise $changed is kept as given.
-                int $dirty = ($changed & 14) == 0 ? $changed | ($composer.h(it) ? 4 : 2) : $changed;
-                // When the masked dirty bits equal 18 and $composer.A() holds, only P() is called
-                // and nothing below is emitted for this call.
-                if (($dirty & 91) == 18 && $composer.A()) {
-                    $composer.P();
+                int $dirty = ($changed & 14) == 0 ? $changed | ($composer.changed(it) ? 4 : 2) : $changed;
+                // When the masked dirty bits equal 18 and $composer.getSkipping() holds, only
+                // skipToGroupEnd() is called and nothing below is emitted for this call.
+                if (($dirty & 91) == 18 && $composer.getSkipping()) {
+                    $composer.skipToGroupEnd();
                 } else {
                     // The boolean argument switches the whole row between two palettes. The icon
                     // and trailing text also use it, switching from accent to textPrimary when it
@@ -96,8 +96,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     androidx.compose.ui.Modifier rowModifier = layout.LayoutModifiers.padding(modifier, 18, iconSpacing);
                     androidx.compose.ui.Alignment.Vertical centerVertically = androidx.compose.ui.Alignment.Companion.getCenterVertically();
                     layout.RowPolicyAdapter rowMeasurePolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), centerVertically, $composer, 48);
-                    int currentCompositeKeyHash = $composer.P;
-                    CompositionLocalMap currentCompositionLocalMap = $composer.n();
+                    int currentCompositeKeyHash = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier modifierMaterialize = ComposedModifierKt.materializeModifier($composer, rowModifier);
                     node.UiNodeConstructor constructFn = node.UiNodeMembers.constructor;
                     // The node is opened only when the composer's applier is a runtime.ApplierAdapter; otherwise
@@ -107,15 +107,15 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Between Y() and the r(true) near the end, the measure policy, locals map,
-                    // key hash and modifier are written into the node. A new node is created with
-                    // constructFn only when $composer.O is set; otherwise the existing one is
-                    // reused via h0().
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.m(constructFn);
+                    // Between startReusableNode() and the endNode() near the end, the measure
+                    // policy, locals map, key hash and modifier are written into the node. A new
+                    // node is created with constructFn only when $composer.getInserting() is set;
+                    // otherwise the existing one is reused via useNode().
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructFn);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
                     node.UiNodeSetter nodeUpdater = node.UiNodeMembers.setMeasurePolicy;
                     runtime.StateEffects.set(nodeUpdater, $composer, rowMeasurePolicy);
@@ -124,14 +124,15 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     node.UiNodeSetter nodeUpdater3 = node.UiNodeMembers.setCompositeKeyHash;
                     // The key hash is written only for a new node or when the stored value differs
                     // from currentCompositeKeyHash.
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash)) {
                         ui.ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash, $composer, currentCompositeKeyHash, nodeUpdater3);
                     }
                     node.UiNodeSetter nodeUpdater4 = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize);
-                    // Each optional piece sits in its own U(...)/r(false) group, so the icon
-                    // appearing or disappearing does not shift the slots of the pieces after it.
-                    $composer.U(-1349591332);
+                    // Each optional piece sits in its own startReplaceGroup(...)/endReplaceGroup()
+                    // group, so the icon appearing or disappearing does not shift the slots of the
+                    // pieces after it.
+                    $composer.startReplaceGroup(-1349591332);
                     androidx.compose.ui.graphics.vector.ImageVector painter = (androidx.compose.ui.graphics.vector.ImageVector) this.first;
                     // Without a painter, neither the 22-unit icon nor its 14-unit gap is drawn, so
                     // the text column starts flush at the row padding.
@@ -139,11 +140,11 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                         material.MaterialIcon.icon(painter, null, layout.LayoutModifiers.size(modifier, 22), it ? AppColors.textPrimary : AppColors.accent, $composer, 432, 0);
                         layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, iconSpacing));
                     }
-                    $composer.r(false);
+                    $composer.endReplaceGroup();
                     androidx.compose.ui.Modifier columnModifier = ui.ComposeHelpers.weightOne();
                     layout.ColumnPolicyAdapter columnMeasurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), $composer, 0);
-                    int currentCompositeKeyHash2 = $composer.P;
-                    CompositionLocalMap currentCompositionLocalMap2 = $composer.n();
+                    int currentCompositeKeyHash2 = $composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     // The inner column repeats the same node setup as the row. It reuses
                     // hasApplier, constructFn and the four node updaters taken above.
                     androidx.compose.ui.Modifier modifierMaterialize2 = ComposedModifierKt.materializeModifier($composer, columnModifier);
@@ -151,47 +152,47 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    $composer.Y();
-                    if ($composer.O) {
-                        $composer.m(constructFn);
+                    $composer.startReusableNode();
+                    if ($composer.getInserting()) {
+                        $composer.createNode(constructFn);
                     } else {
-                        $composer.h0();
+                        $composer.useNode();
                     }
                     runtime.StateEffects.set(nodeUpdater, $composer, columnMeasurePolicy);
                     runtime.StateEffects.set(nodeUpdater2, $composer, currentCompositionLocalMap2);
-                    if ($composer.O || !Intrinsics.areEqual($composer.K(), currentCompositeKeyHash2)) {
+                    if ($composer.getInserting() || !Intrinsics.areEqual($composer.rememberedValue(), currentCompositeKeyHash2)) {
                         ui.ComposeHelpers.updateCompositeKeyHash(currentCompositeKeyHash2, $composer, currentCompositeKeyHash2, nodeUpdater3);
                     }
                     runtime.StateEffects.set(nodeUpdater4, $composer, modifierMaterialize2);
                     CompositionLocal localTypography = TypographyKt.getLocalTypography();
-                    TextStyle textStyle = ((Typography) $composer.l(localTypography)).getTitleMedium();
+                    TextStyle textStyle = ((Typography) $composer.consume(localTypography)).getTitleMedium();
                     // The title in third is always drawn, in titleColor with typography style h. A
                     // null third would fail at this cast-free call only if the callee rejects
                     // null.
                     MaterialText.text((String) this.third, null, titleColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, $composer, 0, 3120, 55290);
-                    $composer.U(1044847941);
+                    $composer.startReplaceGroup(1044847941);
                     String subtitle = (String) this.fourth;
                     // The subtitle in fourth is optional and uses subColor with typography style
                     // k, so a null fourth leaves the column with just the title.
                     if (subtitle != null) {
-                        MaterialText.text(subtitle, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.l(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
+                        MaterialText.text(subtitle, null, subColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, ((Typography) $composer.consume(localTypography)).getBodyMedium(), $composer, 0, 3120, 55290);
                     }
-                    $composer.r(false);
-                    // This r(true) closes the column node; the r(true) at the end of the branch
+                    $composer.endReplaceGroup();
+                    // This endNode() closes the column node; the endNode() at the end of the branch
                     // closes the outer row.
-                    $composer.r(true);
-                    $composer.U(-1349573467);
+                    $composer.endNode();
+                    $composer.startReplaceGroup(-1349573467);
                     String trailingText = (String) this.second;
                     // The optional trailing text in second and the status badge in fifth each get
                     // a 12-unit gap before them only when present. This avoids a dangling space at
                     // the row end.
                     if (trailingText != null) {
                         layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, 12));
-                        TextStyle textStyle2 = ((Typography) $composer.l(localTypography)).getLabelLarge();
+                        TextStyle textStyle2 = ((Typography) $composer.consume(localTypography)).getLabelLarge();
                         MaterialText.text(trailingText, null, it ? AppColors.textPrimary : AppColors.accent, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 65530);
                     }
-                    $composer.r(false);
-                    $composer.U(-1349566573);
+                    $composer.endReplaceGroup();
+                    $composer.startReplaceGroup(-1349566573);
                     Boolean badgeState = (Boolean) this.fifth;
                     if (badgeState != null) {
                         layout.SpacerAdapter.spacer($composer, layout.LayoutModifiers.width(modifier, 12));
@@ -199,8 +200,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                         // left by 3 and masked with 112.
                         ToastHelper.toggle(badgeState, it, $composer, ($dirty << 3) & 112);
                     }
-                    $composer.r(false);
-                    $composer.r(true);
+                    $composer.endReplaceGroup();
+                    $composer.endNode();
                 }
                 return Unit.INSTANCE;
             case 1:
@@ -208,8 +209,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer2 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
-                if (($changed & 81) == 16 && $composer2.A()) {
-                    $composer2.P();
+                if (($changed & 81) == 16 && $composer2.getSkipping()) {
+                    $composer2.skipToGroupEnd();
                 } else {
                     Library library = (Library) this.second;
                     // The channel count and category count come from the Library's lists. first,
@@ -223,8 +224,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer3 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
-                if (($changed & 81) == 16 && $composer3.A()) {
-                    $composer3.P();
+                if (($changed & 81) == 16 && $composer3.getSkipping()) {
+                    $composer3.skipToGroupEnd();
                 } else {
                     List channels = ((Library) this.first).channels;
                     boolean isCollection = channels instanceof Collection;
@@ -257,8 +258,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer4 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
-                if (($changed & 81) == 16 && $composer4.A()) {
-                    $composer4.P();
+                if (($changed & 81) == 16 && $composer4.getSkipping()) {
+                    $composer4.skipToGroupEnd();
                 } else {
                     PlaylistSource src = (PlaylistSource) this.first;
                     SourceFilter sourceFilter = new SourceFilter(src.id, src.name);
@@ -304,8 +305,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer5 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
-                if (($changed & 81) == 16 && $composer5.A()) {
-                    $composer5.P();
+                if (($changed & 81) == 16 && $composer5.getSkipping()) {
+                    $composer5.skipToGroupEnd();
                 } else {
                     String code = (String) this.second;
                     // The country selection key is "c:" plus the code. For example, code "fr"
@@ -330,8 +331,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer6 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
-                if (($changed & 81) == 16 && $composer6.A()) {
-                    $composer6.P();
+                if (($changed & 81) == 16 && $composer6.getSkipping()) {
+                    $composer6.skipToGroupEnd();
                 } else {
                     XtreamAccount account = (XtreamAccount) this.first;
                     // The account-wide chip uses a SourceFilter keyed by accountId. Its count
@@ -351,8 +352,8 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                 runtime.ComposerWrapper $composer7 = (runtime.ComposerWrapper) p2;
                 $changed = ((Number) p3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
-                if (($changed & 81) == 16 && $composer7.A()) {
-                    $composer7.P();
+                if (($changed & 81) == 16 && $composer7.getSkipping()) {
+                    $composer7.skipToGroupEnd();
                 } else {
                     CategoryInfo ci = (CategoryInfo) this.second;
                     // A category filter is identified by both the account id and the category

@@ -1,5 +1,5 @@
 /*
- * Provides two shared two-argument bodies that emit nothing. At most, each calls P() on the
+ * Provides two shared two-argument bodies that emit nothing. At most, each calls skipToGroupEnd() on the
  * composer when the passed flags masked with 11 equal 2 and A() holds. Both kinds run identical
  * code, and the two singletons differ only in kind.
  */
@@ -21,18 +21,18 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
         switch (this.kind) {
             case 0:
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.A()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer.getSkipping()) {
                     break;
                 } else {
-                    composer.P();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
                 runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
-                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.A()) {
+                if ((((Number) changedArg).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     break;
                 } else {
-                    composer2.P();
+                    composer2.skipToGroupEnd();
                 }
                 break;
         }

@@ -66,16 +66,16 @@ public final class NavIconComposable extends Lambda implements Function3 {
         // pass a Boolean.
         boolean hasFocus = (Boolean) focusArg;
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-        // Skipping is decided as follows. If the field under mask 0xe is empty, 4 or 2 is ORed in
-        // from composer.h(hasFocus), and the result masked with 0x5b must equal 18, meaning bits 1
-        // and 4 set and bits 0, 3 and 6 clear. For example, 0x10 with h false becomes 0x12, which
-        // matches and defers to composer.A(). With h true it becomes 0x14, bit 1 is clear, and the
-        // body runs. An input of 0 never matches because bit 4 is missing.
+        // Skipping is decided as follows. If the field under mask 0xe is empty, 4 or 2 is ORed in from
+        // composer.changed(hasFocus), and the result masked with 0x5b must equal 18, meaning bits 1 and
+        // 4 set and bits 0, 3 and 6 clear. For example, 0x10 with changed false becomes 0x12, which
+        // matches and defers to composer.getSkipping(). With changed true it becomes 0x14, bit 1 is
+        // clear, and the body runs. An input of 0 never matches because bit 4 is missing.
         int changed = ((Number) changedArg).intValue();
         // Skip when the focus argument is unchanged and the composer allows skipping
-        if ((((changed & 0xe) == 0 ? changed | (composer.h(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.A()) {
+        if ((((changed & 0xe) == 0 ? changed | (composer.changed(hasFocus) ? 4 : 2) : changed) & 0x5b) == 18 && composer.getSkipping()) {
             // A skipped call emits nothing and goes straight to returning Unit.
-            composer.P();
+            composer.skipToGroupEnd();
         } else {
             boolean selected = this.selected;
             // Focus outranks selection. Focused gives AppColors.focused whether or not the entry
@@ -89,10 +89,10 @@ public final class NavIconComposable extends Lambda implements Function3 {
             androidx.compose.ui.Modifier paddedModifier = layout.LayoutModifiers.padding(modifier, 12, 10);
             androidx.compose.ui.Alignment.Vertical alignment = androidx.compose.ui.Alignment.Companion.getCenterVertically();
             layout.RowPolicyAdapter rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), alignment, composer, 48);
-            // The hash is read before Y() is called, and this earlier value is the one compared
-            // and written at the key-hash step.
-            int compoundKeyHash = composer.P;
-            CompositionLocalMap localMap = composer.n();
+            // The hash is read before startReusableNode() is called, and this earlier value is the
+            // one compared and written at the key-hash step.
+            int compoundKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
             // Node emission continues only when composer.a is a runtime.ApplierAdapter. Otherwise the branch ends
@@ -101,23 +101,23 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
-            composer.Y();
-            // composer.O chooses between handing nodeFactory to m and calling h0. The same flag
-            // also forces the key-hash write further down.
-            if (composer.O) {
-                composer.m(nodeFactory);
+            composer.startReusableNode();
+            // composer.getInserting() chooses between handing nodeFactory to createNode and calling
+            // useNode. The same flag also forces the key-hash write further down.
+            if (composer.getInserting()) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.h0();
+                composer.useNode();
             }
             // The node's values are written in a fixed sequence: row policy, local map, key hash,
             // then the modifier materialized from the padded one.
             runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
             runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
             node.UiNodeSetter keyHashSetter = node.UiNodeMembers.setCompositeKeyHash;
-            // areEqual boxes the int hash and compares it with K()'s result. The hash is therefore
-            // rewritten only when O is set or the stored value differs, and an equal hash skips
-            // the call.
-            if (composer.O || !Intrinsics.areEqual(composer.K(), compoundKeyHash)) {
+            // areEqual boxes the int hash and compares it with rememberedValue()'s result. The hash
+            // is therefore rewritten only when O is set or the stored value differs, and an equal
+            // hash skips the call.
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compoundKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, keyHashSetter);
             }
             runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materializedModifier);
@@ -377,23 +377,23 @@ public final class NavIconComposable extends Lambda implements Function3 {
             // icon call, so the icon and the text label stay in step.
             androidx.compose.ui.Modifier iconModifier = layout.LayoutModifiers.size(modifier, 24);
             material.MaterialIcon.icon(icon, navItem.label, iconModifier, iconColor, composer, 384, 0);
-            // U with this fixed key and r(false) below both run whether or not showLabel is set,
-            // so the calls stay paired on both paths. r(true) follows as the last call for the
-            // row.
-            composer.U(1836636999);
+            // startReplaceGroup with this fixed key and endReplaceGroup() below both run whether or
+            // not showLabel is set, so the calls stay paired on both paths. endNode() follows as
+            // the last call for the row.
+            composer.startReplaceGroup(1836636999);
             if (this.showLabel) {
                 layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(modifier, 14));
-                // The text style is read through composer.l with LocalTypography on every composition, and
-                // its m field is used.
-                androidx.compose.ui.text.TextStyle textStyle = composer.l(TypographyKt.getLocalTypography()).getLabelLarge();
+                // The text style is read through composer.consume with LocalTypography on every
+                // composition, and its m field is used.
+                androidx.compose.ui.text.TextStyle textStyle = composer.consume(TypographyKt.getLocalTypography()).getLabelLarge();
                 // Same precedence as the icon color, but selection uses AppColors.selectedText, so
                 // icon and label can differ in color only when the entry is selected and
                 // unfocused.
                 long textColor = hasFocus ? AppColors.focused : selected ? AppColors.selectedText : AppColors.unselected;
                 MaterialText.text(navItem.label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, textStyle, composer, 0, 3072, 57338);
             }
-            composer.r(false);
-            composer.r(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
         return Unit.INSTANCE;
     }

@@ -1,11 +1,11 @@
 /*
  * Draws one of two list-row layouts, picked by the variant field, when h is called with a Boolean,
- * a composer and a Number. Variant 0 lays out an optional selection bar, an optional leading
- * label, a status title and an optional count. Any other variant lays out a badge box, a two-line
- * column built from a PlaylistSource and a SourceStatus, and a ToastHelper.toggle. The same three
- * Object fields are cast to different types in each layout, so the caller must pair the variant
- * with matching objects. Both layouts use a fixed sequence of composer calls, with each composer.Y
- * matched by a later composer.r(true).
+ * a composer and a Number. Variant 0 lays out an optional selection bar, an optional leading label,
+ * a status title and an optional count. Any other variant lays out a badge box, a two-line column
+ * built from a PlaylistSource and a SourceStatus, and a ToastHelper.toggle. The same three Object
+ * fields are cast to different types in each layout, so the caller must pair the variant with
+ * matching objects. Both layouts use a fixed sequence of composer calls, with each
+ * composer.startReusableNode matched by a later composer.endNode().
  */
 package app.ui.compose;
 
@@ -74,16 +74,16 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                 {
                     boolean focused = (Boolean) focusArg;
                     runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
-                    // The test below works on changed: if its 0xe bits are clear, 4 or 2 is ORed
-                    // in according to composer.h(focused), and only when that result masked with
-                    // 0x5b equals 18 and composer.A() is true does composer.P() run instead of the
-                    // layout. Example: changed 16 with h false gives 18, so A() decides; changed 0
-                    // gives 2, so the layout always runs.
+                    // The test below works on changed: if its 0xe bits are clear, 4 or 2 is ORed in
+                    // according to composer.changed(focused), and only when that result masked with
+                    // 0x5b equals 18 and composer.getSkipping() is true does composer.skipToGroupEnd()
+                    // run instead of the layout. Example: changed 16 with changed(focused) false gives
+                    // 18, so getSkipping() decides; changed 0 gives 2, so the layout always runs.
                     int changed = ((Number) changedArg).intValue();
                     // Skip when the focus flag is unchanged and the composer allows skipping
-                    if ((((changed & 0xe) == 0 ? changed | (composer.h(focused) ? 4 : 2) : changed) & 0x5b) == 18
-                            && composer.A()) {
-                        composer.P();
+                    if ((((changed & 0xe) == 0 ? changed | (composer.changed(focused) ? 4 : 2) : changed) & 0x5b) == 18
+                            && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // The field is copied to a local so the color choice and the bar test
                         // below read the same value.
@@ -105,9 +105,9 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                         // keyHash is read before the node is started so it can be compared with
-                        // composer.K() when the setters run.
-                        int keyHash = composer.P;
-                        CompositionLocalMap locals = composer.n();
+                        // composer.rememberedValue() when the setters run.
+                        int keyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = node.UiNodeMembers.constructor;
                         // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise
@@ -116,28 +116,31 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        // The constructor is handed to composer.m only when composer.O is true;
-                        // otherwise composer.h0() is called instead.
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        // The constructor is handed to composer.createNode only when
+                        // composer.getInserting() is true; otherwise composer.useNode() is called
+                        // instead.
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // The setters are applied in a fixed order: rowPolicy, locals, then
-                        // keyHash, which is applied only when composer.O is true or Intrinsics.areEqual
-                        // reports the stored value differs, then the materialized modifier.
+                        // keyHash, which is applied only when composer.getInserting() is true or
+                        // Intrinsics.areEqual reports the stored value differs, then the
+                        // materialized modifier.
                         runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
                         runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
                         Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), keyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                             ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                         }
                         runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
-                        // This composer.U call is followed by composer.r(false) after the
-                        // conditional block whether or not the block runs, so the calls stay
-                        // paired; the same pattern wraps the label and the count.
-                        composer.U(-840616465);
+                        // This composer.startReplaceGroup call is followed by
+                        // composer.endReplaceGroup() after the conditional block whether or not the
+                        // block runs, so the calls stay paired; the same pattern wraps the label
+                        // and the count.
+                        composer.startReplaceGroup(-840616465);
                         // The bar appears only for a selected row without focus, so a focused row
                         // starts directly with the label or title; an 8 spacer always follows the
                         // bar.
@@ -147,41 +150,41 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                             androidx.compose.foundation.layout.BoxKt.Box(foundation.FoundationModifiers.background(AppTheme.accent, indicatorModifier), composer, 0);
                             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 8));
                         }
-                        composer.r(false);
-                        composer.U(-840609775);
+                        composer.endReplaceGroup();
+                        composer.startReplaceGroup(-840609775);
                         // content must be a String or null here; null drops both the label and the
                         // 8 spacer after it.
                         String label = (String) this.content;
                         if (label != null) {
                             MaterialText.text(label, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                    composer.l(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
+                                    composer.consume(TypographyKt.getLocalTypography()).getBodyLarge(), composer, 0, 0, 65530);
                             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 8));
                         }
-                        composer.r(false);
+                        composer.endReplaceGroup();
                         Modifier titleModifier = ui.ComposeHelpers.weightOne();
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
-                        TextStyle titleStyle = ((Typography) composer.l(typographyLocal)).getLabelLarge();
+                        TextStyle titleStyle = ((Typography) composer.consume(typographyLocal)).getLabelLarge();
                         // status is cast to String and drawn with the shared row color and
                         // typography field m; unlike the label and count it has no null check
                         // before the call.
                         MaterialText.text((String) this.status, titleModifier, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 titleStyle, composer, 0, 3120, 55288);
-                        composer.U(-840599225);
+                        composer.startReplaceGroup(-840599225);
                         // trailing must be an Integer or null; null skips the count, otherwise its
                         // decimal text is drawn.
                         Integer count = (Integer) this.trailing;
                         if (count != null) {
                             String countText = count.toString();
-                            TextStyle countStyle = ((Typography) composer.l(typographyLocal)).getLabelMedium();
+                            TextStyle countStyle = ((Typography) composer.consume(typographyLocal)).getLabelMedium();
                             // The count color ignores selection: focused rows use graphics.PackedColors.copy applied
                             // to focusContent with 0.6F, all others use textMuted.
                             MaterialText.text(countText, null, focused ? graphics.PackedColors.copy(AppTheme.focusContent, 0.6F) : AppTheme.textMuted, 0L, null, null, null, 0L,
                                     null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 65530);
                         }
-                        composer.r(false);
-                        // Matches the single composer.Y of this layout and must stay after the
-                        // last U/r(false) pair.
-                        composer.r(true);
+                        composer.endReplaceGroup();
+                        // Matches the single composer.startReusableNode of this layout and must
+                        // stay after the last startReplaceGroup/endReplaceGroup() pair.
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
@@ -192,10 +195,10 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                     int changed = ((Number) changedArg).intValue();
                     // dirty is kept in a variable because it is reused below when building the
                     // last argument for ToastHelper.toggle.
-                    int dirty = (changed & 0xe) == 0 ? changed | (composer.h(focused) ? 4 : 2) : changed;
+                    int dirty = (changed & 0xe) == 0 ? changed | (composer.changed(focused) ? 4 : 2) : changed;
                     // Skip when the focus flag is unchanged and the composer allows skipping
-                    if ((dirty & 0x5b) == 18 && composer.A()) {
-                        composer.P();
+                    if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
+                        composer.skipToGroupEnd();
                     } else {
                         // Without focus the name uses textPrimary and the subtitle textSecondary;
                         // with focus both derive from focusContent, the subtitle through graphics.PackedColors.copy
@@ -209,8 +212,8 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         Modifier rowModifier = layout.LayoutModifiers.padding(base, 16, gap);
                         Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy rowPolicy = layout.RowPolicies.rowMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
-                        int rowKeyHash = composer.P;
-                        CompositionLocalMap rowLocals = composer.n();
+                        int rowKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
                         Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = node.UiNodeMembers.constructor;
                         // Tested once and then checked again before each of the three node
@@ -220,11 +223,11 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         // These setter locals are reused so the row, the box and the column all
                         // get the same four setter steps in the same order.
@@ -233,7 +236,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         Function2 setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
                         runtime.StateEffects.set(setLocals, composer, rowLocals);
                         Function2 setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), rowKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                             ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         Function2 setModifier = node.UiNodeMembers.setModifier;
@@ -248,22 +251,22 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // The box policy comes from layout.BoxPolicies.maybeCachedBoxMeasurePolicy with Alignment.Center and false, and the box
                         // repeats the key-hash, locals and modifier steps of the row.
                         MeasurePolicy boxPolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-                        int boxKeyHash = composer.P;
-                        CompositionLocalMap boxLocals = composer.n();
+                        int boxKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                         Modifier boxMaterialized = ComposedModifierKt.materializeModifier(composer, badgeModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         runtime.StateEffects.set(setMeasurePolicy, composer, boxPolicy);
                         runtime.StateEffects.set(setLocals, composer, boxLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), boxKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                             ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, boxMaterialized);
@@ -273,35 +276,35 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         String badgeText = source.badge;
                         CompositionLocal typographyLocal = TypographyKt.getLocalTypography();
                         MaterialText.text(badgeText, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                                ((Typography) composer.l(typographyLocal)).getLabelLarge(), composer, 0, 0, 65530);
-                        // Matches the box's composer.Y, so the 14 spacer and the column that
-                        // follow are emitted after the box rather than inside it.
-                        composer.r(true);
+                                ((Typography) composer.consume(typographyLocal)).getLabelLarge(), composer, 0, 0, 65530);
+                        // Matches the box's composer.startReusableNode, so the 14 spacer and the
+                        // column that follow are emitted after the box rather than inside it.
+                        composer.endNode();
                         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, 14));
                         Modifier columnModifier = ui.ComposeHelpers.weightOne();
                         // The column places the name above the subtitle; ui.ComposeHelpers.weightOne() supplies its
                         // modifier, as it does for the title in variant 0.
                         MeasurePolicy columnPolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-                        int columnKeyHash = composer.P;
-                        CompositionLocalMap columnLocals = composer.n();
+                        int columnKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
                         Modifier columnMaterialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
-                        composer.Y();
-                        if (composer.O) {
-                            composer.m(constructor);
+                        composer.startReusableNode();
+                        if (composer.getInserting()) {
+                            composer.createNode(constructor);
                         } else {
-                            composer.h0();
+                            composer.useNode();
                         }
                         runtime.StateEffects.set(setMeasurePolicy, composer, columnPolicy);
                         runtime.StateEffects.set(setLocals, composer, columnLocals);
-                        if (composer.O || !Intrinsics.areEqual(composer.K(), columnKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                             ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, columnMaterialized);
-                        TextStyle nameStyle = ((Typography) composer.l(typographyLocal)).getTitleMedium();
+                        TextStyle nameStyle = ((Typography) composer.consume(typographyLocal)).getTitleMedium();
                         MaterialText.text(source.name, null, primaryColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0,
                                 3120, 55290);
                         // In this layout the selected field is read as an enabled flag.
@@ -334,22 +337,22 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         // appends the long-press hint to every status text, the disabled one
                         // included.
                         String subtitle = statusText + ((Function0) this.trailing != null ? " \u00b7 appui long pour supprimer" : "");
-                        TextStyle subtitleStyle = ((Typography) composer.l(typographyLocal)).getBodyMedium();
+                        TextStyle subtitleStyle = ((Typography) composer.consume(typographyLocal)).getBodyMedium();
                         // The subtitle turns alert only when the source is enabled, its status is
                         // non-null and offline, and the row lacks focus; this test does not look
                         // at loading, so an offline status that is still loading shows the loading
                         // text in alert.
                         MaterialText.text(subtitle, null, enabled && sourceStatus != null && sourceStatus.error && !focused ? AppTheme.alert : secondaryColor, 0L, null, null,
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null, subtitleStyle, composer, 0, 3120, 55290);
-                        composer.r(true);
+                        composer.endNode();
                         layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.width(base, gap));
                         // The last argument is dirty shifted left by 3 and masked with 0x70.
                         // Example: dirty 2 gives 16, dirty 4 gives 32, and dirty 18 gives 144
                         // masked down to 16.
                         ToastHelper.toggle(enabled, focused, composer, dirty << 3 & 0x70);
-                        // Third composer.r(true), matching the row's composer.Y; the box and the
-                        // column have already been matched.
-                        composer.r(true);
+                        // Third composer.endNode(), matching the row's composer.startReusableNode;
+                        // the box and the column have already been matched.
+                        composer.endNode();
                     }
                     return Unit.INSTANCE;
                 }
