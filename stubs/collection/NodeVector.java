@@ -1,4 +1,4 @@
-/* androidx.compose.runtime.collection.MutableVector of node holders, for the Java: a holder of a real one; b adds (NodeStacks.popOrNull pops). */
+/* androidx.compose.runtime.collection.MutableVector of node holders, for the Java: a holder of a real one; add adds (NodeStacks.popOrNull pops). */
 package collection;
 
 public final class NodeVector {
@@ -6,5 +6,5 @@ public final class NodeVector {
 
     public NodeVector(node.ModifierNodeHolder[] content) { real = new androidx.compose.runtime.collection.MutableVector<>(content, 0); }
 
-    public void b(node.ModifierNodeHolder node) { real.add(node); }
+    public void add(node.ModifierNodeHolder node) { real.add(node); }
 }

@@ -1,10 +1,10 @@
-/* androidx.collection.ScatterSet, for the Java: a holder of a real one; a its metadata words, b its elements. */
+/* androidx.collection.ScatterSet, for the Java: a holder of a real one; metadata its metadata words, elements its elements. */
 package collection;
 
 public final class ScatterSetHolder {
     public final androidx.collection.ScatterSet real;
-    public final long[] a;
-    public final Object[] b;
+    public final long[] metadata;
+    public final Object[] elements;
 
-    public ScatterSetHolder(androidx.collection.ScatterSet real) { this.real = real; a = real.metadata; b = real.elements; }
+    public ScatterSetHolder(androidx.collection.ScatterSet real) { this.real = real; metadata = real.metadata; elements = real.elements; }
 }

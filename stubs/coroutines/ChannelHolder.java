@@ -1,4 +1,4 @@
-/* kotlinx.coroutines.channels.Channel, for the Java: a holder of a real one; o is trySend of a drag event. */
+/* kotlinx.coroutines.channels.Channel, for the Java: a holder of a real one; trySend sends a drag event. */
 package coroutines;
 
 public final class ChannelHolder {
@@ -6,5 +6,5 @@ public final class ChannelHolder {
 
     public ChannelHolder(kotlinx.coroutines.channels.Channel real) { this.real = real; }
 
-    public Object o(pointer.DragDeltaEvent event) { return SendChannels.trySend(real, event.real); }
+    public Object trySend(pointer.DragDeltaEvent event) { return SendChannels.trySend(real, event.real); }
 }

@@ -1,28 +1,28 @@
-/* The path builder of the icons (androidx.compose.ui.graphics.vector.PathBuilder; kind 3): the short
-   path commands hand on to a real PathBuilder (r moveTo, p lineTo, q lineToRelative, n/o horizontal,
-   w/x vertical, k/l curveTo, s/t reflectiveCurveTo, h arcToRelative, j close); p is its node list. */
+/* The path builder of the icons (androidx.compose.ui.graphics.vector.PathBuilder; kind 3): the path
+   commands (moveTo, lineTo, horizontalLineTo, verticalLineTo, curveTo, reflectiveCurveTo, each also
+   ...Relative, arcToRelative, close) hand on to the real PathBuilder; nodes is its node list. */
 package icons;
 
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import java.util.ArrayList;
 
 public final class IconPathBuilder {
-    private final PathBuilder b = new PathBuilder();
-    public final ArrayList p = (ArrayList) b.getNodes();
+    private final PathBuilder real = new PathBuilder();
+    public final ArrayList nodes = (ArrayList) real.getNodes();
 
     public IconPathBuilder(int kind) {}
 
-    public void r(float x, float y) { b.moveTo(x, y); }
-    public void p(float x, float y) { b.lineTo(x, y); }
-    public void q(float dx, float dy) { b.lineToRelative(dx, dy); }
-    public void n(float x) { b.horizontalLineTo(x); }
-    public void o(float dx) { b.horizontalLineToRelative(dx); }
-    public void w(float y) { b.verticalLineTo(y); }
-    public void x(float dy) { b.verticalLineToRelative(dy); }
-    public void k(float x1, float y1, float x2, float y2, float x3, float y3) { b.curveTo(x1, y1, x2, y2, x3, y3); }
-    public void l(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { b.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
-    public void s(float x1, float y1, float x2, float y2) { b.reflectiveCurveTo(x1, y1, x2, y2); }
-    public void t(float dx1, float dy1, float dx2, float dy2) { b.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
-    public void h(float rx, float ry, float dx, float dy, boolean positiveArc) { b.arcToRelative(rx, ry, 0f, false, positiveArc, dx, dy); }
-    public void j() { b.close(); }
+    public void moveTo(float x, float y) { real.moveTo(x, y); }
+    public void lineTo(float x, float y) { real.lineTo(x, y); }
+    public void lineToRelative(float dx, float dy) { real.lineToRelative(dx, dy); }
+    public void horizontalLineTo(float x) { real.horizontalLineTo(x); }
+    public void horizontalLineToRelative(float dx) { real.horizontalLineToRelative(dx); }
+    public void verticalLineTo(float y) { real.verticalLineTo(y); }
+    public void verticalLineToRelative(float dy) { real.verticalLineToRelative(dy); }
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) { real.curveTo(x1, y1, x2, y2, x3, y3); }
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) { real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3); }
+    public void reflectiveCurveTo(float x1, float y1, float x2, float y2) { real.reflectiveCurveTo(x1, y1, x2, y2); }
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) { real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2); }
+    public void arcToRelative(float rx, float ry, float dx, float dy, boolean positiveArc) { real.arcToRelative(rx, ry, 0f, false, positiveArc, dx, dy); }
+    public void close() { real.close(); }
 }

@@ -27,7 +27,7 @@ public abstract class ComposerWrapper implements Composer {
     /** Wraps a real composer found among a lambda's arguments; any other value is returned as is. */
     public static Object wrap(Object arg) { return arg instanceof Composer && !(arg instanceof ComposerWrapper) ? new runtime.Composer((Composer) arg) : arg; }
 
-    protected void sync() { Applier<?> real = c.getApplier(); if (!(a instanceof ApplierAdapter) || ((ApplierAdapter<?>) a).c != real) a = new ApplierAdapter<>(real); }
+    protected void sync() { Applier<?> real = c.getApplier(); if (!(a instanceof ApplierAdapter) || ((ApplierAdapter<?>) a).real != real) a = new ApplierAdapter<>(real); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return c.getApplier(); }
@@ -95,6 +95,6 @@ public abstract class ComposerWrapper implements Composer {
     @Override public ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); }
 
-    /** endRestartGroup with the scope as a RestartScope, whose field d takes the restart block. */
+    /** endRestartGroup with the scope as a RestartScope, whose field block takes the restart block. */
     public RestartScope endRestartGroupScope() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
 }

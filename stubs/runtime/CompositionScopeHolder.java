@@ -1,8 +1,8 @@
-/* androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, for the Java (runtime.ScopeHolder's real class): p is its scope. */
+/* androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller, for the Java (runtime.ScopeHolder's real class): coroutineScope is its scope. */
 package runtime;
 
 public final class CompositionScopeHolder extends ScopeHolder {
-    public final kotlinx.coroutines.CoroutineScope p;
+    public final kotlinx.coroutines.CoroutineScope coroutineScope;
 
-    public CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); p = scope; }
+    public CompositionScopeHolder(kotlinx.coroutines.CoroutineScope scope) { super(scope); coroutineScope = scope; }
 }

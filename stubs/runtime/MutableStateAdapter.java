@@ -7,7 +7,7 @@ import androidx.compose.runtime.MutableState;
 public final class MutableStateAdapter extends StateAdapter implements MutableState<Object> {
     public MutableStateAdapter(androidx.compose.runtime.State s) { super(s); }
 
-    @Override public void setValue(Object value) { ((MutableState<Object>) s).setValue(value); }
+    @Override public void setValue(Object value) { ((MutableState<Object>) real).setValue(value); }
     @Override public Object component1() { return getValue(); }
-    @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return ((MutableState<Object>) s).component2(); }
+    @Override public kotlin.jvm.functions.Function1<Object, kotlin.Unit> component2() { return ((MutableState<Object>) real).component2(); }
 }

@@ -1,4 +1,4 @@
-/* kotlin.text.MatchResult, for the Java: a() gives the group values. */
+/* kotlin.text.MatchResult, for the Java: getGroupValues() gives the group values. */
 package stdlib;
 
 public final class RegexMatch {
@@ -6,5 +6,5 @@ public final class RegexMatch {
 
     public RegexMatch(kotlin.text.MatchResult match) { this.match = match; }
 
-    public GroupValuesList a() { return new GroupValuesList(match.getGroupValues()); }
+    public GroupValuesList getGroupValues() { return new GroupValuesList(match.getGroupValues()); }
 }

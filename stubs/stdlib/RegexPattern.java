@@ -1,25 +1,25 @@
-/* kotlin.text.Regex, for the Java: findAll, a = find, c = replace, p = the pattern. */
+/* kotlin.text.Regex, for the Java: findAll, find, replace, pattern = the pattern. */
 package stdlib;
 
 import java.util.regex.Pattern;
 
 public final class RegexPattern {
-    public final Pattern p;
+    public final Pattern pattern;
     private final kotlin.text.Regex regex;
 
     public RegexPattern(String pattern) {
         regex = new kotlin.text.Regex(pattern);
-        p = regex.toPattern();
+        this.pattern = regex.toPattern();
     }
 
     public RegexPattern() { this(""); }
 
     public static MatchSequence findAll(RegexPattern regex, CharSequence input) { return new MatchSequence(regex.regex.findAll(input, 0)); }
 
-    public RegexMatch a(CharSequence input, int start) {
+    public RegexMatch find(CharSequence input, int start) {
         kotlin.text.MatchResult match = regex.find(input, start);
         return match == null ? null : new RegexMatch(match);
     }
 
-    public String c(CharSequence input, String replacement) { return regex.replace(input, replacement); }
+    public String replace(CharSequence input, String replacement) { return regex.replace(input, replacement); }
 }

@@ -4,7 +4,7 @@ package app.ui;
 public final class ScrollableStateDelta implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
-    public ScrollableStateDelta(runtime.MutableStateAdapter lambdaState, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.gestures.ScrollableStateKt$rememberScrollableState$1$1", lambdaState.s); }
+    public ScrollableStateDelta(runtime.MutableStateAdapter lambdaState, int kind) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.gestures.ScrollableStateKt$rememberScrollableState$1$1", lambdaState.real); }
 
     @Override public Object invoke(Object delta) { return real.invoke(delta); }
 }

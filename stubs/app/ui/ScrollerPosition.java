@@ -1,8 +1,8 @@
-/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (textfield.ScrollerPositionHolder): value() is its offset; currentValue and maxValue read its offset and maximum (j()) each time; e its orientation, b its maximum. */
+/* androidx.compose.foundation.text.TextFieldScrollerPosition under a readable name (textfield.ScrollerPositionHolder): value() is its offset; currentValue and maxValue read its offset and maximum (getFloatValue()) each time; orientation gives its orientation, maximum reads its maximum. */
 package app.ui;
 
 public final class ScrollerPosition extends textfield.ScrollerPositionHolder {
-    public interface Value { float j(); }
+    public interface Value { float getFloatValue(); }
 
     public final Value currentValue = real::getOffset;
     public final Value maxValue = real::getMaximum;
@@ -11,6 +11,6 @@ public final class ScrollerPosition extends textfield.ScrollerPositionHolder {
 
     public float value() { return real.getOffset(); }
     public interface Orientation { scroll.OrientationHolder getValue(); }
-    public final Orientation e = () -> scroll.OrientationHolder.of(real.getOrientation());
-    public final Value b = maxValue;
+    public final Orientation orientation = () -> scroll.OrientationHolder.of(real.getOrientation());
+    public final Value maximum = maxValue;
 }

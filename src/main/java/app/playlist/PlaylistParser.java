@@ -124,8 +124,8 @@ public abstract class PlaylistParser {
                             stdlib.MatchIterator attributeIterator = new stdlib.MatchIterator(attributeMatches);
                             while (attributeIterator.hasNext()) {
                                 stdlib.RegexMatch match = (stdlib.RegexMatch) attributeIterator.next();
-                                String key = match.a().get(1).toLowerCase(Locale.ROOT);
-                                attributeMap.put(key, match.a().get(2));
+                                String key = match.getGroupValues().get(1).toLowerCase(Locale.ROOT);
+                                attributeMap.put(key, match.getGroupValues().get(2));
                             }
                             if (userAgent == null) {
                                 userAgent = (String) attributeMap.get("http-user-agent");
@@ -152,7 +152,7 @@ public abstract class PlaylistParser {
                             boolean taggedFlag = false;
                             boolean roundTheClock = false;
                             while (tagIterator.hasNext()) {
-                                String tag = ((stdlib.RegexMatch) tagIterator.next()).a().get(1)
+                                String tag = ((stdlib.RegexMatch) tagIterator.next()).getGroupValues().get(1)
                                         .toLowerCase(Locale.ROOT);
                                 if (StringsKt.contains(tag, "", false)) {
                                     taggedFlag = true;
@@ -163,11 +163,11 @@ public abstract class PlaylistParser {
                             }
                             boolean geoBlocked = StringsKt.contains(title, '\u24bc', false) ? true : taggedFlag;
                             stdlib.RegexPattern quality = PlaylistParser.qualityPattern;
-                            stdlib.RegexMatch qualityMatch = quality.a(title, 0);
-                            String qualityLabel = qualityMatch != null ? qualityMatch.a().get(1) : null;
-                            String withoutQuality = quality.c(tagPattern.c(title, " "), " ");
-                            String withoutGroup = PlaylistParser.groupPattern.c(withoutQuality, " ");
-                            String name = StringsKt.trim(PlaylistParser.countryPattern.c(withoutGroup, " ")).toString();
+                            stdlib.RegexMatch qualityMatch = quality.find(title, 0);
+                            String qualityLabel = qualityMatch != null ? qualityMatch.getGroupValues().get(1) : null;
+                            String withoutQuality = quality.replace(tagPattern.replace(title, " "), " ");
+                            String withoutGroup = PlaylistParser.groupPattern.replace(withoutQuality, " ");
+                            String name = StringsKt.trim(PlaylistParser.countryPattern.replace(withoutGroup, " ")).toString();
                             if (name.length() == 0) {
                                 channel = null;
                             } else {
@@ -275,8 +275,8 @@ public abstract class PlaylistParser {
                                     String countryHint = (String) attributeMap.get("");
                                     stdlib.RegexMatch countryMatch;
                                     String matchedCode;
-                                    if (countryHint != null && (countryMatch = PlaylistParser.numberPattern.a(countryHint, 0)) != null
-                                            && (matchedCode = countryMatch.a().get(1)) != null) {
+                                    if (countryHint != null && (countryMatch = PlaylistParser.numberPattern.find(countryHint, 0)) != null
+                                            && (matchedCode = countryMatch.getGroupValues().get(1)) != null) {
                                         country = matchedCode.toLowerCase(Locale.ROOT);
                                     } else {
                                         country = null;

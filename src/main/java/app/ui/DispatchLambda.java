@@ -193,8 +193,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             case 4: {
                 // visits every occupied slot of the set
                 collection.ScatterSetHolder objectSet = new collection.ScatterSetHolder((androidx.collection.ScatterSet) this.target);
-                Object[] objArr = objectSet.b;
-                long[] jArr = objectSet.a;
+                Object[] objArr = objectSet.elements;
+                long[] jArr = objectSet.metadata;
                 // length is the index of the last group read; the array holds one more word beyond
                 // it, so an array of 3 words gives groups 0 and 1.
                 int length = jArr.length - 2;
@@ -382,8 +382,8 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 runtime.NodeChainHolder nodeChain = new node.LayoutNodeHolder((androidx.compose.ui.node.LayoutNode) this.target).L_3;
                 // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
                 // t_2 links from e and handles each node whose r has bit 8.
-                if ((nodeChain.f.s_3 & 8) != 0) {
-                    for (node.ModifierNodeHolder node = (node.TailNodeHolder) nodeChain.e; node != null; node = node.t_2) {
+                if ((nodeChain.head.s_3 & 8) != 0) {
+                    for (node.ModifierNodeHolder node = (node.TailNodeHolder) nodeChain.tail; node != null; node = node.t_2) {
                         if ((node.r & 8) != 0) {
                             node.ModifierNodeHolder list = node;
                             collection.NodeVector stack = null;
@@ -417,10 +417,10 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                     stack = new collection.NodeVector(new node.ModifierNodeHolder[16]);
                                                 }
                                                 if (list != null) {
-                                                    stack.b(list);
+                                                    stack.add(list);
                                                     list = null;
                                                 }
-                                                stack.b(delegate);
+                                                stack.add(delegate);
                                             }
                                         }
                                     }

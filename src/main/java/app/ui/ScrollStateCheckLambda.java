@@ -18,7 +18,7 @@ public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Obj
       }
       default -> {
         ScrollerPosition confirmContentEffect = this.state;
-        return confirmContentEffect.currentValue.j() < confirmContentEffect.maxValue.j();
+        return confirmContentEffect.currentValue.getFloatValue() < confirmContentEffect.maxValue.getFloatValue();
       }
     }
   }

@@ -62,7 +62,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                scroll.OrientationHolder orientation = ((ScrollerPosition) this.target).e.getValue();
+                scroll.OrientationHolder orientation = ((ScrollerPosition) this.target).orientation.getValue();
                 scroll.OrientationHolder orientation2 = scroll.OrientationHolder.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
@@ -97,7 +97,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).e.getValue(), null, enabled && (((ScrollerPosition) this.target).b.j() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).orientation.getValue(), null, enabled && (((ScrollerPosition) this.target).maximum.getFloatValue() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
                 composer.endReplaceGroup();
                 return scrollableModifier;
             }

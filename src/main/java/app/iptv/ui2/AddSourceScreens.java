@@ -318,7 +318,7 @@ public abstract class AddSourceScreens {
         if (endRestartGroup != null) {
             // The stored object keeps the original $changed, not $dirty, together with both
             // callbacks.
-            endRestartGroup.d = new lambdas.DialogRestart(onDismiss, onImport, $changed, 8);
+            endRestartGroup.block = new lambdas.DialogRestart(onDismiss, onImport, $changed, 8);
         }
     }
 
@@ -462,7 +462,7 @@ public abstract class AddSourceScreens {
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
+            endRestartGroup.block = new LabeledTextFieldContent(label, value, onChange, fieldModifier, keyboardType, password, $changed, $default);
         }
     }
 
@@ -647,7 +647,7 @@ public abstract class AddSourceScreens {
         composer.endNode();
         runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {
-            endRestartGroup.d = new ComposableDelegate(state, library, $changed, 5);
+            endRestartGroup.block = new ComposableDelegate(state, library, $changed, 5);
         }
     }
 
@@ -690,7 +690,7 @@ public abstract class AddSourceScreens {
         if (endRestartGroup != null) {
             // The restart object receives the raw arguments and $changed, so a restart repeats the
             // same probing from the start.
-            endRestartGroup.d = new PlaylistItemContent(source, active, status, onClick, onLongClick, $changed);
+            endRestartGroup.block = new PlaylistItemContent(source, active, status, onClick, onLongClick, $changed);
         }
     }
 }

@@ -256,7 +256,7 @@ public abstract class ChannelScreens {
         // and flags is attached only when a scope exists.
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new DelegatingComposable(viewModel, changed, 0);
+            scope.block = new DelegatingComposable(viewModel, changed, 0);
         }
     }
 
@@ -283,7 +283,7 @@ public abstract class ChannelScreens {
         }
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new DelegatingComposable(viewModel, changed, 1);
+            scope.block = new DelegatingComposable(viewModel, changed, 1);
         }
     }
 
@@ -360,7 +360,7 @@ public abstract class ChannelScreens {
                 screenState, appAnalyticsStarted), composer), composer, 6);
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new ComposableCallLambda(changed, 3, app);
+            scope.block = new ComposableCallLambda(changed, 3, app);
         }
     }
 
@@ -420,7 +420,7 @@ public abstract class ChannelScreens {
             if (!(status instanceof ContextMenuState.Status.Open)) {
                 RestartScope scope = composer.endRestartGroupScope();
                 if (scope != null) {
-                    scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 0);
+                    scope.block = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 0);
                 }
                 return;
             }
@@ -439,7 +439,7 @@ public abstract class ChannelScreens {
         }
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 1);
+            scope.block = new contextmenu.ContextMenuRestartLambda(state, onDismiss, actualModifier, item, changed, defaults, 1);
         }
     }
 
@@ -548,7 +548,7 @@ public abstract class ChannelScreens {
         if (scope != null) {
             // The restart lambda stores the resolved modifier and enabled flag, so defaults already
             // applied are kept on the next call.
-            scope.d = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enabled, content, changed,
+            scope.block = new app.ui.compose.PlaylistWrapperLambda(state, onDismiss, item, actualModifier, enabled, content, changed,
                     defaults);
         }
     }
@@ -707,7 +707,7 @@ public abstract class ChannelScreens {
         composer.endNode();
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new lambdas.DialogRestart(viewModel, challenge, changed, 6);
+            scope.block = new lambdas.DialogRestart(viewModel, challenge, changed, 6);
         }
     }
 
@@ -1016,7 +1016,7 @@ public abstract class ChannelScreens {
         composer.endNode();
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
-            scope.d = new ComposableDelegate(viewModel, library, changed, 3);
+            scope.block = new ComposableDelegate(viewModel, library, changed, 3);
         }
     }
 
@@ -1211,14 +1211,14 @@ public abstract class ChannelScreens {
     }
 
     /**
-     * Assembles a stdlib.SynchronizedLazy by setting its fields directly after construction: p holds the supplied
-     * function, and q starts as the UNINITIALIZED_VALUE.INSTANCE marker.
+     * Assembles a stdlib.SynchronizedLazy by setting its fields directly after construction: initializer holds the supplied
+     * function, and value starts as the UNINITIALIZED_VALUE.INSTANCE marker.
      */
     public static kotlin.Lazy createLazy(Function0 initializer) {
         Object uninitialized = UNINITIALIZED_VALUE.INSTANCE;
         stdlib.SynchronizedLazy loader = new stdlib.SynchronizedLazy();
-        loader.p = initializer;
-        loader.q = uninitialized;
+        loader.initializer = initializer;
+        loader.value = uninitialized;
         return loader;
     }
 
