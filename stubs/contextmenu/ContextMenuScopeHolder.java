@@ -1,11 +1,11 @@
-/* androidx.compose.foundation.contextmenu.ContextMenuScope, for the Java: a its item list (private to foundation), a(colors, ...) its Content. */
+/* androidx.compose.foundation.contextmenu.ContextMenuScope, for the Java: composables its item list (private to foundation), content(colors, ...) its Content. */
 package contextmenu;
 
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 
 public final class ContextMenuScopeHolder {
     public final ContextMenuScope real = new ContextMenuScope();
-    public final java.util.List a = (java.util.List) hidden.Members.get(ContextMenuScope.class, "composables", real);
+    public final java.util.List composables = (java.util.List) hidden.Members.get(ContextMenuScope.class, "composables", real);
 
-    public void a(ContextMenuColorsHolder colors, androidx.compose.runtime.Composer composer, int changed) { real.Content$foundation_release(colors.real, composer, changed); }
+    public void content(ContextMenuColorsHolder colors, androidx.compose.runtime.Composer composer, int changed) { real.Content$foundation_release(colors.real, composer, changed); }
 }

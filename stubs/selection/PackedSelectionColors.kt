@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.text.selection.TextSelectionColors, for the Java: a its handle colour (packed). */
+/* androidx.compose.foundation.text.selection.TextSelectionColors, for the Java: handleColor its handle colour (packed). */
 package selection
 
-class PackedSelectionColors(@JvmField val a: Long)
+class PackedSelectionColors(@JvmField val handleColor: Long)

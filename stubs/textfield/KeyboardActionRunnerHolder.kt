@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.text.KeyboardActionRunner, for the Java: a holder of a real one; a runs the action of an ImeAction. */
+/* androidx.compose.foundation.text.KeyboardActionRunner, for the Java: a holder of a real one; runAction runs the action of an ImeAction. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE", "EXPOSED_PROPERTY_TYPE")
 
 package textfield
@@ -7,5 +7,5 @@ import androidx.compose.foundation.text.KeyboardActionRunner
 import androidx.compose.ui.text.input.ImeAction
 
 class KeyboardActionRunnerHolder(@JvmField val real: KeyboardActionRunner) {
-    fun a(action: textinput.PackedImeAction) = real.runAction(ImeAction(action.a))
+    fun runAction(action: textinput.PackedImeAction) = real.runAction(ImeAction(action.value))
 }

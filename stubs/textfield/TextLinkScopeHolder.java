@@ -1,19 +1,19 @@
-/* androidx.compose.foundation.text.TextLinkScope, for the Java: a holder of a real one; a its initial text, c its current text, d its annotators (private to foundation). */
+/* androidx.compose.foundation.text.TextLinkScope, for the Java: a holder of a real one; initialText its initial text, text its current text, annotators its annotators (private to foundation), linksComposables(changed, composer) its LinksComposables. */
 package textfield;
 
 import androidx.compose.foundation.text.TextLinkScope;
 
 public final class TextLinkScopeHolder {
     public final TextLinkScope real;
-    public final text.AnnotatedStringHolder a, c;
-    public final collection.SnapshotFunctionList d;
+    public final text.AnnotatedStringHolder initialText, text;
+    public final collection.SnapshotFunctionList annotators;
 
     public TextLinkScopeHolder(TextLinkScope real) {
         this.real = real;
-        a = new text.AnnotatedStringHolder(real.getInitialText$foundation_release());
-        c = new text.AnnotatedStringHolder(real.getText$foundation_release());
-        d = new collection.SnapshotFunctionList((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
+        initialText = new text.AnnotatedStringHolder(real.getInitialText$foundation_release());
+        text = new text.AnnotatedStringHolder(real.getText$foundation_release());
+        annotators = new collection.SnapshotFunctionList((java.util.List) hidden.Members.get(TextLinkScope.class, "annotators", real));
     }
 
-    public void a(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }
+    public void linksComposables(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }
 }

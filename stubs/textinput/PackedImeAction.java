@@ -1,8 +1,8 @@
-/* androidx.compose.ui.text.input.ImeAction, for the Java: a holder of a packed one (a). */
+/* androidx.compose.ui.text.input.ImeAction, for the Java: a holder of a packed one (value). */
 package textinput;
 
 public final class PackedImeAction {
-    public final int a;
+    public final int value;
 
-    public PackedImeAction(int a) { this.a = a; }
+    public PackedImeAction(int value) { this.value = value; }
 }

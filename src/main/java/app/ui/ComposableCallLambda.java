@@ -52,7 +52,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((TextLinkScopeHolder) this.target).a(changedFlags, composer);
+                ((TextLinkScopeHolder) this.target).linksComposables(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 2: {

@@ -32,9 +32,9 @@ public final class ContentLambda extends Lambda implements Function3 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 composer.startReplaceGroup(-2126899193);
-                // The color is field a of the selection.PackedSelectionColors that composer.consume
+                // The color is field handleColor of the selection.PackedSelectionColors that composer.consume
                 // returns for selection.SelectionColorLocals.localTextSelectionColors.
-                long handleColor = composer.consume(selection.SelectionColorLocals.localTextSelectionColors).a;
+                long handleColor = composer.consume(selection.SelectionColorLocals.localTextSelectionColors).handleColor;
                 androidx.compose.ui.Modifier empty = androidx.compose.ui.Modifier.Companion;
                 boolean changed = composer.changed(handleColor);
                 Object rememberedValue = composer.rememberedValue();

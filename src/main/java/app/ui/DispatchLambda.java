@@ -53,13 +53,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
         switch (this.label) {
             case 0: {
                 textinput.TextFieldValueHolder textFieldValue = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) this.target);
-                long selection = textFieldValue.b;
+                long selection = textFieldValue.selection;
                 androidx.compose.runtime.MutableState mutableState = (androidx.compose.runtime.MutableState) this.argument;
-                // The final write is skipped only when both the selection and the c range already
+                // The final write is skipped only when both the selection and the composition range already
                 // match the stored value, so an unchanged value does not replace the state.
-                if (text.TextRanges.equal(selection, new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).b)) {
-                    Object textRange = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).c;
-                    if (Intrinsics.areEqual(textFieldValue.c, textRange)) {
+                if (text.TextRanges.equal(selection, new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).selection)) {
+                    Object textRange = new textinput.TextFieldValueHolder((androidx.compose.ui.text.input.TextFieldValue) mutableState.getValue()).composition;
+                    if (Intrinsics.areEqual(textFieldValue.composition, textRange)) {
                         return Unit.INSTANCE;
                     }
                 }
@@ -71,16 +71,16 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 // When resultCache is null, or the text it produces is null, the captured argument
                 // is returned instead.
                 if (resultCache != null) {
-                    collection.SnapshotFunctionList persistentList = resultCache.d;
+                    collection.SnapshotFunctionList persistentList = resultCache.annotators;
                     text.AnnotatedStringHolder annotatedText;
-                    // An empty list reuses the cached c; otherwise a fresh builder is seeded with
-                    // a, every function in the list is applied in list order through the shared
+                    // An empty list reuses the cached text; otherwise a fresh builder is seeded with
+                    // initialText, every function in the list is applied in list order through the shared
                     // eventStatus wrapper, and the built text becomes the result.
                     if (persistentList.isEmpty()) {
-                        annotatedText = resultCache.c;
+                        annotatedText = resultCache.text;
                     } else {
                         text.AnnotatedStringBuilder annotatedStringBuilder = new text.AnnotatedStringBuilder();
-                        annotatedStringBuilder.b(resultCache.a);
+                        annotatedStringBuilder.b(resultCache.initialText);
                         textfield.TextAnnotatorScopeHolder eventStatus = new textfield.TextAnnotatorScopeHolder(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
@@ -98,33 +98,33 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return (androidx.compose.ui.text.AnnotatedString) this.argument;
             }
             case 2: {
-                textfield.KeyboardActionRunnerHolder handler = new textfield.LegacyTextFieldStateHolder((androidx.compose.foundation.text.LegacyTextFieldState) this.target).u;
-                // Wraps the captured action e in a textinput.PackedImeAction and hands it to the u handler; this body
+                textfield.KeyboardActionRunnerHolder handler = new textfield.LegacyTextFieldStateHolder((androidx.compose.foundation.text.LegacyTextFieldState) this.target).keyboardActionRunner;
+                // Wraps the captured imeAction in a textinput.PackedImeAction and hands it to the keyboardActionRunner; this body
                 // always reports Boolean.TRUE.
-                int action = new textinput.ImeOptionsHolder((androidx.compose.ui.text.input.ImeOptions) this.argument).e;
-                handler.a(new textinput.PackedImeAction(action));
+                int action = new textinput.ImeOptionsHolder((androidx.compose.ui.text.input.ImeOptions) this.argument).imeAction;
+                handler.runAction(new textinput.PackedImeAction(action));
                 return Boolean.TRUE;
             }
             case 3: {
                 long size = units.IntSizeValue.packedValue(((androidx.compose.runtime.MutableState) this.argument).getValue());
                 selection.SelectionManagerHolder textFieldController = new selection.SelectionManagerHolder((androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.target);
                 // result keeps its initial value unless every lookup below succeeds: a handle
-                // position, non-empty layout text, a non-null handle from p and each layout
+                // position, non-empty layout text, a non-null handle from draggingHandle and each layout
                 // object.
-                geometry.PackedOffset handlePosition = textFieldController.i();
+                geometry.PackedOffset handlePosition = textFieldController.currentDragPosition();
                 // packed (NaN, NaN): no position
                 long result = 9205357640488583168L;
                 text.AnnotatedStringHolder annotatedText = null;
                 if (handlePosition != null) {
-                    textfield.LegacyTextFieldStateHolder layoutState = textFieldController.d;
+                    textfield.LegacyTextFieldStateHolder layoutState = textFieldController.state;
                     if (layoutState != null) {
-                        textfield.TextDelegateHolder layoutResult = layoutState.a_3;
+                        textfield.TextDelegateHolder layoutResult = layoutState.textDelegate;
                         if (layoutResult != null) {
-                            annotatedText = layoutResult.a;
+                            annotatedText = layoutResult.text;
                         }
                     }
                     if (annotatedText != null && annotatedText.a.length() != 0) {
-                        textfield.HandleHolder handle = textFieldController.p.getValue();
+                        textfield.HandleHolder handle = textFieldController.draggingHandle.getValue();
                         int iOrdinal;
                         if (handle == null) {
                             iOrdinal = -1;
@@ -134,7 +134,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         }
                         if (iOrdinal != -1) {
                             long packed;
-                            // Mapped values 1 and 2 take the upper 32 bits of l().b as the
+                            // Mapped values 1 and 2 take the upper 32 bits of value().selection as the
                             // position, 3 takes the lower 32 bits, and any other value throws
                             // NoWhenBranchMatchedException; with an upper half of 4 and a lower half of 9, the first two
                             // give 4 and the third gives 9.
@@ -142,24 +142,24 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                 if (iOrdinal != 3) {
                                     throw new NoWhenBranchMatchedException();
                                 }
-                                packed = textFieldController.l().b & 0xffffffffL;
+                                packed = textFieldController.value().selection & 0xffffffffL;
                             } else {
-                                packed = textFieldController.l().b >> 32;
+                                packed = textFieldController.value().selection >> 32;
                             }
                             int position = (int) packed;
-                            textfield.LegacyTextFieldStateHolder layoutState2 = textFieldController.d;
+                            textfield.LegacyTextFieldStateHolder layoutState2 = textFieldController.state;
                             if (layoutState2 != null) {
-                                textfield.TextLayoutResultProxyHolder paragraphLayout = layoutState2.d();
+                                textfield.TextLayoutResultProxyHolder paragraphLayout = layoutState2.layoutResult();
                                 if (paragraphLayout != null) {
-                                    textfield.LegacyTextFieldStateHolder layoutState3 = textFieldController.d;
+                                    textfield.LegacyTextFieldStateHolder layoutState3 = textFieldController.state;
                                     if (layoutState3 != null) {
-                                        textfield.TextDelegateHolder layoutResult3 = layoutState3.a_3;
+                                        textfield.TextDelegateHolder layoutResult3 = layoutState3.textDelegate;
                                         if (layoutResult3 != null) {
-                                            text.AnnotatedStringHolder layoutText = layoutResult3.a;
+                                            text.AnnotatedStringHolder layoutText = layoutResult3.text;
                                             if (layoutText != null) {
-                                                int offset = RangesKt.coerceIn(textFieldController.b.i(position), 0, layoutText.a.length());
-                                                float fD = geometry.PackedOffset.getX(paragraphLayout.d(handlePosition.a));
-                                                text.TextLayoutHolder textLayout = paragraphLayout.a;
+                                                int offset = RangesKt.coerceIn(textFieldController.offsetMapping.originalToTransformed(position), 0, layoutText.a.length());
+                                                float fD = geometry.PackedOffset.getX(paragraphLayout.translateDecorationToInnerCoordinates(handlePosition.a));
+                                                text.TextLayoutHolder textLayout = paragraphLayout.value;
                                                 int line = textLayout.e(offset);
                                                 float fF = textLayout.f(line);
                                                 float fG = textLayout.g(line);

@@ -597,12 +597,12 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           contextmenu.ContextMenuScopeHolder registry = (contextmenu.ContextMenuScopeHolder) remembered;
 
           // Rebuild the registered entries on every composition
-          registry.a.clear();
+          registry.composables.clear();
           ((Function1) (this.second)).invoke(registry);
 
           // Runs the registry against the value in first after second has refilled it, so no
           // entries from a previous call remain.
-          registry.a((contextmenu.ContextMenuColorsHolder) (this.first), composer, 0);
+          registry.content((contextmenu.ContextMenuColorsHolder) (this.first), composer, 0);
         }
       }
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the
