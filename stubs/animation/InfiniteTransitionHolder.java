@@ -1,4 +1,4 @@
-/* androidx.compose.animation.core.InfiniteTransition, for the Java: a holder of a real one; a is its run composable. */
+/* androidx.compose.animation.core.InfiniteTransition, for the Java: a holder of a real one; run is its run composable. */
 package animation;
 
 public final class InfiniteTransitionHolder {
@@ -6,5 +6,5 @@ public final class InfiniteTransitionHolder {
 
     public InfiniteTransitionHolder(androidx.compose.animation.core.InfiniteTransition real) { this.real = real; }
 
-    public void a(int changed, androidx.compose.runtime.Composer composer) { real.run$animation_core_release(composer, changed); }
+    public void run(int changed, androidx.compose.runtime.Composer composer) { real.run$animation_core_release(composer, changed); }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.animation.core.Animatable (of Offsets), for the Java: built from packed offsets (mask 8: no label); c is its state as a State. */
+/* androidx.compose.animation.core.Animatable (of Offsets), for the Java: built from packed offsets (mask 8: no label); state is its state as a State. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package animation
@@ -9,6 +9,6 @@ import androidx.compose.animation.core.TwoWayConverter
 import androidx.compose.ui.geometry.Offset
 
 class OffsetAnimatable(initial: geometry.PackedOffset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: geometry.PackedOffset, mask: Int) {
-    @JvmField val real = Animatable(Offset(initial.a), converter, Offset(threshold.a))
-    @JvmField val c = AnimationStateHolder(real.asState())
+    @JvmField val real = Animatable(Offset(initial.packedValue), converter, Offset(threshold.packedValue))
+    @JvmField val state = AnimationStateHolder(real.asState())
 }

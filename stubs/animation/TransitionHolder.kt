@@ -1,9 +1,9 @@
-/* androidx.compose.animation.core.Transition, for the Java: a holder of a real one; d reads its target state. */
+/* androidx.compose.animation.core.Transition, for the Java: a holder of a real one; targetState reads its target state. */
 package animation
 
 import androidx.compose.animation.core.Transition
 import androidx.compose.runtime.derivedStateOf
 
 class TransitionHolder(@JvmField val real: Transition<*>) {
-    @JvmField val d = runtime.StateAdapter(derivedStateOf { real.targetState })
+    @JvmField val targetState = runtime.StateAdapter(derivedStateOf { real.targetState })
 }

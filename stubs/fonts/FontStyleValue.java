@@ -1,8 +1,8 @@
-/* androidx.compose.ui.text.font.FontStyle (a value class), for the Java: a its value. */
+/* androidx.compose.ui.text.font.FontStyle (a value class), for the Java: value its value. */
 package fonts;
 
 public final class FontStyleValue {
-    public final int a;
+    public final int value;
 
-    public FontStyleValue(int a) { this.a = a; }
+    public FontStyleValue(int value) { this.value = value; }
 }

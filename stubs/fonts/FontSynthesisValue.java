@@ -1,8 +1,8 @@
-/* androidx.compose.ui.text.font.FontSynthesis (a value class), for the Java: a its value. */
+/* androidx.compose.ui.text.font.FontSynthesis (a value class), for the Java: value its value. */
 package fonts;
 
 public final class FontSynthesisValue {
-    public final int a;
+    public final int value;
 
-    public FontSynthesisValue(int a) { this.a = a; }
+    public FontSynthesisValue(int value) { this.value = value; }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.text.font.FontFamilyResolverImpl, for the Java: b is resolve(family, weight, style, synthesis), the typeface state. */
+/* androidx.compose.ui.text.font.FontFamilyResolverImpl, for the Java: resolve(family, weight, style, synthesis), the typeface state. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package fonts
@@ -8,5 +8,5 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 class TypefaceResolver(real: FontFamily.Resolver) : FontResolverHolder(real) {
-    fun b(family: FontFamilyHolder?, weight: FontWeightHolder, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
+    fun resolve(family: FontFamilyHolder?, weight: FontWeightHolder, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 }

@@ -1,11 +1,11 @@
-/* androidx.compose.ui.geometry.Offset, for the Java: a holder of a packed offset a; getX, getY of a packed offset, box makes a real boxed Offset, packedValue reads one's, plus adds two. */
+/* androidx.compose.ui.geometry.Offset, for the Java: a holder of a packed offset packedValue; getX, getY of a packed offset, box makes a real boxed Offset, packedValue reads one's, plus adds two. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package geometry
 
 import androidx.compose.ui.geometry.Offset
 
-class PackedOffset(@JvmField val a: Long) {
+class PackedOffset(@JvmField val packedValue: Long) {
     companion object {
         @JvmStatic @JvmName("getX") fun getX(offset: Long): Float = Offset(offset).x
         @JvmStatic @JvmName("getY") fun getY(offset: Long): Float = Offset(offset).y

@@ -1,10 +1,10 @@
-/* androidx.compose.ui.geometry.Rect, for the Java: a, b, c, d are left, top, right, bottom. */
+/* androidx.compose.ui.geometry.Rect, for the Java: its left, top, right, bottom. */
 package geometry;
 
 import androidx.compose.ui.geometry.Rect;
 
 public final class RectEdges {
-    public final float a, b, c, d;
+    public final float left, top, right, bottom;
 
-    public RectEdges(Rect rect) { a = rect.getLeft(); b = rect.getTop(); c = rect.getRight(); d = rect.getBottom(); }
+    public RectEdges(Rect rect) { left = rect.getLeft(); top = rect.getTop(); right = rect.getRight(); bottom = rect.getBottom(); }
 }

@@ -1,4 +1,5 @@
-/* androidx.compose.ui.geometry.RoundRect, for the Java: bounds a..d and packed corner radii e, f_3, g, h. */
+/* androidx.compose.ui.geometry.RoundRect, for the Java: bounds left, top, right, bottom and packed corner radii topLeftCornerRadius, topRightCornerRadius,
+   bottomRightCornerRadius, bottomLeftCornerRadius. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package geometry
@@ -6,7 +7,7 @@ package geometry
 import androidx.compose.ui.geometry.RoundRect
 
 class RoundRectEdges(r: RoundRect) {
-    @JvmField val a = r.left; @JvmField val b = r.top; @JvmField val c = r.right; @JvmField val d = r.bottom
-    @JvmField val e = r.topLeftCornerRadius.packedValue; @JvmField val f_3 = r.topRightCornerRadius.packedValue
-    @JvmField val g = r.bottomRightCornerRadius.packedValue; @JvmField val h = r.bottomLeftCornerRadius.packedValue
+    @JvmField val left = r.left; @JvmField val top = r.top; @JvmField val right = r.right; @JvmField val bottom = r.bottom
+    @JvmField val topLeftCornerRadius = r.topLeftCornerRadius.packedValue; @JvmField val topRightCornerRadius = r.topRightCornerRadius.packedValue
+    @JvmField val bottomRightCornerRadius = r.bottomRightCornerRadius.packedValue; @JvmField val bottomLeftCornerRadius = r.bottomLeftCornerRadius.packedValue
 }

@@ -1,16 +1,16 @@
-/* androidx.compose.ui.text.AnnotatedString.Builder, for the Java: a holder of a new real one; b appends, e builds; a_3 is its text buffer
-   (written to the real builder before each other call), d pushStyle, c pop. */
+/* androidx.compose.ui.text.AnnotatedString.Builder, for the Java: a holder of a new real one; append appends, toAnnotatedString builds; text is its
+   text buffer (written to the real builder before each other call), pushStyle, pop. */
 package text;
 
 public final class AnnotatedStringBuilder {
     public final androidx.compose.ui.text.AnnotatedString.Builder real = new androidx.compose.ui.text.AnnotatedString.Builder();
-    public final StringBuilder a_3 = new StringBuilder();
+    public final StringBuilder text = new StringBuilder();
 
-    private void flush() { real.append(a_3.toString()); a_3.setLength(0); }
+    private void flush() { real.append(text.toString()); text.setLength(0); }
 
-    public void b(AnnotatedStringHolder text) { flush(); real.append(text.real); }
+    public void append(AnnotatedStringHolder text) { flush(); real.append(text.real); }
 
-    public AnnotatedStringHolder e() { flush(); return new AnnotatedStringHolder(real.toAnnotatedString()); }
-    public int d(SpanStyleHolder style) { flush(); return real.pushStyle(style.real); }
-    public void c(int index) { flush(); real.pop(index); }
+    public AnnotatedStringHolder toAnnotatedString() { flush(); return new AnnotatedStringHolder(real.toAnnotatedString()); }
+    public int pushStyle(SpanStyleHolder style) { flush(); return real.pushStyle(style.real); }
+    public void pop(int index) { flush(); real.pop(index); }
 }

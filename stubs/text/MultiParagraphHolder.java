@@ -1,4 +1,4 @@
-/* androidx.compose.ui.text.MultiParagraph, for the Java: a holder of a real one; d lineTop, b lineBottom. */
+/* androidx.compose.ui.text.MultiParagraph, for the Java: a holder of a real one; getLineTop, getLineBottom. */
 package text;
 
 public final class MultiParagraphHolder {
@@ -6,6 +6,6 @@ public final class MultiParagraphHolder {
 
     public MultiParagraphHolder(androidx.compose.ui.text.MultiParagraph real) { this.real = real; }
 
-    public float d(int line) { return real.getLineTop(line); }
-    public float b(int line) { return real.getLineBottom(line); }
+    public float getLineTop(int line) { return real.getLineTop(line); }
+    public float getLineBottom(int line) { return real.getLineBottom(line); }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.text.SpanStyle, for the Java: a holder of a real one (or one built from the constructor with the defaults mask, where only the colour is set); f_3 its font family, c weight, d style, e synthesis (null when unset). */
+/* androidx.compose.ui.text.SpanStyle, for the Java: a holder of a real one (or one built from the constructor with the defaults mask, where only the colour is set); fontFamily, fontWeight, fontStyle, fontSynthesis its font family, weight, style and synthesis (null when unset). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package text
@@ -9,8 +9,8 @@ import androidx.compose.ui.text.SpanStyle
 class SpanStyleHolder(@JvmField val real: SpanStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, featureSettings: Any?, letterSpacing: Long,
                 baselineShift: Any?, geometricTransform: Any?, localeList: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int) : this(SpanStyle(color = Color(color.toULong())))
-    @JvmField val f_3 = real.fontFamily?.let { fonts.FontFamilyHolder(it) }
-    @JvmField val c = real.fontWeight?.let { fonts.FontWeightHolder(it) }
-    @JvmField val d = real.fontStyle?.let { fonts.FontStyleValue(it.value) }
-    @JvmField val e = real.fontSynthesis?.let { fonts.FontSynthesisValue(it.value) }
+    @JvmField val fontFamily = real.fontFamily?.let { fonts.FontFamilyHolder(it) }
+    @JvmField val fontWeight = real.fontWeight?.let { fonts.FontWeightHolder(it) }
+    @JvmField val fontStyle = real.fontStyle?.let { fonts.FontStyleValue(it.value) }
+    @JvmField val fontSynthesis = real.fontSynthesis?.let { fonts.FontSynthesisValue(it.value) }
 }

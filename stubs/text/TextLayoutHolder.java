@@ -1,13 +1,13 @@
-/* androidx.compose.ui.text.TextLayoutResult, for the Java: a holder of a real one; e lineForOffset, f lineLeft, g lineRight, b its multi-paragraph. */
+/* androidx.compose.ui.text.TextLayoutResult, for the Java: a holder of a real one; getLineForOffset, getLineLeft, getLineRight, multiParagraph its multi-paragraph. */
 package text;
 
 public final class TextLayoutHolder {
     public final androidx.compose.ui.text.TextLayoutResult real;
-    public final MultiParagraphHolder b;
+    public final MultiParagraphHolder multiParagraph;
 
-    public TextLayoutHolder(androidx.compose.ui.text.TextLayoutResult real) { this.real = real; this.b = new MultiParagraphHolder(real.getMultiParagraph()); }
+    public TextLayoutHolder(androidx.compose.ui.text.TextLayoutResult real) { this.real = real; this.multiParagraph = new MultiParagraphHolder(real.getMultiParagraph()); }
 
-    public int e(int offset) { return real.getLineForOffset(offset); }
-    public float f(int line) { return real.getLineLeft(line); }
-    public float g(int line) { return real.getLineRight(line); }
+    public int getLineForOffset(int offset) { return real.getLineForOffset(offset); }
+    public float getLineLeft(int line) { return real.getLineLeft(line); }
+    public float getLineRight(int line) { return real.getLineRight(line); }
 }

@@ -1,11 +1,11 @@
-/* androidx.compose.ui.unit.Constraints, for the Java: a holder of packed constraints a (a boxed one); maxWidth, maxHeight, minWidth, minHeight of packed constraints; copy with a default mask (bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight). */
+/* androidx.compose.ui.unit.Constraints, for the Java: a holder of packed constraints value (a boxed one); maxWidth, maxHeight, minWidth, minHeight of packed constraints; copy with a default mask (bits 1, 2, 4, 8 keep minWidth, maxWidth, minHeight, maxHeight). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package units
 
 import androidx.compose.ui.unit.Constraints
 
-class PackedConstraints(@JvmField val a: Long) {
+class PackedConstraints(@JvmField val value: Long) {
     companion object {
         @JvmStatic @JvmName("maxWidth") fun maxWidth(constraints: Long): Int = Constraints(constraints).maxWidth
         @JvmStatic @JvmName("maxHeight") fun maxHeight(constraints: Long): Int = Constraints(constraints).maxHeight

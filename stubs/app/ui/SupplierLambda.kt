@@ -7,5 +7,5 @@ import androidx.compose.foundation.text.selection.calculateSelectionMagnifierCen
 import androidx.compose.ui.unit.IntSize
 
 class SupplierLambda(private val manager: selection.SelectionManagerHolder, kind: Int, private val size: runtime.MutableStateAdapter) : () -> Any {
-    override fun invoke(): Any = calculateSelectionMagnifierCenterAndroid(manager.real, IntSize((size.value as units.IntSizeValue).a))
+    override fun invoke(): Any = calculateSelectionMagnifierCenterAndroid(manager.real, IntSize((size.value as units.IntSizeValue).packedValue))
 }

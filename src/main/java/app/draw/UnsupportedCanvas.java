@@ -1,6 +1,6 @@
 /*
  * Implements CanvasAdapter so that every call ends in UnsupportedOperationException. c and h unpack a geometry.RectEdges
- * into its fields a, b, c and d and forward them to the float overloads r and m, which throw in
+ * into its fields left, top, right and bottom and forward them to the float overloads r and m, which throw in
  * turn, so no method here ever returns normally. The class has no fields, so every instance
  * behaves the same.
  */
@@ -35,9 +35,9 @@ public final class UnsupportedCanvas extends CanvasAdapter {
      */
     @Override
     public final void c(geometry.RectEdges rect, int clipOp) {
-        // Passes rect.a, rect.b, rect.c and rect.d in that order as left, top, right and bottom; a
+        // Passes rect.left, rect.top, rect.right and rect.bottom in that order; a
         // null rect fails with NullPointerException on the field read before r is reached.
-        r(rect.a, rect.b, rect.c, rect.d, clipOp);
+        r(rect.left, rect.top, rect.right, rect.bottom, clipOp);
     }
 
     @Override
@@ -66,7 +66,7 @@ public final class UnsupportedCanvas extends CanvasAdapter {
      */
     @Override
     public final void h(geometry.RectEdges rect, PaintHolder paint) {
-        m(rect.a, rect.b, rect.c, rect.d, paint);
+        m(rect.left, rect.top, rect.right, rect.bottom, paint);
     }
 
     @Override

@@ -82,7 +82,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((animation.InfiniteTransitionHolder) this.target).a(changedFlags, composer);
+                ((animation.InfiniteTransitionHolder) this.target).run(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 6: {

@@ -55,7 +55,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
           case 0 -> {
             measure.MeasureScopeHolder measureScope = (measure.MeasureScopeHolder) first;
             measure.MeasurableHolder measurable = (measure.MeasurableHolder) second;
-            long constraints = ((units.PackedConstraints) third).a;
+            long constraints = ((units.PackedConstraints) third).value;
             // minSize packs two ints. The high 32 bits go with the first pair of constraint bounds
             // (j and h), and the low 32 bits go with the second pair (i and g), each through
             // RangesKt.coerceIn.
@@ -95,20 +95,20 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             boolean fontChanged = composer.changed(fontFamilyResolver) | composer.changed(resolvedStyle);
             Object typefaceSlot = composer.rememberedValue();
             if (fontChanged || typefaceSlot == empty) {
-                text.SpanStyleHolder spanStyle = resolvedStyle.a;
-                fonts.FontFamilyHolder fontFamily = spanStyle.f_3;
-                fonts.FontWeightHolder fontWeight = spanStyle.c;
+                text.SpanStyleHolder spanStyle = resolvedStyle.spanStyle;
+                fonts.FontFamilyHolder fontFamily = spanStyle.fontFamily;
+                fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
                 // Missing attributes get defaults before the resolver call: fonts.FontWeightHolder.Normal for weight, 0
                 // for style and 1 for synthesis.
                 if (fontWeight == null) {
                     fonts.FontWeightHolder fallbackWeight = fonts.FontWeightHolder.Normal;
                     fontWeight = fallbackWeight;
                 }
-                fonts.FontStyleValue fontStyle = spanStyle.d;
-                int fontStyleValue = fontStyle != null ? fontStyle.a : 0;
-                fonts.FontSynthesisValue fontSynthesis = spanStyle.e;
-                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.a : defaultFontSynthesis;
-                typefaceSlot = ((fonts.TypefaceResolver) fontFamilyResolver).b(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                fonts.FontStyleValue fontStyle = spanStyle.fontStyle;
+                int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
+                fonts.FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
+                int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : defaultFontSynthesis;
+                typefaceSlot = ((fonts.TypefaceResolver) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 composer.updateRememberedValue(typefaceSlot);
             }
             runtime.StateAdapter typefaceState = (runtime.StateAdapter) typefaceSlot;
@@ -311,7 +311,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
           default -> {
             pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) first;
             pointer.PointerInputChangeAdapter previous = (pointer.PointerInputChangeAdapter) second;
-            long offset = ((geometry.PackedOffset) third).a;
+            long offset = ((geometry.PackedOffset) third).packedValue;
             // Only previous.c reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
             // captured Function1.
             long position = previous.c;

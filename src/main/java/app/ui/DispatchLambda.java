@@ -80,13 +80,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                         annotatedText = resultCache.text;
                     } else {
                         text.AnnotatedStringBuilder annotatedStringBuilder = new text.AnnotatedStringBuilder();
-                        annotatedStringBuilder.b(resultCache.initialText);
+                        annotatedStringBuilder.append(resultCache.initialText);
                         textfield.TextAnnotatorScopeHolder eventStatus = new textfield.TextAnnotatorScopeHolder(annotatedStringBuilder);
                         int size = persistentList.size();
                         for (int i = 0; i < size; i++) {
                             ((Function1) persistentList.get(i)).invoke(eventStatus);
                         }
-                        annotatedText = annotatedStringBuilder.e();
+                        annotatedText = annotatedStringBuilder.toAnnotatedString();
                     }
                     // The cache is written on every call, so a later call with an empty list
                     // returns this same text.
@@ -123,7 +123,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                             annotatedText = layoutResult.text;
                         }
                     }
-                    if (annotatedText != null && annotatedText.a.length() != 0) {
+                    if (annotatedText != null && annotatedText.text.length() != 0) {
                         textfield.HandleHolder handle = textFieldController.draggingHandle.getValue();
                         int iOrdinal;
                         if (handle == null) {
@@ -157,12 +157,12 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                         if (layoutResult3 != null) {
                                             text.AnnotatedStringHolder layoutText = layoutResult3.text;
                                             if (layoutText != null) {
-                                                int offset = RangesKt.coerceIn(textFieldController.offsetMapping.originalToTransformed(position), 0, layoutText.a.length());
-                                                float fD = geometry.PackedOffset.getX(paragraphLayout.translateDecorationToInnerCoordinates(handlePosition.a));
+                                                int offset = RangesKt.coerceIn(textFieldController.offsetMapping.originalToTransformed(position), 0, layoutText.text.length());
+                                                float fD = geometry.PackedOffset.getX(paragraphLayout.translateDecorationToInnerCoordinates(handlePosition.packedValue));
                                                 text.TextLayoutHolder textLayout = paragraphLayout.value;
-                                                int line = textLayout.e(offset);
-                                                float fF = textLayout.f(line);
-                                                float fG = textLayout.g(line);
+                                                int line = textLayout.getLineForOffset(offset);
+                                                float fF = textLayout.getLineLeft(line);
+                                                float fG = textLayout.getLineRight(line);
                                                 // fT is derived from fD together with the smaller
                                                 // and the larger of fF and fG, so the order of those
                                                 // two values does not matter.
@@ -173,12 +173,13 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 // a gap of 25 exceeds 20 and result keeps its
                                                 // initial value.
                                                 if (units.IntSizeValue.equal(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
-                                                    text.MultiParagraphHolder bounds = textLayout.b;
-                                                    float fD2 = bounds.d(line);
+                                                    text.MultiParagraphHolder bounds = textLayout.multiParagraph;
+                                                    float fD2 = bounds.getLineTop(line);
                                                     // The second value is the midpoint between
-                                                    // bounds.d(line) and bounds.b(line): with 10 and 30
+                                                    // bounds.getLineTop(line) and
+                                                    // bounds.getLineBottom(line): with 10 and 30
                                                     // it is (30 - 10) / 2 + 10 = 20.
-                                                    result = geometry.OffsetHelpers.offset(fT, (bounds.b(line) - fD2) / 2 + fD2);
+                                                    result = geometry.OffsetHelpers.offset(fT, (bounds.getLineBottom(line) - fD2) / 2 + fD2);
                                                 }
                                             }
                                         }

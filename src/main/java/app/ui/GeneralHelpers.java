@@ -138,7 +138,7 @@ public abstract class GeneralHelpers {
 
     /**
      * There are four cases, by which arguments are text.BrushForegroundStyle. If both are, a new one is built from
-     * delegate's a and b, and a NaN b falls back to node.a(): b NaN with node.a() 0.5 gives 0.5.
+     * delegate's value and brushAlpha; a NaN brushAlpha falls back to node.getAlpha() (0.5 gives 0.5).
      * If only delegate is, delegate is returned. If only node is, node is returned. If neither is,
      * delegate.takeOrElse is called with a lambda returning node.
      */
@@ -147,9 +147,9 @@ public abstract class GeneralHelpers {
       boolean delIsSolid = delegate instanceof text.BrushForegroundStyle;
       if (delIsSolid && node instanceof text.BrushForegroundStyle) {
         text.BrushForegroundStyle dSolid = (text.BrushForegroundStyle) delegate;
-        float mergedAlpha = ((text.BrushForegroundStyle) delegate).b;
+        float mergedAlpha = ((text.BrushForegroundStyle) delegate).brushAlpha;
         if (Float.isNaN(mergedAlpha)) { mergedAlpha = node.getAlpha(); }
-        merged = new text.BrushForegroundStyle(dSolid.a, mergedAlpha);
+        merged = new text.BrushForegroundStyle(dSolid.value, mergedAlpha);
       } else if (delIsSolid && !(node instanceof text.BrushForegroundStyle)) {
         merged = delegate;
       } else {
@@ -243,13 +243,13 @@ public abstract class GeneralHelpers {
       graphics.AndroidPathHolder androidPath = new graphics.AndroidPathHolder(path);
       // Each edge is tested in turn, so a NaN anywhere throws before the path or its cached RectF
       // is touched.
-      float left = rect.a;
+      float left = rect.left;
       if (Float.isNaN(left)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
-      float top = rect.b;
+      float top = rect.top;
       if (Float.isNaN(top)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
-      float right = rect.c;
+      float right = rect.right;
       if (Float.isNaN(right)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
-      float bottom = rect.d;
+      float bottom = rect.bottom;
       if (Float.isNaN(bottom)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
       // The RectF is created once per path object and overwritten on every later call.
       if (androidPath.b == null) { RectF newRect = new RectF(); androidPath.b = newRect; }
@@ -277,7 +277,7 @@ public abstract class GeneralHelpers {
       if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
       RectF cachedRect = androidPath.b;
       Intrinsics.checkNotNull(cachedRect);
-      float left = roundRect.a; float top = roundRect.b; float right = roundRect.c; float bottom = roundRect.d;
+      float left = roundRect.left; float top = roundRect.top; float right = roundRect.right; float bottom = roundRect.bottom;
       cachedRect.set(left, top, right, bottom);
       if (androidPath.c == null) { float[] cornerRadii = new float[8]; androidPath.c = cornerRadii; }
       float[] radiiArray = androidPath.c;
@@ -285,10 +285,10 @@ public abstract class GeneralHelpers {
       // Android's addRoundRect reads radii as x,y pairs in the order top-left, top-right,
       // bottom-right, bottom-left, which matches slots 0 to 7 filled here from geometry.CornerRadii.getX and
       // geometry.CornerRadii.getY.
-      long tlCorner = roundRect.e; radiiArray[0] = geometry.CornerRadii.getX(tlCorner); radiiArray[1] = geometry.CornerRadii.getY(tlCorner);
-      long trCorner = roundRect.f_3; radiiArray[2] = geometry.CornerRadii.getX(trCorner); radiiArray[3] = geometry.CornerRadii.getY(trCorner);
-      long brCorner = roundRect.g; radiiArray[4] = geometry.CornerRadii.getX(brCorner); radiiArray[5] = geometry.CornerRadii.getY(brCorner);
-      long blCorner = roundRect.h; radiiArray[6] = geometry.CornerRadii.getX(blCorner); radiiArray[7] = geometry.CornerRadii.getY(blCorner);
+      long tlCorner = roundRect.topLeftCornerRadius; radiiArray[0] = geometry.CornerRadii.getX(tlCorner); radiiArray[1] = geometry.CornerRadii.getY(tlCorner);
+      long trCorner = roundRect.topRightCornerRadius; radiiArray[2] = geometry.CornerRadii.getX(trCorner); radiiArray[3] = geometry.CornerRadii.getY(trCorner);
+      long brCorner = roundRect.bottomRightCornerRadius; radiiArray[4] = geometry.CornerRadii.getX(brCorner); radiiArray[5] = geometry.CornerRadii.getY(brCorner);
+      long blCorner = roundRect.bottomLeftCornerRadius; radiiArray[6] = geometry.CornerRadii.getX(blCorner); radiiArray[7] = geometry.CornerRadii.getY(blCorner);
       RectF rectToUse = androidPath.b;
       Intrinsics.checkNotNull(rectToUse);
       float[] radiiToUse = androidPath.c;

@@ -161,7 +161,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           // Seeded from the target's value at first composition only. Later target changes reach
           // the animatable through the selection.MagnifierPositionEffect effect, not by recreating it.
           rememberedAnimatable = new animation.OffsetAnimatable(
-              new geometry.PackedOffset(((geometry.PackedOffset) targetState.getValue()).a),
+              new geometry.PackedOffset(((geometry.PackedOffset) targetState.getValue()).packedValue),
               selection.MagnifierConstants.unspecifiedSafeOffsetVectorConverter,
               new geometry.PackedOffset(selection.MagnifierConstants.offsetDisplacementThreshold),
               8
@@ -182,7 +182,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // by later recompositions.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (stdlib.ComposableFunction2) rememberedEffect, composer, 0);
 
-        animation.AnimationStateHolder animationState = animatable.c;
+        animation.AnimationStateHolder animationState = animatable.state;
         boolean stateChanged = composer.changed(animationState);
 
         Object rememberedValue = composer.rememberedValue();
@@ -205,21 +205,21 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         int start = ((Number) obj2).intValue();
         int end = ((Number) obj3).intValue();
 
-        fonts.FontFamilyHolder fontFamily = spanStyle.f_3;
+        fonts.FontFamilyHolder fontFamily = spanStyle.fontFamily;
 
-        fonts.FontWeightHolder fontWeight = spanStyle.c;
+        fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
         // A style without a weight falls back to fonts.FontWeightHolder.Normal.
         if (fontWeight == null) {
           fontWeight = fonts.FontWeightHolder.Normal;
         }
-        fonts.FontStyleValue styleValue = spanStyle.d;
+        fonts.FontStyleValue styleValue = spanStyle.fontStyle;
         // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver never
         // receives null for either.
-        fonts.FontStyleValue fontStyle = new fonts.FontStyleValue(styleValue != null ? styleValue.a : 0);
-        fonts.FontSynthesisValue synthesis = spanStyle.e;
+        fonts.FontStyleValue fontStyle = new fonts.FontStyleValue(styleValue != null ? styleValue.value : 0);
+        fonts.FontSynthesisValue synthesis = spanStyle.fontSynthesis;
 
         Object typeface = ((stdlib.ComposableFunction4) (this.first)).f(
-            fontFamily, fontWeight, fontStyle, new fonts.FontSynthesisValue(synthesis != null ? synthesis.a : 1));
+            fontFamily, fontWeight, fontStyle, new fonts.FontSynthesisValue(synthesis != null ? synthesis.value : 1));
         Object typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan((Typeface) typeface);
         ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);
       }
@@ -538,10 +538,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         measure.PlaceableHolder placeable = ((measure.MeasurableHolder) obj2).a(
             units.PackedConstraints.value(obj3));
         // When y() is false the size is always the placeable's. When y() is true, second is
-        // applied to the current value of first.d, and a false result collapses the size to 0L.
+        // applied to the current value of first.targetState, and a false result collapses the size to 0L.
         long packedSize = measureScope.y()
             ? ((Boolean) ((Function1) (this.second)).invoke(
-                ((animation.TransitionHolder) (this.first)).d.getValue())).booleanValue()
+                ((animation.TransitionHolder) (this.first)).targetState.getValue())).booleanValue()
                 ? selection.IconAndHandleCaches.packInts(
                 placeable.p_3, placeable.q)
                 : 0L
@@ -610,7 +610,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       default -> {
         final pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) obj;
         final pointer.PointerInputChangeAdapter previousChange = (pointer.PointerInputChangeAdapter) obj2;
-        final long delta = ((geometry.PackedOffset) obj3).a;
+        final long delta = ((geometry.PackedOffset) obj3).packedValue;
 
         final pointer.DragNodeHolder stateNestedScrollScope = (pointer.DragNodeHolder) (this.second);
         if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {

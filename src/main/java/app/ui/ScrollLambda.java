@@ -99,7 +99,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 animation.AnimationVector1DHolder vector4 = springState.c;
                 // Both a.j and a.g read the old c, so the new value must be computed before c is
                 // replaced below.
-                float newValue = springState.a.j(numSteps, vector, start, vector4).a;
+                float newValue = springState.a.j(numSteps, vector, start, vector4).value;
                 animation.AnimationVector1DHolder vector5 = springState.c;
                 springState.c = springState.a.g(numSteps, vector, start, vector5);
                 springState.b = frameTime;

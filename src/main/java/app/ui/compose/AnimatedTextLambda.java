@@ -28,16 +28,16 @@ public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.C
         ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$AnimatedVisibility");
         text.AnnotatedStringBuilder builder = new text.AnnotatedStringBuilder();
-        StringBuilder text = builder.a_3.append("  Avia");
-        int styleIndex = builder.d(new text.SpanStyleHolder(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
+        StringBuilder text = builder.text.append("  Avia");
+        int styleIndex = builder.pushStyle(new text.SpanStyleHolder(AppColors.accent, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, 65534));
         // The style pushed above is popped in finally, so the builder's style stack stays balanced
         // even if appending throws.
         try {
             text.append("Player");
         } finally {
-            builder.c(styleIndex);
+            builder.pop(styleIndex);
         }
-        text.AnnotatedStringHolder annotated = builder.e();
+        text.AnnotatedStringHolder annotated = builder.toAnnotatedString();
         androidx.compose.ui.text.TextStyle textStyle = $composer.consume(TypographyKt.getLocalTypography()).getTitleLarge();
         MaterialText.text(annotated, null, AppColors.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, textStyle, $composer, 384, 0, 131066);
         return Unit.INSTANCE;
