@@ -1,4 +1,4 @@
-/* androidx.compose.ui.graphics.drawscope.DrawScope, for the Java: a holder of a real one; h is its packed size, V drawPath (color) of a graphics.AndroidPathHolder path. */
+/* androidx.compose.ui.graphics.drawscope.DrawScope, for the Java: a holder of a real one; packedSize is its packed size, drawPath draws a graphics.AndroidPathHolder path in a color. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package draw
@@ -10,6 +10,6 @@ import androidx.compose.ui.graphics.asComposePath
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DrawScopeHolder(@JvmField val real: DrawScope) {
-    fun h(): Long = real.size.packedValue
-    fun V(path: graphics.AndroidPathHolder, color: Long, alpha: Float, style: app.draw.Brush, colorFilter: ColorFilter?, blendMode: Int) = real.drawPath(path.a.asComposePath(), Color(color.toULong()), alpha, style.real, colorFilter, BlendMode(blendMode))
+    fun packedSize(): Long = real.size.packedValue
+    fun drawPath(path: graphics.AndroidPathHolder, color: Long, alpha: Float, style: app.draw.Brush, colorFilter: ColorFilter?, blendMode: Int) = real.drawPath(path.internalPath.asComposePath(), Color(color.toULong()), alpha, style.real, colorFilter, BlendMode(blendMode))
 }

@@ -1,10 +1,10 @@
-/* androidx.compose.ui.graphics.drawscope.DrawTransform (of a canvas draw scope), for the Java: A is translate; q is the DrawContext (DrawContextHolder) it transforms. */
+/* androidx.compose.ui.graphics.drawscope.DrawTransform (of a canvas draw scope), for the Java: translate(left, top) moves the origin; drawContext is the DrawContext (DrawContextHolder) it transforms. */
 package draw;
 
 public final class DrawTransformAdapter {
-    public final DrawContextHolder q;
+    public final DrawContextHolder drawContext;
 
-    public DrawTransformAdapter(DrawContextHolder q) { this.q = q; }
+    public DrawTransformAdapter(DrawContextHolder drawContext) { this.drawContext = drawContext; }
 
-    public void A(float left, float top) { q.real.getTransform().translate(left, top); }
+    public void translate(float left, float top) { drawContext.real.getTransform().translate(left, top); }
 }

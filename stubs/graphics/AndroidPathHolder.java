@@ -1,14 +1,14 @@
-/* androidx.compose.ui.graphics.AndroidPath, for the Java: a is the android.graphics.Path of a real one, b and c the RectF and radii scratch of addRect/addRoundRect; b(x, y) is lineTo. */
+/* androidx.compose.ui.graphics.AndroidPath, for the Java: internalPath is the android.graphics.Path of a real one, rectF and radii the RectF and radii scratch of addRect/addRoundRect; lineTo(x, y) adds a line to it. */
 package graphics;
 
 import android.graphics.RectF;
 
 public final class AndroidPathHolder {
-    public final android.graphics.Path a;
-    public RectF b;
-    public float[] c;
+    public final android.graphics.Path internalPath;
+    public RectF rectF;
+    public float[] radii;
 
-    public AndroidPathHolder(androidx.compose.ui.graphics.Path path) { a = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path); }
+    public AndroidPathHolder(androidx.compose.ui.graphics.Path path) { internalPath = androidx.compose.ui.graphics.AndroidPath_androidKt.asAndroidPath(path); }
 
-    public void b(float x, float y) { a.lineTo(x, y); }
+    public void lineTo(float x, float y) { internalPath.lineTo(x, y); }
 }

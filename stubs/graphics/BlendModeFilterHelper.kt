@@ -1,4 +1,4 @@
-/* androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29), for the Java: INSTANCE.a builds the platform BlendModeColorFilter of a packed color and blend mode. */
+/* androidx.compose.ui.graphics.BlendModeColorFilterHelper (API 29), for the Java: INSTANCE.BlendModeColorFilter builds the platform BlendModeColorFilter of a packed color and blend mode. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package graphics
@@ -9,6 +9,6 @@ import androidx.compose.ui.graphics.toAndroidBlendMode
 import androidx.compose.ui.graphics.toArgb
 
 class BlendModeFilterHelper {
-    fun a(color: Long, blendMode: Int) = android.graphics.BlendModeColorFilter(Color(color.toULong()).toArgb(), BlendMode(blendMode).toAndroidBlendMode())
+    fun BlendModeColorFilter(color: Long, blendMode: Int) = android.graphics.BlendModeColorFilter(Color(color.toULong()).toArgb(), BlendMode(blendMode).toAndroidBlendMode())
     companion object { @JvmField val INSTANCE = BlendModeFilterHelper() }
 }

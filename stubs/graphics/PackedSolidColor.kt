@@ -1,4 +1,4 @@
-/* androidx.compose.ui.graphics.SolidColor, for the Java: a is the real SolidColor of the packed color;
+/* androidx.compose.ui.graphics.SolidColor, for the Java: solidColor is the real SolidColor of the packed color;
    of(color) builds one without the wrapper. */
 package graphics
 
@@ -7,7 +7,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
 open class PackedSolidColor(color: Long) {
-    @JvmField val a: Brush = SolidColor(Color(color.toULong()))
+    @JvmField val solidColor: Brush = SolidColor(Color(color.toULong()))
 
     companion object {
         @JvmStatic fun of(color: Long) = SolidColor(Color(color.toULong()))

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.platform.ComposeView, for the Java: a holder of a real one; a is its Content. */
+/* androidx.compose.ui.platform.ComposeView, for the Java: a holder of a real one; Content(changed, composer) composes its content. */
 package platform;
 
 public final class ComposeViewHolder {
@@ -6,5 +6,5 @@ public final class ComposeViewHolder {
 
     public ComposeViewHolder(androidx.compose.ui.platform.ComposeView real) { this.real = real; }
 
-    public void a(int changed, androidx.compose.runtime.Composer composer) { real.Content(composer, changed); }
+    public void Content(int changed, androidx.compose.runtime.Composer composer) { real.Content(composer, changed); }
 }

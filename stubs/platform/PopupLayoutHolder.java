@@ -1,4 +1,4 @@
-/* androidx.compose.ui.window.PopupLayout, for the Java: a holder of a real one; a is its Content. */
+/* androidx.compose.ui.window.PopupLayout, for the Java: a holder of a real one; Content(changed, composer) composes its content. */
 package platform;
 
 public final class PopupLayoutHolder {
@@ -6,5 +6,5 @@ public final class PopupLayoutHolder {
 
     public PopupLayoutHolder(androidx.compose.ui.window.PopupLayout real) { this.real = real; }
 
-    public void a(int changed, androidx.compose.runtime.Composer composer) { real.Content(composer, changed); }
+    public void Content(int changed, androidx.compose.runtime.Composer composer) { real.Content(composer, changed); }
 }

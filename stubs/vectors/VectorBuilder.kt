@@ -3,12 +3,9 @@
 package vectors
 
 import androidx.compose.ui.graphics.Brush
-import androidx.compose.ui.graphics.vector.ImageVector
 import androidx.compose.ui.graphics.vector.PathNode
 
 open class VectorBuilder(name: String) : vector.MaterialIconBuilder(name) {
-    fun build(): ImageVector = b()
-
     companion object {
         @JvmStatic fun addPath(builder: VectorBuilder, nodes: List<PathNode>, fill: Any) { if (fill is graphics.PackedSolidColor) vector.MaterialIconBuilder.addPathWithFill(builder, nodes, fill) else vector.MaterialIconBuilder.addPathWithFill(builder, nodes, fill as Brush) }
     }

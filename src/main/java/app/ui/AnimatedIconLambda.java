@@ -41,16 +41,16 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 draw.CacheDrawScopeHolder cacheScope = new draw.CacheDrawScopeHolder((androidx.compose.ui.draw.CacheDrawScope) arg);
-                long size = cacheScope.p.h();
+                long size = cacheScope.cacheParams.packedSize();
                 // radius is half the value geometry.Sizes.width reads from the size, so 48 gives 24. The same radius
                 // goes both to the layer and to the ScrollLambda scale.
                 float radius = geometry.Sizes.width(size) / 2.0f;
                 graphics.ImageBitmapHolder createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
                 int blendMode = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
-                graphics.BlendModeFilter tint = new graphics.BlendModeFilter(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? graphics.BlendModeFilterHelper.INSTANCE.a(stored, blendMode) : new PorterDuffColorFilter(graphics.GraphicsHelpers.toArgb(stored), graphics.GraphicsHelpers.toPorterDuffMode(blendMode)));
+                graphics.BlendModeFilter tint = new graphics.BlendModeFilter(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? graphics.BlendModeFilterHelper.INSTANCE.BlendModeColorFilter(stored, blendMode) : new PorterDuffColorFilter(graphics.GraphicsHelpers.toArgb(stored), graphics.GraphicsHelpers.toPorterDuffMode(blendMode)));
                 ScrollLambda drawWithCache = new ScrollLambda(radius, createLayer, tint);
-                return cacheScope.a(drawWithCache);
+                return cacheScope.onDrawWithContent(drawWithCache);
             }
             case 1: {
                 semanticsconfig.SemanticsReceiverHolder semanticsPropertyReceiver = new semanticsconfig.SemanticsReceiverHolder((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
@@ -69,33 +69,33 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 // Every vertex is a fraction of width and height. For a 100 by 100 canvas the outer
                 // triangle is (18,10), (18,90), (88,50) and the inner one is (36,36), (36,64),
                 // (60,50).
-                float width = geometry.Sizes.width(drawScope.h());
-                float height = geometry.Sizes.height(drawScope.h());
+                float width = geometry.Sizes.width(drawScope.packedSize());
+                float height = geometry.Sizes.height(drawScope.packedSize());
                 // outer triangle of the play icon, filled and stroked
                 graphics.AndroidPathHolder outerPath = graphics.GraphicsHelpers.newPath();
                 float outerLeft = width * 0.18f;
-                outerPath.a.moveTo(outerLeft, height * 0.1f);
-                outerPath.b(outerLeft, 0.9f * height);
+                outerPath.internalPath.moveTo(outerLeft, height * 0.1f);
+                outerPath.lineTo(outerLeft, 0.9f * height);
                 float half = height * 0.5f;
-                outerPath.b(0.88f * width, half);
-                outerPath.a.close();
+                outerPath.lineTo(0.88f * width, half);
+                outerPath.internalPath.close();
                 long primaryColor = Palette.primary;
                 draw.FillStyle fill = draw.FillStyle.INSTANCE;
                 int blendMode = draw.DrawScopeHelpers.DefaultBlendMode;
-                drawScope.V(outerPath, primaryColor, 1.0f, fill, null, 3);
+                drawScope.drawPath(outerPath, primaryColor, 1.0f, fill, null, 3);
                 // The second pass over the same path uses a draw.StrokeStyle whose first argument is 14% of
                 // width, which is 14 on a 100-wide canvas.
-                drawScope.V(outerPath, primaryColor, 1.0f, new draw.StrokeStyle(width * 0.14f, 0.0f, 0, 1, 22), null, 3);
+                drawScope.drawPath(outerPath, primaryColor, 1.0f, new draw.StrokeStyle(width * 0.14f, 0.0f, 0, 1, 22), null, 3);
                 // inner triangle in the given color
                 graphics.AndroidPathHolder innerPath = graphics.GraphicsHelpers.newPath();
                 float innerLeft = width * 0.36f;
-                innerPath.a.moveTo(innerLeft, height * 0.36f);
-                innerPath.b(innerLeft, height * 0.64f);
-                innerPath.b(width * 0.6f, half);
-                innerPath.a.close();
+                innerPath.internalPath.moveTo(innerLeft, height * 0.36f);
+                innerPath.lineTo(innerLeft, height * 0.64f);
+                innerPath.lineTo(width * 0.6f, half);
+                innerPath.internalPath.close();
                 // The inner triangle takes its color from the stored long, while the outer one
                 // always uses Palette.primary.
-                drawScope.V(innerPath, this.value, 1.0f, fill, null, 3);
+                drawScope.drawPath(innerPath, this.value, 1.0f, fill, null, 3);
                 return unit;
             }
         }

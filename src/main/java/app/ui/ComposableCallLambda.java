@@ -59,7 +59,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((platform.PopupLayoutHolder) this.target).a(changedFlags, composer);
+                ((platform.PopupLayoutHolder) this.target).Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 3: {
@@ -117,7 +117,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((platform.ComposeViewHolder) this.target).a(changedFlags, composer);
+                ((platform.ComposeViewHolder) this.target).Content(changedFlags, composer);
                 return Unit.INSTANCE;
             }
             case 9: {

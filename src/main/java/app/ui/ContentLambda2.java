@@ -258,10 +258,10 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                     pathBuilder.curveToRelative(1.650f, 0.000f, 3.000f, 1.350f, 3.000f, 3.000f);
                     pathBuilder.verticalLineTo(21.000f);
                     pathBuilder.close();
-                    // The finished path commands and the fill are added to iconBuilder before b()
+                    // The finished path commands and the fill are added to iconBuilder before build()
                     // produces the icon that gets cached.
                     vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                    cleaningServices = iconBuilder.b();
+                    cleaningServices = iconBuilder.build();
                     selection.IconAndHandleCaches.cleaningServicesIcon = cleaningServices;
                 }
                 // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.

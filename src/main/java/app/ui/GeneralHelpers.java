@@ -252,11 +252,11 @@ public abstract class GeneralHelpers {
       float bottom = rect.bottom;
       if (Float.isNaN(bottom)) throw new IllegalStateException("Invalid rectangle, make sure no value is NaN");
       // The RectF is created once per path object and overwritten on every later call.
-      if (androidPath.b == null) { RectF newRect = new RectF(); androidPath.b = newRect; }
-      RectF cachedRect = androidPath.b;
+      if (androidPath.rectF == null) { RectF newRect = new RectF(); androidPath.rectF = newRect; }
+      RectF cachedRect = androidPath.rectF;
       Intrinsics.checkNotNull(cachedRect);
       cachedRect.set(left, top, right, bottom);
-      RectF rectToUse = androidPath.b;
+      RectF rectToUse = androidPath.rectF;
       Intrinsics.checkNotNull(rectToUse);
       int direction;
       // The switch maps 0 to CCW and 1 to CW by ordinal and throws NoWhenBranchMatchedException for anything else; that
@@ -267,20 +267,20 @@ public abstract class GeneralHelpers {
         default: throw new NoWhenBranchMatchedException();
       }
       Path.Direction dir = Path.Direction.values()[direction];
-      androidPath.a.addRect(rectToUse, dir);
+      androidPath.internalPath.addRect(rectToUse, dir);
     }
 
     public static void addRoundRectToPath(androidx.compose.ui.graphics.Path path, geometry.RoundRectEdges roundRect) {
       graphics.AndroidPathHolder androidPath = new graphics.AndroidPathHolder(path);
       // Reuses the same lazily created RectF as addRectToPath, alongside an eight-float radii
       // array that is also cached on the path and overwritten each call.
-      if (androidPath.b == null) { RectF rect = new RectF(); androidPath.b = rect; }
-      RectF cachedRect = androidPath.b;
+      if (androidPath.rectF == null) { RectF rect = new RectF(); androidPath.rectF = rect; }
+      RectF cachedRect = androidPath.rectF;
       Intrinsics.checkNotNull(cachedRect);
       float left = roundRect.left; float top = roundRect.top; float right = roundRect.right; float bottom = roundRect.bottom;
       cachedRect.set(left, top, right, bottom);
-      if (androidPath.c == null) { float[] cornerRadii = new float[8]; androidPath.c = cornerRadii; }
-      float[] radiiArray = androidPath.c;
+      if (androidPath.radii == null) { float[] cornerRadii = new float[8]; androidPath.radii = cornerRadii; }
+      float[] radiiArray = androidPath.radii;
       Intrinsics.checkNotNull(radiiArray);
       // Android's addRoundRect reads radii as x,y pairs in the order top-left, top-right,
       // bottom-right, bottom-left, which matches slots 0 to 7 filled here from geometry.CornerRadii.getX and
@@ -289,9 +289,9 @@ public abstract class GeneralHelpers {
       long trCorner = roundRect.topRightCornerRadius; radiiArray[2] = geometry.CornerRadii.getX(trCorner); radiiArray[3] = geometry.CornerRadii.getY(trCorner);
       long brCorner = roundRect.bottomRightCornerRadius; radiiArray[4] = geometry.CornerRadii.getX(brCorner); radiiArray[5] = geometry.CornerRadii.getY(brCorner);
       long blCorner = roundRect.bottomLeftCornerRadius; radiiArray[6] = geometry.CornerRadii.getX(blCorner); radiiArray[7] = geometry.CornerRadii.getY(blCorner);
-      RectF rectToUse = androidPath.b;
+      RectF rectToUse = androidPath.rectF;
       Intrinsics.checkNotNull(rectToUse);
-      float[] radiiToUse = androidPath.c;
+      float[] radiiToUse = androidPath.radii;
       Intrinsics.checkNotNull(radiiToUse);
       int direction;
       switch (animation.EnumOrdinals.ordinal(1) ) {
@@ -300,7 +300,7 @@ public abstract class GeneralHelpers {
         default: throw new NoWhenBranchMatchedException();
       }
       Path.Direction dir = Path.Direction.values()[direction];
-      androidPath.a.addRoundRect(rectToUse, radiiToUse, dir);
+      androidPath.internalPath.addRoundRect(rectToUse, radiiToUse, dir);
     }
 
     /**

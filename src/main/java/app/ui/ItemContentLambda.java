@@ -359,7 +359,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
             pathBuilder.curveToRelative(0.0F, -0.4F, -0.32F, -0.72F, -0.72F, -0.72F);
             pathBuilder.close();
             vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-            scheduleIcon = iconBuilder.b();
+            scheduleIcon = iconBuilder.build();
             icons.IconCaches.schedule = scheduleIcon;
           }
 
@@ -449,7 +449,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
             pathBuilder.reflectiveCurveToRelative(-0.45F, -1.0F, -1.0F, -1.0F);
             pathBuilder.close();
             vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-            deleteSweepIcon = iconBuilder.b();
+            deleteSweepIcon = iconBuilder.build();
             vector.IconCaches.deleteSweep = deleteSweepIcon;
           }
 

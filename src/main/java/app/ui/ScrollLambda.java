@@ -47,14 +47,15 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 graphics.ImageBitmapHolder layer = (graphics.ImageBitmapHolder) this.target;
                 graphics.BlendModeFilter tint = (graphics.BlendModeFilter) this.extra;
                 draw.DrawContextHolder drawContext = contentScope.p.q;
-                long previousSize = drawContext.V();
-                // N().f() here is paired with N().b() in the finally block, and the value from V()
-                // is handed back through l0. Both run even when drawing throws.
-                drawContext.N().f();
+                long previousSize = drawContext.packedSize();
+                // canvas().f() here is paired with canvas().b() in the finally block, and the value
+                // from packedSize() is handed back through setPackedSize. Both run even when drawing
+                // throws.
+                drawContext.canvas().f();
                 try {
-                    draw.DrawTransformAdapter transform = drawContext.q;
-                    transform.A(scale, 0.0f);
-                    graphics.CanvasAdapter canvas = transform.q.N();
+                    draw.DrawTransformAdapter transform = drawContext.transform;
+                    transform.translate(scale, 0.0f);
+                    graphics.CanvasAdapter canvas = transform.drawContext.canvas();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
                     canvas.s(geometry.PackedOffset.getX(0L), geometry.PackedOffset.getY(0L));
@@ -65,8 +66,8 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     draw.DrawScopeHelpers.drawImage(contentScope, layer, tint);
                     return Unit.INSTANCE;
                 } finally {
-                    drawContext.N().b();
-                    drawContext.l0(previousSize);
+                    drawContext.canvas().b();
+                    drawContext.setPackedSize(previousSize);
                 }
             }
             default: {

@@ -116,10 +116,10 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.verticalLineToRelative(-3.4f);
                     path.curveToRelative(0.0f, -0.4f, -0.34f, -0.74f, -0.75f, -0.74f);
                     path.close();
-                    // The finished command list and its fill are added to the builder before b()
+                    // The finished command list and its fill are added to the builder before build()
                     // produces the icon that is stored and reused.
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     events.KeyEventHelpers.history = icon;
                 }
                 // Toggle row: the label argument is null and startOnLastChannel is passed instead,
@@ -202,7 +202,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     needleNodes.add(new PathNode.RelativeLineTo(5.66f, -8.49f));
                     needleNodes.add(PathNode.Close.INSTANCE);
                     vector.MaterialIconBuilder.addPathWithFill(builder, needleNodes, needleFill);
-                    icon = builder.b();
+                    icon = builder.build();
                     icons.IconCaches.speed = icon;
                 }
                 // Value row: the label is the current mode name and the toggle argument is null;
@@ -286,7 +286,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.curveToRelative(0.0f, 0.55f, -0.45f, 1.0f, -1.0f, 1.0f);
                     path.close();
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     material.IconCaches.aspectRatioIcon = icon;
                 }
                 // The description is fixed, and aspectLabel carries the current mode, so only the
@@ -348,7 +348,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.lineToRelative(2.64f, 2.64f);
                     path.close();
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
-                    icon = builder.b();
+                    icon = builder.build();
                     selection.IconAndHandleCaches.visibilityOffIcon = icon;
                 }
                 // Toggle row like the first: the label is null and hideFailing supplies the on/off

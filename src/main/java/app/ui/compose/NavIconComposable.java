@@ -128,7 +128,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
             switch (navItem.ordinal()) {
                 // The inline cases all follow one sequence. Path calls go into a fresh IconPathBuilder(3),
                 // its nodes list is attached to a builder named after the icon with a fill from
-                // graphics.PackedColors.black, and b() produces the icon. The static field is written only after b()
+                // graphics.PackedColors.black, and build() produces the icon. The static field is written only after build()
                 // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
                 case 0:
                     if (selection.IconAndHandleCaches.homeIcon == null) {
@@ -157,7 +157,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.curveToRelative(0.55f, 0.0f, 1.0f, -0.45f, 1.0f, -1.0f);
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                        icon = iconBuilder.b();
+                        icon = iconBuilder.build();
                         selection.IconAndHandleCaches.homeIcon = icon;
                     } else {
                         icon = selection.IconAndHandleCaches.homeIcon;
@@ -209,7 +209,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.horizontalLineToRelative(-3.0f);
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                        icon = iconBuilder.b();
+                        icon = iconBuilder.build();
                         geometry.OffsetHelpers.movieIcon = icon;
                     } else {
                         icon = geometry.OffsetHelpers.movieIcon;
@@ -245,7 +245,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.reflectiveCurveToRelative(-0.9f, 2.0f, -2.0f, 2.0f);
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                        icon = iconBuilder.b();
+                        icon = iconBuilder.build();
                         icons.IconCaches.vpnKey = icon;
                     } else {
                         icon = icons.IconCaches.vpnKey;
@@ -298,7 +298,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.curveToRelative(-0.34f, -0.19f, -0.76f, 0.05f, -0.76f, 0.44f);
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                        icon = iconBuilder.b();
+                        icon = iconBuilder.build();
                         geometry.OffsetHelpers.playlistPlayIcon = icon;
                     } else {
                         icon = geometry.OffsetHelpers.playlistPlayIcon;
@@ -362,7 +362,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.reflectiveCurveTo(13.97f, 15.5f, 12.04f, 15.5f);
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
-                        icon = iconBuilder.b();
+                        icon = iconBuilder.build();
                         geometry.OffsetHelpers.settingsIcon = icon;
                     } else {
                         icon = geometry.OffsetHelpers.settingsIcon;
