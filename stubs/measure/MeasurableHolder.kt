@@ -1,4 +1,4 @@
-/* androidx.compose.ui.layout.Measurable (and IntrinsicMeasurable), for the Java: a holder of a real one; a is measure, L maxIntrinsicWidth. */
+/* androidx.compose.ui.layout.Measurable (and IntrinsicMeasurable), for the Java: a holder of a real one; measure and maxIntrinsicWidth hand on to it. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package measure
@@ -8,6 +8,6 @@ import androidx.compose.ui.layout.Measurable
 import androidx.compose.ui.unit.Constraints
 
 class MeasurableHolder(@JvmField val real: IntrinsicMeasurable) {
-    fun a(constraints: Long) = PlaceableHolder((real as Measurable).measure(Constraints(constraints)))
-    fun L(height: Int) = real.maxIntrinsicWidth(height)
+    fun measure(constraints: Long) = PlaceableHolder((real as Measurable).measure(Constraints(constraints)))
+    fun maxIntrinsicWidth(height: Int) = real.maxIntrinsicWidth(height)
 }

@@ -1,10 +1,10 @@
-/* androidx.compose.ui.layout.MeasureScope, for the Java: a holder of a real one; h0 is layout. */
+/* androidx.compose.ui.layout.MeasureScope, for the Java: a holder of a real one; layout and isLookingAhead hand on to it. */
 package measure;
 
 public final class MeasureScopeHolder extends IntrinsicScopeHolder {
     public MeasureScopeHolder(androidx.compose.ui.layout.MeasureScope real) { super(real); }
 
-    public MeasureResultHolder h0(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return new MeasureResultHolder(((androidx.compose.ui.layout.MeasureScope) real).layout(width, height, alignmentLines, placementBlock)); }
+    public MeasureResultHolder layout(int width, int height, java.util.Map alignmentLines, kotlin.jvm.functions.Function1 placementBlock) { return new MeasureResultHolder(((androidx.compose.ui.layout.MeasureScope) real).layout(width, height, alignmentLines, placementBlock)); }
 
-    public boolean y() { return ((androidx.compose.ui.layout.MeasureScope) real).isLookingAhead(); }
+    public boolean isLookingAhead() { return ((androidx.compose.ui.layout.MeasureScope) real).isLookingAhead(); }
 }

@@ -1,15 +1,15 @@
-/* androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope), for the Java: a holder of a real one; a is drawContent, p.q the DrawContext of its canvas draw scope. */
+/* androidx.compose.ui.node.LayoutNodeDrawScope (a ContentDrawScope), for the Java: a holder of a real one; drawContent() draws the content, canvasDrawScope.drawContext is the DrawContext of its canvas draw scope. */
 package node;
 
 import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 
 public final class ContentDrawScopeHolder {
     public final ContentDrawScope real;
-    public final Draw p;
+    public final Draw canvasDrawScope;
 
-    public static final class Draw { public final draw.DrawContextHolder q; Draw(draw.DrawContextHolder q) { this.q = q; } }
+    public static final class Draw { public final draw.DrawContextHolder drawContext; Draw(draw.DrawContextHolder drawContext) { this.drawContext = drawContext; } }
 
-    public ContentDrawScopeHolder(ContentDrawScope real) { this.real = real; this.p = new Draw(new draw.DrawContextHolder(real.getDrawContext())); }
+    public ContentDrawScopeHolder(ContentDrawScope real) { this.real = real; this.canvasDrawScope = new Draw(new draw.DrawContextHolder(real.getDrawContext())); }
 
-    public void a() { real.drawContent(); }
+    public void drawContent() { real.drawContent(); }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.node.NodeCoordinator, for the Java: the holder of a coordinator (measure.PlaceableHolder); D the coordinator that wraps it, T0 placeAt with an explicit graphics layer (protected). */
+/* androidx.compose.ui.node.NodeCoordinator, for the Java: the holder of a coordinator (measure.PlaceableHolder); wrappedBy the coordinator that wraps it, placeAt with an explicit graphics layer (protected). */
 package node;
 
 import androidx.compose.ui.graphics.layer.GraphicsLayer;
@@ -6,9 +6,9 @@ import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.node.NodeCoordinator;
 
 public final class CoordinatorHolder extends measure.PlaceableHolder {
-    public final LookaheadPlaceableHolder D;
+    public final LookaheadPlaceableHolder wrappedBy;
 
-    public CoordinatorHolder(NodeCoordinator real) { super(real); D = real.getWrappedBy$ui_release() == null ? null : new LookaheadPlaceableHolder(real.getWrappedBy$ui_release()); }
+    public CoordinatorHolder(NodeCoordinator real) { super(real); wrappedBy = real.getWrappedBy$ui_release() == null ? null : new LookaheadPlaceableHolder(real.getWrappedBy$ui_release()); }
 
-    public void T0(long position, float zIndex, runtime.GraphicsLayerHolder layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
+    public void placeAt(long position, float zIndex, runtime.GraphicsLayerHolder layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
 }

@@ -1,8 +1,8 @@
-/* androidx.compose.ui.node.DelegatingNode, for the Java: the holder of a delegating node (a ModifierNodeHolder); D its first delegate. */
+/* androidx.compose.ui.node.DelegatingNode, for the Java: the holder of a delegating node (a ModifierNodeHolder); delegate its first delegate. */
 package node;
 
 public class DelegatingNodeHolder extends ModifierNodeHolder {
-    public ModifierNodeHolder D;
+    public ModifierNodeHolder delegate;
 
     public DelegatingNodeHolder(androidx.compose.ui.Modifier.Node real) { super(real); }
 

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.Modifier.Node, for the Java: a holder of a real one; r its kind set, s_3 its aggregate child kind set, t_2 its parent, u its child. of() builds the holders of a whole chain once (one per node, the map), as TailNodeHolder, DelegatingNodeHolder and SemanticsModifierHolder where the node is a tail, a delegating or a semantics node. */
+/* androidx.compose.ui.Modifier.Node, for the Java: a holder of a real one; kindSet its kind set, aggregateChildKindSet its aggregate child kind set, parent its parent, child its child. of() builds the holders of a whole chain once (one per node, the map), as TailNodeHolder, DelegatingNodeHolder and SemanticsModifierHolder where the node is a tail, a delegating or a semantics node. */
 package node;
 
 import androidx.compose.ui.Modifier;
@@ -8,8 +8,8 @@ import java.util.Map;
 
 public class ModifierNodeHolder {
     public final Modifier.Node real;
-    public int r, s_3;
-    public ModifierNodeHolder t_2, u;
+    public int kindSet, aggregateChildKindSet;
+    public ModifierNodeHolder parent, child;
 
     public ModifierNodeHolder(Modifier.Node real) { this.real = real; }
 
@@ -22,11 +22,11 @@ public class ModifierNodeHolder {
         boolean semantics = node instanceof SemanticsModifierNode;
         held = node instanceof androidx.compose.ui.node.TailModifierNode ? new TailNodeHolder(node) : node instanceof DelegatingNode ? (semantics ? new DelegatingNodeHolder.Semantics(node) : new DelegatingNodeHolder(node)) : semantics ? new Semantics(node) : new ModifierNodeHolder(node);
         seen.put(node, held);
-        held.r = node.getKindSet$ui_release();
-        held.s_3 = node.getAggregateChildKindSet$ui_release();
-        held.t_2 = of(node.getParent$ui_release(), seen);
-        held.u = of(node.getChild$ui_release(), seen);
-        if (held instanceof DelegatingNodeHolder) ((DelegatingNodeHolder) held).D = of(((DelegatingNode) node).getDelegate$ui_release(), seen);
+        held.kindSet = node.getKindSet$ui_release();
+        held.aggregateChildKindSet = node.getAggregateChildKindSet$ui_release();
+        held.parent = of(node.getParent$ui_release(), seen);
+        held.child = of(node.getChild$ui_release(), seen);
+        if (held instanceof DelegatingNodeHolder) ((DelegatingNodeHolder) held).delegate = of(((DelegatingNode) node).getDelegate$ui_release(), seen);
         return held;
     }
 }

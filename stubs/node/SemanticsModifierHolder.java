@@ -1,4 +1,4 @@
-/* androidx.compose.ui.node.SemanticsModifierNode, for the Java, for node holders (ModifierNodeHolder): L shouldClearDescendantSemantics, P shouldMergeDescendantSemantics, o applySemantics. */
+/* androidx.compose.ui.node.SemanticsModifierNode, for the Java, for node holders (ModifierNodeHolder): getShouldClearDescendantSemantics, getShouldMergeDescendantSemantics and applySemantics hand on to the node. */
 package node;
 
 import androidx.compose.ui.node.SemanticsModifierNode;
@@ -6,7 +6,7 @@ import androidx.compose.ui.node.SemanticsModifierNode;
 public interface SemanticsModifierHolder {
     private SemanticsModifierNode node() { return (SemanticsModifierNode) ((ModifierNodeHolder) this).real; }
 
-    default boolean L() { return node().getShouldClearDescendantSemantics(); }
-    default boolean P() { return node().getShouldMergeDescendantSemantics(); }
-    default void o(androidx.compose.ui.semantics.SemanticsConfiguration config) { node().applySemantics(config); }
+    default boolean getShouldClearDescendantSemantics() { return node().getShouldClearDescendantSemantics(); }
+    default boolean getShouldMergeDescendantSemantics() { return node().getShouldMergeDescendantSemantics(); }
+    default void applySemantics(androidx.compose.ui.semantics.SemanticsConfiguration config) { node().applySemantics(config); }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.semantics.SemanticsPropertyReceiver (a SemanticsConfiguration), for the Java: a holder of a real one; d sets a property (a value holder is handed on as its real value). */
+/* androidx.compose.ui.semantics.SemanticsPropertyReceiver (a SemanticsConfiguration), for the Java: a holder of a real one; set sets a property (a value holder is handed on as its real value). */
 package semanticsconfig;
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey;
@@ -9,5 +9,5 @@ public final class SemanticsReceiverHolder {
 
     public SemanticsReceiverHolder(SemanticsPropertyReceiver real) { this.real = real; }
 
-    public void d(SemanticsPropertyKey key, Object value) { real.set(key, value instanceof selection.SelectionHandleInfoHolder ? ((selection.SelectionHandleInfoHolder) value).real : value); }
+    public void set(SemanticsPropertyKey key, Object value) { real.set(key, value instanceof selection.SelectionHandleInfoHolder ? ((selection.SelectionHandleInfoHolder) value).real : value); }
 }

@@ -57,7 +57,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 long position = this.value;
                 // Stores a selection.SelectionHandleInfoHolder built from the stored long and TextHandles.Cursor under key SelectionHandleInfoKey.
                 // The receiver is not otherwise changed.
-                semanticsPropertyReceiver.d(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new selection.SelectionHandleInfoHolder(TextHandles.Cursor, position, 2, true));
+                semanticsPropertyReceiver.set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new selection.SelectionHandleInfoHolder(TextHandles.Cursor, position, 2, true));
                 return unit;
             }
             case 2: {

@@ -62,13 +62,13 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             long minSize = ((TextFieldSize) captured).minSize;
             int coercedWidth = RangesKt.coerceIn((int) (minSize >> 32), units.PackedConstraints.minWidth(constraints), units.PackedConstraints.maxWidth(constraints));
             int coercedHeight = RangesKt.coerceIn((int) (minSize & 0xffffffffL), units.PackedConstraints.minHeight(constraints), units.PackedConstraints.maxHeight(constraints));
-            measure.PlaceableHolder placeable = measurable.a(units.PackedConstraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10));
+            measure.PlaceableHolder placeable = measurable.measure(units.PackedConstraints.copy(constraints, coercedWidth, 0, coercedHeight, 0, 10));
             // The placeable's own size, not the coerced one, is what gets reported to
-            // measureScope.h0, together with a TextFieldMinSizePlacement wrapping the placeable.
-            int width = placeable.p_3;
-            int height = placeable.q;
+            // measureScope.layout, together with a TextFieldMinSizePlacement wrapping the placeable.
+            int width = placeable.width;
+            int height = placeable.height;
             TextFieldMinSizePlacement placement = new TextFieldMinSizePlacement(placeable, 0);
-            return measureScope.h0(width, height, MapsKt.emptyMap(), placement);
+            return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
           }
           case 1 -> {
             androidx.compose.ui.Modifier modifier = (androidx.compose.ui.Modifier) first;

@@ -380,37 +380,37 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 return Unit.INSTANCE;
             }
             case 28: {
-                runtime.NodeChainHolder nodeChain = new node.LayoutNodeHolder((androidx.compose.ui.node.LayoutNode) this.target).L_3;
-                // The walk starts only when the chain's aggregate s_3 has bit 8 set, then follows
-                // t_2 links from e and handles each node whose r has bit 8.
-                if ((nodeChain.head.s_3 & 8) != 0) {
-                    for (node.ModifierNodeHolder node = (node.TailNodeHolder) nodeChain.tail; node != null; node = node.t_2) {
-                        if ((node.r & 8) != 0) {
+                runtime.NodeChainHolder nodeChain = new node.LayoutNodeHolder((androidx.compose.ui.node.LayoutNode) this.target).nodes;
+                // The walk starts only when the chain's aggregateChildKindSet has bit 8 set, then follows
+                // parent links from e and handles each node whose kindSet has bit 8.
+                if ((nodeChain.head.aggregateChildKindSet & 8) != 0) {
+                    for (node.ModifierNodeHolder node = (node.TailNodeHolder) nodeChain.tail; node != null; node = node.parent) {
+                        if ((node.kindSet & 8) != 0) {
                             node.ModifierNodeHolder list = node;
                             collection.NodeVector stack = null;
                             while (list != null) {
-                                // Every node.SemanticsModifierHolder receives the shared objectRef.p; when its L() is
+                                // Every node.SemanticsModifierHolder receives the shared objectRef.p; when its getShouldClearDescendantSemantics() is
                                 // true a fresh semanticsconfig.SemanticsReceiverHolder with r set replaces that value first, and
-                                // P() true sets q on whatever is current, so later nodes see flags
+                                // getShouldMergeDescendantSemantics() true sets q on whatever is current, so later nodes see flags
                                 // set earlier in the walk.
                                 if (list instanceof node.SemanticsModifierHolder) {
                                     node.SemanticsModifierHolder pointerInputNode = (node.SemanticsModifierHolder) list;
-                                    boolean requested = pointerInputNode.L();
+                                    boolean requested = pointerInputNode.getShouldClearDescendantSemantics();
                                     kotlin.jvm.internal.Ref.ObjectRef objectRef = (kotlin.jvm.internal.Ref.ObjectRef) this.argument;
                                     if (requested) {
                                         androidx.compose.ui.semantics.SemanticsConfiguration capture = new androidx.compose.ui.semantics.SemanticsConfiguration();
                                         objectRef.element = capture;
                                         capture.setClearingSemantics(true);
                                     }
-                                    if (pointerInputNode.P()) {
+                                    if (pointerInputNode.getShouldMergeDescendantSemantics()) {
                                         ((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element).setMergingSemanticsOfDescendants(true);
                                     }
-                                    pointerInputNode.o((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element);
-                                } else if ((list.r & 8) != 0 && list instanceof node.DelegatingNodeHolder) {
-                                    node.ModifierNodeHolder delegate = ((node.DelegatingNodeHolder) list).D;
+                                    pointerInputNode.applySemantics((androidx.compose.ui.semantics.SemanticsConfiguration) objectRef.element);
+                                } else if ((list.kindSet & 8) != 0 && list instanceof node.DelegatingNodeHolder) {
+                                    node.ModifierNodeHolder delegate = ((node.DelegatingNodeHolder) list).delegate;
                                     int count = 0;
-                                    for (; delegate != null; delegate = delegate.u) {
-                                        if ((delegate.r & 8) != 0) {
+                                    for (; delegate != null; delegate = delegate.child) {
+                                        if ((delegate.kindSet & 8) != 0) {
                                             if (++count == 1) {
                                                 list = delegate;
                                             } else {
@@ -441,38 +441,38 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
             }
             default: {
                 node.LayoutDelegateHolder owner = new node.LayoutDelegateHolder((androidx.compose.ui.node.LayoutNodeLayoutDelegate) this.target);
-                node.LookaheadPlaceableHolder parent = owner.a().D;
+                node.LookaheadPlaceableHolder parent = owner.getOuterCoordinator().wrappedBy;
                 measure.PlacementScopeHolder placementScope;
-                // The placement scope comes from the parent's x when a parent has one, and
+                // The placement scope comes from the parent's placementScope when a parent has one, and
                 // otherwise from the platform.OwnerHolder reached through node.LayoutNodes.requireOwner.
-                if (parent == null || (placementScope = parent.x) == null) {
-                    placementScope = node.LayoutNodes.requireOwner(owner.a).getPlacementScope();
+                if (parent == null || (placementScope = parent.placementScope) == null) {
+                    placementScope = node.LayoutNodes.requireOwner(owner.layoutNode).getPlacementScope();
                 }
                 node.MeasurePassPlacement placement = new node.MeasurePassPlacement((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
-                Function1 layerBlock = placement.P;
-                runtime.GraphicsLayerHolder layer = placement.Q;
-                // All three branches share position R and zIndex S: a non-null Q layer goes to T0
-                // on the coordinator, otherwise T is called with the P block, which may be null.
+                Function1 layerBlock = placement.placeOuterCoordinatorLayerBlock;
+                runtime.GraphicsLayerHolder layer = placement.placeOuterCoordinatorLayer;
+                // All three branches share placeOuterCoordinatorPosition and placeOuterCoordinatorZIndex: a non-null placeOuterCoordinatorLayer
+                // goes to placeAt on the coordinator, otherwise placeAt is called with the placeOuterCoordinatorLayerBlock, which may be null.
                 if (layer != null) {
-                    node.CoordinatorHolder coordinator = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    node.CoordinatorHolder coordinator = owner.getOuterCoordinator();
+                    long position = placement.placeOuterCoordinatorPosition;
+                    float zIndex = placement.placeOuterCoordinatorZIndex;
                     // measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement is called with the scope and the placeable before every placement
                     // call.
                     measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, coordinator);
-                    coordinator.T0(units.IntOffsets.plus(position, coordinator.t_2), zIndex, layer);
+                    coordinator.placeAt(units.IntOffsets.plus(position, coordinator.apparentToRealOffset), zIndex, layer);
                 } else if (layerBlock == null) {
-                    measure.PlaceableHolder placeable = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    measure.PlaceableHolder placeable = owner.getOuterCoordinator();
+                    long position = placement.placeOuterCoordinatorPosition;
+                    float zIndex = placement.placeOuterCoordinatorZIndex;
                     measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, placeable);
-                    placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, null);
+                    placeable.placeAt(units.IntOffsets.plus(position, placeable.apparentToRealOffset), zIndex, null);
                 } else {
-                    measure.PlaceableHolder placeable = owner.a();
-                    long position = placement.R;
-                    float zIndex = placement.S;
+                    measure.PlaceableHolder placeable = owner.getOuterCoordinator();
+                    long position = placement.placeOuterCoordinatorPosition;
+                    float zIndex = placement.placeOuterCoordinatorZIndex;
                     measure.PlacementScopeHolder.handleMotionFrameOfReferencePlacement(placementScope, placeable);
-                    placeable.T(units.IntOffsets.plus(position, placeable.t_2), zIndex, layerBlock);
+                    placeable.placeAt(units.IntOffsets.plus(position, placeable.apparentToRealOffset), zIndex, layerBlock);
                 }
                 return Unit.INSTANCE;
             }

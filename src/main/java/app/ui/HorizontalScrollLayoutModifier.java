@@ -64,13 +64,13 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
     @Override
     public final measure.MeasureResultHolder f(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
-        measure.PlaceableHolder placeable = measurable.a(measurable.L(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
+        measure.PlaceableHolder placeable = measurable.measure(measurable.maxIntrinsicWidth(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h
         // value of 300, the reported width is 300 and the rest is left to the placement block.
-        int width = Math.min(placeable.p_3, units.PackedConstraints.maxWidth(constraints));
-        int height = placeable.q;
+        int width = Math.min(placeable.width, units.PackedConstraints.maxWidth(constraints));
+        int height = placeable.height;
         textfield.HorizontalScrollPlacement placement = new textfield.HorizontalScrollPlacement(measureScope, this, placeable, width, 0);
-        return measureScope.h0(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
+        return measureScope.layout(width, height, kotlin.collections.MapsKt.emptyMap(), placement);
     }
 
     @Override

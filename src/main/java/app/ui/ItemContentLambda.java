@@ -535,21 +535,21 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       // places it through PlaceAtOrigin.
       case 10 -> {
         measure.MeasureScopeHolder measureScope = (measure.MeasureScopeHolder) obj;
-        measure.PlaceableHolder placeable = ((measure.MeasurableHolder) obj2).a(
+        measure.PlaceableHolder placeable = ((measure.MeasurableHolder) obj2).measure(
             units.PackedConstraints.value(obj3));
-        // When y() is false the size is always the placeable's. When y() is true, second is
+        // When isLookingAhead() is false the size is always the placeable's. When it is true, second is
         // applied to the current value of first.targetState, and a false result collapses the size to 0L.
-        long packedSize = measureScope.y()
+        long packedSize = measureScope.isLookingAhead()
             ? ((Boolean) ((Function1) (this.second)).invoke(
                 ((animation.TransitionHolder) (this.first)).targetState.getValue())).booleanValue()
                 ? selection.IconAndHandleCaches.packInts(
-                placeable.p_3, placeable.q)
+                placeable.width, placeable.height)
                 : 0L
-            : selection.IconAndHandleCaches.packInts(placeable.p_3, placeable.q);
+            : selection.IconAndHandleCaches.packInts(placeable.width, placeable.height);
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 5);
         // The high 32 bits of the packed value become the first dimension and the low 32 bits the
         // second, so 0L gives 0 and 0.
-        return measureScope.h0(
+        return measureScope.layout(
             (int) (packedSize >> 32),
             (int) (packedSize & 4294967295L),
             MapsKt.emptyMap(),

@@ -42,11 +42,11 @@ public final class ScrollLambda extends Lambda implements Function1 {
         switch (this.kind) {
             case 0: {
                 node.ContentDrawScopeHolder contentScope = new node.ContentDrawScopeHolder((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
-                contentScope.a();
+                contentScope.drawContent();
                 float scale = this.scale;
                 graphics.ImageBitmapHolder layer = (graphics.ImageBitmapHolder) this.target;
                 graphics.BlendModeFilter tint = (graphics.BlendModeFilter) this.extra;
-                draw.DrawContextHolder drawContext = contentScope.p.q;
+                draw.DrawContextHolder drawContext = contentScope.canvasDrawScope.drawContext;
                 long previousSize = drawContext.packedSize();
                 // canvas().f() here is paired with canvas().b() in the finally block, and the value
                 // from packedSize() is handed back through setPackedSize. Both run even when drawing
