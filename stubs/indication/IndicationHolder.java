@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.Indication, for the Java: a holder of a real one; b is rememberUpdatedInstance. */
+/* androidx.compose.foundation.Indication, for the Java: a holder of a real one; rememberUpdatedInstance(interactionSource, composer) hands on to the real one. */
 package indication;
 
 public final class IndicationHolder {
@@ -6,5 +6,5 @@ public final class IndicationHolder {
 
     public IndicationHolder(androidx.compose.foundation.Indication real) { this.real = real; }
 
-    public IndicationInstanceHolder b(interaction.InteractionSourceHolder interactionSource, androidx.compose.runtime.Composer composer) { return new IndicationInstanceHolder(real.rememberUpdatedInstance(interactionSource.real, composer, 0)); }
+    public IndicationInstanceHolder rememberUpdatedInstance(interaction.InteractionSourceHolder interactionSource, androidx.compose.runtime.Composer composer) { return new IndicationInstanceHolder(real.rememberUpdatedInstance(interactionSource.real, composer, 0)); }
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.layout.BoxScopeInstance, for the Java: INSTANCE is the instance, a(alignment) aligns the empty Modifier. */
+/* androidx.compose.foundation.layout.BoxScopeInstance, for the Java: INSTANCE is the instance, align(alignment) aligns the empty Modifier. */
 package layout;
 
 import androidx.compose.foundation.layout.BoxScopeInstance;
@@ -8,5 +8,5 @@ import androidx.compose.ui.Modifier;
 public final class BoxAligner {
     public static final BoxAligner INSTANCE = new BoxAligner();
 
-    public Modifier a(Alignment alignment) { return BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment); }
+    public Modifier align(Alignment alignment) { return BoxScopeInstance.INSTANCE.align(Modifier.Companion, alignment); }
 }

@@ -1,9 +1,9 @@
-/* androidx.compose.foundation.layout.ColumnMeasurePolicy, for the Java, handing on to the real policy p. */
+/* androidx.compose.foundation.layout.ColumnMeasurePolicy, for the Java, handing on to the real policy measurePolicy. */
 package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class ColumnPolicyAdapter(@JvmField val p: MeasurePolicy) : MeasurePolicy by p {
-    override fun equals(other: Any?) = other is ColumnPolicyAdapter && other.p == p
-    override fun hashCode() = p.hashCode()
+class ColumnPolicyAdapter(@JvmField val measurePolicy: MeasurePolicy) : MeasurePolicy by measurePolicy {
+    override fun equals(other: Any?) = other is ColumnPolicyAdapter && other.measurePolicy == measurePolicy
+    override fun hashCode() = measurePolicy.hashCode()
 }

@@ -1,9 +1,9 @@
-/* androidx.compose.foundation.layout.RowMeasurePolicy, for the Java, handing on to the real policy p. */
+/* androidx.compose.foundation.layout.RowMeasurePolicy, for the Java, handing on to the real policy measurePolicy. */
 package layout
 
 import androidx.compose.ui.layout.MeasurePolicy
 
-class RowPolicyAdapter(@JvmField val p: MeasurePolicy) : MeasurePolicy by p {
-    override fun equals(other: Any?) = other is RowPolicyAdapter && other.p == p
-    override fun hashCode() = p.hashCode()
+class RowPolicyAdapter(@JvmField val measurePolicy: MeasurePolicy) : MeasurePolicy by measurePolicy {
+    override fun equals(other: Any?) = other is RowPolicyAdapter && other.measurePolicy == measurePolicy
+    override fun hashCode() = measurePolicy.hashCode()
 }

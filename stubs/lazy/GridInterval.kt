@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.lazy.grid.LazyGridInterval, for the Java: d its item content. */
+/* androidx.compose.foundation.lazy.grid.LazyGridInterval, for the Java: item its item content. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER", "EXPOSED_PARAMETER_TYPE")
 
 package lazy
@@ -6,5 +6,5 @@ package lazy
 import androidx.compose.foundation.lazy.grid.LazyGridInterval
 
 class GridInterval(real: LazyGridInterval) {
-    @JvmField val d = stdlib.ComposableFunction4 { scope, index, composer, changed -> (real.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed) }
+    @JvmField val item = stdlib.ComposableFunction4 { scope, index, composer, changed -> (real.item as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(scope, index, composer, changed) }
 }

@@ -1,9 +1,9 @@
-/* androidx.compose.foundation.lazy.layout.IntervalList.Interval, for the Java: a its start index, c its value. */
+/* androidx.compose.foundation.lazy.layout.IntervalList.Interval, for the Java: startIndex its start index, value its value. */
 package lazy;
 
 public final class IndexedInterval {
-    public final int a;
-    public final Object c;
+    public final int startIndex;
+    public final Object value;
 
-    public IndexedInterval(int a, Object c) { this.a = a; this.c = c; }
+    public IndexedInterval(int startIndex, Object value) { this.startIndex = startIndex; this.value = value; }
 }

@@ -100,16 +100,16 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                     composer.skipToGroupEnd();
                 } else {
                     lazy.ListItemProvider holder = (lazy.ListItemProvider) this.target;
-                    lazy.IntervalListHolder table = holder.b.a;
+                    lazy.IntervalListHolder table = holder.intervalContent.intervals;
                     // For this kind the stored int is an item index, not flags, and it is passed
                     // to no updateChangedFlags call.
                     int index = this.changed;
-                    // table.o returns the group containing the index, and subtracting its start a
-                    // gives the relative index: index 12 in a group starting at 10 gives 2.
-                    lazy.IndexedInterval group = table.o(index);
+                    // table.get returns the group containing the index, and subtracting its
+                    // startIndex gives the relative index: index 12 in a group starting at 10 gives 2.
+                    lazy.IndexedInterval group = table.get(index);
                     // index relative to the start of the found interval
-                    Integer relativeIndex = index - group.a;
-                    ((lazy.ListInterval) group.c).c.invoke(holder.c, relativeIndex, composer, 0);
+                    Integer relativeIndex = index - group.startIndex;
+                    ((lazy.ListInterval) group.value).item.invoke(holder.itemScope, relativeIndex, composer, 0);
                 }
                 return Unit.INSTANCE;
             }
@@ -127,13 +127,13 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 if ((((Number) changedArg).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    lazy.IntervalListHolder table = ((lazy.GridItemProvider) this.target).b.b;
+                    lazy.IntervalListHolder table = ((lazy.GridItemProvider) this.target).intervalContent.intervals;
                     int index = this.changed;
-                    lazy.IndexedInterval group = table.o(index);
-                    // The relative index is computed the same way as in kind 7, then passed to d.f
+                    lazy.IndexedInterval group = table.get(index);
+                    // The relative index is computed the same way as in kind 7, then passed to item.f
                     // with LazyGridItemScopeImpl.INSTANCE and the fixed value 6.
-                    int relativeIndex = index - group.a;
-                    ((lazy.GridInterval) group.c).d.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
+                    int relativeIndex = index - group.startIndex;
+                    ((lazy.GridInterval) group.value).item.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

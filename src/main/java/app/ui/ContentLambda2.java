@@ -312,9 +312,9 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) first;
             pointer.PointerInputChangeAdapter previous = (pointer.PointerInputChangeAdapter) second;
             long offset = ((geometry.PackedOffset) third).packedValue;
-            // Only previous.c reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
+            // Only previous.packedPosition reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
             // captured Function1.
-            long position = previous.c;
+            long position = previous.packedPosition;
             geometry.PackedOffset wrappedPosition = new geometry.PackedOffset(position);
             ((Function1) captured).invoke(wrappedPosition);
             return unit;

@@ -563,7 +563,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-353972293);
         indication.IndicationInstanceHolder
-            indicationInstance = ((indication.IndicationHolder) (this.second)).b(
+            indicationInstance = ((indication.IndicationHolder) (this.second)).rememberUpdatedInstance(
             (interaction.InteractionSourceHolder) (this.first),
             composer);
         boolean instanceChanged = composer.changed(indicationInstance);
@@ -606,21 +606,21 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         }
       }
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the
-      // scope's F predicate are ignored entirely.
+      // scope's canDrag predicate are ignored entirely.
       default -> {
         final pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) obj;
         final pointer.PointerInputChangeAdapter previousChange = (pointer.PointerInputChangeAdapter) obj2;
         final long delta = ((geometry.PackedOffset) obj3).packedValue;
 
         final pointer.DragNodeHolder stateNestedScrollScope = (pointer.DragNodeHolder) (this.second);
-        if (((Boolean) stateNestedScrollScope.F.invoke(change)).booleanValue()) {
-          if (!stateNestedScrollScope.K) {
-            if (stateNestedScrollScope.I == null) {
-              stateNestedScrollScope.I = vector.IconCaches.channel(Integer.MAX_VALUE, 6, null);
+        if (((Boolean) stateNestedScrollScope.canDrag.invoke(change)).booleanValue()) {
+          if (!stateNestedScrollScope.isListeningForEvents) {
+            if (stateNestedScrollScope.channel == null) {
+              stateNestedScrollScope.channel = vector.IconCaches.channel(Integer.MAX_VALUE, 6, null);
             }
-            stateNestedScrollScope.K = true;
+            stateNestedScrollScope.isListeningForEvents = true;
             BuildersKt.launch(
-                stateNestedScrollScope.j0(),
+                stateNestedScrollScope.getCoroutineScope(),
                 EmptyCoroutineContext.INSTANCE,
                 CoroutineStart.DEFAULT,
                 new pointer.DragListeningCoroutine(stateNestedScrollScope, null));
@@ -630,9 +630,9 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           LiveTvUi.addPointerInput(
               (velocity.PointerVelocityTracker) (this.first),
               change);
-          // The point sent is the previous change's c offset by delta through geometry.PackedOffset.plus.
-          long position = geometry.PackedOffset.plus(previousChange.c, delta);
-          coroutines.ChannelHolder channel = stateNestedScrollScope.I;
+          // The point sent is the previous change's packedPosition offset by delta through geometry.PackedOffset.plus.
+          long position = geometry.PackedOffset.plus(previousChange.packedPosition, delta);
+          coroutines.ChannelHolder channel = stateNestedScrollScope.channel;
           if (channel != null) {
             channel.trySend(new pointer.DragDeltaEvent(position));
           }

@@ -74,22 +74,23 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 long frameTime = ((Number) arg).longValue();
                 scroll.AnimationFrameState springState = (scroll.AnimationFrameState) this.target;
                 // first frame: start measuring from this frame time
-                if (springState.b == Long.MIN_VALUE) {
-                    springState.b = frameTime;
+                if (springState.lastFrameTime == Long.MIN_VALUE) {
+                    springState.lastFrameTime = frameTime;
                 }
-                animation.AnimationVector1DHolder vector = new animation.AnimationVector1DHolder(springState.e);
+                animation.AnimationVector1DHolder vector = new animation.AnimationVector1DHolder(springState.value);
                 animation.AnimationVector1DHolder start = scroll.AnimationFrameState.ZeroVector;
                 float scale = this.scale;
                 long numSteps;
-                // A scale of exactly zero skips the division and takes the step count from a.f
-                // over the current value, start and c. Otherwise the elapsed time since b is
-                // divided by the scale and rounded: 48 elapsed with scale 16.0 gives 3 steps.
+                // A scale of exactly zero skips the division and takes the step count from
+                // getDurationNanos over the current value, start and lastVelocity. Otherwise the
+                // elapsed time since lastFrameTime is divided by the scale and rounded: 48 elapsed
+                // with scale 16.0 gives 3 steps.
                 if (scale == 0.0f) {
-                    animation.AnimationVector1DHolder vector2 = new animation.AnimationVector1DHolder(springState.e);
-                    animation.AnimationVector1DHolder vector3 = springState.c;
-                    numSteps = springState.a.f(vector2, start, vector3);
+                    animation.AnimationVector1DHolder vector2 = new animation.AnimationVector1DHolder(springState.value);
+                    animation.AnimationVector1DHolder vector3 = springState.lastVelocity;
+                    numSteps = springState.vectorizedSpec.getDurationNanos(vector2, start, vector3);
                 } else {
-                    double d = (frameTime - springState.b) / scale;
+                    double d = (frameTime - springState.lastFrameTime) / scale;
                     // With a non-zero scale and a finite long numerator, only a NaN scale can make
                     // d NaN. That case throws instead of rounding.
                     if (Double.isNaN(d)) {
@@ -97,17 +98,17 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     }
                     numSteps = Math.round(d);
                 }
-                animation.AnimationVector1DHolder vector4 = springState.c;
-                // Both a.j and a.g read the old c, so the new value must be computed before c is
-                // replaced below.
-                float newValue = springState.a.j(numSteps, vector, start, vector4).value;
-                animation.AnimationVector1DHolder vector5 = springState.c;
-                springState.c = springState.a.g(numSteps, vector, start, vector5);
-                springState.b = frameTime;
-                // The callback receives old minus new: e going from 10.0 to 7.5 sends 2.5. Storing
-                // e and b makes the next frame measure only from this one.
-                float delta = springState.e - newValue;
-                springState.e = newValue;
+                animation.AnimationVector1DHolder vector4 = springState.lastVelocity;
+                // Both getValueFromNanos and getVelocityFromNanos read the old lastVelocity, so the
+                // new value must be computed before lastVelocity is replaced below.
+                float newValue = springState.vectorizedSpec.getValueFromNanos(numSteps, vector, start, vector4).value;
+                animation.AnimationVector1DHolder vector5 = springState.lastVelocity;
+                springState.lastVelocity = springState.vectorizedSpec.getVelocityFromNanos(numSteps, vector, start, vector5);
+                springState.lastFrameTime = frameTime;
+                // The callback receives old minus new: value going from 10.0 to 7.5 sends 2.5.
+                // Storing value and lastFrameTime makes the next frame measure only from this one.
+                float delta = springState.value - newValue;
+                springState.value = newValue;
                 ((Function1) this.extra).invoke(delta);
                 return Unit.INSTANCE;
             }

@@ -2593,7 +2593,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.Effects.set(setModifier, composer, materialized);
             layout.BoxAligner boxScope = layout.BoxAligner.INSTANCE;
-            Modifier topEnd = boxScope.a(Alignment.Companion.getTopEnd());
+            Modifier topEnd = boxScope.align(Alignment.Companion.getTopEnd());
             float gutter = theme.Palette.gutter;
             float sidePanel = theme.Palette.sidePanel;
             ToastHelper.brandLogo(layout.LayoutModifiers.padding(topEnd, 0.0F, gutter, sidePanel, 0.0F, 9), composer, 0, 0);
@@ -2785,7 +2785,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.Effects.set(setModifier, composer, previewMaterialized);
                 components.ComponentsKt.ChannelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
-                ToastHelper.LiveLabel(0, 2, composer, layout.LayoutModifiers.padding(boxScope.a(topStart), medium), null);
+                ToastHelper.LiveLabel(0, 2, composer, layout.LayoutModifiers.padding(boxScope.align(topStart), medium), null);
                 composer.endGroup(true);
             }
             composer.endGroup(false);

@@ -266,7 +266,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                                 animation.FadeTransitions.fadeIn(), animation.FadeTransitions.fadeOut(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by Alignment.TopEnd.
-                        AviaUiHelpers.appContent(this.app, layout.BoxAligner.INSTANCE.a(androidx.compose.ui.Alignment.Companion.getTopEnd()),
+                        AviaUiHelpers.appContent(this.app, layout.BoxAligner.INSTANCE.align(androidx.compose.ui.Alignment.Companion.getTopEnd()),
                                 composer, 8, 0);
                         // endNode() closes the outer node, so the next call sits outside both nodes.
                         composer.endNode();
