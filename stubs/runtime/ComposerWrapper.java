@@ -95,6 +95,6 @@ public abstract class ComposerWrapper implements Composer {
     @Override public ControlledComposition getComposition() { return c.getComposition(); }
     @Override public void disableSourceInformation() { c.disableSourceInformation(); }
 
-    /** endRestartGroup with the scope as a RestartScope, whose field block takes the restart block. */
+    /** endRestartGroup with the scope as a RestartScope, whose field block takes the restart lambda. */
     public RestartScope endRestartGroupScope() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
 }
