@@ -13,7 +13,7 @@ public final class HolderContent extends kotlin.jvm.internal.Lambda<Object> impl
     }
 
     @Override
-    public Object j(Object composer, Object changed) {
+    public Object invokeComposable(Object composer, Object changed) {
         androidx.compose.runtime.Composer c = (androidx.compose.runtime.Composer) composer;
         holder.setWrappedHolder(androidx.compose.runtime.saveable.SaveableStateHolderKt.rememberSaveableStateHolder(c, 0));
         content.invoke(holder, c, 0);

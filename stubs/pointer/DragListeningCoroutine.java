@@ -8,5 +8,5 @@ public final class DragListeningCoroutine implements stdlib.ComposableFunction2 
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.gestures.DragGestureNode$startListeningForEvents$1", node.real, continuation);
     }
 
-    @Override public Object j(Object scope, Object continuation) { return real.invoke(scope, continuation); }
+    @Override public Object invokeComposable(Object scope, Object continuation) { return real.invoke(scope, continuation); }
 }

@@ -8,5 +8,5 @@ public final class MagnifierPositionEffect implements stdlib.ComposableFunction2
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.selection.SelectionMagnifierKt$rememberAnimatedMagnifierPosition$1$1", targetValue.real, animatable.real, continuation);
     }
 
-    @Override public Object j(Object scope, Object continuation) { return real.invoke(scope, continuation); }
+    @Override public Object invokeComposable(Object scope, Object continuation) { return real.invoke(scope, continuation); }
 }

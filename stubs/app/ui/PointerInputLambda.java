@@ -8,5 +8,5 @@ public final class PointerInputLambda implements stdlib.ComposableFunction2 {
         real = (kotlin.jvm.functions.Function2) hidden.Members.make("androidx.compose.foundation.text.TextFieldPressGestureFilterKt$tapPressTextFieldModifier$1$2$1", scope, pressedInteraction, interactionSource.real, onTapState, continuation);
     }
 
-    @Override public Object j(Object pointerScope, Object continuation) { return real.invoke(pointerScope, continuation); }
+    @Override public Object invokeComposable(Object pointerScope, Object continuation) { return real.invoke(pointerScope, continuation); }
 }

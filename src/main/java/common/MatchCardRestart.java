@@ -27,7 +27,7 @@ public final class MatchCardRestart extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object j(Object composer, Object changed) {
+    public final Object invokeComposable(Object composer, Object changed) {
         LiveTvUi.MatchCard(this.match, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }

@@ -18,7 +18,7 @@ public final class HeroFocusEffect extends Lambda<Object> implements stdlib.Comp
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invokeComposable(Object scope, Object continuation) {
         return FocusAfterFrameKt.focusAfterFrame(this.focus, (Continuation) continuation);
     }
 }

@@ -18,7 +18,7 @@ public final class MatchFocusEffect extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invokeComposable(Object scope, Object continuation) {
         return RefocusAfterFrameKt.refocusAfterFrame(this.focus, (Continuation) continuation);
     }
 }

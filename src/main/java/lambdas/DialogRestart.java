@@ -28,7 +28,7 @@ public final class DialogRestart extends Lambda<Object> implements stdlib.Compos
     }
 
     @Override
-    public final Object j(Object composer, Object flags) {
+    public final Object invokeComposable(Object composer, Object flags) {
         ((Number) flags).intValue();
         switch (this.kind) {
             case 6:

@@ -20,7 +20,7 @@ public final class LoadingLabel extends Lambda<Object> implements stdlib.Composa
     }
 
     @Override
-    public final Object j(Object composerArg, Object flags) {
+    public final Object invokeComposable(Object composerArg, Object flags) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         if ((((Number) flags).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();

@@ -113,7 +113,7 @@ public final class SportMenuContent extends Lambda<Object> implements Function1<
         }
 
         @Override
-        public Object h(Object itemScope, Object composer, Object changed) {
+        public Object invokeComposable(Object itemScope, Object composer, Object changed) {
             Composer c = (Composer) composer;
             if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
                 c.skipToGroupEnd();

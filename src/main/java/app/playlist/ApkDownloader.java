@@ -13,7 +13,7 @@ import okhttp3.Request;
 import okhttp3.Response;
 import okhttp3.ResponseBody;
 
-public final class ApkDownloader extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class ApkDownloader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApkInstaller installer;
     public final String url;
 
@@ -24,7 +24,7 @@ public final class ApkDownloader extends SuspendLambda implements stdlib.Composa
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ApkDownloader) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -14,7 +14,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.core.content.pm.PackageInfoCompat;
 
-public final class ApkVerifier extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class ApkVerifier extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ApkInstaller installer;
     public final File apkFile;
 
@@ -25,7 +25,7 @@ public final class ApkVerifier extends SuspendLambda implements stdlib.Composabl
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((ApkVerifier) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

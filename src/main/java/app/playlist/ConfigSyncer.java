@@ -41,7 +41,7 @@ import kotlin.ranges.RangesKt;
 /**
  * Envoie /v1/hello, met à jour l'état distant et renvoie l'intervalle de contact en secondes.
  */
-public final class ConfigSyncer extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class ConfigSyncer extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -51,7 +51,7 @@ public final class ConfigSyncer extends SuspendLambda implements stdlib.Composab
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((ConfigSyncer) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

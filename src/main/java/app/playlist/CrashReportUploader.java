@@ -25,7 +25,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * Envoie un éventuel rapport de plantage au serveur, puis l'efface.
  * Best effort : en cas d'échec, le fichier est conservé.
  */
-public final class CrashReportUploader extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class CrashReportUploader extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -35,7 +35,7 @@ public final class CrashReportUploader extends SuspendLambda implements stdlib.C
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((CrashReportUploader) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,8 @@
 /*
  * Loads data for one XtreamAccount through XtreamInfoLoader.load, using the repository's http field, and
- * returns the outcome wrapped in stdlib.ResultValues. j makes a copy through create with the same repository and
- * account plus the new continuation, then runs invokeSuspend on that copy with Unit.INSTANCE.
+ * returns the outcome wrapped in stdlib.ResultValues. invoke makes a copy through create with the same
+ * repository and account plus the new continuation, then runs invokeSuspend on that copy with
+ * Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -12,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadItemContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class LoadItemContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final XtreamAccount account;
 
     public Object scope;
@@ -26,7 +27,7 @@ public final class LoadItemContinuation extends SuspendLambda implements stdlib.
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadItemContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

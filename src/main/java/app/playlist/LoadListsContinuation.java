@@ -16,7 +16,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadListsContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class LoadListsContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean force;
 
     public final PlaylistRepository repository;
@@ -28,7 +28,7 @@ public final class LoadListsContinuation extends SuspendLambda implements stdlib
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LoadListsContinuation loadListsContinuation = (LoadListsContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadListsContinuation.invokeSuspend(unit);

@@ -1,9 +1,10 @@
 /*
- * Loads one sport's scoreboard from the ScoreRepository for the Sport given at
- * construction, and never lets a thrown error escape. j first builds a fresh copy through create, which
- * carries the repository, the sport and the new continuation and records the scope. It then runs
- * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any Throwable into a value through
- * ResultKt.createFailure, logs a warning when stdlib.ResultValues.exceptionOrNull yields an error, and returns the outcome wrapped in
+ * Loads one sport's scoreboard from the ScoreRepository for the Sport given at construction, and
+ * never lets a thrown error escape. invoke first builds a fresh copy through create, which carries
+ * the repository, the sport and the new continuation and records the scope. It then runs
+ * invokeSuspend on that copy with Unit.INSTANCE. invokeSuspend calls fetchScoreboard, turns any
+ * Throwable into a value through ResultKt.createFailure, logs a warning when
+ * stdlib.ResultValues.exceptionOrNull yields an error, and returns the outcome wrapped in
  * stdlib.ResultValues.
  */
 package app.playlist;
@@ -17,7 +18,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadSportContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class LoadSportContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
 
     public final ScoreRepository repository;
@@ -31,7 +32,7 @@ public final class LoadSportContinuation extends SuspendLambda implements stdlib
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadSportContinuation) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

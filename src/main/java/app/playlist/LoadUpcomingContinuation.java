@@ -1,8 +1,9 @@
 /*
- * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first
- * seeded through loadLocal and getRecentChannels. Then, when the call is forced or the sport
- * source is stale, the source is synced through syncSource$default and favoritesFlow is given the
- * recomputed channels. j builds a fresh copy through create, runs invokeSuspend with Unit.INSTANCE and returns Unit.INSTANCE.
+ * Keeps favoritesFlow filled from the sport preset playlist. An empty favoritesFlow is first seeded
+ * through loadLocal and getRecentChannels. Then, when the call is forced or the sport source is
+ * stale, the source is synced through syncSource$default and favoritesFlow is given the recomputed
+ * channels. invoke builds a fresh copy through create, runs invokeSuspend with Unit.INSTANCE and
+ * returns Unit.INSTANCE.
  */
 package app.playlist;
 
@@ -13,7 +14,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadUpcomingContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class LoadUpcomingContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final boolean force;
 
     public final PlaylistRepository repository;
@@ -25,7 +26,7 @@ public final class LoadUpcomingContinuation extends SuspendLambda implements std
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         LoadUpcomingContinuation loadUpcomingContinuation = (LoadUpcomingContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         loadUpcomingContinuation.invokeSuspend(unit);

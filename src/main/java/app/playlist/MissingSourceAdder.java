@@ -7,7 +7,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class MissingSourceAdder extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class MissingSourceAdder extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final List sources;
     public final PlaylistRepository repository;
 
@@ -18,7 +18,7 @@ public final class MissingSourceAdder extends SuspendLambda implements stdlib.Co
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((MissingSourceAdder) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,7 +1,8 @@
 /*
  * Coroutine body that posts the device status and a MAC address to /v1/payment and turns the reply
- * into text for the user. j creates a fresh instance through create, bound to the given scope, and runs
- * invokeSuspend on it. The result is either the server's message, a fixed confirmation, or a fixed retry text.
+ * into text for the user. invoke creates a fresh instance through create, bound to the given scope,
+ * and runs invokeSuspend on it. The result is either the server's message, a fixed confirmation, or
+ * a fixed retry text.
  */
 package app.playlist;
 
@@ -20,7 +21,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 /**
  * Prévient l'administrateur via /v1/payment et renvoie le message à afficher.
  */
-public final class PaymentNotifier extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class PaymentNotifier extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final RemoteConfigStore owner;
 
@@ -30,7 +31,7 @@ public final class PaymentNotifier extends SuspendLambda implements stdlib.Compo
     }
 
     @Override
-    public final Object j(Object p1, Object p2) {
+    public final Object invoke(Object p1, Object p2) {
         return ((PaymentNotifier) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 

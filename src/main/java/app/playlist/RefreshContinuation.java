@@ -18,7 +18,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  * forced, the source is stale, or the URL differs from pendingId. adultLoadingFlow is given TRUE
  * only when the selection starts empty.
  */
-public final class RefreshContinuation extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class RefreshContinuation extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final PlaylistRepository repository;
 
     public final boolean force;
@@ -30,7 +30,7 @@ public final class RefreshContinuation extends SuspendLambda implements stdlib.C
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RefreshContinuation refreshContinuation = (RefreshContinuation) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         // The value that invokeSuspend returns is dropped, and Unit.INSTANCE is returned instead.

@@ -1,7 +1,7 @@
 /*
  * Runs ScoreRepository.fetchScoreboard for one sport and dates key and hands back the outcome wrapped
- * in stdlib.ResultValues. create copies the sport and dates key into a new instance with the incoming value in scope, and j
- * chains create and invokeSuspend.
+ * in stdlib.ResultValues. create copies the sport and dates key into a new instance with the incoming
+ * value in scope, and invoke chains create and invokeSuspend.
  */
 package app.playlist;
 
@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ScoreboardLoadJob extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class ScoreboardLoadJob extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object scope;
     public final ScoreRepository repository;
     public final Sport sport;
@@ -26,7 +26,7 @@ public final class ScoreboardLoadJob extends SuspendLambda implements stdlib.Com
     }
 
     @Override
-    public final Object j(Object coroutineScope, Object continuation) {
+    public final Object invoke(Object coroutineScope, Object continuation) {
         return ((ScoreboardLoadJob) create((CoroutineScope) coroutineScope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -10,7 +10,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class SourceMerge extends SuspendLambda implements stdlib.ComposableFunction4 {
+public final class SourceMerge extends SuspendLambda implements kotlin.jvm.functions.Function4<Object, Object, Object, Object, Object> {
     public Set ids;
     public List firstList;
     public List secondList;
@@ -20,7 +20,7 @@ public final class SourceMerge extends SuspendLambda implements stdlib.Composabl
     }
 
     @Override
-    public final Object f(Object ids, Object firstList, Object secondList, Object continuation) {
+    public final Object invoke(Object ids, Object firstList, Object secondList, Object continuation) {
         // Each call builds a fresh instance with arity 4, so the fields are never shared
         // between calls.
         SourceMerge sourceMerge = new SourceMerge(4, (Continuation) continuation);

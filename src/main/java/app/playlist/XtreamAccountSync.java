@@ -1,8 +1,8 @@
 /*
  * Keeps one stored Xtream account in step with a pair made of an enabled flag and optional
- * credentials. create makes a new instance holding the pair in update, and j runs that instance through invokeSuspend.
- * invokeSuspend writes or removes the entry with the fixed id "xtream-bureau" in the repository's preferences
- * store. Nothing changes while the flag is false.
+ * credentials. create makes a new instance holding the pair in update, and invoke runs that
+ * instance through invokeSuspend. invokeSuspend writes or removes the entry with the fixed id
+ * "xtream-bureau" in the repository's preferences store. Nothing changes while the flag is false.
  */
 package app.playlist;
 
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.text.StringsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class XtreamAccountSync extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class XtreamAccountSync extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public Object update;
     public final PlaylistRepository repository;
 
@@ -26,7 +26,7 @@ public final class XtreamAccountSync extends SuspendLambda implements stdlib.Com
     }
 
     @Override
-    public final Object j(Object pair, Object continuation) {
+    public final Object invoke(Object pair, Object continuation) {
         XtreamAccountSync sync = (XtreamAccountSync) create((kotlin.Pair) pair, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         sync.invokeSuspend(unit);

@@ -31,7 +31,7 @@ public final class AspectOption extends Lambda<Object> implements stdlib.Composa
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invokeComposable(Object scopeArg, Object composerArg, Object flagsArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int flags = ((Number) flagsArg).intValue();
         if ((flags & 81) == 16 && composer.getSkipping()) {

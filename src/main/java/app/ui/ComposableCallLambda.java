@@ -133,7 +133,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                     // The relative index is computed the same way as in kind 7, then passed to item.f
                     // with LazyGridItemScopeImpl.INSTANCE and the fixed value 6.
                     int relativeIndex = index - group.startIndex;
-                    ((lazy.GridInterval) group.value).item.f(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
+                    ((lazy.GridInterval) group.value).item.invokeComposable(androidx.compose.foundation.lazy.grid.LazyGridItemScopeImpl.INSTANCE, relativeIndex, composer, 6);
                 }
                 return Unit.INSTANCE;
             }

@@ -29,8 +29,8 @@ import kotlin.ranges.RangesKt;
 // One lambda class shared by several call sites; kind selects the body.
 public final class ContentLambda2 extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
-     * Selects the branch in h; values 0 to 6 have their own bodies, and all others share the
-     * default.
+     * Selects the branch in invokeComposable; values 0 to 6 have their own bodies, and all others
+     * share the default.
      */
     public final int kind;
     /**
@@ -40,12 +40,12 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
     public final Object captured;
 
     /**
-     * super(3) passes the arity of h to Lambda.
+     * super(3) passes the arity of invokeComposable to Lambda.
      */
     public ContentLambda2(int kind, Object captured) { super(3); this.kind = kind; this.captured = captured; }
 
     @Override
-    public final Object h(Object first, Object second, Object third) {
+    public final Object invokeComposable(Object first, Object second, Object third) {
         // empty is the marker that slot values are compared against, and unit is what the bodies
         // that produce nothing return.
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();

@@ -1,8 +1,8 @@
 /*
- * Coroutine body that, once started in a scope, launches two undispatched child jobs in that
- * scope: a CursorDragGesture over the pointer scope and gesture state, and a CursorTapGesture over the pointer
- * scope and handler. create makes a fresh copy bound to the new receiver scope, and j runs that copy. invokeSuspend
- * returns as soon as both children are launched.
+ * Coroutine body that, once started in a scope, launches two undispatched child jobs in that scope:
+ * a CursorDragGesture over the pointer scope and gesture state, and a CursorTapGesture over the
+ * pointer scope and handler. create makes a fresh copy bound to the new receiver scope, and invoke
+ * runs that copy. invokeSuspend returns as soon as both children are launched.
  */
 package app.ui;
 
@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
-public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements stdlib.ComposableFunction2 {
+public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public Object receiver;
   public final pointer.PointerInputScopeHolder pointerScope;
@@ -21,7 +21,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
   public final selection.SelectionManagerHolder gestureHandler;
 
   @Override
-  public final Object j(Object scope, Object continuation) {
+  public final Object invoke(Object scope, Object continuation) {
 
     CursorGestureLauncher lambda = (CursorGestureLauncher) create((CoroutineScope) scope,
         (Continuation) continuation);

@@ -92,7 +92,7 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
 
     @Override
     public final Object i(Object initial, stdlib.ComposableFunction2 operation) {
-        return operation.j(initial, this);
+        return operation.invoke(initial, this);
     }
 
     @Override

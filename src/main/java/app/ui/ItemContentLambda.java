@@ -48,8 +48,8 @@ import java.util.Locale;
 import java.util.Map;
 
 /**
- * Kind selects the body in h. The same instance serves every call, so per-call state lives only in
- * the arguments or in what a body remembers through K and e0.
+ * Kind selects the body in invokeComposable. The same instance serves every call, so per-call state
+ * lives only in the arguments or in what a body remembers through K and e0.
  */
 public final class ItemContentLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
 
@@ -70,7 +70,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
    * measurable and constraints; or two pointer changes and a delta.
    */
   @Override
-  public final Object h(Object obj, Object obj2, Object obj3) {
+  public final Object invokeComposable(Object obj, Object obj2, Object obj3) {
 
     switch (kind) {
       // Builds a pointer-input modifier keyed on the interaction source held in first, with the
@@ -218,7 +218,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         fonts.FontStyleValue fontStyle = new fonts.FontStyleValue(styleValue != null ? styleValue.value : 0);
         fonts.FontSynthesisValue synthesis = spanStyle.fontSynthesis;
 
-        Object typeface = ((stdlib.ComposableFunction4) (this.first)).f(
+        Object typeface = ((stdlib.ComposableFunction4) (this.first)).invoke(
             fontFamily, fontWeight, fontStyle, new fonts.FontSynthesisValue(synthesis != null ? synthesis.value : 1));
         Object typefaceSpan = new androidx.compose.ui.text.android.style.TypefaceSpan((Typeface) typeface);
         ((Spannable) (this.second)).setSpan(typefaceSpan, start, end, 33);

@@ -18,7 +18,7 @@ public final class RenderSlotLambda extends Lambda<Object> implements stdlib.Com
   public final int changed;
 
   @Override
-  public final Object j(Object composerArg, Object changedArg) {
+  public final Object invokeComposable(Object composerArg, Object changedArg) {
 
     switch (kind) {
       case 0 -> {

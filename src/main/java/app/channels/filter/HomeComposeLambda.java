@@ -32,7 +32,7 @@ public final class HomeComposeLambda extends Lambda<Object> implements stdlib.Co
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object scopeArg, Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 androidx.compose.animation.AnimatedVisibilityScope visibilityScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;

@@ -12,7 +12,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class LoadChannelsCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class LoadChannelsCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZalsaLiaApp app;
     public int label;
 
@@ -22,7 +22,7 @@ public final class LoadChannelsCoroutine extends SuspendLambda implements stdlib
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         return ((LoadChannelsCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
     }
 

@@ -1,6 +1,6 @@
 /*
  * Coroutine body that sets adultVisible back to false whenever the current section is not ADULT,
- * and leaves it alone inside ADULT. j builds a fresh instance through create with the given
+ * and leaves it alone inside ADULT. invoke builds a fresh instance through create with the given
  * continuation and runs invokeSuspend at once.
  */
 package app.channels.filter;
@@ -11,7 +11,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class ResetAdultFilterCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class ResetAdultFilterCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final HomeViewModel viewModel;
 
     public ResetAdultFilterCoroutine(HomeViewModel homeViewModel, Continuation continuation) {
@@ -20,7 +20,7 @@ public final class ResetAdultFilterCoroutine extends SuspendLambda implements st
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         ResetAdultFilterCoroutine coroutine = (ResetAdultFilterCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,9 +1,10 @@
 /*
- * Coroutine body that runs only when the startOnLastChannel setting is on. It reads the channel
- * saved under "last_channel" in the user preferences, parses it from JSON and starts playing it in
- * the LIVE section. j creates a fresh instance through create with the given continuation and runs invokeSuspend at
- * once; create copies the app, settings state and view model into that instance. Nothing happens when
- * the setting is off, no channel is saved, or the saved text does not give a channel.
+ * Coroutine body that runs only when the startOnLastChannel setting is on. It reads the channel saved
+ * under "last_channel" in the user preferences, parses it from JSON and starts playing it in the LIVE
+ * section. invoke creates a fresh instance through create with the given continuation and runs
+ * invokeSuspend at once; create copies the app, settings state and view model into that instance.
+ * Nothing happens when the setting is off, no channel is saved, or the saved text does not give a
+ * channel.
  */
 package app.channels.filter;
 
@@ -27,7 +28,7 @@ import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class RestoreLastChannelCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class RestoreLastChannelCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZalsaLiaApp app;
     /**
      * Settings state, read once each time invokeSuspend runs.
@@ -42,7 +43,7 @@ public final class RestoreLastChannelCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         RestoreLastChannelCoroutine coroutine = (RestoreLastChannelCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,6 +1,7 @@
 /*
- * Coroutine body whose only effect is stopping the app's player. j makes a fresh instance through
- * create with the given continuation, runs invokeSuspend on it with the unit value, and returns that value.
+ * Coroutine body whose only effect is stopping the app's player. invoke makes a fresh instance through
+ * create with the given continuation, runs invokeSuspend on it with the unit value, and returns that
+ * value.
  */
 package app.channels.filter;
 
@@ -12,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopPlaybackCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class StopPlaybackCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZalsaLiaApp app;
     public StopPlaybackCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);
@@ -20,7 +21,7 @@ public final class StopPlaybackCoroutine extends SuspendLambda implements stdlib
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         StopPlaybackCoroutine coroutine = (StopPlaybackCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,5 +1,5 @@
 /*
- * Coroutine body that only stops the app's player, the same work StopPlaybackCoroutine does. j
+ * Coroutine body that only stops the app's player, the same work StopPlaybackCoroutine does. invoke
  * builds a new instance through create, which keeps the app and takes the supplied continuation, then
  * runs invokeSuspend with the unit value and returns it.
  */
@@ -13,7 +13,7 @@ import kotlin.ResultKt;
 import kotlin.Unit;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements stdlib.ComposableFunction2 {
+public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ZalsaLiaApp app;
     public StopPlaybackOnExitCoroutine(ZalsaLiaApp zalsaLiaApplication, Continuation continuation) {
         super(2, continuation);
@@ -21,7 +21,7 @@ public final class StopPlaybackOnExitCoroutine extends SuspendLambda implements 
     }
 
     @Override
-    public final Object j(Object scope, Object continuation) {
+    public final Object invoke(Object scope, Object continuation) {
         StopPlaybackOnExitCoroutine coroutine = (StopPlaybackOnExitCoroutine) create((CoroutineScope) scope, (Continuation) continuation);
         Unit unit = Unit.INSTANCE;
         coroutine.invokeSuspend(unit);

@@ -1,9 +1,9 @@
 /*
  * Draws one channel row of a list for a given index, using the lists and state captured at
- * construction. f unpacks its four arguments and calls itemContent. itemContent fetches the
- * channel and attaches focusRequester only to the row at selectedIndex. It then works out whether
- * the row is the current channel, a favourite, and present in playlistMap. All of this goes to
- * ChannelItemCard.render, along with click and preference callbacks bound to that channel.
+ * construction. invokeComposable unpacks its four arguments and calls itemContent. itemContent
+ * fetches the channel and attaches focusRequester only to the row at selectedIndex. It then works
+ * out whether the row is the current channel, a favourite, and present in playlistMap. All of this
+ * goes to ChannelItemCard.render, along with click and preference callbacks bound to that channel.
  */
 package app.iptv.ui2;
 
@@ -84,7 +84,7 @@ public final class ChannelListItem extends Lambda<Object> implements stdlib.Comp
     }
 
     @Override
-    public final Object f(Object p0, Object p1, Object p2, Object p3) {
+    public final Object invokeComposable(Object p0, Object p1, Object p2, Object p3) {
         return itemContent(
                 (androidx.compose.foundation.lazy.LazyItemScope) p0,
                 ((Number) p1).intValue(),

@@ -1,9 +1,9 @@
 /*
  * Draws one track entry of a list as an IptvPlayerComposables.IconActionButton labelled with the
  * track's label. Its click action is an SelectTrackAction carrying the same variant, controller,
- * track and trigger. h takes an item scope, a composer and flags; when the flags check passes and
- * composer.getSkipping() returns true, it calls composer.skipToGroupEnd() and draws nothing.
- * Variants differ only in how the second button argument is computed.
+ * track and trigger. invokeComposable takes an item scope, a composer and flags; when the flags
+ * check passes and composer.getSkipping() returns true, it calls composer.skipToGroupEnd() and
+ * draws nothing. Variants differ only in how the second button argument is computed.
  */
 package app.iptv.ui2;
 
@@ -31,7 +31,7 @@ public final class ChannelListItemContent extends Lambda<Object> implements stdl
     }
 
     @Override
-    public final Object h(Object scopeArg, Object composerArg, Object flagsArg) {
+    public final Object invokeComposable(Object scopeArg, Object composerArg, Object flagsArg) {
         switch (this.variant) {
             case 0: {
                 LazyItemScope itemScope = (LazyItemScope) scopeArg;

@@ -20,7 +20,7 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int intValue = ((Number) changedArg).intValue();

@@ -1,11 +1,10 @@
 /*
- * Packs up to three objects, a boolean and change flags so that j can later replay one of three
- * screen calls (AviaUiHelpers.channelDetail, AviaUiHelpers.updateDialog or
+ * Packs up to three objects, a boolean and change flags so that invokeComposable can later replay
+ * one of three screen calls (AviaUiHelpers.channelDetail, AviaUiHelpers.updateDialog or
  * AccountScreens.showAccountForm) with the composer passed in at call time. The field kind picks
- * the call, not the number of arguments: every instance passes 2 to super. The constructor taking
- * a HomeViewModel always stores 2, so it reaches only the account form. The general constructor
- * lets the caller choose 0 or 1, and the caller must then supply objects that match that branch's
- * casts.
+ * the call, not the number of arguments: every instance passes 2 to super. The constructor taking a
+ * HomeViewModel always stores 2, so it reaches only the account form. The general constructor lets
+ * the caller choose 0 or 1, and the caller must then supply objects that match that branch's casts.
  */
 package app.iptv.ui2;
 
@@ -48,7 +47,7 @@ public final class ContentLambda extends Lambda<Object> implements stdlib.Compos
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;

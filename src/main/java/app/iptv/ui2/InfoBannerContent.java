@@ -1,7 +1,7 @@
 /*
- * Adapts the channel overlay to a two-argument callback. j takes a composer and a flags value,
- * unboxes the flags and then ignores them, and calls PlayerUi.InfoBanner with
- * the channel, view model, position, selected state and label captured at construction.
+ * Adapts the channel overlay to a two-argument callback. invokeComposable takes a composer and a
+ * flags value, unboxes the flags and then ignores them, and calls PlayerUi.InfoBanner with the
+ * channel, view model, position, selected state and label captured at construction.
  */
 package app.iptv.ui2;
 
@@ -31,7 +31,7 @@ public final class InfoBannerContent extends Lambda<Object> implements stdlib.Co
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invokeComposable(Object composerArg, Object flagsArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         // The captured changed value always gets its lowest bit set before it goes through

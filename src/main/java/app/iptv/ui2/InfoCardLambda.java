@@ -37,7 +37,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
     }
 
     @Override
-    public final Object h(Object focusedArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object focusedArg, Object composerArg, Object changedArg) {
         switch (this.mode) {
             case 0: {
                 boolean focused = ((Boolean) focusedArg).booleanValue();

@@ -4,7 +4,7 @@
  * selector. Selector 0 stores a custom playlist keyed by its URL. Selectors 1 and 3 wrap
  * composable content, and 2 applies a scroll delta. Any other value computes column sizes and
  * positions for a vertical grid. Each case casts the fields itself, so fields of the wrong type
- * for a selector fail with ClassCastException only when j runs.
+ * for a selector fail with ClassCastException only when invokeComposable runs.
  */
 package app.iptv.ui2;
 
@@ -59,7 +59,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
     }
 
     @Override
-    public final Object j(Object arg1, Object arg2) {
+    public final Object invokeComposable(Object arg1, Object arg2) {
         switch (this.selector) {
             case 0: {
                 // Selector 0 expects first to be AppPreferences, second a Context and third a Y_2.

@@ -1,7 +1,7 @@
 /*
- * Draws one match card per list position. f takes the item scope, an index, the composer and
- * change flags, then reads the SportMatch at that index from matches and renders it with
- * LiveTvUi.MatchCard. Every card gets a DispatchLambda built from viewModel, the code 9 and
+ * Draws one match card per list position. invokeComposable takes the item scope, an index, the
+ * composer and change flags, then reads the SportMatch at that index from matches and renders it
+ * with LiveTvUi.MatchCard. Every card gets a DispatchLambda built from viewModel, the code 9 and
  * liveMatches, so all cards share one callback target and one selection list.
  */
 package app.iptv.ui2;
@@ -27,7 +27,7 @@ public final class MatchCardItems extends Lambda<Object> implements stdlib.Compo
     }
 
     @Override
-    public final Object f(Object scope, Object index, Object composer, Object changed) {
+    public final Object invokeComposable(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int n = ((Number) index).intValue();
         runtime.Composer composer2 = (runtime.Composer) composer;

@@ -1,6 +1,6 @@
 /*
  * Forwards a button's text, enabled state, modifier, icon and click action to
- * PlayerUi.OptionRow when j runs with a composer. The flags argument is
+ * PlayerUi.OptionRow when invokeComposable runs with a composer. The flags argument is
  * unboxed and dropped.
  */
 package app.iptv.ui2;
@@ -34,7 +34,7 @@ public final class OptionRowRestart extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invokeComposable(Object composerArg, Object flagsArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -25,7 +25,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements stdlib
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invokeComposable(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
                 runtime.Composer composer = (runtime.Composer) o;

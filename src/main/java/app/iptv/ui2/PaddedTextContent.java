@@ -27,7 +27,7 @@ public final class PaddedTextContent extends Lambda<Object> implements stdlib.Co
     }
 
     @Override
-    public final Object j(Object o, Object o2) {
+    public final Object invokeComposable(Object o, Object o2) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o;
         ((Number) o2).intValue();
 

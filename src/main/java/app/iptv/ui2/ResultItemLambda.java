@@ -66,7 +66,7 @@ public final class ResultItemLambda extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object f(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;

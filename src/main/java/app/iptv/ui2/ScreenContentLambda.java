@@ -1,6 +1,6 @@
 /*
- * Re-invokes UiHelpers.ChannelList with every argument it captured plus the composer passed to j,
- * so the list can be drawn again from these saved values.
+ * Re-invokes UiHelpers.ChannelList with every argument it captured plus the composer passed to
+ * invokeComposable, so the list can be drawn again from these saved values.
  */
 package app.iptv.ui2;
 
@@ -55,7 +55,7 @@ public final class ScreenContentLambda extends Lambda<Object> implements stdlib.
     }
 
     @Override
-    public final Object j(Object o1, Object o2) {
+    public final Object invokeComposable(Object o1, Object o2) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o1;
         ((Number) o2).intValue();
         // Only the first word gets bit 1 set before updateChangedFlags. changed1 goes through

@@ -1,12 +1,12 @@
 /*
  * Provides the fixed text blocks of the settings and home lists as shared callbacks. There is one
- * static instance per block, each built with super(3) and a distinct selector stored in selector. h
- * uses the selector to pick a private method. Each method first checks the change flags: when they
- * show nothing new and composer.getSkipping() is true, it calls composer.skipToGroupEnd() instead
- * of drawing. Otherwise it draws its title through AviaUiHelpers.paddedText,
- * ComponentsKt.SectionLabel, ToastHelper.sectionHeader, or material.MaterialText.text directly.
- * Only effacerItem takes a Boolean first argument; every other instance takes a LazyItemScope
- * value.
+ * static instance per block, each built with super(3) and a distinct selector stored in selector.
+ * invokeComposable uses the selector to pick a private method. Each method first checks the change
+ * flags: when they show nothing new and composer.getSkipping() is true, it calls
+ * composer.skipToGroupEnd() instead of drawing. Otherwise it draws its title through
+ * AviaUiHelpers.paddedText, ComponentsKt.SectionLabel, ToastHelper.sectionHeader, or
+ * material.MaterialText.text directly. Only effacerItem takes a Boolean first argument; every other
+ * instance takes a LazyItemScope value.
  */
 package app.iptv.ui2;
 
@@ -23,8 +23,8 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsItemContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
-     * Selector from 0 to 21 that h maps to one drawing method; any value above 20 reaches the
-     * default branch.
+     * Selector from 0 to 21 that invokeComposable maps to one drawing method; any value above 20
+     * reaches the default branch.
      */
     public final int selector;
 
@@ -34,7 +34,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
      */
     public static final SettingsItemContent effacerItem = new SettingsItemContent(3, 0);
     /**
-     * The order of these fields matches selectors 1 to 21 as tested in h.
+     * The order of these fields matches selectors 1 to 21 as tested in invokeComposable.
      */
     public static final SettingsItemContent itemTvDirect = new SettingsItemContent(3, 1);
     public static final SettingsItemContent itemRayons = new SettingsItemContent(3, 2);
@@ -59,8 +59,8 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     public static final SettingsItemContent itemXtreamCodes = new SettingsItemContent(3, 21);
 
     /**
-     * Passes arity to super and keeps the selector. A new selector needs its own branch in h,
-     * because unknown values fall through to xtreamCodesHeader.
+     * Passes arity to super and keeps the selector. A new selector needs its own branch in
+     * invokeComposable, because unknown values fall through to xtreamCodesHeader.
      */
     public SettingsItemContent(int arity, int selector) {
         super(arity);
@@ -305,7 +305,7 @@ public final class SettingsItemContent extends Lambda<Object> implements stdlib.
     }
 
     @Override
-    public final Object h(Object p0, Object p1, Object p2) {
+    public final Object invokeComposable(Object p0, Object p1, Object p2) {
         // Each case casts the three arguments to the types its method expects. A caller passing a
         // different type for the selected case gets a ClassCastException here.
         switch (this.selector) {

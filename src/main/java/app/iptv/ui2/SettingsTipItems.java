@@ -1,11 +1,11 @@
 /*
  * Renders one of four settings rows, chosen by caseIndex, each as a single ToastHelper.SettingsRow
  * call that gets a title, a description, an optional value label or toggle state, an
- * OptionSelectAction and a vector icon. Indexes 0, 1 and 2 pick the last-channel, buffer and
- * aspect rows, and any other value picks the hide-failing row. Each row's action is built with 1
- * to 4 in that same order, so a row and its action index stay paired. Row state is read from the
- * Settings in settingsState every time h runs, so the label or toggle always shows the current
- * value. Icons are built on first use and kept in static slots shared by every instance.
+ * OptionSelectAction and a vector icon. Indexes 0, 1 and 2 pick the last-channel, buffer and aspect
+ * rows, and any other value picks the hide-failing row. Each row's action is built with 1 to 4 in
+ * that same order, so a row and its action index stay paired. Row state is read from the Settings
+ * in settingsState every time invokeComposable runs, so the label or toggle always shows the
+ * current value. Icons are built on first use and kept in static slots shared by every instance.
  */
 package app.iptv.ui2;
 
@@ -24,13 +24,13 @@ import kotlin.jvm.internal.Lambda;
 
 public final class SettingsTipItems extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
-     * Fixed at construction and tested once per h call to pick the row, so an instance always
-     * draws the same row.
+     * Fixed at construction and tested once per invokeComposable call to pick the row, so an
+     * instance always draws the same row.
      */
     public final int caseIndex;
     /**
-     * Every row casts getValue() to Settings, so this must hold a Settings value or h throws
-     * ClassCastException.
+     * Every row casts getValue() to Settings, so this must hold a Settings value or
+     * invokeComposable throws ClassCastException.
      */
     public final State settingsState;
     /**
@@ -58,7 +58,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
     }
 
     @Override
-    public final Object h(Object scope, Object composer, Object changed) {
+    public final Object invokeComposable(Object scope, Object composer, Object changed) {
         LazyItemScope itemScope = (LazyItemScope) scope;
         runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composer;
         // changed must be a Number; only its int value is used, as bit flags tested before each

@@ -1,6 +1,6 @@
 /*
- * Renders one text through one of three composables, chosen by variant when j runs. The flags
- * argument is unboxed but never used.
+ * Renders one text through one of three composables, chosen by variant when invokeComposable runs.
+ * The flags argument is unboxed but never used.
  */
 package app.iptv.ui2;
 
@@ -23,7 +23,7 @@ public final class SourceActionLambda extends Lambda<Object> implements stdlib.C
     }
 
     @Override
-    public final Object j(Object composerArg, Object flagsArg) {
+    public final Object invokeComposable(Object composerArg, Object flagsArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) flagsArg).intValue();
         // Variant 0 draws a section title, 1 a toast message, and every other value, not only 2, a

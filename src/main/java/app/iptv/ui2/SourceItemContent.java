@@ -50,7 +50,7 @@ public final class SourceItemContent extends Lambda<Object> implements Composabl
     }
 
     @Override
-    public final Object h(Object itemScope, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object itemScope, Object composerArg, Object changedArg) {
         ComposerWrapper composer = (ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         // When the masked flags equal 16 and A on the composer is true, the row is not rebuilt and

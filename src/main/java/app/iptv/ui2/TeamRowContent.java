@@ -1,6 +1,6 @@
 /*
- * Holds a Team, a long, a boolean and change flags, and on each j call forwards them unchanged to
- * LiveTvUi.TeamRow together with the composer given as the first argument.
+ * Holds a Team, a long, a boolean and change flags, and on each invokeComposable call forwards them
+ * unchanged to LiveTvUi.TeamRow together with the composer given as the first argument.
  */
 package app.iptv.ui2;
 
@@ -25,7 +25,7 @@ public final class TeamRowContent extends Lambda<Object> implements stdlib.Compo
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         runtime.Composer composer = (runtime.Composer) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is set before conversion.

@@ -54,7 +54,7 @@ public final class XtreamAccountsContent extends Lambda<Object> implements stdli
     }
 
     @Override
-    public final Object j(Object scopeArg, Object focusArg) {
+    public final Object invokeComposable(Object scopeArg, Object focusArg) {
         androidx.compose.foundation.lazy.LazyListScope scope = (androidx.compose.foundation.lazy.LazyListScope) scopeArg;
         Function0 focusList = (Function0) focusArg;
         Intrinsics.checkNotNullParameter(scope, "$this$ChannelBrowser");

@@ -22,7 +22,7 @@ public final class AnimatedTextLambda extends Lambda<Object> implements stdlib.C
     }
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invokeComposable(Object p1, Object p2, Object p3) {
         androidx.compose.animation.AnimatedVisibilityScope scope = (androidx.compose.animation.AnimatedVisibilityScope) p1;
         runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) p2;
         ((Number) p3).intValue();

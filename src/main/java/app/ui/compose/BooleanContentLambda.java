@@ -22,7 +22,7 @@ public final class BooleanContentLambda extends Lambda<Object> implements stdlib
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -1,10 +1,10 @@
 /*
- * Draws one channel row when h is called with a Boolean, a composer and a Number. After the same
- * changed-flags test as the playlist rows it lays out, left to right, the channel number, its
- * logo, the name, optional live and recording icons, an optional HD or FHD badge worked out from
- * the resolution text, and an optional dot. The field focused and the argument hasFocus are
- * separate inputs; hasFocus mainly recolors the row, and the field marks the number and adds the
- * dot.
+ * Draws one channel row when invokeComposable is called with a Boolean, a composer and a Number.
+ * After the same changed-flags test as the playlist rows it lays out, left to right, the channel
+ * number, its logo, the name, optional live and recording icons, an optional HD or FHD badge worked
+ * out from the resolution text, and an optional dot. The field focused and the argument hasFocus
+ * are separate inputs; hasFocus mainly recolors the row, and the field marks the number and adds
+ * the dot.
  */
 package app.ui.compose;
 
@@ -34,13 +34,14 @@ import kotlin.text.StringsKt;
 import theme.AppColors;
 
 /**
- * Each instance is built with one Channel and three fixed flags, and h reads them on every call.
+ * Each instance is built with one Channel and three fixed flags, and invokeComposable reads them on
+ * every call.
  */
 public final class ChannelCountRowContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     public final Channel source;
     /**
-     * This flag comes from the constructor and is separate from the hasFocus argument of h; it
-     * turns the number accent and adds the trailing dot.
+     * This flag comes from the constructor and is separate from the hasFocus argument of
+     * invokeComposable; it turns the number accent and adds the trailing dot.
      */
     public final boolean focused;
     public final boolean showLive;
@@ -55,7 +56,7 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
     }
 
     @Override
-    public final Object h(Object focusArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object focusArg, Object composerArg, Object changedArg) {
         boolean hasFocus = (Boolean) focusArg;
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         // If changed has its 0xe bits clear, 4 or 2 is ORed in according to composer.changed(hasFocus);

@@ -1,11 +1,11 @@
 /*
  * Holds several unrelated three-argument bodies in one class, and the constructor-set kind picks
- * which one h runs. Kind 0 draws a list row: an optional icon, a title with an optional subtitle,
- * then an optional trailing text and status badge, coloured by the boolean first argument. Kinds
- * 1, 2, 3, 5, 6 and the default each draw one list item: a promo banner or a filter chip. Each
- * chip computes a count, a FilterItem or key, and whether that item equals the current selection.
- * Kind 4 reacts to a channel being chosen by updating state and starting playback through
- * HomeViewModel.
+ * which one invokeComposable runs. Kind 0 draws a list row: an optional icon, a title with an
+ * optional subtitle, then an optional trailing text and status badge, coloured by the boolean first
+ * argument. Kinds 1, 2, 3, 5, 6 and the default each draw one list item: a promo banner or a filter
+ * chip. Each chip computes a count, a FilterItem or key, and whether that item equals the current
+ * selection. Kind 4 reacts to a channel being chosen by updating state and starting playback
+ * through HomeViewModel.
  */
 package app.ui.compose;
 
@@ -55,7 +55,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ChannelListLambda extends Lambda<Object> implements stdlib.ComposableFunction3 {
 
-    // Selects which of the merged lambda bodies h runs.
+    // Selects which of the merged lambda bodies invokeComposable runs.
     public final int kind;
     /**
      * The five slots are untyped, and each kind casts them differently. For example, kind 0 reads
@@ -69,7 +69,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
     public final Object fifth;
 
     @Override
-    public final Object h(Object p1, Object p2, Object p3) {
+    public final Object invokeComposable(Object p1, Object p2, Object p3) {
         switch (this.kind) {
             case 0:
                 boolean it = ((Boolean) p1).booleanValue();

@@ -55,7 +55,7 @@ public final class ChipStyleLambda extends Lambda<Object> implements stdlib.Comp
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         runtime.Composer $composer = runtime.Composer.of(composerArg);
         ((Number) changedArg).intValue();
         // Only the first changed word gets its low bit set before updateChangedFlags; the second is passed

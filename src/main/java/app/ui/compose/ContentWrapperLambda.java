@@ -20,7 +20,7 @@ import kotlin.jvm.internal.Lambda;
 
 public final class ContentWrapperLambda extends Lambda<Object> implements stdlib.ComposableFunction2 {
 
-    // Selects which of the merged lambda bodies j runs.
+    // Selects which of the merged lambda bodies invokeComposable runs.
     public final int kind;
     public final Object first;
     public final Object second;
@@ -37,7 +37,7 @@ public final class ContentWrapperLambda extends Lambda<Object> implements stdlib
     public final int defaultFlags;
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;

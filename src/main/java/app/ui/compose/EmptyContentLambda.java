@@ -7,7 +7,7 @@ package app.ui.compose;
 
 public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
 
-    // Selects which of the merged lambda bodies j runs.
+    // Selects which of the merged lambda bodies invokeComposable runs.
     public final int kind;
     /**
      * The first constructor argument is the arity handed to Lambda and the second selects the
@@ -17,7 +17,7 @@ public final class EmptyContentLambda extends kotlin.jvm.internal.Lambda<Object>
     public static final EmptyContentLambda SECONDARY = new EmptyContentLambda(2, 1);
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         switch (this.kind) {
             case 0:
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;

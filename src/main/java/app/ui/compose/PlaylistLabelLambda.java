@@ -1,15 +1,15 @@
 /*
- * Holds the arguments for one of two calls and replays them when j runs with a composer. Variant 0
- * forwards them to ChannelComposables.categoryRow; variant 1 forwards them to
- * animation.VisibilityAnimations.animatedVisibility. The second constructor stores its objects in fields named for
- * the first, so the casts in j must follow the variant.
+ * Holds the arguments for one of two calls and replays them when invokeComposable runs with a
+ * composer. Variant 0 forwards them to ChannelComposables.categoryRow; variant 1 forwards them to
+ * animation.VisibilityAnimations.animatedVisibility. The second constructor stores its objects in
+ * fields named for the first, so the casts in invokeComposable must follow the variant.
  */
 package app.ui.compose;
 
 public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object> implements stdlib.ComposableFunction2 {
     /**
-     * Set only by the constructors: 0 for the categoryRow form, 1 for the other; j sends any value
-     * other than 0 to the default branch.
+     * Set only by the constructors: 0 for the categoryRow form, 1 for the other; invokeComposable
+     * sends any value other than 0 to the default branch.
      */
     public final int variant;
     public final String label;
@@ -41,7 +41,7 @@ public final class PlaylistLabelLambda extends kotlin.jvm.internal.Lambda<Object
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

@@ -1,10 +1,10 @@
 /*
- * Draws one of two list-row layouts, picked by the variant field, when h is called with a Boolean,
- * a composer and a Number. Variant 0 lays out an optional selection bar, an optional leading label,
- * a status title and an optional count. Any other variant lays out a badge box, a two-line column
- * built from a PlaylistSource and a SourceStatus, and a ToastHelper.toggle. The same three Object
- * fields are cast to different types in each layout, so the caller must pair the variant with
- * matching objects. Both layouts use a fixed sequence of composer calls, with each
+ * Draws one of two list-row layouts, picked by the variant field, when invokeComposable is called
+ * with a Boolean, a composer and a Number. Variant 0 lays out an optional selection bar, an
+ * optional leading label, a status title and an optional count. Any other variant lays out a badge
+ * box, a two-line column built from a PlaylistSource and a SourceStatus, and a ToastHelper.toggle.
+ * The same three Object fields are cast to different types in each layout, so the caller must pair
+ * the variant with matching objects. Both layouts use a fixed sequence of composer calls, with each
  * composer.startReusableNode matched by a later composer.endNode().
  */
 package app.ui.compose;
@@ -36,8 +36,9 @@ import app.playlist.SourceStatus;
 import theme.AppTheme;
 
 /**
- * content, status and trailing are cast inside h according to variant, so a field of the wrong
- * type makes h throw ClassCastException rather than fall back to the other layout.
+ * content, status and trailing are cast inside invokeComposable according to variant, so a field of
+ * the wrong type makes invokeComposable throw ClassCastException rather than fall back to the other
+ * layout.
  */
 public final class PlaylistRowContent extends Lambda<Object> implements stdlib.ComposableFunction3 {
     /**
@@ -55,8 +56,8 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
     public final Object trailing;
 
     /**
-     * Stores every argument unchanged; variant comes last in the parameter list but decides how h
-     * reads all the others.
+     * Stores every argument unchanged; variant comes last in the parameter list but decides how
+     * invokeComposable reads all the others.
      */
     public PlaylistRowContent(boolean selected, Object content, Object status, Object trailing, int variant) {
         super(3);
@@ -68,7 +69,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
     }
 
     @Override
-    public final Object h(Object focusArg, Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object focusArg, Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {

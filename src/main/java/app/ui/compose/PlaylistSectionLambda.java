@@ -1,7 +1,7 @@
 /*
- * Captures the arguments of ChannelComposables.channelRow and replays them as that call whenever j
- * runs with a composer, forwarding the channel, handlers, modifier and the three booleans in the
- * order they were stored.
+ * Captures the arguments of ChannelComposables.channelRow and replays them as that call whenever
+ * invokeComposable runs with a composer, forwarding the channel, handlers, modifier and the three
+ * booleans in the order they were stored.
  */
 package app.ui.compose;
 
@@ -39,7 +39,7 @@ public final class PlaylistSectionLambda extends Lambda<Object> implements stdli
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         // changedArg is unboxed and discarded; only the stored changed value, with bit 1 set and
         // passed through updateChangedFlags, is forwarded. Example: changed 2 becomes updateChangedFlags(3).
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;

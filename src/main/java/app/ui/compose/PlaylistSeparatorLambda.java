@@ -1,6 +1,6 @@
 /*
  * Captures a channel, a modifier, an index and two int values, and replays them as a call to
- * ChannelComposables.channelLogo whenever j runs with a composer.
+ * ChannelComposables.channelLogo whenever invokeComposable runs with a composer.
  */
 package app.ui.compose;
 
@@ -26,7 +26,7 @@ public final class PlaylistSeparatorLambda extends Lambda<Object> implements std
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Re-invoke with the caller's changed flags

@@ -1,10 +1,11 @@
 /*
- * Captures the arguments for one of five calls and replays them when j runs with a composer. The
- * constructor used sets variant, and j casts the shared Object fields back to the types that
- * constructor stored before calling ItemComposables.selectableItem, WidgetsKt.PlayerButton,
- * animation.VisibilityAnimations.animatedVisibility, ChannelScreens.showContextMenuArea or contextmenu.ContextMenuUi.contextMenuItem. In every branch the stored flags value
- * with bit 1 set goes through updateChangedFlags, and changedUnused is passed on unchanged as the last
- * argument.
+ * Captures the arguments for one of five calls and replays them when invokeComposable runs with a
+ * composer. The constructor used sets variant, and invokeComposable casts the shared Object fields
+ * back to the types that constructor stored before calling ItemComposables.selectableItem,
+ * WidgetsKt.PlayerButton, animation.VisibilityAnimations.animatedVisibility,
+ * ChannelScreens.showContextMenuArea or contextmenu.ContextMenuUi.contextMenuItem. In every branch the
+ * stored flags value with bit 1 set goes through updateChangedFlags, and changedUnused is passed on
+ * unchanged as the last argument.
  */
 package app.ui.compose;
 
@@ -37,7 +38,8 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     public final Object label;
     public final Object changed;
     /**
-     * This is the value combined with 1 and passed through updateChangedFlags in every branch of j.
+     * This is the value combined with 1 and passed through updateChangedFlags in every branch of
+     * invokeComposable.
      */
     public final int flags;
     /**
@@ -63,7 +65,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     @Override
-    public final Object j(Object composerArg, Object changedArg) {
+    public final Object invokeComposable(Object composerArg, Object changedArg) {
         switch (variant) {
             case 0:
                 {
@@ -182,7 +184,8 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     /**
-     * The String goes into source and the contextmenu.ContextMenuColorsHolder into label; j sends this form to contextmenu.ContextMenuUi.contextMenuItem.
+     * The String goes into source and the contextmenu.ContextMenuColorsHolder into label;
+     * invokeComposable sends this form to contextmenu.ContextMenuUi.contextMenuItem.
      */
     public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, stdlib.ComposableFunction3 changed, Function0 handler, int flags, int changedUnused) {
         super(2);
