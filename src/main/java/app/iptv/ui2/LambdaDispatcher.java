@@ -14,7 +14,7 @@ import android.widget.Toast;
 import java.util.ArrayList;
 import java.util.Iterator;
 
-import contextmenu.TabContentLambda;
+import contextmenu.MenuPopupContent;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import stdlib.ComposableFunction2;
@@ -135,7 +135,7 @@ public final class LambdaDispatcher extends Lambda<Object> implements Composable
                     ContextMenuColors tabs = (ContextMenuColors) this.first;
                     // The content and tabs are wrapped together under a fixed key before being
                     // passed, with second, to contextmenu.ContextMenuUi.contextMenuColumn.
-                    ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new TabContentLambda(content, 12, tabs), composer, 0);
+                    ComposableLambda wrappedContent = ComposableLambdaKt.rememberComposableLambda(1156688164, true, new MenuPopupContent(content, 12, tabs), composer, 0);
 
                     contextmenu.ContextMenuUi.contextMenuColumn(tabs, (Modifier) this.second, wrappedContent, composer, 384, 0);
                 }

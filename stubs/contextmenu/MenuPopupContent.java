@@ -7,11 +7,11 @@ import androidx.compose.foundation.contextmenu.ContextMenuColors;
 import androidx.compose.foundation.contextmenu.ContextMenuScope;
 import androidx.compose.runtime.Composer;
 
-public final class TabContentLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
+public final class MenuPopupContent extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Composer, Integer, Object> {
     private final kotlin.jvm.functions.Function1 builder;
     private final ContextMenuColors colors;
 
-    public TabContentLambda(kotlin.jvm.functions.Function1 builder, int kind, ContextMenuColors colors) { super(3); this.builder = builder; this.colors = colors; }
+    public MenuPopupContent(kotlin.jvm.functions.Function1 builder, int kind, ContextMenuColors colors) { super(3); this.builder = builder; this.colors = colors; }
 
     @Override
     public Object invoke(Object columnScope, Composer composer, Integer changed) {
