@@ -6,9 +6,9 @@ public final class DeltaScrollableState implements DelegatingScrollableState {
 
     public DeltaScrollableState(kotlin.jvm.functions.Function1 onDelta) { real = androidx.compose.foundation.gestures.ScrollableStateKt.ScrollableState(onDelta); }
 
-    @Override public boolean a() { return real.getCanScrollForward(); }
-    @Override public float b(float delta) { return real.dispatchRawDelta(delta); }
-    @Override public boolean c() { return real.getCanScrollBackward(); }
-    @Override public Object d(MutatePriorityHolder priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return real.scroll(priority.real, block, continuation); }
-    @Override public boolean e() { return real.isScrollInProgress(); }
+    @Override public boolean canScrollForward() { return real.getCanScrollForward(); }
+    @Override public float dispatchDelta(float delta) { return real.dispatchRawDelta(delta); }
+    @Override public boolean canScrollBackward() { return real.getCanScrollBackward(); }
+    @Override public Object scroll(MutatePriorityHolder priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return real.scroll(priority.real, block, continuation); }
+    @Override public boolean scrollInProgress() { return real.isScrollInProgress(); }
 }

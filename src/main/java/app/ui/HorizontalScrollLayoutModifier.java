@@ -26,26 +26,26 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
      * measuring logic below.
      */
     @Override
-    public final int a(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
+    public final int minIntrinsicWidth(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
         return ui.ComposeHelpers.minIntrinsicWidth(this, intrinsicMeasureScope, measurable, height);
     }
 
     /**
-     * Returns the predicate's result for this single element; i likewise folds by calling the
+     * Returns the predicate's result for this single element; foldIn likewise folds by calling the
      * function once with the accumulator and this.
      */
     @Override
-    public final boolean b(kotlin.jvm.functions.Function1 predicate) {
+    public final boolean allElements(kotlin.jvm.functions.Function1 predicate) {
         return ((Boolean) predicate.invoke(this)).booleanValue();
     }
 
     @Override
-    public final int c(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
+    public final int minIntrinsicHeight(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
         return ui.ComposeHelpers.minIntrinsicHeight(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override
-    public final int e(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
+    public final int maxIntrinsicWidth(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int height) {
         return ui.ComposeHelpers.maxIntrinsicWidth(this, intrinsicMeasureScope, measurable, height);
     }
 
@@ -62,7 +62,7 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
     }
 
     @Override
-    public final measure.MeasureResultHolder f(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
+    public final measure.MeasureResultHolder measure(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
         measure.PlaceableHolder placeable = measurable.measure(measurable.maxIntrinsicWidth(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h
@@ -74,12 +74,12 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
     }
 
     @Override
-    public final int g(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
+    public final int maxIntrinsicHeight(measure.IntrinsicScopeHolder intrinsicMeasureScope, measure.MeasurableHolder measurable, int width) {
         return ui.ComposeHelpers.maxIntrinsicHeight(this, intrinsicMeasureScope, measurable, width);
     }
 
     @Override
-    public final androidx.compose.ui.Modifier h(androidx.compose.ui.Modifier modifier) {
+    public final androidx.compose.ui.Modifier thenModifier(androidx.compose.ui.Modifier modifier) {
         return textfield.OutlineHelpers.then(this, modifier);
     }
 
@@ -91,7 +91,7 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
     }
 
     @Override
-    public final Object i(Object initial, stdlib.ComposableFunction2 operation) {
+    public final Object foldIn(Object initial, stdlib.ComposableFunction2 operation) {
         return operation.invoke(initial, this);
     }
 

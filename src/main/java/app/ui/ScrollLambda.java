@@ -48,25 +48,25 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 graphics.BlendModeFilter tint = (graphics.BlendModeFilter) this.extra;
                 draw.DrawContextHolder drawContext = contentScope.canvasDrawScope.drawContext;
                 long previousSize = drawContext.packedSize();
-                // canvas().f() here is paired with canvas().b() in the finally block, and the value
-                // from packedSize() is handed back through setPackedSize. Both run even when drawing
-                // throws.
-                drawContext.canvas().f();
+                // canvas().onSave() here is paired with canvas().onRestore() in the finally block,
+                // and the value from packedSize() is handed back through setPackedSize. Both run
+                // even when drawing throws.
+                drawContext.canvas().onSave();
                 try {
                     draw.DrawTransformAdapter transform = drawContext.transform;
                     transform.translate(scale, 0.0f);
                     graphics.CanvasAdapter canvas = transform.drawContext.canvas();
                     // s is called with the two values taken from 0L and later with their
                     // negations, so the offsets around t() cancel out.
-                    canvas.s(geometry.PackedOffset.getX(0L), geometry.PackedOffset.getY(0L));
-                    canvas.t();
-                    canvas.s(-geometry.PackedOffset.getX(0L), -geometry.PackedOffset.getY(0L));
+                    canvas.onTranslate(geometry.PackedOffset.getX(0L), geometry.PackedOffset.getY(0L));
+                    canvas.onRotate();
+                    canvas.onTranslate(-geometry.PackedOffset.getX(0L), -geometry.PackedOffset.getY(0L));
                     // Draws the layer with the tint inside that bracket, before the finally block
                     // undoes the setup.
                     draw.DrawScopeHelpers.drawImage(contentScope, layer, tint);
                     return Unit.INSTANCE;
                 } finally {
-                    drawContext.canvas().b();
+                    drawContext.canvas().onRestore();
                     drawContext.setPackedSize(previousSize);
                 }
             }

@@ -17,17 +17,17 @@ public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Obj
         return this.state.value() > 0.0f;
       }
       default -> {
-        ScrollerPosition confirmContentEffect = this.state;
-        return confirmContentEffect.currentValue.getFloatValue() < confirmContentEffect.maxValue.getFloatValue();
+        ScrollerPosition position = this.state;
+        return position.currentValue.getFloatValue() < position.maxValue.getFloatValue();
       }
     }
   }
 
-  public ScrollStateCheckLambda(ScrollerPosition confirmContentEffect, int kind) {
+  public ScrollStateCheckLambda(ScrollerPosition position, int kind) {
 
     super(0);
     this.kind = kind;
-    this.state = confirmContentEffect;
+    this.state = position;
   }
 
 }

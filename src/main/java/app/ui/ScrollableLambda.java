@@ -38,13 +38,13 @@ public final class ScrollableLambda extends Lambda implements Function3 {
     }
 
     /**
-     * This constructor gives kind 0, with the i1_2 state as target and the pointer-input object as
+     * This constructor gives kind 0, with the scroller position as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(ScrollerPosition confirmContentEffect, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
+    public ScrollableLambda(ScrollerPosition position, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
         super(3);
         this.kind = 0;
-        this.target = confirmContentEffect;
+        this.target = position;
         this.flag = flag;
         this.extra = internalPointerInput;
     }
