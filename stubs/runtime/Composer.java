@@ -17,7 +17,7 @@ public final class Composer extends runtime.ComposerWrapper {
 
     public Composer(androidx.compose.runtime.Composer c) { super(c); }
 
-    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != a) applierOf = a == null ? null : new runtime.Applier.Of(a); applier = applierOf; inserting = getInserting(); keyHash = compoundKeyHash = getCompoundKeyHash(); }
+    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != applierAdapter) applierOf = applierAdapter == null ? null : new runtime.Applier.Of(applierAdapter); applier = applierOf; inserting = getInserting(); keyHash = compoundKeyHash = getCompoundKeyHash(); }
 
     public void endGroup(boolean node) { if (node) endNode(); else endReplaceGroup(); }
     public boolean isSkipping() { return getSkipping(); }

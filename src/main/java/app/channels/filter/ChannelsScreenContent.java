@@ -137,7 +137,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifier);
                     node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
-                    if (!(composer.a instanceof runtime.ApplierAdapter)) {
+                    if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                         androidx.compose.runtime.ComposablesKt.invalidApplier();
                         throw null;
                     }
@@ -169,7 +169,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     int innerKeyHash = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap innerLocalMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier innerMaterializedModifier = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, paddedModifier);
-                    if (composer.a instanceof runtime.ApplierAdapter) {
+                    if (composer.applierAdapter instanceof runtime.ApplierAdapter) {
                         composer.startReusableNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);

@@ -168,10 +168,10 @@ public abstract class AddSourceScreens {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, scrimModifier);
             node.UiNodeCompanion.companion.getClass();
             Function0 nodeFactory = node.UiNodeMembers.constructor;
-            // Every node emitted here checks this flag first. If composer.a is not a runtime.ApplierAdapter,
-            // invalidApplier() is called and the following throw null ends the method with a
-            // NullPointerException should H return.
-            boolean hasApplier = composer.a instanceof Applier;
+            // Every node emitted here checks this flag first. If composer.applierAdapter is not a
+            // runtime.ApplierAdapter, invalidApplier() is called and the following throw null ends
+            // the method with a NullPointerException should H return.
+            boolean hasApplier = composer.applierAdapter instanceof Applier;
             if (!hasApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -408,7 +408,7 @@ public abstract class AddSourceScreens {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, base);
             node.UiNodeCompanion.companion.getClass();
             Function0 nodeFactory = node.UiNodeMembers.constructor;
-            if (!(composer.a instanceof Applier)) {
+            if (!(composer.applierAdapter instanceof Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -539,7 +539,7 @@ public abstract class AddSourceScreens {
         Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMaxSize);
         node.UiNodeCompanion.companion.getClass();
         Function0 nodeFactory = node.UiNodeMembers.constructor;
-        boolean hasApplier = composer.a instanceof Applier;
+        boolean hasApplier = composer.applierAdapter instanceof Applier;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;

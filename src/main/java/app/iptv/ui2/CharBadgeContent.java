@@ -37,9 +37,9 @@ public final class CharBadgeContent extends Lambda<Object> implements stdlib.Com
             androidx.compose.ui.Modifier modifier = ComposedModifierKt.materializeModifier(composer, fill);
             node.UiNodeCompanion.companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            // Any other type of composer.a ends here through invalidApplier() and a thrown null,
-            // before any node is opened.
-            if (!(composer.a instanceof runtime.ApplierAdapter)) {
+            // Any other type of composer.applierAdapter ends here through invalidApplier() and a
+            // thrown null, before any node is opened.
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

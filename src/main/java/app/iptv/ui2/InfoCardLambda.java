@@ -60,10 +60,10 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     androidx.compose.ui.Modifier mFill3 = ComposedModifierKt.materializeModifier(composer2, mFill2);
                     node.UiNodeCompanion.companion.getClass();
                     node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-                    // The group can be opened only when composer2.a is a runtime.ApplierAdapter; otherwise
-                    // invalidApplier() runs and throw null raises a NullPointerException. The same
-                    // flag guards the inner row below.
-                    boolean validApplier = composer2.a instanceof runtime.ApplierAdapter;
+                    // The group can be opened only when composer2.applierAdapter is a
+                    // runtime.ApplierAdapter; otherwise invalidApplier() runs and throw null raises
+                    // a NullPointerException. The same flag guards the inner row below.
+                    boolean validApplier = composer2.applierAdapter instanceof runtime.ApplierAdapter;
                     if (!validApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;
@@ -180,7 +180,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
                     androidx.compose.ui.Modifier mFill5 = ComposedModifierKt.materializeModifier(composer2, mI);
                     node.UiNodeCompanion.companion.getClass();
                     node.UiNodeConstructor factory2 = node.UiNodeMembers.constructor;
-                    boolean validApplier2 = composer2.a instanceof runtime.ApplierAdapter;
+                    boolean validApplier2 = composer2.applierAdapter instanceof runtime.ApplierAdapter;
                     if (!validApplier2) {
                         ComposablesKt.invalidApplier();
                         throw null;

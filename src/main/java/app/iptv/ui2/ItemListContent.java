@@ -140,9 +140,10 @@ public final class ItemListContent extends Lambda implements Function4 {
                     androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
                     node.UiNodeCompanion.companion.getClass();
                     node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
-                    // If composer.a is not a runtime.ApplierAdapter, invalidApplier() is called and throw null
-                    // raises a NullPointerException, so no node is created.
-                    if (!(composer.a instanceof runtime.ApplierAdapter)) {
+                    // If composer.applierAdapter is not a runtime.ApplierAdapter, invalidApplier()
+                    // is called and throw null raises a NullPointerException, so no node is
+                    // created.
+                    if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

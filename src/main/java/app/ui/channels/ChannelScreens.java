@@ -205,9 +205,10 @@ public abstract class ChannelScreens {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, adultScreenModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
-        // Nodes can only be emitted when composer.a is a runtime.ApplierAdapter; otherwise ComposablesKt.invalidApplier() is called and
-        // the throw null is never reached in normal use.
-        if (!(composer.a instanceof runtime.ApplierAdapter)) {
+        // Nodes can only be emitted when composer.applierAdapter is a runtime.ApplierAdapter;
+        // otherwise ComposablesKt.invalidApplier() is called and the throw null is never reached in
+        // normal use.
+        if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
             ComposablesKt.invalidApplier();
             throw null;
         }
@@ -518,7 +519,7 @@ public abstract class ChannelScreens {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
             node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
-            if (!(composer.a instanceof runtime.ApplierAdapter)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -600,7 +601,7 @@ public abstract class ChannelScreens {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
         // The applier check is computed once here and reused for every keypad row emitted below.
-        boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
+        boolean hasApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -808,7 +809,7 @@ public abstract class ChannelScreens {
         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
         node.UiNodeConstructor nodeConstructor = node.UiNodeMembers.constructor;
-        boolean hasApplier = composer.a instanceof runtime.ApplierAdapter;
+        boolean hasApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
         if (!hasApplier) {
             ComposablesKt.invalidApplier();
             throw null;

@@ -86,9 +86,9 @@ public final class ChannelCountRowContent extends Lambda<Object> implements stdl
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
             node.UiNodeConstructor constructor = node.UiNodeMembers.constructor;
-            // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise invalidApplier() is
-            // called and the method throws.
-            if (!(composer.a instanceof runtime.ApplierAdapter)) {
+            // The node steps below run only when composer.applierAdapter is a
+            // runtime.ApplierAdapter; otherwise invalidApplier() is called and the method throws.
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

@@ -102,7 +102,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     node.UiNodeConstructor constructFn = node.UiNodeMembers.constructor;
                     // The node is opened only when the composer's applier is a runtime.ApplierAdapter; otherwise
                     // invalidApplier() is called and the branch ends by throwing.
-                    boolean hasApplier = $composer.a instanceof runtime.ApplierAdapter;
+                    boolean hasApplier = $composer.applierAdapter instanceof runtime.ApplierAdapter;
                     if (!hasApplier) {
                         ComposablesKt.invalidApplier();
                         throw null;

@@ -95,9 +95,10 @@ public final class NavIconComposable extends Lambda implements Function3 {
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             androidx.compose.ui.Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, paddedModifier);
             node.UiNodeConstructor nodeFactory = node.UiNodeMembers.constructor;
-            // Node emission continues only when composer.a is a runtime.ApplierAdapter. Otherwise the branch ends
-            // in throw null, which in Java raises a NullPointerException if H returns normally.
-            if (!(composer.a instanceof runtime.ApplierAdapter)) {
+            // Node emission continues only when composer.applierAdapter is a
+            // runtime.ApplierAdapter. Otherwise the branch ends in throw null, which in Java raises
+            // a NullPointerException if H returns normally.
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

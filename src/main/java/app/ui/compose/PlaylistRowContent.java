@@ -111,9 +111,10 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
                         Function0 constructor = node.UiNodeMembers.constructor;
-                        // The node steps below run only when composer.a is a runtime.ApplierAdapter; otherwise
-                        // invalidApplier() is called and the branch ends in a throw.
-                        if (!(composer.a instanceof Applier)) {
+                        // The node steps below run only when composer.applierAdapter is a
+                        // runtime.ApplierAdapter; otherwise invalidApplier() is called and the
+                        // branch ends in a throw.
+                        if (!(composer.applierAdapter instanceof Applier)) {
                             ComposablesKt.invalidApplier();
                             throw null;
                         }
@@ -219,7 +220,7 @@ public final class PlaylistRowContent extends Lambda<Object> implements stdlib.C
                         Function0 constructor = node.UiNodeMembers.constructor;
                         // Tested once and then checked again before each of the three node
                         // sequences: row, badge box and text column.
-                        boolean hasApplier = composer.a instanceof Applier;
+                        boolean hasApplier = composer.applierAdapter instanceof Applier;
                         if (!hasApplier) {
                             ComposablesKt.invalidApplier();
                             throw null;
