@@ -1,5 +1,4 @@
-/* Compose runtime's statics under a readable alias (an R8-merged facade): set is Updater.set (through runtime.StateEffects), provide
-   CompositionLocalProvider. */
+/* Compose runtime's statics under a readable alias (an R8-merged facade): provide is CompositionLocalProvider. */
 package runtime;
 
 import androidx.compose.runtime.Composer;
@@ -7,6 +6,5 @@ import androidx.compose.runtime.ProvidedValue;
 import kotlin.jvm.functions.Function2;
 
 public final class Effects {
-    public static void set(Function2 setter, Composer composer, Object value) { runtime.StateEffects.set(setter, composer, value); }
     public static void provide(ProvidedValue value, Function2 content, Composer composer, int changed) { androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(value, content, composer, changed); }
 }

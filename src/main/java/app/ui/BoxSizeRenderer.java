@@ -39,7 +39,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 float x = Float.intBitsToFloat((int) (packedSize >> 32));
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packedSize));
                 androidx.compose.ui.Modifier placed = layout.LayoutModifiers.requiredSizeIn(modifier, x, y, 0.0F, 0.0F, 12);
-                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Boxes.policy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
+                androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
                 int keyHash = $composer.compoundKeyHash;
                 runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placed);
@@ -59,15 +59,15 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     $composer.useNode();
                 }
-                runtime.Flow.updateNode(node.NodeOps.setMeasurePolicy, $composer, measurePolicy);
-                runtime.Flow.updateNode(node.NodeOps.setLocalMap, $composer, localMap);
+                runtime.StateEffects.set(node.NodeOps.setMeasurePolicy, $composer, measurePolicy);
+                runtime.StateEffects.set(node.NodeOps.setLocalMap, $composer, localMap);
                 node.NodeSetter g = node.NodeOps.setCompositeKeyHash;
                 // The key hash is applied again only when inserting or when the remembered value
                 // differs, which avoids redundant node updates.
                 if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
-                    shared.InlineHelpers.applyCompositeKeyHash(keyHash, $composer, keyHash, g);
+                    ui.ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, g);
                 }
-                runtime.Flow.updateNode(node.NodeOps.setModifier, $composer, materialized);
+                runtime.StateEffects.set(node.NodeOps.setModifier, $composer, materialized);
                 BoxHelpers.BoxContent(null, $composer, 0, 1);
                 // The two ends close the reusable node and then the replace group opened above, so
                 // they must stay paired with those starts.

@@ -687,13 +687,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(nodes.NodeOps.setPolicy, composer, policy);
-            runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
+            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, policy);
+            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
             Modifier root = Modifier.Companion;
             // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
@@ -701,7 +701,7 @@ public abstract class LiveTvUi {
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 6), composer, 0);
             String name = team.name;
             TextStyle style = composer.consume(LocalTypography.key).label;
-            material.Texts.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
+            material.MaterialText.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
                     55290);
             // endGroup(true) closes the node group opened by startNode above, and must pair with
             // it before endRestartGroup.
@@ -888,7 +888,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedFocused);
             }
             MutableState focused = (MutableState) rememberedFocused;
-            Object rememberedPressed = misc.Support.endThenStart(composer, false, 515973223);
+            Object rememberedPressed = ui.ComposeHelpers.nextReplaceGroup(composer, false, 515973223);
             if (rememberedPressed == empty) {
                 rememberedPressed = SnapshotStateKt.mutableStateOf(Boolean.FALSE, structural);
                 composer.updateRememberedValue(rememberedPressed);
@@ -974,11 +974,11 @@ public abstract class LiveTvUi {
             // with width 1 gets a 1-wide outline border.
             if ((Boolean) focused.getValue() && !graphics.ColorValue.same(borderColor, graphics.ColorValue.unspecified)) {
                 SolidColor brush = graphics.SolidColors.of(borderColor);
-                border = modifiers.ModifierOps.border(2, brush, shapeValue);
+                border = modifiers.Borders.border(2, brush, shapeValue);
             } else if (Float.compare(borderWidth, 0) > 0) {
                 long idleBorder = selected ? theme.Palette.accent : theme.Palette.outline;
                 SolidColor brush = graphics.SolidColors.of(idleBorder);
-                border = modifiers.ModifierOps.border(borderWidth, brush, shapeValue);
+                border = modifiers.Borders.border(borderWidth, brush, shapeValue);
             } else {
                 border = root;
             }
@@ -1001,13 +1001,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
-            runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
+            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
+            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
             // `content` receives the current focused value. `dirty1 & 0x70` forwards the content
             // lambda's change bits.
             Boolean value = (Boolean) focused.getValue();
@@ -1088,15 +1088,15 @@ public abstract class LiveTvUi {
                 composer.useNode();
             }
             nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
-            runtime.Effects.set(setPolicy, composer, boxPolicy);
+            runtime.StateEffects.set(setPolicy, composer, boxPolicy);
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
-            runtime.Effects.set(setLocals, composer, boxLocals);
+            runtime.StateEffects.set(setLocals, composer, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
-                misc.Support.updateKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-            runtime.Effects.set(setModifier, composer, boxModifier);
+            runtime.StateEffects.set(setModifier, composer, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
             int columnKeyHash = composer.keyHash;
@@ -1112,16 +1112,16 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, columnPolicy);
-            runtime.Effects.set(setLocals, composer, columnLocals);
+            runtime.StateEffects.set(setPolicy, composer, columnPolicy);
+            runtime.StateEffects.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, columnModifier);
+            runtime.StateEffects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 16), composer, 0);
             TextStyle bodyStyle = composer.consume(LocalTypography.key).body;
-            material.Texts.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
+            material.MaterialText.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endGroup(true);
             composer.endGroup(true);
@@ -1386,15 +1386,15 @@ public abstract class LiveTvUi {
             composer.useNode();
         }
         nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
-        runtime.Effects.set(setPolicy, composer, column);
+        runtime.StateEffects.set(setPolicy, composer, column);
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
-        runtime.Effects.set(setLocals, composer, locals);
+        runtime.StateEffects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-        runtime.Effects.set(setModifier, composer, materialized);
+        runtime.StateEffects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
         Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
         Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
@@ -1413,12 +1413,12 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        runtime.Effects.set(setPolicy, composer, headerRow);
-        runtime.Effects.set(setLocals, composer, headerLocals);
+        runtime.StateEffects.set(setPolicy, composer, headerRow);
+        runtime.StateEffects.set(setLocals, composer, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        runtime.Effects.set(setModifier, composer, headerModifier);
+        runtime.StateEffects.set(setModifier, composer, headerModifier);
         ToastHelper.brandLogo(null, composer, 0, 1);
         composer.endGroup(true);
         // The same 14-unit gap is used before and after the match card, so the header, card and
@@ -1443,19 +1443,19 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, cardColumn);
-            runtime.Effects.set(setLocals, composer, cardLocals);
+            runtime.StateEffects.set(setPolicy, composer, cardColumn);
+            runtime.StateEffects.set(setLocals, composer, cardLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
-                misc.Support.updateKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, cardMaterialized);
+            runtime.StateEffects.set(setModifier, composer, cardMaterialized);
             // Example: symbol "⚽" and competition "Ligue 1" give "⚽  Ligue 1", with two spaces
             // between.
             String competitionLine = match.kind.symbol + "  " + match.league;
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle labelStyle = ((material.Typography) composer.consume(typographyKey)).label;
             long secondary = theme.Palette.textSecondary;
-            material.Texts.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
+            material.MaterialText.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 12), composer, 0);
             StreamStatus status = match.state;
@@ -1481,13 +1481,13 @@ public abstract class LiveTvUi {
                 } else {
                     composer.useNode();
                 }
-                runtime.Effects.set(setPolicy, composer, teamsRow);
-                runtime.Effects.set(setLocals, composer, teamsLocals);
+                runtime.StateEffects.set(setPolicy, composer, teamsRow);
+                runtime.StateEffects.set(setLocals, composer, teamsLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
-                    misc.Support.updateKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
+                    ui.ComposeHelpers.updateCompositeKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
                 }
-                runtime.Effects.set(setModifier, composer, teamsModifier);
-                TeamHeader(home, misc.Support.weighted(), composer, 0);
+                runtime.StateEffects.set(setModifier, composer, teamsModifier);
+                TeamHeader(home, ui.ComposeHelpers.weightOne(), composer, 0);
                 String scoreLine;
                 // Upcoming matches show the kickoff time in place of a score. Others show "home –
                 // away", with "-" for a missing score. Example: scores "2" and null give "2 – -".
@@ -1500,16 +1500,16 @@ public abstract class LiveTvUi {
                     scoreLine = homeText + " \u2013 " + (awayScore != null ? awayScore : "-");
                 }
                 TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
-                material.Texts.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
+                material.MaterialText.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                         0, 65530);
-                TeamHeader(away, misc.Support.weighted(), composer, 0);
+                TeamHeader(away, ui.ComposeHelpers.weightOne(), composer, 0);
                 composer.endGroup(true);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1243713728);
                 TextStyle titleStyle = ((material.Typography) composer.consume(typographyKey)).title;
                 long primary = theme.Palette.textPrimary;
-                material.Texts.text(match.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
+                material.MaterialText.text(match.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(false);
             }
@@ -1530,12 +1530,12 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, statusRow);
-            runtime.Effects.set(setLocals, composer, statusLocals);
+            runtime.StateEffects.set(setPolicy, composer, statusRow);
+            runtime.StateEffects.set(setLocals, composer, statusLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
-                misc.Support.updateKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, statusModifier);
+            runtime.StateEffects.set(setModifier, composer, statusModifier);
             // Status by ordinal: 0 shows a kickoff line, 1 a live badge with the kickoff, 2 a
             // finished caption, and any other status shows nothing. Each branch has its own
             // replace group so switching status swaps content cleanly.
@@ -1548,7 +1548,7 @@ public abstract class LiveTvUi {
                     } else {
                         composer.startReplaceGroup(-918208864);
                         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
-                        material.Texts.text("Match termin\u00e9", null, theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
+                        material.MaterialText.text("Match termin\u00e9", null, theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                         composer.endGroup(false);
                     }
@@ -1567,7 +1567,7 @@ public abstract class LiveTvUi {
                 if (day == null || (kickoffLine = "Coup d'envoi " + day + " \u00e0 " + kickoff) == null) {
                     kickoffLine = Shared.join("Coup d'envoi \u00e0 ", kickoff);
                 }
-                material.Texts.text(kickoffLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.MaterialText.text(kickoffLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((material.Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65530);
                 composer.endGroup(false);
             }
@@ -1580,7 +1580,7 @@ public abstract class LiveTvUi {
                 // At most the first 4 broadcasters are listed, separated by ", ".
                 String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
                 TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
-                material.Texts.text(broadcasterLine, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
+                material.MaterialText.text(broadcasterLine, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
             composer.endGroup(false);
@@ -1593,14 +1593,14 @@ public abstract class LiveTvUi {
         ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
         long muted = theme.Palette.textMuted;
-        material.Texts.text(heading, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
+        material.MaterialText.text(heading, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65528);
         // The channel list takes the weighted remaining height, so the note text below stays at
         // the bottom of the column.
         screens.Screens.lazyList(misc.Support.weightedColumn(1.0F), null, null, false, new layout.SpacedBy(2), null, null, false, new common.ChannelItems(channels, state, sectionTitle, context, 4),
                 composer, 24576, 238);
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
-        material.Texts.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
+        material.MaterialText.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
                 layout.LayoutModifiers.padding(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
         composer.endGroup(true);
@@ -1651,15 +1651,15 @@ public abstract class LiveTvUi {
             composer.useNode();
         }
         nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
-        runtime.Effects.set(setPolicy, composer, column);
+        runtime.StateEffects.set(setPolicy, composer, column);
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
-        runtime.Effects.set(setLocals, composer, locals);
+        runtime.StateEffects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-            misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-        runtime.Effects.set(setModifier, composer, materialized);
+        runtime.StateEffects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
         Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
         float gutter = theme.Palette.gutter;
@@ -1680,24 +1680,24 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        runtime.Effects.set(setPolicy, composer, headerRow);
-        runtime.Effects.set(setLocals, composer, headerLocals);
+        runtime.StateEffects.set(setPolicy, composer, headerRow);
+        runtime.StateEffects.set(setLocals, composer, headerLocals);
         if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
-            misc.Support.updateKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
+            ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
-        runtime.Effects.set(setModifier, composer, headerModifier);
+        runtime.StateEffects.set(setModifier, composer, headerModifier);
         ProvidableCompositionLocal typographyKey = LocalTypography.key;
         TextStyle headingStyle = ((material.Typography) composer.consume(typographyKey)).heading;
         // `changed & 0xe` forwards the title's change bits to the text's first slot, which is its
         // text parameter.
-        material.Texts.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
+        material.MaterialText.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
                 65530);
         SpacerKt.Spacer(layout.LayoutModifiers.width(root, spacing), composer, 0);
         // The count shows the list size at all times, so "0" appears while loading an empty list.
         String count = String.valueOf(list.size());
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
         long muted = theme.Palette.textMuted;
-        material.Texts.text(count, layout.LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 3, 7), muted, 0L, null, null, null, 0L,
+        material.MaterialText.text(count, layout.LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 3, 7), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
         composer.startReplaceGroup(-1904435155);
         // The spinner sits in the header row beside the count, and the list area below stays in
@@ -2019,7 +2019,7 @@ public abstract class LiveTvUi {
             // previewChannel and previewMatch hold the item focused in the middle panel, start
             // null, and feed the right panel and the backdrop.
             MutableState previewChannel = (MutableState) rememberedChannel;
-            Object rememberedMatch = misc.Support.endThenStart(composer, false, 635810783);
+            Object rememberedMatch = ui.ComposeHelpers.nextReplaceGroup(composer, false, 635810783);
             if (rememberedMatch == empty) {
                 rememberedMatch = SnapshotStateKt.mutableStateOf(null, structural);
                 composer.updateRememberedValue(rememberedMatch);
@@ -2051,13 +2051,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
-            runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
+            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
+            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
             Modifier menuWidth = layout.LayoutModifiers.width(root, 230);
             Modifier fillHeight = layout.LayoutModifiers.fillMaxHeight;
             // The menu is 230 wide, fills the height, and runs focusAction from its key handler.
@@ -2102,7 +2102,7 @@ public abstract class LiveTvUi {
                 // Focusing a match stores it in previewMatch. A click goes to a MatchGroupAction built
                 // with the country groups.
                 MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new MatchGroupAction(state, 21, groupPairs = groupsIterable),
-                        layout.LayoutModifiers.padding(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
+                        layout.LayoutModifiers.padding(ui.ComposeHelpers.weightOne().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
                 composer.endGroup(false);
                 matchSelection = previewMatch;
                 channelSelection = previewChannel;
@@ -2189,7 +2189,7 @@ public abstract class LiveTvUi {
                 }
                 Function1 onChannelFocus = (Function1) rememberedSetter;
                 composer.endGroup(false);
-                Modifier panelModifier = layout.LayoutModifiers.padding(misc.Support.weighted().then(fillHeight), gap, 0.0F, 2);
+                Modifier panelModifier = layout.LayoutModifiers.padding(ui.ComposeHelpers.weightOne().then(fillHeight), gap, 0.0F, 2);
                 boolean extrasLoaded = !library.loading;
                 channelSelection = previewState;
                 matchSelection = previewMatch;
@@ -2495,16 +2495,16 @@ public abstract class LiveTvUi {
                 } else {
                     composer.useNode();
                 }
-                runtime.Effects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
-                runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
+                runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
+                runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                    misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
+                runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
                 String initial = StringsKt.take(team.name, 1);
                 TextStyle overlineStyle = composer.consume(LocalTypography.key).overline;
-                material.Texts.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
+                material.MaterialText.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
                 composer.endGroup(true);
                 composer.endGroup(false);
@@ -2583,15 +2583,15 @@ public abstract class LiveTvUi {
                 composer.useNode();
             }
             nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
-            runtime.Effects.set(setPolicy, composer, boxPolicy);
+            runtime.StateEffects.set(setPolicy, composer, boxPolicy);
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
-            runtime.Effects.set(setLocals, composer, locals);
+            runtime.StateEffects.set(setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
-            runtime.Effects.set(setModifier, composer, materialized);
+            runtime.StateEffects.set(setModifier, composer, materialized);
             layout.BoxAligner boxScope = layout.BoxAligner.INSTANCE;
             Modifier topEnd = boxScope.align(Alignment.Companion.getTopEnd());
             float gutter = theme.Palette.gutter;
@@ -2617,13 +2617,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, contentRow);
-            runtime.Effects.set(setLocals, composer, rowLocals);
+            runtime.StateEffects.set(setPolicy, composer, contentRow);
+            runtime.StateEffects.set(setLocals, composer, rowLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
-                misc.Support.updateKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, rowModifier);
-            Modifier weighted = misc.Support.weighted();
+            runtime.StateEffects.set(setModifier, composer, rowModifier);
+            Modifier weighted = ui.ComposeHelpers.weightOne();
             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = composer.keyHash;
             LocalsMap columnLocals = composer.currentLocals();
@@ -2638,15 +2638,15 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, textColumn);
-            runtime.Effects.set(setLocals, composer, columnLocals);
+            runtime.StateEffects.set(setPolicy, composer, textColumn);
+            runtime.StateEffects.set(setLocals, composer, columnLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
-                misc.Support.updateKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, columnModifier);
+            runtime.StateEffects.set(setModifier, composer, columnModifier);
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle taglineStyle = ((material.Typography) composer.consume(typographyKey)).tagline;
-            material.Texts.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
+            material.MaterialText.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
             float medium = 10;
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, medium), composer, 0);
@@ -2654,14 +2654,14 @@ public abstract class LiveTvUi {
             // two-line tagline is shown.
             String headline = lastChannel != null ? "Reprendre " + lastChannel.name : "La t\u00e9l\u00e9 en direct,\nofferte.";
             TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
-            material.Texts.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
+            material.MaterialText.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
                     55290);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, small), composer, 0);
             // Example: 412 channels in 18 categories reads "412 chaînes gratuites dans 18
             // catégories, …".
             String summary = channelCount + " cha\u00eenes gratuites dans " + categoryCount + " cat\u00e9gories, mises \u00e0 jour chaque jour.";
             TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyKey)).subtitle;
-            material.Texts.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
+            material.MaterialText.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 20), composer, 0);
             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
@@ -2678,12 +2678,12 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(setPolicy, composer, buttonRow);
-            runtime.Effects.set(setLocals, composer, buttonsLocals);
+            runtime.StateEffects.set(setPolicy, composer, buttonRow);
+            runtime.StateEffects.set(setLocals, composer, buttonsLocals);
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
-                misc.Support.updateKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
-            runtime.Effects.set(setModifier, composer, buttonsModifier);
+            runtime.StateEffects.set(setModifier, composer, buttonsModifier);
             if (lastChannel != null) {
                 composer.startReplaceGroup(-1042945376);
                 // The focus handle is attached to the first button in both branches, so that
@@ -2778,12 +2778,12 @@ public abstract class LiveTvUi {
                 } else {
                     composer.useNode();
                 }
-                runtime.Effects.set(setPolicy, composer, previewPolicy);
-                runtime.Effects.set(setLocals, composer, previewLocals);
+                runtime.StateEffects.set(setPolicy, composer, previewPolicy);
+                runtime.StateEffects.set(setLocals, composer, previewLocals);
                 if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
-                    misc.Support.updateKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
+                    ui.ComposeHelpers.updateCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
-                runtime.Effects.set(setModifier, composer, previewMaterialized);
+                runtime.StateEffects.set(setModifier, composer, previewMaterialized);
                 components.ComponentsKt.ChannelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
                 ToastHelper.LiveLabel(0, 2, composer, layout.LayoutModifiers.padding(boxScope.align(topStart), medium), null);
                 composer.endGroup(true);
@@ -2906,29 +2906,29 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.Effects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
-            runtime.Effects.set(nodes.NodeOps.setLocals, composer, locals);
+            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
+            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                misc.Support.updateKeyHash(keyHash, composer, keyHash, setKeyHash);
+                ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.Effects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
             TeamLogo(team, layout.LayoutModifiers.size(root, 20), composer, dirty & 0xe | 0x30);
             SpacerKt.Spacer(layout.LayoutModifiers.width(root, 8), composer, 0);
             String name = team.name;
-            Modifier weighted = misc.Support.weighted();
+            Modifier weighted = ui.ComposeHelpers.weightOne();
             ProvidableCompositionLocal typographyKey = LocalTypography.key;
             TextStyle bodyStyle = ((material.Typography) composer.consume(typographyKey)).body;
             int colorBits;
             // `dirty << 3 & 0x380` moves textColor's slot (0x70) into the text call's third slot,
             // where its color parameter sits. The same bits serve for both the name and the score.
             int scoreBits = colorBits = dirty << 3 & 0x380;
-            material.Texts.text(name, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, colorBits, 3120,
+            material.MaterialText.text(name, weighted, textColor, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, bodyStyle, composer, colorBits, 3120,
                     55288);
             composer.startReplaceGroup(-832944603);
             if (showScore) {
                 String score = team.score;
-                material.Texts.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                material.MaterialText.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }

@@ -25,7 +25,6 @@ import app.playlist.RemoteState;
 import app.ui.channels.ChannelScreens;
 import app.ui2.LiveTvUi;
 import app.ui2.ToastHelper;
-import app.util.Helpers;
 import app.util.ResultUtils;
 import kotlin.collections.CollectionsKt;
 import util.JsonUtils;
@@ -157,7 +156,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                     // The composite key hash is rewritten only when composer.getInserting() is set
                     // or rememberedValue() differs from the hash read before the node began.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(keyHash))) {
-                        Helpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
+                        ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setCompositeKeyHash);
                     }
                     node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
                     runtime.StateEffects.set(setModifier, composer, materializedModifier);
@@ -179,7 +178,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                         runtime.StateEffects.set(setMeasurePolicy, composer, innerMeasurePolicy);
                         runtime.StateEffects.set(setLocalMap, composer, innerLocalMap);
                         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(innerKeyHash))) {
-                            Helpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
+                            ui.ComposeHelpers.updateCompositeKeyHash(innerKeyHash, composer, innerKeyHash, setCompositeKeyHash);
                         }
                         runtime.StateEffects.set(setModifier, composer, innerMaterializedModifier);
                         // Section ordinals 0 to 9 each map to one screen. Sections 1 to 4 also get

@@ -166,7 +166,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                         path.close();
                         // All six subpaths are added as one path with the solid black fill. The
                         // built image is then stored in the cache and used right away.
-                        IconImageBuilder.addPath(iconBuilder, path.getNodes(), fill);
+                        vector.MaterialIconBuilder.addPathWithFill(iconBuilder, path.getNodes(), fill);
                         icon = IconCache.router = iconBuilder.build();
                     }
                     // Passes the title, the composed description, the address or fallback, the

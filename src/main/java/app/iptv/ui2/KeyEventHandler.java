@@ -144,7 +144,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 // key type test against 2 (key down) passes and the repeat count is 0. If a section
                 // with ordinal 2 or 3 is open, they reset it to NONE; otherwise they navigate back.
                 if (keyCode == 4 || keyCode == 111) {
-                    if (app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
+                    if (app.ui.channels.ChannelScreens.isSameValue(events.KeyEvents.type(nativeKeyEvent), 2) && nativeKeyEvent.getRepeatCount() == 0) {
                         int ordinal = ((SettingsSection) settingsState.getValue()).ordinal();
                         if (ordinal == 2 || ordinal == 3) {
                             settingsState.setValue(settingsSection);
@@ -156,7 +156,7 @@ public final class KeyEventHandler extends Lambda implements Function1 {
                 }
                 // Remaining keys are left unconsumed when the key-down test fails or a CHANNELS or
                 // OPTIONS section is open, so those panels receive them instead.
-                if (!app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
+                if (!app.ui.channels.ChannelScreens.isSameValue(events.KeyEvents.type(nativeKeyEvent), 2) || settingsState.getValue() == SettingsSection.CHANNELS || settingsState.getValue() == SettingsSection.OPTIONS) {
                     return Boolean.FALSE;
                 }
                 // Both groups call switchToNextChannel with the same list, channel, player and

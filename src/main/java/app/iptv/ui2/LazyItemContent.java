@@ -82,7 +82,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 if ((changedFlags & 81) != 16 || !composer.getSkipping()) {
                     androidx.compose.ui.Modifier modifierDefaults = androidx.compose.ui.Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
-                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
+                    androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
                     int i = composer.compoundKeyHash;
                     runtime.CompositionLocalMap localMap = composer.currentLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierDefaults);
@@ -105,16 +105,16 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
+                    runtime.StateEffects.set(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    runtime.StateEffects.set(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
                     node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
                     // The key hash is re-applied only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node is not rewritten on
                     // every recomposition.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                        util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
+                        ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
-                    runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
+                    runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
                     // items is the full live list from LiveLazyColumnBuilder, which is empty when
                     // upcoming matches are shown instead; a non-empty list gives the header "En
                     // direct maintenant", an empty one "Matchs du jour".

@@ -39,7 +39,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             Modifier fillElement = layout.LayoutModifiers.fillMaxSize;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
-            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.Columns.measurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
+            androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
             int i = composer.compoundKeyHash;
             runtime.CompositionLocalMap localMap = composer.currentLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
@@ -59,15 +59,15 @@ public final class ShowAllButton extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.Flow.setNodeProperty(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            runtime.Flow.setNodeProperty(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
+            runtime.StateEffects.set(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            runtime.StateEffects.set(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is re-applied only when inserting or when the remembered value differs,
             // avoiding a rewrite when nothing changed.
             if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
-                util.ComposeUtils.applyKeyHash(i, composer, i, keyHashSetter);
+                ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
-            runtime.Flow.setNodeProperty(node.NodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
             androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.arrowForward;
             // Build the icon once and cache it.
             if (icon == null) {
@@ -98,14 +98,14 @@ public final class ShowAllButton extends Lambda implements Function3 {
             // while the label below uses LABEL_COLOR.
             long iconColor = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
             material.IconComposables.icon(icon, null, layout.LayoutModifiers.size(modifierDefaults, 26), iconColor, composer, 432, 0);
-            layout.Spacers.spacer(composer, layout.LayoutModifiers.height(modifierDefaults, 6));
+            layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifierDefaults, 6));
             // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
             // (42)".
             String label = "Tout voir (" + this.variant + ")";
             // The style comes from the typography provided through LOCAL_TYPOGRAPHY, so the label
             // follows the surrounding theme.
             androidx.compose.ui.text.TextStyle textStyle = ((material.Typography) composer.consume(material.TypographyLocals.LOCAL_TYPOGRAPHY)).labelStyle;
-            material.TextComposables.text(label, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
+            material.MaterialText.text(label, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; it must run on the composing path so
             // the groups stay balanced.
             composer.endGroup(true);

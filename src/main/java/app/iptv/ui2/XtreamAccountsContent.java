@@ -10,7 +10,6 @@ package app.iptv.ui2;
 import android.content.Context;
 import app.channels.filter.FilterItem;
 import app.channels.filter.HomeViewModel;
-import app.list.ListItems;
 import app.playlist.CategoryInfo;
 import app.playlist.Channel;
 import app.playlist.Library;
@@ -61,16 +60,16 @@ public final class XtreamAccountsContent extends Lambda<Object> implements stdli
         Intrinsics.checkNotNullParameter(focusList, "focusList");
         // The leading item has a null key and reuses the shared CountriesHeader.itemParPays
         // instead of building a new holder.
-        ListItems.item(scope, null, CountriesHeader.itemParPays, 3);
+        ui.ComposeHelpers.item(scope, null, CountriesHeader.itemParPays, 3);
         for (XtreamAccount xtreamAccount : (List<XtreamAccount>) this.$accounts.getValue()) {
-            ListItems.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$xtreamInfo)), 2);
+            ui.ComposeHelpers.item(scope, GeneralHelpers.concatStrings("acc-", xtreamAccount.accountId), new androidx.compose.runtime.internal.ComposableLambdaImpl(1745040112, true, new ItemContentLambda(xtreamAccount, 8, this.$xtreamInfo)), 2);
             String sourceId = xtreamAccount.accountId;
             Library library = this.$library;
             FilterItem filterState = this.$filter;
             HomeViewModel viewModel = this.$viewModel;
             // The all-channels entry receives the whole library together with the filter state,
             // the focusList callback and the view model.
-            ListItems.item(scope, "all-" + sourceId, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
+            ui.ComposeHelpers.item(scope, "all-" + sourceId, new androidx.compose.runtime.internal.ComposableLambdaImpl(-1768870297, true, new ChannelListLambda(xtreamAccount, library, filterState, focusList, viewModel, 6)), 2);
             Intrinsics.checkNotNullParameter(sourceId, "sourceId");
             // count the channels of this account per group
             LinkedHashMap<String, Integer> counts = new LinkedHashMap<>();
@@ -94,13 +93,13 @@ public final class XtreamAccountsContent extends Lambda<Object> implements stdli
                 // e.g. sourceId xtream-1a2b and group News give the key xc-xtream-1a2b-News.
                 String key = "xc-" + sourceId + "-" + category.name;
                 ChannelListLambda channelListLambda = new ChannelListLambda(xtreamAccount, category, filterState, focusList, viewModel, 7);
-                ListItems.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
+                ui.ComposeHelpers.item(scope, key, new androidx.compose.runtime.internal.ComposableLambdaImpl(1872237017, true, channelListLambda), 2);
             }
-            ListItems.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new LazyItemContent(this.$app, xtreamAccount, this.$context, 6)), 2);
-            ListItems.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$removing)), 2);
+            ui.ComposeHelpers.item(scope, "refresh-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(486633512, true, new LazyItemContent(this.$app, xtreamAccount, this.$context, 6)), 2);
+            ui.ComposeHelpers.item(scope, "remove-".concat(sourceId), new androidx.compose.runtime.internal.ComposableLambdaImpl(-1552829975, true, new ItemContentLambda(xtreamAccount, 9, this.$removing)), 2);
         }
         // The add entry is emitted even when there are no accounts.
-        ListItems.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$adding, 1)), 2);
+        ui.ComposeHelpers.item(scope, "add", new androidx.compose.runtime.internal.ComposableLambdaImpl(89575916, true, new AddSourceLambda(this.$adding, 1)), 2);
         return Unit.INSTANCE;
     }
 }

@@ -54,7 +54,7 @@ public final class KeyEventHandler extends Lambda<Object> implements Function1<O
                     int code = (int) (Key_androidKt.Key(keyEvent.getKeyCode()) >> 32);
                     boolean handled = true;
                     // A menu key down fires onClick at once and does not touch the pressed state.
-                    if (code == KeyEvent.KEYCODE_MENU && app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(keyEvent), 2)) {
+                    if (code == KeyEvent.KEYCODE_MENU && app.ui.channels.ChannelScreens.isSameValue(events.KeyEvents.type(keyEvent), 2)) {
                         f.invoke();
                     } else {
                         boolean isCenter = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
@@ -63,7 +63,7 @@ public final class KeyEventHandler extends Lambda<Object> implements Function1<O
                         // as a long press, and the pressed state makes it fire once. For example,
                         // repeats 1 and 2 call f only on repeat 1. A first down with repeat 0
                         // falls through and is reported unhandled.
-                        if (isCenter && app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(keyEvent), 2) && keyEvent.getRepeatCount() > 0) {
+                        if (isCenter && app.ui.channels.ChannelScreens.isSameValue(events.KeyEvents.type(keyEvent), 2) && keyEvent.getRepeatCount() > 0) {
                             if (!((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.TRUE);
                                 f.invoke();
@@ -72,7 +72,7 @@ public final class KeyEventHandler extends Lambda<Object> implements Function1<O
                             boolean isCenter2 = code == KeyEvent.KEYCODE_DPAD_CENTER || code == KeyEvent.KEYCODE_ENTER || code == KeyEvent.KEYCODE_NUMPAD_ENTER;
                             // A centre key up is consumed only if a long press set the state; it
                             // clears the state so the next hold can fire again.
-                            if (isCenter2 && app.ui.channels.ChannelScreens.isSameValue(events.KeyEventHelpers.type(keyEvent), 1) && ((Boolean) state2.getValue()).booleanValue()) {
+                            if (isCenter2 && app.ui.channels.ChannelScreens.isSameValue(events.KeyEvents.type(keyEvent), 1) && ((Boolean) state2.getValue()).booleanValue()) {
                                 state2.setValue(Boolean.FALSE);
                             } else {
                                 handled = false;
