@@ -40,8 +40,8 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 float y = Float.intBitsToFloat((int) (0xffffffffL & packedSize));
                 androidx.compose.ui.Modifier placed = layout.LayoutModifiers.requiredSizeIn(modifier, x, y, 0.0F, 0.0F, 12);
                 androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.BoxPolicies.maybeCachedBoxMeasurePolicy(androidx.compose.ui.Alignment.Companion.getTopStart(), false);
-                int keyHash = $composer.compoundKeyHash;
-                runtime.CompositionLocalMap localMap = $composer.currentLocalMap();
+                int keyHash = $composer.getCompoundKeyHash();
+                androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placed);
 
                 node.NodeFactory factory = node.NodeOps.constructor;
@@ -54,7 +54,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 // reused and just updated below.
                 $composer.startReusableNode();
 
-                if ($composer.inserting) {
+                if ($composer.getInserting()) {
                     $composer.createNode(factory);
                 } else {
                     $composer.useNode();
@@ -64,19 +64,19 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 node.NodeSetter g = node.NodeOps.setCompositeKeyHash;
                 // The key hash is applied again only when inserting or when the remembered value
                 // differs, which avoids redundant node updates.
-                if ($composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
+                if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, g);
                 }
                 runtime.StateEffects.set(node.NodeOps.setModifier, $composer, materialized);
                 BoxHelpers.BoxContent(null, $composer, 0, 1);
                 // The two ends close the reusable node and then the replace group opened above, so
                 // they must stay paired with those starts.
-                $composer.end(true);
-                $composer.end(false);
+                $composer.endNode();
+                $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1829217412);
                 BoxHelpers.BoxContent(modifier, $composer, 0, 0);
-                $composer.end(false);
+                $composer.endReplaceGroup();
             }
         }
         return kotlin.Unit.INSTANCE;

@@ -25,14 +25,14 @@ import material.LocalTypography;
 import material.ProgressIndicator;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
-import runtime.LocalsMap;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.runtime.State;
 import runtime.PathBuilder;
-import runtime.RecomposeScope;
+import runtime.RestartScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -661,15 +661,15 @@ public abstract class LiveTvUi {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
         // Mask 0x5b keeps bits 0, 1, 3, 4 and 6. It equals 18 only when both parameter slots hold
-        // 2 (same) and bit 0 is clear. Together with isSkipping, this lets the runtime reuse the
+        // 2 (same) and bit 0 is clear. Together with getSkipping, this lets the runtime reuse the
         // previous output.
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy policy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignment, composer, 48);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             // Standard node emission, repeated throughout this class. Materialize the modifier and
             // start a node. Create it when inserting, or reuse the existing one on recomposition.
             // Then set the measure policy, the locals, the key hash (only when inserting or when
@@ -682,7 +682,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -690,7 +690,7 @@ public abstract class LiveTvUi {
             runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, policy);
             runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -703,13 +703,13 @@ public abstract class LiveTvUi {
             TextStyle style = composer.consume(LocalTypography.key).label;
             material.MaterialText.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
                     55290);
-            // endGroup(true) closes the node group opened by startNode above, and must pair with
+            // endNode() closes the node group opened by startNode above, and must pair with
             // it before endRestartGroup.
-            composer.endGroup(true);
+            composer.endNode();
         }
         // The restart block keeps the original arguments and change bits so the runtime can run
         // this function again on its own.
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new OverlayContentLambda(team, modifier, changed, 0);
         }
@@ -764,38 +764,38 @@ public abstract class LiveTvUi {
         if (containerDefault != 0) {
             dirty |= 0x30000;
         } else if ((changed & 0x70000) == 0) {
-            dirty |= composer.changedLong(containerColor) ? 131072 : 65536;
+            dirty |= composer.changed(containerColor) ? 131072 : 65536;
         }
         int activeDefault = defaults & 0x40;
         if (activeDefault != 0) {
             dirty |= 0x180000;
         } else if ((changed & 0x380000) == 0) {
-            dirty |= composer.changedLong(activeContainerColor) ? 1048576 : 524288;
+            dirty |= composer.changed(activeContainerColor) ? 1048576 : 524288;
         }
         int borderWidthDefault = defaults & 0x80;
         if (borderWidthDefault != 0) {
             dirty |= 0xc00000;
         } else if ((changed & 0x1c00000) == 0) {
-            dirty |= composer.changedFloat(borderWidth) ? 8388608 : 4194304;
+            dirty |= composer.changed(borderWidth) ? 8388608 : 4194304;
         }
         int borderColorDefault = defaults & 0x100;
         if (borderColorDefault != 0) {
             dirty |= 0x6000000;
         } else if ((changed & 0xe000000) == 0) {
-            dirty |= composer.changedLong(borderColor) ? 67108864 : 33554432;
+            dirty |= composer.changed(borderColor) ? 67108864 : 33554432;
         }
         int scaleDefault = defaults & 0x200;
         if (scaleDefault != 0) {
             dirty |= 0x30000000;
         } else if ((changed & 0x70000000) == 0) {
-            dirty |= composer.changedFloat(focusScale) ? 536870912 : 268435456;
+            dirty |= composer.changed(focusScale) ? 536870912 : 268435456;
         }
         int selectedDefault = defaults & 0x400;
         int dirty1;
         if (selectedDefault != 0) {
             dirty1 = changed1 | 6;
         } else if ((changed1 & 0xe) == 0) {
-            dirty1 = changed1 | (composer.changedBoolean(selected) ? 4 : 2);
+            dirty1 = changed1 | (composer.changed(selected) ? 4 : 2);
         } else {
             dirty1 = changed1;
         }
@@ -811,7 +811,7 @@ public abstract class LiveTvUi {
         // 0x5b6db6db masks all ten 3-bit slots of the first word. 0x12492492 is the value where
         // every slot holds 2, meaning nothing changed. The second word needs its two slots at 2 as
         // well.
-        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.isSkipping()) {
+        if ((0x5b6db6db & dirty) == 306783378 && (dirty1 & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
             modifierValue = modifier;
             secondaryValue = onSecondaryClick;
@@ -823,7 +823,7 @@ public abstract class LiveTvUi {
             // When bit 0 of `changed` is set and the stored defaults are still valid, the caller's
             // values are kept as already resolved and the default group is skipped. If the shape
             // was defaulted, its slot bits are cleared.
-            if ((changed & 1) != 0 && !composer.defaultsInvalid()) {
+            if ((changed & 1) != 0 && !composer.getDefaultsInvalid()) {
                 composer.skipToGroupEnd();
                 modifierValue = modifier;
                 secondaryValue = onSecondaryClick;
@@ -894,7 +894,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedPressed);
             }
             MutableState pressed = (MutableState) rememberedPressed;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The animation target is 1.0 while unfocused and focusScale while focused, reached
             // with a 140 ms tween. With the default scale, gaining focus animates 1.0 → 1.04, and
             // losing it animates back.
@@ -904,18 +904,18 @@ public abstract class LiveTvUi {
             // structure.
             if (spec == animation.Animations.defaultSpring) {
                 composer.startReplaceGroup(1125598679);
-                boolean thresholdChanged = composer.changedFloat(0.01F);
+                boolean thresholdChanged = composer.changed(0.01F);
                 Object rememberedSpring = composer.rememberedValue();
                 if (thresholdChanged || rememberedSpring == empty) {
                     rememberedSpring = animation.Specs.spring(0.0F, 0.01F, 3);
                     composer.updateRememberedValue(rememberedSpring);
                 }
                 androidx.compose.animation.core.SpringSpec spring = (androidx.compose.animation.core.SpringSpec) rememberedSpring;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 spec = spring;
             } else {
                 composer.startReplaceGroup(1125708605);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             State scale = animation.Animations.animateFloat(targetScale, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), spec, 0.01F, "scale", null, composer, 24576, 0);
             composer.startReplaceGroup(515978284);
@@ -925,7 +925,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedSource);
             }
             interaction.InteractionSource interactionSource = (interaction.InteractionSource) rememberedSource;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(515981287);
             // The layer block is rebuilt only when the animated scale state object changes. It is
             // then applied as the first modifier, so everything below scales with it.
@@ -936,7 +936,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedLayer);
             }
             Function1 layerBlock = (Function1) rememberedLayer;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier scaled = androidx.compose.ui.graphics.GraphicsLayerModifierKt.graphicsLayer(modifierValue, layerBlock);
             composer.startReplaceGroup(515983448);
             // The slot for onFocus (mask 0x1c00) equals 2048 only when its value is 4, meaning
@@ -949,7 +949,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedFocusChange);
             }
             Function1 onFocusChanged = (Function1) rememberedFocusChange;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             Modifier focusAware = FocusChangedModifierKt.onFocusChanged(scaled, onFocusChanged);
             composer.startReplaceGroup(515990825);
             // The same rule applies to onSecondaryClick in slot 0x380: value 256 means changed, so
@@ -961,7 +961,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedKeyChange);
             }
             Function1 onKey = (Function1) rememberedKeyChange;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Modifier order is scale layer, focus observer, key handler, clip, background,
             // border, then click handling. Clipping before the background keeps the fill inside
             // the shape's corners.
@@ -986,8 +986,8 @@ public abstract class LiveTvUi {
             // called on activation.
             Modifier clickable = foundation.FoundationModifiers.clickable(background.then(border), interactionSource, true, null, null, onClick);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -996,7 +996,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1004,7 +1004,7 @@ public abstract class LiveTvUi {
             runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
             runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -1013,9 +1013,9 @@ public abstract class LiveTvUi {
             Boolean value = (Boolean) focused.getValue();
             value.getClass();
             content.invoke(value, composer, dirty1 & 0x70);
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             // The restart block stores the resolved values (defaults already filled in) together
             // with the original `changed`, `changed1` and `defaults` masks.
@@ -1053,7 +1053,7 @@ public abstract class LiveTvUi {
             composer.updateRememberedValue(rememberedFocus);
         }
         FocusRequester focus = (FocusRequester) rememberedFocus;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         composer.startReplaceGroup(-1704881971);
         Object rememberedEffect = composer.rememberedValue();
         if (rememberedEffect == empty) {
@@ -1061,7 +1061,7 @@ public abstract class LiveTvUi {
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
         composer.startReplaceGroup(-1704878713);
         Modifier root = Modifier.Companion;
@@ -1071,8 +1071,8 @@ public abstract class LiveTvUi {
         // exists, the normal screen appears even while loading continues.
         if (loading && library.channels.isEmpty()) {
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
-            int boxKeyHash = composer.keyHash;
-            LocalsMap boxLocals = composer.currentLocals();
+            int boxKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -1082,7 +1082,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -1092,29 +1092,29 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.StateEffects.set(setLocals, composer, boxLocals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
             runtime.StateEffects.set(setModifier, composer, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
-            int columnKeyHash = composer.keyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, columnPolicy);
             runtime.StateEffects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, columnModifier);
@@ -1123,20 +1123,20 @@ public abstract class LiveTvUi {
             TextStyle bodyStyle = composer.consume(LocalTypography.key).body;
             material.MaterialText.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             // The early return must close the column node, the box node and the replace group
             // opened before the loading check, in that order, before endRestartGroup. Its restart
             // block uses variant 1, while the normal path uses variant 2.
-            composer.endGroup(false);
-            RecomposeScope scope = composer.endRestartGroup();
+            composer.endReplaceGroup();
+            RestartScope scope = composer.endRestartGroupScope();
             if (scope != null) {
                 scope.block = new ComposableDelegate(state, library, changed, 1);
             }
             return;
         }
         // Closes the same replace group on the normal path, so both paths leave it balanced.
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         List favoriteList = (List) favorites.getValue();
         List recentList = (List) recents.getValue();
         boolean hideFailing = ((PlayerSettings) settings.getValue()).hideFailing;
@@ -1146,7 +1146,7 @@ public abstract class LiveTvUi {
         // the composer sees a different value. The rows are rebuilt if the library, favorites,
         // recents, the hideFailing setting or the failures map changed.
         boolean libraryChanged = (changed & 0x70 ^ 0x30) > 32 && composer.changed(library) || (changed & 0x30) == 32;
-        boolean rowsChanged = composer.changed(favoriteList) | libraryChanged | composer.changed(recentList) | composer.changedBoolean(hideFailing) | composer.changed(failureMap);
+        boolean rowsChanged = composer.changed(favoriteList) | libraryChanged | composer.changed(recentList) | composer.changed(hideFailing) | composer.changed(failureMap);
         Object rememberedRows = composer.rememberedValue();
         if (rowsChanged || rememberedRows == empty) {
             List rows = CollectionsKt.createListBuilder(10);
@@ -1231,7 +1231,7 @@ public abstract class LiveTvUi {
             composer.updateRememberedValue(rememberedRows);
         }
         List homeRows = (List) rememberedRows;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         List favoriteValue = (List) favorites.getValue();
         composer.startReplaceGroup(-1704832207);
         boolean favoritesChanged = composer.changed(favoriteValue);
@@ -1249,7 +1249,7 @@ public abstract class LiveTvUi {
             composer.updateRememberedValue(rememberedIds);
         }
         Set favoriteIds = (Set) rememberedIds;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // The resume channel is the first recent that resolves through the catalog. If its
         // category is hidden there is no resume channel at all, because later recents are not
         // tried.
@@ -1278,7 +1278,7 @@ public abstract class LiveTvUi {
         // channel, library, focus handle and shared states that drive the items.
         screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
                 new LiveLazyColumnBuilder(homeRows, resumeChannel, library, focus, state, recents, remote, sportState, favoriteIds, prefs, context), composer, 24966, 234);
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new ComposableDelegate(state, library, changed, 2);
         }
@@ -1292,7 +1292,7 @@ public abstract class LiveTvUi {
         composer.startRestartGroup(674185128);
         // Content's slot is bits 1-2 here. The function skips when that slot holds 2 (unchanged),
         // bit 0 is clear, and the composer is skipping.
-        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.isSkipping()) {
+        if ((((changed & 6) == 0 ? (composer.changedInstance(content) ? 4 : 2) | changed : changed) & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ProvidableCompositionLocal registryKey = androidx.compose.runtime.saveable.SaveableStateRegistryKt.getLocalSaveableStateRegistry();
@@ -1313,7 +1313,7 @@ public abstract class LiveTvUi {
             SaveableHolder holder = (SaveableHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
             runtime.Effects.provide(registryKey.provides(holder), lambdas.ComposableLambdas.create(1863926504, new material.HolderContent(holder, 7, content), composer), composer, 56);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new ComposableCallLambda(changed, 10, content);
         }
@@ -1338,7 +1338,7 @@ public abstract class LiveTvUi {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier width = layout.LayoutModifiers.width(Modifier.Companion, 250);
@@ -1348,7 +1348,7 @@ public abstract class LiveTvUi {
             ChannelButton(onClick, width, null, null, shapes.Shapes.rounded(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
                     lambdas.ComposableLambdas.create(-845775763, new InfoCardLambda(match, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new common.MatchCardRestart(match, onClick, changed, 9);
         }
@@ -1369,8 +1369,8 @@ public abstract class LiveTvUi {
         Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Alignment.Horizontal alignStart = Alignment.Companion.getStart();
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
-        int keyHash = composer.keyHash;
-        LocalsMap locals = composer.currentLocals();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -1380,7 +1380,7 @@ public abstract class LiveTvUi {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1390,7 +1390,7 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.StateEffects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -1400,27 +1400,27 @@ public abstract class LiveTvUi {
         Arrangement.Horizontal headerArrangement = Arrangement.INSTANCE.getSpaceEvenly();
         Alignment.Vertical alignTop = Alignment.Companion.getTop();
         MeasurePolicy headerRow = RowKt.rowMeasurePolicy(headerArrangement, alignTop, composer, 6);
-        int headerKeyHash = composer.keyHash;
-        LocalsMap headerLocals = composer.currentLocals();
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, fullWidth);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         runtime.StateEffects.set(setPolicy, composer, headerRow);
         runtime.StateEffects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, headerModifier);
         ToastHelper.brandLogo(null, composer, 0, 1);
-        composer.endGroup(true);
+        composer.endNode();
         // The same 14-unit gap is used before and after the match card, so the header, card and
         // section title are evenly spaced.
         float sectionGap = 14;
@@ -1430,22 +1430,22 @@ public abstract class LiveTvUi {
             Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxWidth(root, 1.0F), shapes.Shapes.rounded(16));
             Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(theme.Palette.surface, cardShape), 18);
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
-            int cardKeyHash = composer.keyHash;
-            LocalsMap cardLocals = composer.currentLocals();
+            int cardKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap cardLocals = composer.getCurrentCompositionLocalMap();
             Modifier cardMaterialized = ComposedModifierKt.materializeModifier(composer, cardModifier);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, cardColumn);
             runtime.StateEffects.set(setLocals, composer, cardLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), cardKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(cardKeyHash, composer, cardKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, cardMaterialized);
@@ -1468,22 +1468,22 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(-1244219183);
                 Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                 MeasurePolicy teamsRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-                int teamsKeyHash = composer.keyHash;
-                LocalsMap teamsLocals = composer.currentLocals();
+                int teamsKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap teamsLocals = composer.getCurrentCompositionLocalMap();
                 Modifier teamsModifier = ComposedModifierKt.materializeModifier(composer, root);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 runtime.StateEffects.set(setPolicy, composer, teamsRow);
                 runtime.StateEffects.set(setLocals, composer, teamsLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), teamsKeyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(teamsKeyHash, composer, teamsKeyHash, setKeyHash);
                 }
                 runtime.StateEffects.set(setModifier, composer, teamsModifier);
@@ -1503,36 +1503,36 @@ public abstract class LiveTvUi {
                 material.MaterialText.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                         0, 65530);
                 TeamHeader(away, ui.ComposeHelpers.weightOne(), composer, 0);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1243713728);
                 TextStyle titleStyle = ((material.Typography) composer.consume(typographyKey)).title;
                 long primary = theme.Palette.textPrimary;
                 material.MaterialText.text(match.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             float smallGap = 10;
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, smallGap), composer, 0);
             Modifier statusWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
             MeasurePolicy statusRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), alignTop, composer, 6);
-            int statusKeyHash = composer.keyHash;
-            LocalsMap statusLocals = composer.currentLocals();
+            int statusKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap statusLocals = composer.getCurrentCompositionLocalMap();
             Modifier statusModifier = ComposedModifierKt.materializeModifier(composer, statusWidth);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, statusRow);
             runtime.StateEffects.set(setLocals, composer, statusLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), statusKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(statusKeyHash, composer, statusKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, statusModifier);
@@ -1544,18 +1544,18 @@ public abstract class LiveTvUi {
                 if (ordinal != 1) {
                     if (ordinal != 2) {
                         composer.startReplaceGroup(-918104394);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-918208864);
                         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
                         material.MaterialText.text("Match termin\u00e9", null, theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
-                        composer.endGroup(false);
+                        composer.endReplaceGroup();
                     }
                 } else {
                     composer.startReplaceGroup(-1276554952);
                     ToastHelper.LiveLabel(0, 1, composer, null, "EN DIRECT \u00b7 " + kickoff);
-                    composer.endGroup(false);
+                    composer.endReplaceGroup();
                 }
             } else {
                 composer.startReplaceGroup(-918403296);
@@ -1569,10 +1569,10 @@ public abstract class LiveTvUi {
                 }
                 material.MaterialText.text(kickoffLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((material.Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65530);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(1387271825);
             List broadcasters = match.broadcasters;
             if (!broadcasters.isEmpty()) {
@@ -1583,10 +1583,10 @@ public abstract class LiveTvUi {
                 material.MaterialText.text(broadcasterLine, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, sectionGap), composer, 0);
         }
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         // Locale.ROOT keeps the uppercase form the same on every device locale.
         String heading = sectionTitle.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
@@ -1603,8 +1603,8 @@ public abstract class LiveTvUi {
         material.MaterialText.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
                 layout.LayoutModifiers.padding(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
-        composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new DetailRestart(state, match, sectionTitle, channels, modifier, changed, 3);
         }
@@ -1631,11 +1631,11 @@ public abstract class LiveTvUi {
             composer.updateRememberedValue(rememberedEffect);
         }
         Function2 effect = (Function2) rememberedEffect;
-        composer.endGroup(false);
+        composer.endReplaceGroup();
         EffectsKt.LaunchedEffect(Unit.INSTANCE, effect, composer, 0);
         MeasurePolicy column = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-        int keyHash = composer.keyHash;
-        LocalsMap locals = composer.currentLocals();
+        int keyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -1645,7 +1645,7 @@ public abstract class LiveTvUi {
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
@@ -1655,7 +1655,7 @@ public abstract class LiveTvUi {
         nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
         runtime.StateEffects.set(setLocals, composer, locals);
         nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
         nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -1667,22 +1667,22 @@ public abstract class LiveTvUi {
         Modifier headerPadding = layout.LayoutModifiers.padding(fullWidth, spacing, gutter, 0.0F, spacing, 4);
         Alignment.Vertical bottom = Alignment.Companion.getBottom();
         MeasurePolicy headerRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), bottom, composer, 48);
-        int headerKeyHash = composer.keyHash;
-        LocalsMap headerLocals = composer.currentLocals();
+        int headerKeyHash = composer.getCompoundKeyHash();
+        CompositionLocalMap headerLocals = composer.getCurrentCompositionLocalMap();
         Modifier headerModifier = ComposedModifierKt.materializeModifier(composer, headerPadding);
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
         }
         composer.startNode();
-        if (composer.inserting) {
+        if (composer.getInserting()) {
             composer.createNode(factory);
         } else {
             composer.useNode();
         }
         runtime.StateEffects.set(setPolicy, composer, headerRow);
         runtime.StateEffects.set(setLocals, composer, headerLocals);
-        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
+        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), headerKeyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, headerModifier);
@@ -1707,8 +1707,8 @@ public abstract class LiveTvUi {
             Modifier indicatorSize = layout.LayoutModifiers.size(root, 14);
             ProgressIndicator.circular(2, 0, 390, 24, theme.Palette.accent, 0L, composer, indicatorSize);
         }
-        composer.endGroup(false);
-        composer.endGroup(true);
+        composer.endReplaceGroup();
+        composer.endNode();
         // The empty state appears only when not loading. A loading, empty list keeps the header
         // spinner above an empty lazy list.
         if (list.isEmpty() && !isLoading) {
@@ -1724,15 +1724,15 @@ public abstract class LiveTvUi {
                     .append(") \u00e0 "), upcomingHint.detail,
                     ". Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.")
                     : "Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.", null, null, composer, 0, 24);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-484022727);
             screens.Screens.lazyList(layout.LayoutModifiers.fillMaxSize, listState, layout.LayoutModifiers.paddingValues(gutter), false,
                     new layout.SpacedBy(4), null, null, false, new common.MatchItems(list, listState, resumeFocus, onMatchFocus, onMatchClick, 5), composer, 24582, 232);
-            composer.endGroup(false);
+            composer.endReplaceGroup();
         }
-        composer.endGroup(true);
-        RecomposeScope scope = composer.endRestartGroup();
+        composer.endNode();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new ListRestart(title, list, isLoading, isError, emptyLabel, upcomingHint, resumeFocus, onMatchFocus, onMatchClick, modifier, changed);
         }
@@ -1758,11 +1758,11 @@ public abstract class LiveTvUi {
             dirty |= composer.changed(library) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(active) ? 256 : 128;
+            dirty |= composer.changed(active) ? 256 : 128;
         }
         // Mask 0x2db covers the three parameter slots, and 146 (0x92) means each holds 2
         // (unchanged), so the screen may skip.
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ZalsaLiaApp app = state.app;
@@ -1784,7 +1784,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedHubs);
             }
             List hubs = (List) rememberedHubs;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The refresh effect is keyed on Unit, so it starts once when the screen enters the
             // composition, however often it recomposes.
             EffectsKt.LaunchedEffect(Unit.INSTANCE, new AppDataRefreshJob(app, null), composer, 0);
@@ -1855,7 +1855,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedChannels);
             }
             List channels = (List) rememberedChannels;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(635736998);
             boolean groupsChanged = composer.changed(channels);
             Object rememberedGroups = composer.rememberedValue();
@@ -1939,7 +1939,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedGroups);
             }
             List countryGroups = (List) rememberedGroups;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             composer.startReplaceGroup(635744425);
             boolean presetChanged = composer.changed(channels);
             Object rememberedPresets = composer.rememberedValue();
@@ -1960,7 +1960,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedPresets);
             }
             List shown = (List) rememberedPresets;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             ArrayList liveMatches = ((SportState) sportState.getValue()).liveMatches();
             String filter = (String) state.group.getValue();
             int matchMode;
@@ -1986,7 +1986,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedMatches);
             }
             List matches = (List) rememberedMatches;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // Keyed on the filter, so the effect restarts every time the filter changes.
             EffectsKt.LaunchedEffect(filter, new UpcomingRefreshJob(filter, app, null), composer, 0);
             composer.startReplaceGroup(635795886);
@@ -1996,7 +1996,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedFocus);
             }
             FocusRequester focus = (FocusRequester) rememberedFocus;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             LazyListState listState = LazyListStateKt.rememberLazyListState(0, 0, composer, 0, 3);
             // The coroutine scope is remembered in a holder. focusAction uses it with the shared
             // focus handle and is attached to the menu as its key handler.
@@ -2025,7 +2025,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedMatch);
             }
             MutableState previewMatch = (MutableState) rememberedMatch;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The backdrop shows the previewed channel only in channel mode. stateBits and
             // activeBits forward the state and active change bits unchanged.
             app.playlist.Channel backdropChannel = matchMode != 0 ? null : (app.playlist.Channel) previewChannel.getValue();
@@ -2036,8 +2036,8 @@ public abstract class LiveTvUi {
             Modifier rowPadding = layout.LayoutModifiers.padding(layout.LayoutModifiers.fillMaxSize, 0.0F, 0.0F,
                     theme.Palette.sidePanel - 16, 0.0F, 11);
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 0);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -2046,7 +2046,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2054,7 +2054,7 @@ public abstract class LiveTvUi {
             runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2098,12 +2098,12 @@ public abstract class LiveTvUi {
                     composer.updateRememberedValue(rememberedSetter);
                 }
                 Function1 onMatchFocus = (Function1) rememberedSetter;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 // Focusing a match stores it in previewMatch. A click goes to a MatchGroupAction built
                 // with the country groups.
                 MatchListPanel(title, matches, loading, failed, emptyTitle, next, focus, onMatchFocus, new MatchGroupAction(state, 21, groupPairs = groupsIterable),
                         layout.LayoutModifiers.padding(ui.ComposeHelpers.weightOne().then(fillHeight), gap, 0.0F, 2), composer, 14417984);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 matchSelection = previewMatch;
                 channelSelection = previewChannel;
             } else {
@@ -2188,13 +2188,13 @@ public abstract class LiveTvUi {
                     previewState = previewChannel;
                 }
                 Function1 onChannelFocus = (Function1) rememberedSetter;
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 Modifier panelModifier = layout.LayoutModifiers.padding(ui.ComposeHelpers.weightOne().then(fillHeight), gap, 0.0F, 2);
                 boolean extrasLoaded = !library.loading;
                 channelSelection = previewState;
                 matchSelection = previewMatch;
                 screens.Screens.channelPanel(state, title, visible, filter, focus, listState, extrasLoaded, emptyTitle, emptyHint, onChannelFocus, panelModifier, false, composer, 0x30006208 | stateBits, 48, 0);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             if (matchMode != 0) {
                 composer.startReplaceGroup(137963154);
@@ -2341,7 +2341,7 @@ public abstract class LiveTvUi {
                 }
                 MatchDetailCard(state, selectedMatch, sectionTitle, CollectionsKt.take(unique, 6), layout.LayoutModifiers.width(root, 360).then(fillHeight), composer,
                         stateBits | 0x7048);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(138590811);
                 // The player panel shows the previewed channel, or the player's current channel
@@ -2350,11 +2350,11 @@ public abstract class LiveTvUi {
                 app.playlist.Channel chosen = (app.playlist.Channel) channelSelection.getValue();
                 screens.Screens.playerPanel(state, chosen == null ? ((app.player.PlaybackState) playerState.getValue()).channel : chosen, active,
                         layout.LayoutModifiers.width(root, 360).then(fillHeight), composer, 0xc08 | stateBits | activeBits);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         }
-        RecomposeScope recomposeScope = composer.endRestartGroup();
+        RestartScope recomposeScope = composer.endRestartGroupScope();
         if (recomposeScope != null) {
             recomposeScope.block = new ForwardingComposable(state, library, active, changed, 2);
         }
@@ -2449,7 +2449,7 @@ public abstract class LiveTvUi {
         if ((changed & 0x70) == 0) {
             dirty |= composer.changed(modifier) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             String logo = team.logo;
@@ -2470,9 +2470,9 @@ public abstract class LiveTvUi {
                 composer.startMovableGroup(2032051394);
                 images.AsyncImages.asyncImage(new images.ImageModel(team.logo, equality, loader), null, modifier, transform, null, center, fit, 1.0F, null, 1, true, composer,
                         innerBits >> 3 & 0x380 | 0x180030, 0);
-                composer.endGroup(false);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1389724909);
                 // Clipping comes before the background so the placeholder color fills a circle,
@@ -2480,8 +2480,8 @@ public abstract class LiveTvUi {
                 Modifier clipped = androidx.compose.ui.draw.ClipKt.clip(modifier, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
                 Modifier background = foundation.FoundationModifiers.background(theme.Palette.placeholder, clipped);
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
-                int keyHash = composer.keyHash;
-                LocalsMap locals = composer.currentLocals();
+                int keyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -2490,7 +2490,7 @@ public abstract class LiveTvUi {
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
@@ -2498,7 +2498,7 @@ public abstract class LiveTvUi {
                 runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
                 runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
                 nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
                 runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2506,11 +2506,11 @@ public abstract class LiveTvUi {
                 TextStyle overlineStyle = composer.consume(LocalTypography.key).overline;
                 material.MaterialText.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
-                composer.endGroup(true);
-                composer.endGroup(false);
+                composer.endNode();
+                composer.endReplaceGroup();
             }
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new OverlayContentLambda(team, modifier, changed, 1);
         }
@@ -2532,10 +2532,10 @@ public abstract class LiveTvUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedInt(channelCount) ? 32 : 16;
+            dirty |= composer.changed(channelCount) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedInt(categoryCount) ? 256 : 128;
+            dirty |= composer.changed(categoryCount) ? 256 : 128;
         }
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changed(focus) ? 2048 : 1024;
@@ -2549,7 +2549,7 @@ public abstract class LiveTvUi {
         int dirtyAll = (0x380000 & changed) == 0 ? dirty | (composer.changedInstance(onAddChannels) ? 1048576 : 524288) : dirty;
         // Mask 0x2db6db covers seven slots, and 599186 (0x92492) means each holds 2 (unchanged),
         // so the hero can skip.
-        if ((dirtyAll & 0x2db6db) == 599186 && composer.isSkipping()) {
+        if ((dirtyAll & 0x2db6db) == 599186 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
@@ -2566,8 +2566,8 @@ public abstract class LiveTvUi {
             Modifier background = foundation.FoundationModifiers.background(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -2577,7 +2577,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2587,7 +2587,7 @@ public abstract class LiveTvUi {
             nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
             runtime.StateEffects.set(setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
@@ -2604,43 +2604,43 @@ public abstract class LiveTvUi {
             Modifier contentPadding = layout.LayoutModifiers.padding(fillMax, sidePanel - small, gutter + 18, sidePanel, 0.0F, 8);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy contentRow = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int rowKeyHash = composer.keyHash;
-            LocalsMap rowLocals = composer.currentLocals();
+            int rowKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, contentPadding);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, contentRow);
             runtime.StateEffects.set(setLocals, composer, rowLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), rowKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(rowKeyHash, composer, rowKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, rowModifier);
             Modifier weighted = ui.ComposeHelpers.weightOne();
             MeasurePolicy textColumn = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
-            int columnKeyHash = composer.keyHash;
-            LocalsMap columnLocals = composer.currentLocals();
+            int columnKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, weighted);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, textColumn);
             runtime.StateEffects.set(setLocals, composer, columnLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, columnModifier);
@@ -2665,22 +2665,22 @@ public abstract class LiveTvUi {
                     65530);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 20), composer, 0);
             MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
-            int buttonsKeyHash = composer.keyHash;
-            LocalsMap buttonsLocals = composer.currentLocals();
+            int buttonsKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, root);
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
             }
             runtime.StateEffects.set(setPolicy, composer, buttonRow);
             runtime.StateEffects.set(setLocals, composer, buttonsLocals);
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), buttonsKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(buttonsKeyHash, composer, buttonsKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, buttonsModifier);
@@ -2693,12 +2693,12 @@ public abstract class LiveTvUi {
                 ToastHelper.pillButton("Regarder", onResume, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 9 & 0x70 | 0x6006, 32);
                 ToastHelper.pillButton("Toutes les cha\u00eenes", onBrowse, null, androidx.compose.material.icons.automirrored.rounded.ListKt.getList(androidx.compose.material.icons.Icons.AutoMirrored.Rounded.INSTANCE), false, null, composer, dirtyAll >> 12 & 0x70 | 6, 52);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1042691238);
                 ToastHelper.pillButton("Regarder la TV", onBrowse, FocusRequesterModifierKt.focusRequester(root, focus), androidx.compose.material.icons.rounded.PlayArrowKt.getPlayArrow(androidx.compose.material.icons.Icons.Rounded.INSTANCE), true, null, composer,
                         dirtyAll >> 12 & 0x70 | 0x6006, 32);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
             // the playlist-add icon is built once and cached
             androidx.compose.ui.graphics.vector.ImageVector addIcon = helpers.IconCache.playlistAdd;
@@ -2755,8 +2755,8 @@ public abstract class LiveTvUi {
                 addIcon = helpers.IconCache.playlistAdd = iconBuilder.build();
             }
             ToastHelper.pillButton("Ajouter des cha\u00eenes", onAddChannels, null, addIcon, false, null, composer, dirtyAll >> 15 & 0x70 | 6, 52);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endNode();
+            composer.endNode();
             composer.startReplaceGroup(-26199991);
             // The preview tile, 300 wide with rounded(16) corners, shows the channel logo and a
             // live badge. It appears only when a last channel exists.
@@ -2765,34 +2765,34 @@ public abstract class LiveTvUi {
                 Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(root,
                         heroHeight)), shapes.Shapes.rounded(16));
                 MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
-                int previewKeyHash = composer.keyHash;
-                LocalsMap previewLocals = composer.currentLocals();
+                int previewKeyHash = composer.getCompoundKeyHash();
+                CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
                 Modifier previewMaterialized = ComposedModifierKt.materializeModifier(composer, previewModifier);
                 if (!validApplier) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(factory);
                 } else {
                     composer.useNode();
                 }
                 runtime.StateEffects.set(setPolicy, composer, previewPolicy);
                 runtime.StateEffects.set(setLocals, composer, previewLocals);
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), previewKeyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(previewKeyHash, composer, previewKeyHash, setKeyHash);
                 }
                 runtime.StateEffects.set(setModifier, composer, previewMaterialized);
                 components.ComponentsKt.ChannelLogo(lastChannel, fillMax, 36, composer, dirtyAll & 0xe | 0x1b0, 0);
                 ToastHelper.LiveLabel(0, 2, composer, layout.LayoutModifiers.padding(boxScope.align(topStart), medium), null);
-                composer.endGroup(true);
+                composer.endNode();
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new HomeHeroContent(lastChannel, channelCount, categoryCount, focus, onResume, onBrowse, onAddChannels, changed);
         }
@@ -2820,7 +2820,7 @@ public abstract class LiveTvUi {
         if ((changed & 0x1c00) == 0) {
             dirty |= composer.changedInstance(onClick) ? 2048 : 1024;
         }
-        if ((dirty & 0x16db) == 1170 && composer.isSkipping()) {
+        if ((dirty & 0x16db) == 1170 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             // `dirty >> 9 & 0xe` moves onClick's slot (0x1c00) into ChannelButton's first slot,
@@ -2831,7 +2831,7 @@ public abstract class LiveTvUi {
                     lambdas.ComposableLambdas.create(-1720239948, new InfoCardLambda(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new DelegatedComposable(match, modifier, onFocus, onClick, changed, 1);
         }
@@ -2846,21 +2846,21 @@ public abstract class LiveTvUi {
         composer.startRestartGroup(-295156535);
         int dirty;
         if ((changed & 0xe) == 0) {
-            dirty = (composer.changedInt(count) ? 4 : 2) | changed;
+            dirty = (composer.changed(count) ? 4 : 2) | changed;
         } else {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
             dirty |= composer.changedInstance(onClick) ? 32 : 16;
         }
-        if ((dirty & 0x5b) == 18 && composer.isSkipping()) {
+        if ((dirty & 0x5b) == 18 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             ChannelButton(onClick, layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(Modifier.Companion, 176)),
                     null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new app.ui.RenderSlotLambda(count, onClick, changed);
         }
@@ -2879,20 +2879,20 @@ public abstract class LiveTvUi {
             dirty = changed;
         }
         if ((changed & 0x70) == 0) {
-            dirty |= composer.changedLong(textColor) ? 32 : 16;
+            dirty |= composer.changed(textColor) ? 32 : 16;
         }
         if ((changed & 0x380) == 0) {
-            dirty |= composer.changedBoolean(showScore) ? 256 : 128;
+            dirty |= composer.changed(showScore) ? 256 : 128;
         }
-        if ((dirty & 0x2db) == 146 && composer.isSkipping()) {
+        if ((dirty & 0x2db) == 146 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             Modifier root = Modifier.Companion;
             Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
-            int keyHash = composer.keyHash;
-            LocalsMap locals = composer.currentLocals();
+            int keyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             nodes.NodeFactory factory = nodes.NodeOps.constructor;
@@ -2901,7 +2901,7 @@ public abstract class LiveTvUi {
                 throw null;
             }
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -2909,7 +2909,7 @@ public abstract class LiveTvUi {
             runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
             runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
             nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
             runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
@@ -2932,10 +2932,10 @@ public abstract class LiveTvUi {
                         text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        RecomposeScope scope = composer.endRestartGroup();
+        RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new TeamRowContent(team, textColor, showScore, changed);
         }

@@ -83,8 +83,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     androidx.compose.ui.Modifier modifierDefaults = androidx.compose.ui.Modifier.Companion;
                     // The column stacks its children from the top, aligned to the start edge.
                     androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getTop(), androidx.compose.ui.Alignment.Companion.getStart(), composer, 0);
-                    int i = composer.compoundKeyHash;
-                    runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+                    int i = composer.getCompoundKeyHash();
+                    androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierDefaults);
                     node.UiNode.COMPANION.getClass();
                     node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -95,12 +95,12 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }
-                    // Opens a reusable node group that endGroup(true) closes at the end of this
+                    // Opens a reusable node group that endNode() closes at the end of this
                     // branch, so the groups stay balanced.
                     composer.startReusableNode();
                     // On first composition a new layout node is created from the factory; on
                     // recomposition the node already at this position is reused.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -111,7 +111,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // The key hash is re-applied only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node is not rewritten on
                     // every recomposition.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
                     runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -132,7 +132,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
                     app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(screenPadding - smallPadding, smallPadding, screenPadding - smallPadding, smallPadding), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
-                    composer.endGroup(true);
+                    composer.endNode();
                 } else {
                     // Reached only when the masked flags equal 16 and the composer allows
                     // skipping; the item's earlier output is kept unchanged.
@@ -154,7 +154,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // The chip reads as selected only while the state holds null; any non-null
                     // selection clears it.
                     boolean noneSelected = (String) mutableState.getValue() == null;
-                    // Keeps the remember call below in its own group, closed by endGroup(false)
+                    // Keeps the remember call below in its own group, closed by endReplaceGroup()
                     // before the chip is emitted.
                     composer2.startReplaceableGroup(-1531338272);
                     Object remembered = composer2.rememberedValue();
@@ -165,7 +165,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         remembered = new lambdas.StateResetAction(mutableState, 3);
                         composer2.updateRememberedValue(remembered);
                     }
-                    composer2.endGroup(false);
+                    composer2.endReplaceGroup();
                     app.ui.compose.ItemComposables.listItem(title, count, noneSelected, (Function0) callbackValue, null, null, (Function0) remembered, composer2, 1572864, 48);
                 } else {
                     composer2.skipToGroupEnd();
@@ -194,7 +194,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         remembered2 = new app.ui.DispatchLambda(categoryInfo, 15, settingsState);
                         composer3.updateRememberedValue(remembered2);
                     }
-                    composer3.endGroup(false);
+                    composer3.endReplaceGroup();
                     app.ui.compose.ItemComposables.listItem(name, count, isSelected, (Function0) callbackValue, null, null, (Function0) remembered2, composer3, 0, 48);
                 } else {
                     composer3.skipToGroupEnd();

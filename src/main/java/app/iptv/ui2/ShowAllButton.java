@@ -30,18 +30,18 @@ public final class ShowAllButton extends Lambda implements Function3 {
         boolean focused = ((Boolean) focusedArg).booleanValue();
         runtime.Composer composer = (runtime.Composer) composerArg;
         // When the caller left the bits for focused unset (changedFlags & 14 is 0), they are
-        // filled from composer.changedFlag(focused), 4 if it changed and 2 if not, and the skip
+        // filled from composer.changed(focused), 4 if it changed and 2 if not, and the skip
         // test below runs on the merged flags.
         int changedFlags = ((Number) changedArg).intValue();
         // Compose unless nothing changed and the composer may skip it.
-        if ((((changedFlags & 14) == 0 ? (composer.changedFlag(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
+        if ((((changedFlags & 14) == 0 ? (composer.changed(focused) ? 4 : 2) | changedFlags : changedFlags) & 91) != 18 || !composer.getSkipping()) {
             Modifier modifierDefaults = Modifier.Companion;
             Modifier fillElement = layout.LayoutModifiers.fillMaxSize;
             // Arrangement and alignment are both CENTER, so the icon, spacer and label sit in the
             // middle of the filled area.
             androidx.compose.ui.layout.MeasurePolicy measurePolicy = layout.ColumnPolicies.columnMeasurePolicy(androidx.compose.foundation.layout.Arrangement.INSTANCE.getCenter(), androidx.compose.ui.Alignment.Companion.getCenterHorizontally(), composer, 54);
-            int i = composer.compoundKeyHash;
-            runtime.CompositionLocalMap localMap = composer.currentLocalMap();
+            int i = composer.getCompoundKeyHash();
+            androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
             node.UiNode.COMPANION.getClass();
             node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
@@ -54,7 +54,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             composer.startReusableNode();
             // A new node is created on first composition; later compositions reuse the node
             // already at this position.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -64,7 +64,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
             // The key hash is re-applied only when inserting or when the remembered value differs,
             // avoiding a rewrite when nothing changed.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
@@ -108,7 +108,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             material.MaterialText.text(label, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; it must run on the composing path so
             // the groups stay balanced.
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
         }
