@@ -44,7 +44,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 androidx.compose.runtime.CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();
                 androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier($composer, placed);
 
-                node.NodeFactory factory = node.NodeOps.constructor;
+                node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
 
                 if (!($composer.applier instanceof runtime.NodeApplier)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
@@ -59,15 +59,15 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 } else {
                     $composer.useNode();
                 }
-                runtime.StateEffects.set(node.NodeOps.setMeasurePolicy, $composer, measurePolicy);
-                runtime.StateEffects.set(node.NodeOps.setLocalMap, $composer, localMap);
-                node.NodeSetter g = node.NodeOps.setCompositeKeyHash;
+                runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, $composer, measurePolicy);
+                runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, $composer, localMap);
+                node.UiNodeSetter g = node.UiNodeMembers.setCompositeKeyHash;
                 // The key hash is applied again only when inserting or when the remembered value
                 // differs, which avoids redundant node updates.
                 if ($composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual($composer.rememberedValue(), keyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, g);
                 }
-                runtime.StateEffects.set(node.NodeOps.setModifier, $composer, materialized);
+                runtime.StateEffects.set(node.UiNodeMembers.setModifier, $composer, materialized);
                 BoxHelpers.BoxContent(null, $composer, 0, 1);
                 // The two ends close the reusable node and then the replace group opened above, so
                 // they must stay paired with those starts.

@@ -676,7 +676,7 @@ public abstract class LiveTvUi {
             // the remembered hash differs) and the modifier.
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -687,13 +687,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, policy);
-            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, policy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             Modifier root = Modifier.Companion;
             // `dirty & 0xe` forwards the team's change result to TeamLogo, so it can decide
             // whether to skip without comparing the team again.
@@ -990,7 +990,7 @@ public abstract class LiveTvUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1001,13 +1001,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
-            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, boxPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             // `content` receives the current focused value. `dirty1 & 0x70` forwards the content
             // lambda's change bits.
             Boolean value = (Boolean) focused.getValue();
@@ -1075,7 +1075,7 @@ public abstract class LiveTvUi {
             CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -1087,15 +1087,15 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+            node.UiNodeSetter setPolicy = node.UiNodeMembers.setMeasurePolicy;
             runtime.StateEffects.set(setPolicy, composer, boxPolicy);
-            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+            node.UiNodeSetter setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
             runtime.StateEffects.set(setLocals, composer, boxLocals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+            node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
             runtime.StateEffects.set(setModifier, composer, boxModifier);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), centerHorizontally, composer, 48);
@@ -1373,7 +1373,7 @@ public abstract class LiveTvUi {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
-        nodes.NodeFactory factory = nodes.NodeOps.constructor;
+        node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1385,15 +1385,15 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+        node.UiNodeSetter setPolicy = node.UiNodeMembers.setMeasurePolicy;
         runtime.StateEffects.set(setPolicy, composer, column);
-        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+        node.UiNodeSetter setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
         runtime.StateEffects.set(setLocals, composer, locals);
-        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+        node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+        node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
         runtime.StateEffects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
         Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
@@ -1638,7 +1638,7 @@ public abstract class LiveTvUi {
         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
-        nodes.NodeFactory factory = nodes.NodeOps.constructor;
+        node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
         boolean validApplier = composer.applier instanceof runtime.Applier;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
@@ -1650,15 +1650,15 @@ public abstract class LiveTvUi {
         } else {
             composer.useNode();
         }
-        nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+        node.UiNodeSetter setPolicy = node.UiNodeMembers.setMeasurePolicy;
         runtime.StateEffects.set(setPolicy, composer, column);
-        nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+        node.UiNodeSetter setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
         runtime.StateEffects.set(setLocals, composer, locals);
-        nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+        node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
         if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
             ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
         }
-        nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+        node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
         runtime.StateEffects.set(setModifier, composer, materialized);
         Modifier root = Modifier.Companion;
         Modifier fullWidth = layout.LayoutModifiers.fillMaxWidth(root, 1.0F);
@@ -2040,7 +2040,7 @@ public abstract class LiveTvUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2051,13 +2051,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
-            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             Modifier menuWidth = layout.LayoutModifiers.width(root, 230);
             Modifier fillHeight = layout.LayoutModifiers.fillMaxHeight;
             // The menu is 230 wide, fills the height, and runs focusAction from its key handler.
@@ -2484,7 +2484,7 @@ public abstract class LiveTvUi {
                 CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
-                nodes.NodeFactory factory = nodes.NodeOps.constructor;
+                node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
                 if (!(composer.applier instanceof runtime.Applier)) {
                     ComposablesKt.invalidApplier();
                     throw null;
@@ -2495,13 +2495,13 @@ public abstract class LiveTvUi {
                 } else {
                     composer.useNode();
                 }
-                runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, boxPolicy);
-                runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
-                nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+                runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, boxPolicy);
+                runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+                node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
                 if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                     ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
                 }
-                runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
+                runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
                 String initial = StringsKt.take(team.name, 1);
                 TextStyle overlineStyle = composer.consume(LocalTypography.key).overline;
                 material.MaterialText.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
@@ -2570,7 +2570,7 @@ public abstract class LiveTvUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             boolean validApplier = composer.applier instanceof runtime.Applier;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
@@ -2582,15 +2582,15 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            nodes.NodeSetter setPolicy = nodes.NodeOps.setPolicy;
+            node.UiNodeSetter setPolicy = node.UiNodeMembers.setMeasurePolicy;
             runtime.StateEffects.set(setPolicy, composer, boxPolicy);
-            nodes.NodeSetter setLocals = nodes.NodeOps.setLocals;
+            node.UiNodeSetter setLocals = node.UiNodeMembers.setResolvedCompositionLocals;
             runtime.StateEffects.set(setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            nodes.NodeSetter setModifier = nodes.NodeOps.setModifier;
+            node.UiNodeSetter setModifier = node.UiNodeMembers.setModifier;
             runtime.StateEffects.set(setModifier, composer, materialized);
             layout.BoxAligner boxScope = layout.BoxAligner.INSTANCE;
             Modifier topEnd = boxScope.align(Alignment.Companion.getTopEnd());
@@ -2895,7 +2895,7 @@ public abstract class LiveTvUi {
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
-            nodes.NodeFactory factory = nodes.NodeOps.constructor;
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             if (!(composer.applier instanceof runtime.Applier)) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2906,13 +2906,13 @@ public abstract class LiveTvUi {
             } else {
                 composer.useNode();
             }
-            runtime.StateEffects.set(nodes.NodeOps.setPolicy, composer, rowPolicy);
-            runtime.StateEffects.set(nodes.NodeOps.setLocals, composer, locals);
-            nodes.NodeSetter setKeyHash = nodes.NodeOps.setKeyHash;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, rowPolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, locals);
+            node.UiNodeSetter setKeyHash = node.UiNodeMembers.setCompositeKeyHash;
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                 ui.ComposeHelpers.updateCompositeKeyHash(keyHash, composer, keyHash, setKeyHash);
             }
-            runtime.StateEffects.set(nodes.NodeOps.setModifier, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             TeamLogo(team, layout.LayoutModifiers.size(root, 20), composer, dirty & 0xe | 0x30);
             SpacerKt.Spacer(layout.LayoutModifiers.width(root, 8), composer, 0);
             String name = team.name;

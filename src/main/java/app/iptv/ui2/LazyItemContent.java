@@ -86,8 +86,8 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     int i = composer.getCompoundKeyHash();
                     androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     androidx.compose.ui.Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierDefaults);
-                    node.UiNode.COMPANION.getClass();
-                    node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+                    node.UiNodeCompanion.companion.getClass();
+                    node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
                     // The node can only be built through the expected applier type; otherwise
                     // invalidApplier runs, and the throw null keeps control from reaching
                     // node creation.
@@ -105,16 +105,16 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     } else {
                         composer.useNode();
                     }
-                    runtime.StateEffects.set(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-                    runtime.StateEffects.set(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
-                    node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+                    runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, measurePolicy);
+                    runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+                    node.UiNodeSetter keyHashSetter = node.UiNodeMembers.setCompositeKeyHash;
                     // The key hash is re-applied only when inserting or when the remembered value
                     // differs from the current hash, so an unchanged node is not rewritten on
                     // every recomposition.
                     if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                         ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
                     }
-                    runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
+                    runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
                     // items is the full live list from LiveLazyColumnBuilder, which is empty when
                     // upcoming matches are shown instead; a non-empty list gives the header "En
                     // direct maintenant", an empty one "Matchs du jour".

@@ -43,8 +43,8 @@ public final class ShowAllButton extends Lambda implements Function3 {
             int i = composer.getCompoundKeyHash();
             androidx.compose.runtime.CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, fillElement);
-            node.UiNode.COMPANION.getClass();
-            node.NodeFactory factory = node.NodeSetters.CONSTRUCTOR;
+            node.UiNodeCompanion.companion.getClass();
+            node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             // Node creation only goes ahead with the expected applier type; otherwise
             // invalidApplier runs, and the throw null stops control from continuing.
             if (!(composer.applier instanceof runtime.Applier)) {
@@ -59,15 +59,15 @@ public final class ShowAllButton extends Lambda implements Function3 {
             } else {
                 composer.useNode();
             }
-            runtime.StateEffects.set(node.NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
-            runtime.StateEffects.set(node.NodeSetters.SET_LOCAL_MAP, composer, localMap);
-            node.NodeSetter keyHashSetter = node.NodeSetters.SET_KEY_HASH;
+            runtime.StateEffects.set(node.UiNodeMembers.setMeasurePolicy, composer, measurePolicy);
+            runtime.StateEffects.set(node.UiNodeMembers.setResolvedCompositionLocals, composer, localMap);
+            node.UiNodeSetter keyHashSetter = node.UiNodeMembers.setCompositeKeyHash;
             // The key hash is re-applied only when inserting or when the remembered value differs,
             // avoiding a rewrite when nothing changed.
             if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i))) {
                 ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
-            runtime.StateEffects.set(node.NodeSetters.SET_MODIFIER, composer, materialized);
+            runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
             androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.arrowForward;
             // Build the icon once and cache it.
             if (icon == null) {
