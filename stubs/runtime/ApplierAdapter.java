@@ -1,4 +1,4 @@
-/* androidx.compose.runtime.Applier, for the Java: the composer wrapper's field a holds the real applier, kept in real and handed on through this class, so the Java's `composer.a instanceof runtime.ApplierAdapter` test holds. */
+/* androidx.compose.runtime.Applier, for the Java: the composer wrapper's field applierAdapter holds the real applier, kept in real and handed on through this class, so the Java's `composer.applierAdapter instanceof runtime.ApplierAdapter` test holds. */
 package runtime;
 
 import androidx.compose.runtime.Applier;

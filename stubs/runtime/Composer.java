@@ -1,17 +1,11 @@
 /* androidx.compose.runtime.Composer under its readable alias: the same wrapper as runtime.ComposerWrapper (the class
-   that runtime.ComposerWrapper.of builds), with the alias field applier (the composer's applier as a runtime.Applier),
-   startMovableGroup(key) and of(x), which wraps like runtime.ComposerWrapper.of. */
+   that runtime.ComposerWrapper.of builds), with startMovableGroup(key) and of(x), which wraps
+   like runtime.ComposerWrapper.of. */
 package runtime;
 
-import androidx.compose.runtime.Applier;
-
 public final class Composer extends runtime.ComposerWrapper {
-    public Applier<?> applier;
-    private runtime.Applier.Of applierOf;
 
     public Composer(androidx.compose.runtime.Composer c) { super(c); }
-
-    @Override protected void sync() { super.sync(); if (applierOf == null || applierOf.real != applierAdapter) applierOf = applierAdapter == null ? null : new runtime.Applier.Of(applierAdapter); applier = applierOf; }
 
     public static Composer of(Object composer) { return (Composer) runtime.ComposerWrapper.of(composer); }
     public void startMovableGroup(int key) { startMovableGroup(key, null); }

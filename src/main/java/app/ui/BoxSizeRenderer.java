@@ -46,7 +46,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
 
                 node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
 
-                if (!($composer.applier instanceof runtime.NodeApplier)) {
+                if (!($composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                     androidx.compose.runtime.ComposablesKt.invalidApplier();
                     throw null;
                 }

@@ -677,7 +677,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -991,7 +991,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, clickable);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -1076,7 +1076,7 @@ public abstract class LiveTvUi {
             Modifier boxModifier = ComposedModifierKt.materializeModifier(composer, fillMax);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            boolean validApplier = composer.applier instanceof runtime.Applier;
+            boolean validApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -1374,7 +1374,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, padded);
         ComposeUiNode.Companion.getClass();
         node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        boolean validApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -1639,7 +1639,7 @@ public abstract class LiveTvUi {
         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
         ComposeUiNode.Companion.getClass();
         node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-        boolean validApplier = composer.applier instanceof runtime.Applier;
+        boolean validApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
         if (!validApplier) {
             ComposablesKt.invalidApplier();
             throw null;
@@ -2041,7 +2041,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowPadding);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
@@ -2485,7 +2485,7 @@ public abstract class LiveTvUi {
                 Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
                 ComposeUiNode.Companion.getClass();
                 node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-                if (!(composer.applier instanceof runtime.Applier)) {
+                if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                     ComposablesKt.invalidApplier();
                     throw null;
                 }
@@ -2571,7 +2571,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, background);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            boolean validApplier = composer.applier instanceof runtime.Applier;
+            boolean validApplier = composer.applierAdapter instanceof runtime.ApplierAdapter;
             if (!validApplier) {
                 ComposablesKt.invalidApplier();
                 throw null;
@@ -2896,7 +2896,7 @@ public abstract class LiveTvUi {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, fullWidth);
             ComposeUiNode.Companion.getClass();
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }

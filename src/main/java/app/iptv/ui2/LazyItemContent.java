@@ -91,7 +91,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // The node can only be built through the expected applier type; otherwise
                     // invalidApplier runs, and the throw null keeps control from reaching
                     // node creation.
-                    if (!(composer.applier instanceof runtime.Applier)) {
+                    if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                         ComposablesKt.invalidApplier();
                         throw null;
                     }

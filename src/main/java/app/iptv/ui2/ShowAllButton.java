@@ -47,7 +47,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             node.UiNodeConstructor factory = node.UiNodeMembers.constructor;
             // Node creation only goes ahead with the expected applier type; otherwise
             // invalidApplier runs, and the throw null stops control from continuing.
-            if (!(composer.applier instanceof runtime.Applier)) {
+            if (!(composer.applierAdapter instanceof runtime.ApplierAdapter)) {
                 ComposablesKt.invalidApplier();
                 throw null;
             }
