@@ -1,8 +1,9 @@
 /* androidx.compose.runtime.Composer, for the Java. The one composer wrapper: built once per call
-   by of()/wrap() (always as runtime.Composer, so a cast to either name works), it hands every
+   by of()/wrap() (a wrapper is returned as it is), it hands every
    Composer call on to the real composer and keeps the field applierAdapter (the applier, wrapped as
    ApplierAdapter) current after each start, end and node call. startRestartGroup returns the
-   wrapper; endRestartGroupScope gives the restart scope as a RestartScope. */
+   wrapper; endRestartGroupScope gives the restart scope as a RestartScope; startMovableGroup(key)
+   has no data key. */
 package runtime;
 
 import androidx.compose.runtime.*;
@@ -15,19 +16,19 @@ import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-public abstract class ComposerWrapper implements Composer {
+public final class ComposerWrapper implements Composer {
     public final Composer real;
     public Applier<?> applierAdapter;
 
-    protected ComposerWrapper(Composer real) { this.real = real; sync(); }
+    public ComposerWrapper(Composer real) { this.real = real; sync(); }
 
     /** The wrapper of a composer handed in as Object: itself when already wrapped. */
-    public static ComposerWrapper of(Object composer) { return composer instanceof ComposerWrapper ? (ComposerWrapper) composer : new runtime.Composer((Composer) composer); }
+    public static ComposerWrapper of(Object composer) { return composer instanceof ComposerWrapper ? (ComposerWrapper) composer : new ComposerWrapper((Composer) composer); }
 
     /** Wraps a real composer found among a lambda's arguments; any other value is returned as is. */
-    public static Object wrap(Object arg) { return arg instanceof Composer && !(arg instanceof ComposerWrapper) ? new runtime.Composer((Composer) arg) : arg; }
+    public static Object wrap(Object arg) { return arg instanceof Composer && !(arg instanceof ComposerWrapper) ? new ComposerWrapper((Composer) arg) : arg; }
 
-    protected void sync() { Applier<?> applier = real.getApplier(); if (!(applierAdapter instanceof ApplierAdapter) || ((ApplierAdapter<?>) applierAdapter).real != applier) applierAdapter = new ApplierAdapter<>(applier); }
+    private void sync() { Applier<?> applier = real.getApplier(); if (!(applierAdapter instanceof ApplierAdapter) || ((ApplierAdapter<?>) applierAdapter).real != applier) applierAdapter = new ApplierAdapter<>(applier); }
 
     // androidx.compose.runtime.Composer, handed on
     @Override public Applier<?> getApplier() { return real.getApplier(); }
@@ -97,4 +98,10 @@ public abstract class ComposerWrapper implements Composer {
 
     /** endRestartGroup with the scope as a RestartScope, whose field block takes the restart lambda. */
     public RestartScope endRestartGroupScope() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
+    public void startMovableGroup(int key) { startMovableGroup(key, null); }
+    // ComposerImpl's change-list writer, reader scope, node-count overrides and provider updates as the merged kind 1 of app.ui.ContinuationTask names them (the adapter's own).
+    public changes.SlotTable slotTable = new changes.SlotTable();
+    public ScopeHolder scope;
+    public int[] savedKeys;
+    public saved.SavedState savedState;
 }

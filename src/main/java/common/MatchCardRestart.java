@@ -28,7 +28,7 @@ public final class MatchCardRestart extends Lambda<Object> implements stdlib.Com
 
     @Override
     public final Object invokeComposable(Object composer, Object changed) {
-        LiveTvUi.MatchCard(this.match, this.onClick, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LiveTvUi.MatchCard(this.match, this.onClick, (runtime.ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -34,7 +34,7 @@ public final class DetailRestart extends Lambda<Object> implements stdlib.Compos
 
     @Override
     public final Object invokeComposable(Object composer, Object changed) {
-        LiveTvUi.MatchDetailCard(this.state, this.match, this.sectionTitle, this.channels, this.modifier, (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        LiveTvUi.MatchDetailCard(this.state, this.match, this.sectionTitle, this.channels, this.modifier, (runtime.ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class ListRestart extends Lambda<Object> implements stdlib.Composab
     @Override
     public final Object invokeComposable(Object composer, Object changed) {
         LiveTvUi.MatchListPanel(this.title, this.list, this.isLoading, this.isError, this.emptyLabel, this.upcomingHint, this.resumeFocus, this.onMatchFocus, this.onMatchClick, this.modifier,
-                (runtime.Composer) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                (runtime.ComposerWrapper) composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

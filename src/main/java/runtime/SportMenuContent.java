@@ -114,7 +114,7 @@ public final class SportMenuContent extends Lambda<Object> implements Function1<
 
         @Override
         public Object invokeComposable(Object itemScope, Object composer, Object changed) {
-            Composer c = (Composer) composer;
+            ComposerWrapper c = (ComposerWrapper) composer;
             if ((((Number) changed).intValue() & 81) == 16 && c.getSkipping()) {
                 c.skipToGroupEnd();
             } else {

@@ -57,7 +57,7 @@ fun FocusSurface(
     // LiveTvUi.ChannelButton (defaults mask 1484): it grows to [scale] while focused and hands the
     // content the focus flag; its active colour, border and selection stay at their defaults.
     LiveTvUi.ChannelButton(onClick, modifier, null, null, shape, color.value.toLong(), 0L, 0f, 0L, scale, false,
-        ui.unchecked(content), runtime.Composer.of(currentComposer), 0, 0, 1484)
+        ui.unchecked(content), runtime.ComposerWrapper.of(currentComposer), 0, 0, 1484)
 }
 
 @Composable

@@ -25,7 +25,7 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
 
     @Override
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
-        runtime.Composer $composer = (runtime.Composer) it;
+        runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) it;
 
         // When the low two flag bits equal 2 and the composer is skipping, the whole group is
         // skipped and nothing is emitted.

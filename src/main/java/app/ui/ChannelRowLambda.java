@@ -57,7 +57,7 @@ public final class ChannelRowLambda extends Lambda<Object> implements Function1<
 
         @Override
         public Object invokeComposable(Object itemScope, Object composer, Object changed) {
-            LiveTvUi.CountTile(this.content.row.channels.size(), new DispatchLambda(this.content.state, 10, this.content.row), (runtime.Composer) composer, 0);
+            LiveTvUi.CountTile(this.content.row.channels.size(), new DispatchLambda(this.content.state, 10, this.content.row), (runtime.ComposerWrapper) composer, 0);
             return Unit.INSTANCE;
         }
     }

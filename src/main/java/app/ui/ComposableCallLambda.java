@@ -142,7 +142,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
                 // Any kind above 9, or a negative kind, reaches this branch.
-                app.ui2.LiveTvUi.SaveableHost((Function3) this.target, (runtime.Composer) composer, changedFlags);
+                app.ui2.LiveTvUi.SaveableHost((Function3) this.target, (runtime.ComposerWrapper) composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }

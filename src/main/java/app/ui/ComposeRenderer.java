@@ -38,7 +38,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
         switch (this.kind) {
             case 0:
-                runtime.Composer $composer = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) it;
 
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager shape = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second;
@@ -46,7 +46,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 SurfaceComposables.Surface((androidx.compose.ui.Modifier) this.first, shape, content, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
-                runtime.Composer composer = (runtime.Composer) it;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) it;
 
                 ((Number) flags).intValue();
                 ArrayRenderer renderer = new ArrayRenderer((androidx.compose.foundation.text.TextLinkScope) this.first);
@@ -59,7 +59,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 renderer.render(finalPageData, awaitPaginatedLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
-                runtime.Composer $composer2 = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer2 = (runtime.ComposerWrapper) it;
 
                 int $changed3 = this.flags;
                 androidx.compose.foundation.text.selection.AndroidSelectionHandles_androidKt.HandlePopup((androidx.compose.foundation.text.selection.OffsetProvider) this.first, (androidx.compose.ui.Alignment) this.second, (kotlin.jvm.functions.Function2) this.third, $composer2, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed3 | 1));
@@ -67,19 +67,19 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
             case 3:
                 // The composable lambda gets the two captured values as its own arguments,
                 // followed by the composer and the flags.
-                runtime.Composer lambdaComposer = (runtime.Composer) it;
+                runtime.ComposerWrapper lambdaComposer = (runtime.ComposerWrapper) it;
 
                 int lambdaChanged = this.flags;
                 ((androidx.compose.runtime.internal.ComposableLambda) this.first).invoke(this.second, this.third, lambdaComposer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(lambdaChanged) | 1);
                 return kotlin.Unit.INSTANCE;
             case 4:
-                runtime.Composer $composer3 = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer3 = (runtime.ComposerWrapper) it;
 
                 int $changed4 = this.flags;
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) this.third, $composer3, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed4 | 1));
                 return kotlin.Unit.INSTANCE;
             case 5:
-                runtime.Composer $composer4 = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer4 = (runtime.ComposerWrapper) it;
 
                 int $changed5 = this.flags;
                 app.playlist.Library library = (app.playlist.Library) this.third;
@@ -88,13 +88,13 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 player.PlayerUi.PlayerScreen((app.channels.filter.HomeViewModel) this.first, (app.channels.filter.PlayerSession) this.second, library, $composer4, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed5 | 1));
                 return kotlin.Unit.INSTANCE;
             case 6:
-                runtime.Composer $composer5 = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer5 = (runtime.ComposerWrapper) it;
 
                 int $changed6 = this.flags;
                 androidx.compose.ui.platform.CompositionLocalsKt.ProvideCommonCompositionLocals((androidx.compose.ui.node.Owner) this.first, (androidx.compose.ui.platform.UriHandler) this.second, (kotlin.jvm.functions.Function2) this.third, $composer5, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed6 | 1));
                 return kotlin.Unit.INSTANCE;
             default:
-                runtime.Composer $composer6 = (runtime.Composer) it;
+                runtime.ComposerWrapper $composer6 = (runtime.ComposerWrapper) it;
 
                 int $changed7 = this.flags;
                 ((androidx.compose.runtime.saveable.SaveableStateHolder) this.first).SaveableStateProvider(this.second, (kotlin.jvm.functions.Function2) this.third, $composer6, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags($changed7 | 1));

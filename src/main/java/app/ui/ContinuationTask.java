@@ -61,7 +61,7 @@ import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.core.util.Consumer;
 import requests.Cursor;
-import runtime.Composer;
+import runtime.ComposerWrapper;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
 import runtime.Token;
@@ -148,7 +148,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                Composer composer = (Composer) target;
+                ComposerWrapper composer = (ComposerWrapper) target;
                 SlotTable slotTable = composer.slotTable;
                 ViewModelRef viewModelRef = (ViewModelRef) source;
                 ScopeHolder scopeHolder = (ScopeHolder) argument;
@@ -465,7 +465,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
     }
 
     // The token parameter is not stored; this overload always selects kind 1.
-    public ContinuationTask(Composer composer, ViewModelRef viewModelRef, ScopeHolder scopeHolder, Token token) {
+    public ContinuationTask(ComposerWrapper composer, ViewModelRef viewModelRef, ScopeHolder scopeHolder, Token token) {
         // Assigns the fields directly with the roles case 1 expects: the composer as target, the
         // view model ref as source and the scope holder as argument.
         super(0);

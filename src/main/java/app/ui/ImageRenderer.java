@@ -28,7 +28,7 @@ public final class ImageRenderer extends kotlin.jvm.internal.Lambda<Object> impl
 
     @Override
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
-        runtime.Composer $composer = (runtime.Composer) it;
+        runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) it;
 
         ((Number) flags).intValue();
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -237,7 +237,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           int size = homeRow.channels.size();
           DispatchLambda itemContent = new DispatchLambda(
               (HomeViewModel) (this.first), 10, homeRow);
-          LiveTvUi.CountTile(size, itemContent, (runtime.Composer) composer, 0);
+          LiveTvUi.CountTile(size, itemContent, (runtime.ComposerWrapper) composer, 0);
         } else {
           composer.skipToGroupEnd();
         }

@@ -49,7 +49,7 @@ public final class RenderSlotLambda extends Lambda<Object> implements stdlib.Com
         // Kind 2 swaps the roles: index is passed as a plain count, and changed gets its low bit
         // set.
         LiveTvUi.CountTile(index, (kotlin.jvm.functions.Function0) (this.block),
-            (runtime.Composer) composer,
+            (runtime.ComposerWrapper) composer,
             RecomposeScopeImplKt.updateChangedFlags(changed | 1));
       }
     }

@@ -22,7 +22,7 @@ public final class ToggleRenderer extends kotlin.jvm.internal.Lambda<Object> imp
 
     @Override
     public final java.lang.Object invoke(java.lang.Object it, java.lang.Object flags) {
-        runtime.Composer $composer = (runtime.Composer) it;
+        runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) it;
 
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
         SurfaceComposables.Toggle(content, enabled, $composer, $changed);

@@ -646,7 +646,7 @@ public abstract class LiveTvUi {
      * Draws a team as a centered column: its logo, a spacer, then its name in the label style.
      * MatchDetailCard uses it once for each side of a match.
      */
-    public static final void TeamHeader(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamHeader(Team team, Modifier modifier, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(-185068344);
         int dirty;
         // Each parameter has a 3-bit slot in `changed`: team in bits 1-3 (0xe), modifier in bits
@@ -724,7 +724,7 @@ public abstract class LiveTvUi {
      * 0x800 content.
      */
     public static final void ChannelButton(Function0 onClick, Modifier modifier, Function0 onSecondaryClick, Function0 onFocus, Shape shape, long containerColor, long activeContainerColor, float borderWidth,
-            long borderColor, float focusScale, boolean selected, Function3 content, runtime.Composer composer, int changed, int changed1, int defaults) {
+            long borderColor, float focusScale, boolean selected, Function3 content, runtime.ComposerWrapper composer, int changed, int changed1, int defaults) {
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         Intrinsics.checkNotNullParameter(content, "content");
         composer.startRestartGroup(262261119);
@@ -1028,7 +1028,7 @@ public abstract class LiveTvUi {
      * message. Otherwise it builds rows (favorites, recently watched, then up to twelve
      * categories), finds a resume channel and hands everything to a lazy list through HomeContent.
      */
-    public static final void LibraryContent(HomeViewModel state, Library library, runtime.Composer composer, int changed) {
+    public static final void LibraryContent(HomeViewModel state, Library library, runtime.ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(876413594);
@@ -1288,7 +1288,7 @@ public abstract class LiveTvUi {
      * Provides a remembered SaveableHolder under the saveable registry key, so `content` runs with
      * that holder as its registry.
      */
-    public static final void SaveableHost(Function3 content, runtime.Composer composer, int changed) {
+    public static final void SaveableHost(Function3 content, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(674185128);
         // Content's slot is bits 1-2 here. The function skips when that slot holds 2 (unchanged),
         // bit 0 is clear, and the composer is skipping.
@@ -1325,7 +1325,7 @@ public abstract class LiveTvUi {
      * selected, border color, border width, active color, onFocus and onSecondaryClick take
      * ChannelButton's defaults. The placeholder 0L, 0F, false and null arguments are ignored.
      */
-    public static final void MatchCard(SportMatch match, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void MatchCard(SportMatch match, Function0 onClick, runtime.ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(match, "m");
         Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.startRestartGroup(591838585);
@@ -1359,7 +1359,7 @@ public abstract class LiveTvUi {
      * the uppercase section title, a weighted list of suggested channels and a closing note. A
      * null match leaves out only the card.
      */
-    public static final void MatchDetailCard(HomeViewModel state, SportMatch match, String sectionTitle, List channels, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void MatchDetailCard(HomeViewModel state, SportMatch match, String sectionTitle, List channels, Modifier modifier, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(1172306108);
         Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         float gutter = theme.Palette.gutter;
@@ -1616,7 +1616,7 @@ public abstract class LiveTvUi {
      * and to the items, so focus can return to the list.
      */
     public static final void MatchListPanel(String title, List list, boolean isLoading, boolean isError, String emptyLabel, SportMatch upcomingHint, FocusRequester resumeFocus, Function1 onMatchFocus,
-            Function1 onMatchClick, Modifier modifier, runtime.Composer composer, int changed) {
+            Function1 onMatchClick, Modifier modifier, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(-727728358);
         // The list state is remembered here and passed to MatchItems, so items and scrolling share
         // one state.
@@ -1744,7 +1744,7 @@ public abstract class LiveTvUi {
      * or the player. Filters "live", "today" and "upcoming" select match mode; others select
      * channels for all, by hub ("h:" + id), by country ("c:" + code) or preset sources.
      */
-    public static final void SportsScreen(HomeViewModel state, Library library, boolean active, runtime.Composer composer, int changed) {
+    public static final void SportsScreen(HomeViewModel state, Library library, boolean active, runtime.ComposerWrapper composer, int changed) {
         Intrinsics.checkNotNullParameter(state, "state");
         Intrinsics.checkNotNullParameter(library, "library");
         composer.startRestartGroup(-1226905076);
@@ -2437,7 +2437,7 @@ public abstract class LiveTvUi {
      * shows a circular placeholder with the first character of the team name. Example: "Lyon"
      * gives "L".
      */
-    public static final void TeamLogo(Team team, Modifier modifier, runtime.Composer composer, int changed) {
+    public static final void TeamLogo(Team team, Modifier modifier, runtime.ComposerWrapper composer, int changed) {
         measure.ScaleMode fit = measure.ScaleModes.fit;
         composer.startRestartGroup(948633935);
         int dirty;
@@ -2522,7 +2522,7 @@ public abstract class LiveTvUi {
      * resume it and a preview tile of that channel appears on the right. Otherwise a default
      * headline and a single watch button appear.
      */
-    public static final void HomeHero(app.playlist.Channel lastChannel, int channelCount, int categoryCount, FocusRequester focus, Function0 onResume, Function0 onBrowse, Function0 onAddChannels, runtime.Composer composer,
+    public static final void HomeHero(app.playlist.Channel lastChannel, int channelCount, int categoryCount, FocusRequester focus, Function0 onResume, Function0 onBrowse, Function0 onAddChannels, runtime.ComposerWrapper composer,
             int changed) {
         composer.startRestartGroup(-1562417283);
         int dirty;
@@ -2803,7 +2803,7 @@ public abstract class LiveTvUi {
      * surface color. Focus scale is 1.0 here, so focus does not enlarge it. Defaults mask 1476
      * equals MatchCard's 1484 without 0x8, so onFocus is passed through.
      */
-    public static final void LiveMatchCard(SportMatch match, Modifier modifier, Function0 onFocus, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void LiveMatchCard(SportMatch match, Modifier modifier, Function0 onFocus, Function0 onClick, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(-906637632);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2842,7 +2842,7 @@ public abstract class LiveTvUi {
      * 1500 is MatchCard's 1484 plus 0x10, so the null shape becomes ChannelButton's default
      * rounded(12).
      */
-    public static final void CountTile(int count, Function0 onClick, runtime.Composer composer, int changed) {
+    public static final void CountTile(int count, Function0 onClick, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(-295156535);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2870,7 +2870,7 @@ public abstract class LiveTvUi {
      * One team line: a small logo, the weighted name on a single line, and, when showScore is set,
      * the score in bold, or "-" when there is none.
      */
-    public static final void TeamRow(Team team, long textColor, boolean showScore, runtime.Composer composer, int changed) {
+    public static final void TeamRow(Team team, long textColor, boolean showScore, runtime.ComposerWrapper composer, int changed) {
         composer.startRestartGroup(-684578124);
         int dirty;
         if ((changed & 0xe) == 0) {

@@ -69,7 +69,7 @@ class HomeAndSportsScreenTest {
         shadowOf(app.packageManager).addActivityIfNotPresent(ComponentName(app, ComponentActivity::class.java))
         ActivityScenario.launch(ComponentActivity::class.java).onActivity {
             it.setContent {
-                val composer = runtime.Composer.of(currentComposer)
+                val composer = runtime.ComposerWrapper.of(currentComposer)
                 if (screen == "home") LiveTvUi.LibraryContent(vm, library, composer, 72) else LiveTvUi.SportsScreen(vm, library, true, composer, 72)
             }
         }

@@ -71,7 +71,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
 
     @Override
     public final Object invokeComposable(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         // When the second argument masked with 11 equals 2 and composer.getSkipping() is true, only
         // composer.skipToGroupEnd() runs and the whole body is skipped.
         if ((((Number) changedArg).intValue() & 11) == 2 && composer.getSkipping())

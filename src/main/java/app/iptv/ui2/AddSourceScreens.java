@@ -684,7 +684,7 @@ public abstract class AddSourceScreens {
             // Shifting right by 9 moves onClick's group (7168) into the first slot. Shifting right
             // by 6 moves onLongClick's group (57344) into the third, matching their positions in
             // LiveTvUi.ChannelButton.
-            LiveTvUi.ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.Composer) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
+            LiveTvUi.ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(Modifier.Companion, 1.0F), onLongClick, null, shapes.RoundedShapes.roundedCornerShape(12), AppTheme.surface, 0L, 0.0F, 0L, 1.01F, false, ComposableLambdaKt.rememberComposableLambda(1787511796, true, new PlaylistRowContent(active, source, status, onLongClick, 1), composer, 0), (runtime.ComposerWrapper) composer, $dirty >> 9 & 14 | 805503024 | $dirty >> 6 & 896, 48, 1480);
         }
         runtime.RestartScope endRestartGroup = composer.endRestartGroupScope();
         if (endRestartGroup != null) {

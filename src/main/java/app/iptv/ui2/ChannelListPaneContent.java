@@ -41,7 +41,7 @@ public final class ChannelListPaneContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // The three strings go in as title, subtitle and label in constructor order; the stored
         // flags with bit 1 forced on pass through updateChangedFlags, and extra is forwarded as

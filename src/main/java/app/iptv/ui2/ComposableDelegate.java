@@ -42,7 +42,7 @@ public final class ComposableDelegate extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         int kind = this.kind;
-        runtime.Composer composer2 = runtime.Composer.of(composer);
+        runtime.ComposerWrapper composer2 = runtime.ComposerWrapper.of(composer);
         ((Number) changed).intValue();
         switch (kind) {
             case 0:

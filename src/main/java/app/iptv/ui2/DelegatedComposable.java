@@ -59,7 +59,7 @@ public final class DelegatedComposable extends Lambda implements Function2 {
                 ToastHelper.BlockScreen(remoteState, title, message, onAction, composer2, updatedChangedFlags);
                 return Unit.INSTANCE;
             default:
-                runtime.Composer composer3 = runtime.Composer.of(composer);
+                runtime.ComposerWrapper composer3 = runtime.ComposerWrapper.of(composer);
                 ((Number) changed).intValue();
                 int updatedChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 SportMatch sportMatch = (SportMatch) this.first;

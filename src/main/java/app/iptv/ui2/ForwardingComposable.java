@@ -35,7 +35,7 @@ public final class ForwardingComposable extends Lambda implements Function2 {
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int variant = this.variant;
-        runtime.Composer composer = runtime.Composer.of(composerArg);
+        runtime.ComposerWrapper composer = runtime.ComposerWrapper.of(composerArg);
         ((Number) changedArg).intValue();
         switch (variant) {
             case 0: {

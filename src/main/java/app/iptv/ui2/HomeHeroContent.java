@@ -6,7 +6,7 @@
 package app.iptv.ui2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
-import runtime.Composer;
+import runtime.ComposerWrapper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -42,7 +42,7 @@ public final class HomeHeroContent extends Lambda implements Function2 {
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = Composer.of(composerArg);
+        ComposerWrapper composer = ComposerWrapper.of(composerArg);
         ((Number) changedArg).intValue();
         // Sets the low bit of the captured flags before passing them through updateChangedFlags.
         // Every other argument is handed back unchanged, in the order HomeHero expects.

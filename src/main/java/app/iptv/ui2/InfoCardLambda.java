@@ -41,7 +41,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
         switch (this.mode) {
             case 0: {
                 boolean focused = ((Boolean) focusedArg).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 // When bits 0xe are empty, 4 or 2 is added from composer2.changed(focused). Drawing is
                 // skipped only when the 0x5b mask leaves 18 and composer2.getSkipping() is true. For
@@ -162,7 +162,7 @@ public final class InfoCardLambda extends Lambda<Object> implements stdlib.Compo
             }
             default: {
                 boolean focused = ((Boolean) focusedArg).booleanValue();
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 int $dirty = ((Number) changedArg).intValue();
                 if (((($dirty & 0xe) == 0 ? $dirty | (composer2.changed(focused) ? 4 : 2) : $dirty) & 0x5b) == 18
                         && composer2.getSkipping()) {

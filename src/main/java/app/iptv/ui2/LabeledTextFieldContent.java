@@ -29,7 +29,7 @@ public final class LabeledTextFieldContent extends kotlin.jvm.internal.Lambda im
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // The incoming changed value is read and ignored; the stored flags with bit 1 set go
         // through updateChangedFlags, and extra is passed on unchanged.

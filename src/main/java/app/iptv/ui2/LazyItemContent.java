@@ -74,7 +74,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 int changedFlags = ((Number) changedArg).intValue();
                 // Throws before any composer call if the lazy item scope is null.
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
@@ -141,7 +141,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             case 1:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer2 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {
@@ -173,7 +173,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             case 2:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer3 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer3 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags3 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope3, "$this$item");
                 if ((changedFlags3 & 81) != 16 || !composer3.getSkipping()) {
@@ -202,7 +202,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             case 3:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope4 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer4 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer4 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags4 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope4, "$this$item");
                 if ((changedFlags4 & 81) != 16 || !composer4.getSkipping()) {
@@ -235,7 +235,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             case 4:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope5 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer5 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer5 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags5 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope5, "$this$item");
                 if ((changedFlags5 & 81) != 16 || !composer5.getSkipping()) {
@@ -280,7 +280,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             case 5:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope6 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer6 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer6 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags6 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope6, "$this$item");
                 if ((changedFlags6 & 81) != 16 || !composer6.getSkipping()) {
@@ -298,7 +298,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                 return unit;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope7 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.Composer composer7 = (runtime.Composer) composerArg;
+                runtime.ComposerWrapper composer7 = (runtime.ComposerWrapper) composerArg;
                 int changedFlags7 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope7, "$this$item");
                 if ((changedFlags7 & 81) != 16 || !composer7.getSkipping()) {

@@ -28,7 +28,7 @@ public final class LiveMatchItemContent extends Lambda<Object> implements stdlib
     public final Object invokeComposable(Object scopeArg, Object indexArg, Object composerArg, Object changedArg) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
         int index = ((Number) indexArg).intValue();
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         int changed = ((Number) changedArg).intValue();
         // Compose change flags: skip the item when neither the scope nor the index changed.
         if ((changed & 6) == 0) {

@@ -30,7 +30,7 @@ public final class MatchCardItems extends Lambda<Object> implements stdlib.Compo
     public final Object invokeComposable(Object scope, Object index, Object composer, Object changed) {
         androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
         int n = ((Number) index).intValue();
-        runtime.Composer composer2 = (runtime.Composer) composer;
+        runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) composer;
         int n2 = ((Number) changed).intValue();
         // Merge the change flags of the scope and index parameters
         int i = (n2 & 6) == 0 ? (composer2.changed(itemScope) ? 4 : 2) | n2 : n2;

@@ -28,7 +28,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements stdlib
     public final Object invokeComposable(Object o, Object o2) {
         switch (this.mode) {
             case 0: {
-                runtime.Composer composer = (runtime.Composer) o;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o;
                 ((Number) o2).intValue();
                 // The int argument is read but not used; both branches pass flags with bit 1 set
                 // through updateChangedFlags.
@@ -38,7 +38,7 @@ public final class OverlayContentLambda extends Lambda<Object> implements stdlib
             }
 
             default: {
-                runtime.Composer composer = (runtime.Composer) o;
+                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) o;
                 ((Number) o2).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
                 LiveTvUi.TeamLogo(team, modifier, composer, changedFlags);

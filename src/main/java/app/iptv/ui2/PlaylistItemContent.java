@@ -24,7 +24,7 @@ public final class PlaylistItemContent extends kotlin.jvm.internal.Lambda implem
 
     @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // onToggle is passed before onSelect, in the order the constructor took them; the changed
         // argument is ignored, and the stored flags with bit 1 set go through updateChangedFlags.

@@ -28,7 +28,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
     @Override // kotlin.jvm.functions.Function3
     public final Object invoke(Object focusedArg, Object composerArg, Object changedArg) {
         boolean focused = ((Boolean) focusedArg).booleanValue();
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         // When the caller left the bits for focused unset (changedFlags & 14 is 0), they are
         // filled from composer.changed(focused), 4 if it changed and 2 if not, and the skip
         // test below runs on the merged flags.

@@ -26,7 +26,7 @@ public final class TeamRowContent extends Lambda<Object> implements stdlib.Compo
 
     @Override
     public final Object invokeComposable(Object composerArg, Object changedArg) {
-        runtime.Composer composer = (runtime.Composer) composerArg;
+        runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
         ((Number) changedArg).intValue();
         // Bit 0 of the stored flags is set before conversion.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);

@@ -680,7 +680,7 @@ public abstract class ChannelScreens {
                         layout.LayoutModifiers.height(
                                 layout.LayoutModifiers.width(baseModifier, 72), 52),
                         null, null, shapes.RoundedShapes.roundedCornerShape(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
-                        runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.Composer) composer, 48, 48, 2028);
+                        runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.ComposerWrapper) composer, 48, 48, 2028);
             }
             composer.endReplaceGroup();
             composer.endNode();
@@ -702,7 +702,7 @@ public abstract class ChannelScreens {
             Function0 onClear = (Function0) cachedClear;
             composer.endReplaceGroup();
             LiveTvUi.ChannelButton(onClear, layout.LayoutModifiers.width(baseModifier, 160), null, null, null, 0L, 0L,
-                    0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.Composer) composer, 54, 48, 2044);
+                    0.0F, 0L, 0.0F, false, PinPadLabels.effacerItem, (runtime.ComposerWrapper) composer, 54, 48, 2044);
         }
         composer.endReplaceGroup();
         composer.endNode();

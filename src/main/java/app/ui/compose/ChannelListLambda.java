@@ -216,7 +216,7 @@ public final class ChannelListLambda extends Lambda<Object> implements stdlib.Co
                     // The channel count and category count come from the Library's lists. first,
                     // fourth and fifth are shared between the ContinuationTask and two
                     // HomeActionLambda callbacks, which use codes 2 and 3.
-                    LiveTvUi.HomeHero((Channel) this.first, library.channels.size(), library.categories.size(), (androidx.compose.ui.focus.FocusRequester) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), runtime.Composer.of($composer2), 3072);
+                    LiveTvUi.HomeHero((Channel) this.first, library.channels.size(), library.categories.size(), (androidx.compose.ui.focus.FocusRequester) this.third, new ContinuationTask((Channel) this.first, (HomeViewModel) this.fourth, this.fifth, 3), new HomeActionLambda((HomeViewModel) this.fourth, 2), new HomeActionLambda((HomeViewModel) this.fourth, 3), runtime.ComposerWrapper.of($composer2), 3072);
                 }
                 return Unit.INSTANCE;
             case 2:

@@ -56,7 +56,7 @@ public final class ChipStyleLambda extends Lambda<Object> implements stdlib.Comp
 
     @Override
     public final Object invokeComposable(Object composerArg, Object changedArg) {
-        runtime.Composer $composer = runtime.Composer.of(composerArg);
+        runtime.ComposerWrapper $composer = runtime.ComposerWrapper.of(composerArg);
         ((Number) changedArg).intValue();
         // Only the first changed word gets its low bit set before updateChangedFlags; the second is passed
         // through Y as stored. The composer's own flag argument is ignored.
