@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.SolidColor
 
-open class PackedSolidColor(color: Long) {
+class PackedSolidColor(color: Long) {
     @JvmField val solidColor: Brush = SolidColor(Color(color.toULong()))
 
     companion object {

@@ -62,7 +62,7 @@ public final class ToastHelper {
 
     public static void RemoteStatusItem(app.playlist.RemoteState state, String deviceId, Modifier modifier, Function0 onUpdate, Composer composer, int changed, int defaults) { StatusScreens.RemoteStatusItem(state, deviceId, modifier, onUpdate, composer, changed, defaults); }
 
-    public static void Text(style.FontStyle font, String text, long color, Composer composer, int changed) { HomeWidgets.Text(font.real, text, color, composer, changed); }
+    public static void Text(text.TextStyleHolder font, String text, long color, Composer composer, int changed) { HomeWidgets.Text(font.real, text, color, composer, changed); }
 
     public static void BlockScreen(app.playlist.RemoteState state, String title, String message, kotlin.jvm.functions.Function1 onAction, Composer composer, int changed) {
         emptyState(androidx.compose.material.icons.rounded.LockKt.getLock(androidx.compose.material.icons.Icons.Rounded.INSTANCE), title, message, "Réessayer", () -> onAction.invoke(state), composer, 0, 0);

@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.Palette;
-import graphics.SolidBrush;
+import graphics.PackedSolidColor;
 import icons.IconCache;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
@@ -103,7 +103,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     if (icon == null) {
                         IconImageBuilder iconBuilder = new IconImageBuilder("Rounded.Router");
                         int fillType = VectorKt.getDefaultFillType();
-                        SolidBrush fill = new SolidBrush(Palette.black);
+                        PackedSolidColor fill = new PackedSolidColor(Palette.black);
                         // Six subpaths follow, each started by moveTo and closed by close, all
                         // collected in path's nodes.
                         PathBuilder path = new PathBuilder();

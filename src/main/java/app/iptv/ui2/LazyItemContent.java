@@ -249,7 +249,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     if (icon == null) {
                         vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.PlayCircle");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                        graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -73,7 +73,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             if (icon == null) {
                 vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                graphics.SolidBrush brush = new graphics.SolidBrush(graphics.Colors.DEFAULT);
+                graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
                 runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
                 pathBuilder.moveTo(5.0f, 13.0f);
                 pathBuilder.horizontalLineToRelative(11.17f);

@@ -10,10 +10,10 @@ import app.ui2.ToastHelper;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
-import style.FontStyle;
+import text.TextStyleHolder;
 
 public final class TextContent extends Lambda implements Function2 {
-    public final FontStyle font;
+    public final TextStyleHolder font;
     public final String text;
     /**
      * A color packed in a long, passed to ToastHelper.Text unchanged.
@@ -21,7 +21,7 @@ public final class TextContent extends Lambda implements Function2 {
     public final long color;
     public final int flags;
 
-    public TextContent(FontStyle font, String text, long color, int flags) {
+    public TextContent(TextStyleHolder font, String text, long color, int flags) {
         super(2);
         this.font = font;
         this.text = text;
@@ -34,7 +34,7 @@ public final class TextContent extends Lambda implements Function2 {
         Composer composer2 = (Composer) composer;
         ((Number) changed).intValue();
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        FontStyle font = this.font;
+        TextStyleHolder font = this.font;
         String text = this.text;
         long color = this.color;
         ToastHelper.Text(font, text, color, composer2, updatedFlags);
