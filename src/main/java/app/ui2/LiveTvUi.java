@@ -2705,7 +2705,7 @@ public abstract class LiveTvUi {
             // The icon is built on the first call and kept in a static field for later calls. Its
             // path has four closed subpaths, each drawn with rounded relative curves.
             if (addIcon == null) {
-                vectors.VectorBuilder iconBuilder = new vectors.VectorBuilder("Rounded.PlaylistAdd");
+                vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.PlaylistAdd");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 SolidColor fill = graphics.SolidColors.of(graphics.ColorValue.black);
                 PathBuilder path = new PathBuilder(3);
@@ -2751,7 +2751,7 @@ public abstract class LiveTvUi {
                 path.curveRel(-0.55F, 0.0F, -1.0F, 0.45F, -1.0F, 1.0F);
                 path.reflectiveCurveRel(0.45F, 1.0F, 1.0F, 1.0F);
                 path.close();
-                vectors.VectorBuilder.addPath(iconBuilder, path.nodes, fill);
+                vector.MaterialIconBuilder.addPathWithFill(iconBuilder, path.nodes, fill);
                 addIcon = helpers.IconCache.playlistAdd = iconBuilder.build();
             }
             ToastHelper.pillButton("Ajouter des cha\u00eenes", onAddChannels, null, addIcon, false, null, composer, dirtyAll >> 15 & 0x70 | 6, 52);

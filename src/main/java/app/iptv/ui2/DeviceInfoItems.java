@@ -27,7 +27,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 import kotlin.text.StringsKt;
 import app.ui2.ToastHelper;
-import vector.IconImageBuilder;
+import vector.MaterialIconBuilder;
 import androidx.compose.ui.graphics.vector.VectorKt;
 
 import java.util.List;
@@ -101,7 +101,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     // Only a composition that finds the cache empty builds the vector; later ones
                     // reuse IconCache.router directly.
                     if (icon == null) {
-                        IconImageBuilder iconBuilder = new IconImageBuilder("Rounded.Router");
+                        MaterialIconBuilder iconBuilder = new MaterialIconBuilder("Rounded.Router");
                         int fillType = VectorKt.getDefaultFillType();
                         PackedSolidColor fill = new PackedSolidColor(Palette.black);
                         // Six subpaths follow, each started by moveTo and closed by close, all

@@ -247,7 +247,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.playCircle;
                     // Build the icon once and cache it.
                     if (icon == null) {
-                        vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.PlayCircle");
+                        vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PlayCircle");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
                         runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
@@ -267,7 +267,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         pathBuilder.close();
                         // The finished path nodes are added with a solid default-colour brush, and
                         // build() produces the vector that is stored for later compositions.
-                        vector.VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                        vector.MaterialIconBuilder.addPathWithFill(builder, pathBuilder.nodes, brush);
                         icon = builder.build();
                         vector.IconCaches.playCircle = icon;
                     }

@@ -71,7 +71,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.arrowForward;
             // Build the icon once and cache it.
             if (icon == null) {
-                vector.VectorBuilder builder = new vector.VectorBuilder("Rounded.ArrowForward");
+                vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.ArrowForward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
                 runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
@@ -90,7 +90,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 pathBuilder.curveToRelative(-0.55f, 0.0f, -1.0f, 0.45f, -1.0f, 1.0f);
                 pathBuilder.reflectiveCurveToRelative(0.45f, 1.0f, 1.0f, 1.0f);
                 pathBuilder.close();
-                vector.VectorBuilder.addPath(builder, pathBuilder.nodes, brush);
+                vector.MaterialIconBuilder.addPathWithFill(builder, pathBuilder.nodes, brush);
                 icon = builder.build();
                 vector.IconCaches.arrowForward = icon;
             }
