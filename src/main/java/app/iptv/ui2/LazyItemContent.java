@@ -250,7 +250,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PlayCircle");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
-                        runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
+                        icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);
                         pathBuilder.reflectiveCurveToRelative(4.48f, 10.0f, 10.0f, 10.0f);

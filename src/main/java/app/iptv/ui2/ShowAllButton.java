@@ -74,7 +74,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.ArrowForward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                 graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
-                runtime.PathBuilder pathBuilder = new runtime.PathBuilder(3);
+                icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                 pathBuilder.moveTo(5.0f, 13.0f);
                 pathBuilder.horizontalLineToRelative(11.17f);
                 pathBuilder.lineToRelative(-4.88f, 4.88f);
