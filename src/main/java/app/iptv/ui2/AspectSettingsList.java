@@ -73,10 +73,10 @@ public final class AspectSettingsList extends Lambda implements Function1 {
         Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
         // Header rows come from static cached lambdas and carry no key, unlike the track rows
         // below.
-        ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemOptions, 3);
+        ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemOptions, 3);
         ScrollableLambda aspectToggle = new ScrollableLambda(this.showAspectModes, this.focusRequester, this.onAspectChange);
-        ItemHelpers.addItem(scope, null, new ComposableLambdaImpl(822846828, true, aspectToggle), 3);
-        ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemFormat, 3);
+        ui.ComposeHelpers.item(scope, null, new ComposableLambdaImpl(822846828, true, aspectToggle), 3);
+        ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemFormat, 3);
         // The order of this array fixes the on-screen order of the aspect rows: FIT, then FILL,
         // then ZOOM, each with its French label.
         Pair[] options = new Pair[]{new Pair(AspectMode.FIT, "Ajuster à l'écran"), new Pair(AspectMode.FILL, "Étirer"), new Pair(AspectMode.ZOOM, "Zoomer (sans bandes noires)")};
@@ -87,17 +87,17 @@ public final class AspectSettingsList extends Lambda implements Function1 {
             String label = (String) option.getSecond();
             // Every aspect row shares the same listState and preferences instances.
             AspectOption aspectOption = new AspectOption(label, mode, this.listState, this.preferences, 2);
-            ItemHelpers.addItem(scope, null, new ComposableLambdaImpl(726113644, true, aspectOption), 3);
+            ui.ComposeHelpers.item(scope, null, new ComposableLambdaImpl(726113644, true, aspectOption), 3);
         }
         // With one video track or none there is nothing to choose, so the whole section, including
         // its automatic entry, is left out; audio uses the same threshold below.
         if (this.videoTracks.size() > 1) {
-            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemQualite, 3);
+            ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemQualite, 3);
             // The automatic entry has its own key, built from the "v-auto-" prefix and the current
             // int.
             String autoKey = ItemHelpers.concatKeys("v-auto-", this.trackVersion.getIntValue());
             ItemContentLambda itemContentLambda = new ItemContentLambda(this.player, 5, this.trackVersion);
-            ItemHelpers.addItem(scope, autoKey, new ComposableLambdaImpl(819937393, true, itemContentLambda), 2);
+            ui.ComposeHelpers.item(scope, autoKey, new ComposableLambdaImpl(819937393, true, itemContentLambda), 2);
             Iterator it2 = this.videoTracks.iterator();
             while (it2.hasNext()) {
                 TrackOption videoTrack = (TrackOption) it2.next();
@@ -111,11 +111,11 @@ public final class AspectSettingsList extends Lambda implements Function1 {
                 // are the only difference between video, audio and subtitle rows apart from the
                 // track itself.
                 ChannelListItemContent channelListItemContent = new ChannelListItemContent(0, trackVersion, playerController, videoTrack);
-                ItemHelpers.addItem(scope, videoKey, new ComposableLambdaImpl(1313898911, true, channelListItemContent), 2);
+                ui.ComposeHelpers.item(scope, videoKey, new ComposableLambdaImpl(1313898911, true, channelListItemContent), 2);
             }
         }
         if (this.audioTracks.size() > 1) {
-            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemLangue, 3);
+            ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemLangue, 3);
             Iterator it3 = this.audioTracks.iterator();
             while (it3.hasNext()) {
                 TrackOption audioTrack = (TrackOption) it3.next();
@@ -127,18 +127,18 @@ public final class AspectSettingsList extends Lambda implements Function1 {
                 version.append(audioTrack.trackIndex);
                 String audioKey = version.append("-").append(trackVersion2.getIntValue()).toString();
                 ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(1, this.trackVersion, this.player, audioTrack);
-                ItemHelpers.addItem(scope, audioKey, new ComposableLambdaImpl(-1912676472, true, channelListItemContent2), 2);
+                ui.ComposeHelpers.item(scope, audioKey, new ComposableLambdaImpl(-1912676472, true, channelListItemContent2), 2);
             }
         }
         // Subtitles need only one track to show the section, because the section also carries an
         // entry keyed with "s-off-".
         if (!this.subtitleTracks.isEmpty()) {
-            ItemHelpers.addItem(scope, null, PlayerOptionHeaders.itemSousTitres, 3);
+            ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemSousTitres, 3);
             String offKey = ItemHelpers.concatKeys("s-off-", this.trackVersion.getIntValue());
             // The off entry receives the whole subtitle list rather than a single track, along
             // with the player and the int state.
             LazyItemContent itemContent = new LazyItemContent(this.subtitleTracks, this.player, this.trackVersion, 3);
-            ItemHelpers.addItem(scope, offKey, new ComposableLambdaImpl(-213241159, true, itemContent), 2);
+            ui.ComposeHelpers.item(scope, offKey, new ComposableLambdaImpl(-213241159, true, itemContent), 2);
             Iterator it4 = this.subtitleTracks.iterator();
             while (it4.hasNext()) {
                 TrackOption subtitleTrack = (TrackOption) it4.next();
@@ -148,7 +148,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
                 version2.append(subtitleTrack.trackIndex);
                 String subtitleKey = version2.append("-").append(trackVersion3.getIntValue()).toString();
                 ChannelListItemContent channelListItemContent3 = new ChannelListItemContent(2, this.trackVersion, this.player, subtitleTrack);
-                ItemHelpers.addItem(scope, subtitleKey, new ComposableLambdaImpl(2037375079, true, channelListItemContent3), 2);
+                ui.ComposeHelpers.item(scope, subtitleKey, new ComposableLambdaImpl(2037375079, true, channelListItemContent3), 2);
             }
         }
         return Unit.INSTANCE;

@@ -61,8 +61,8 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         androidx.compose.ui.focus.FocusRequester focusRequester = this.focusRequester;
         // The fixed string keys keep the hero, banners and matches items identified across
         // rebuilds of the list.
-        helpers.ItemHelpers.addItem(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new runtime.StateAdapter(recents), 1)), 2);
-        helpers.ItemHelpers.addItem(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new runtime.StateAdapter(this.remoteConfig), 1)), 2);
+        ui.ComposeHelpers.item(listScope, "hero", new composable.ComposableLambda(-628323194, true, new app.ui.compose.ChannelListLambda(channel, library, focusRequester, viewModel, new runtime.StateAdapter(recents), 1)), 2);
+        ui.ComposeHelpers.item(listScope, "banners", new composable.ComposableLambda(-412460625, true, new app.channels.filter.HomeComposeLambda(this.viewModel, new runtime.StateAdapter(this.remoteConfig), 1)), 2);
         androidx.compose.runtime.State sportState = this.sportState;
         // Computed on every invoke from the current sport state; the full list is kept because
         // LazyItemContent uses its emptiness to choose the header.
@@ -90,7 +90,7 @@ public final class LiveLazyColumnBuilder extends Lambda implements Function1 {
         if (!firstMatches.isEmpty()) {
             // The arguments land in LazyItemContent as items, callback and state, so the live
             // list, the shown matches and the view model reach case 0.
-            helpers.ItemHelpers.addItem(listScope, "matches", new composable.ComposableLambda(547089931, true, new LazyItemContent(liveMatches, firstMatches, this.viewModel, 0)), 2);
+            ui.ComposeHelpers.item(listScope, "matches", new composable.ComposableLambda(547089931, true, new LazyItemContent(liveMatches, firstMatches, this.viewModel, 0)), 2);
         }
         List list = this.homeRows;
         int size = list.size();
