@@ -4,7 +4,7 @@ package runtime;
 import androidx.compose.runtime.CompositionScopedCoroutineScopeCanceller;
 import kotlinx.coroutines.CoroutineScope;
 
-public class ScopeHolder implements androidx.compose.runtime.RememberObserver {
+public final class ScopeHolder implements androidx.compose.runtime.RememberObserver {
     public final CoroutineScope scope;
     private final CompositionScopedCoroutineScopeCanceller canceller;
 

@@ -84,14 +84,14 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         Object rememberedScope = composer.rememberedValue();
         Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
         if (rememberedScope == empty) {
-          // A coroutine scope is created once from the composer and wrapped in runtime.CompositionScopeHolder, so later
-          // calls reuse the same scope.
+          // A coroutine scope is created once from the composer and wrapped in runtime.ScopeHolder,
+          // so later calls reuse the same scope.
           coroutines.ContextScopeHolder scopeContext = runtime.StateEffects.createCompositionCoroutineScope(composer);
-          runtime.CompositionScopeHolder scopeHolder = new runtime.CompositionScopeHolder(scopeContext);
+          runtime.ScopeHolder scopeHolder = new runtime.ScopeHolder(scopeContext);
           composer.updateRememberedValue(scopeHolder);
           rememberedScope = scopeHolder;
         }
-        CoroutineScope scope2 = ((runtime.CompositionScopeHolder) rememberedScope).coroutineScope;
+        CoroutineScope scope2 = ((runtime.ScopeHolder) rememberedScope).scope;
         Object rememberedState = composer.rememberedValue();
         if (rememberedState == empty) {
           // Shared state starting at null. The PressCancelEffect and the pointer handler receive this
@@ -628,7 +628,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           // The cache in first is updated with every accepted change, whether or not the coroutine
           // was just started.
           LiveTvUi.addPointerInput(
-              (velocity.PointerVelocityTracker) (this.first),
+              (velocity.VelocityTracker2D) (this.first),
               change);
           // The point sent is the previous change's packedPosition offset by delta through geometry.PackedOffset.plus.
           long position = geometry.PackedOffset.plus(previousChange.packedPosition, delta);
