@@ -7,7 +7,7 @@ import androidx.compose.ui.input.pointer.PointerInputChange
 import androidx.compose.ui.input.pointer.changedToDownIgnoreConsumed
 import androidx.compose.ui.input.pointer.changedToUpIgnoreConsumed
 
-open class PointerChange(@JvmField val change: PointerInputChange) {
+class PointerChange(@JvmField val change: PointerInputChange) {
     @JvmField val uptime: Long = change.uptimeMillis
     @JvmField val history: List<HistoricalPoint> = change.historical.map { HistoricalPoint(it.uptimeMillis, it.position.packedValue) }
     @JvmField val position: Long = change.position.packedValue

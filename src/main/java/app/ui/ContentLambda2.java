@@ -309,12 +309,12 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             return unit;
           }
           default -> {
-            pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) first;
-            pointer.PointerInputChangeAdapter previous = (pointer.PointerInputChangeAdapter) second;
+            pointer.PointerChange change = (pointer.PointerChange) first;
+            pointer.PointerChange previous = (pointer.PointerChange) second;
             long offset = ((geometry.PackedOffset) third).packedValue;
-            // Only previous.packedPosition reaches the callback: it is wrapped in a geometry.PackedOffset and handed to the
-            // captured Function1.
-            long position = previous.packedPosition;
+            // Only previous.position reaches the callback: it is wrapped in a geometry.PackedOffset
+            // and handed to the captured Function1.
+            long position = previous.position;
             geometry.PackedOffset wrappedPosition = new geometry.PackedOffset(position);
             ((Function1) captured).invoke(wrappedPosition);
             return unit;

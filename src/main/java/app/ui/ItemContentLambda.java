@@ -608,8 +608,8 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the
       // scope's canDrag predicate are ignored entirely.
       default -> {
-        final pointer.PointerInputChangeAdapter change = (pointer.PointerInputChangeAdapter) obj;
-        final pointer.PointerInputChangeAdapter previousChange = (pointer.PointerInputChangeAdapter) obj2;
+        final pointer.PointerChange change = (pointer.PointerChange) obj;
+        final pointer.PointerChange previousChange = (pointer.PointerChange) obj2;
         final long delta = ((geometry.PackedOffset) obj3).packedValue;
 
         final pointer.DragNodeHolder stateNestedScrollScope = (pointer.DragNodeHolder) (this.second);
@@ -630,8 +630,9 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           LiveTvUi.addPointerInput(
               (velocity.VelocityTracker2D) (this.first),
               change);
-          // The point sent is the previous change's packedPosition offset by delta through geometry.PackedOffset.plus.
-          long position = geometry.PackedOffset.plus(previousChange.packedPosition, delta);
+          // The point sent is the previous change's position offset by delta through
+          // geometry.PackedOffset.plus.
+          long position = geometry.PackedOffset.plus(previousChange.position, delta);
           coroutines.ChannelHolder channel = stateNestedScrollScope.channel;
           if (channel != null) {
             channel.trySend(new pointer.DragDeltaEvent(position));
