@@ -1,5 +1,5 @@
-/* androidx.compose.ui.graphics.Color (a value class) under a readable alias: an instance is a boxed color; unspecified and black are
-   Color.Unspecified and Color.Black, same is equality, withAlpha is copy(alpha). */
+/* androidx.compose.ui.graphics.Color (a value class) under a readable alias: an instance is a boxed color; unspecified is
+   Color.Unspecified, same is equality. */
 package graphics
 
 import androidx.compose.ui.graphics.Color
@@ -9,8 +9,6 @@ class ColorValue(@JvmField val value: Long) {
 
     companion object {
         @JvmField val unspecified: Long = Color.Unspecified.value.toLong()
-        @JvmField val black: Long = Color.Black.value.toLong()
         @JvmStatic fun same(first: Long, second: Long): Boolean = Color(first.toULong()) == Color(second.toULong())
-        @JvmStatic fun withAlpha(color: Long, alpha: Float): Long = Color(color.toULong()).copy(alpha = alpha).value.toLong()
     }
 }

@@ -973,11 +973,11 @@ public abstract class LiveTvUi {
             // outline color if not. Otherwise no border. Example: an unfocused, unselected button
             // with width 1 gets a 1-wide outline border.
             if ((Boolean) focused.getValue() && !graphics.ColorValue.same(borderColor, graphics.ColorValue.unspecified)) {
-                SolidColor brush = graphics.SolidColors.of(borderColor);
+                SolidColor brush = graphics.PackedSolidColor.of(borderColor);
                 border = modifiers.Borders.border(2, brush, shapeValue);
             } else if (Float.compare(borderWidth, 0) > 0) {
                 long idleBorder = selected ? theme.Palette.accent : theme.Palette.outline;
-                SolidColor brush = graphics.SolidColors.of(idleBorder);
+                SolidColor brush = graphics.PackedSolidColor.of(idleBorder);
                 border = modifiers.Borders.border(borderWidth, brush, shapeValue);
             } else {
                 border = root;
@@ -2558,9 +2558,9 @@ public abstract class LiveTvUi {
             Modifier sized = layout.LayoutModifiers.height(fullWidth, heroHeight);
             // The gradient fades from the glow color at 35% alpha to the fully transparent
             // background color. It is centered at (1400, 120) with radius 900.
-            long glowColor = graphics.ColorValue.withAlpha(theme.Palette.glow, 0.35F);
+            long glowColor = graphics.PackedColors.copy(theme.Palette.glow, 0.35F);
             graphics.ColorValue glow = new graphics.ColorValue(glowColor);
-            long clearColor = graphics.ColorValue.withAlpha(theme.Palette.background, 0.0F);
+            long clearColor = graphics.PackedColors.copy(theme.Palette.background, 0.0F);
             List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
             long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
             Modifier background = foundation.FoundationModifiers.background(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
@@ -2707,7 +2707,7 @@ public abstract class LiveTvUi {
             if (addIcon == null) {
                 vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.PlaylistAdd");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                SolidColor fill = graphics.SolidColors.of(graphics.ColorValue.black);
+                SolidColor fill = graphics.PackedSolidColor.of(graphics.PackedColors.black);
                 IconPathBuilder path = new IconPathBuilder(3);
                 path.moveTo(13.0F, 10.0F);
                 path.lineTo(3.0F, 10.0F);

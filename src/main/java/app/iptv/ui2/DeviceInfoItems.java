@@ -17,7 +17,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
-import graphics.Palette;
 import graphics.PackedSolidColor;
 import icons.IconCache;
 import kotlin.Unit;
@@ -103,7 +102,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     if (icon == null) {
                         MaterialIconBuilder iconBuilder = new MaterialIconBuilder("Rounded.Router");
                         int fillType = VectorKt.getDefaultFillType();
-                        PackedSolidColor fill = new PackedSolidColor(Palette.black);
+                        PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
                         // Six subpaths follow, each started by moveTo and closed by close, all
                         // collected in path's nodes.
                         PathBuilder path = new PathBuilder();

@@ -249,7 +249,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     if (icon == null) {
                         vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PlayCircle");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                        graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
+                        graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.PackedColors.black);
                         icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                         pathBuilder.moveTo(12.0f, 2.0f);
                         pathBuilder.curveTo(6.48f, 2.0f, 2.0f, 6.48f, 2.0f, 12.0f);

@@ -73,7 +73,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             if (icon == null) {
                 vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.ArrowForward");
                 int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
-                graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.ColorValue.black);
+                graphics.PackedSolidColor brush = new graphics.PackedSolidColor(graphics.PackedColors.black);
                 icons.IconPathBuilder pathBuilder = new icons.IconPathBuilder(3);
                 pathBuilder.moveTo(5.0f, 13.0f);
                 pathBuilder.horizontalLineToRelative(11.17f);
