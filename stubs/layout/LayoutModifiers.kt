@@ -21,7 +21,7 @@ import androidx.compose.ui.unit.dp
 
 @JvmField val fillMaxHeight: Modifier = Modifier.fillMaxHeight()
 @JvmField val fillMaxSize: Modifier = Modifier.fillMaxSize()
-@JvmName("paddingValues") fun paddingValues(all: Float): Padding = Padding(all, all, all, all)
+@JvmName("paddingValues") fun paddingValues(all: Float): SidePadding = SidePadding(all, all, all, all)
 @JvmName("fillMaxHeight") fun fillMaxHeight(modifier: Modifier): Modifier = modifier.fillMaxHeight()
 @JvmName("fillMaxWidth") fun fillMaxWidth(modifier: Modifier, fraction: Float): Modifier = modifier.fillMaxWidth(fraction)
 @JvmName("height") fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)

@@ -129,7 +129,7 @@ import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SpacerKt;
-import layout.Padding;
+import layout.SidePadding;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -1272,11 +1272,11 @@ public abstract class LiveTvUi {
             resumeChannel = null;
         }
         MutableState remote = ToastHelper.collect(app.getRemote().getConfig(), composer);
-        Padding padding = layout.LayoutModifiers.paddingValues(40);
+        SidePadding padding = layout.LayoutModifiers.paddingValues(40);
         Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
         // Vertical list with padding 40 and spacing 26. HomeContent receives the rows, resume
         // channel, library, focus handle and shared states that drive the items.
-        screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedBy(26), null, null, false,
+        screens.Screens.lazyList(fillMax, null, padding, false, new layout.SpacedArrangement(26), null, null, false,
                 new LiveLazyColumnBuilder(homeRows, resumeChannel, library, focus, state, recents, remote, sportState, favoriteIds, prefs, context), composer, 24966, 234);
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
@@ -1597,7 +1597,7 @@ public abstract class LiveTvUi {
                 null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65528);
         // The channel list takes the weighted remaining height, so the note text below stays at
         // the bottom of the column.
-        screens.Screens.lazyList(misc.Support.weightedColumn(1.0F), null, null, false, new layout.SpacedBy(2), null, null, false, new common.ChannelItems(channels, state, sectionTitle, context, 4),
+        screens.Screens.lazyList(misc.Support.weightedColumn(1.0F), null, null, false, new layout.SpacedArrangement(2), null, null, false, new common.ChannelItems(channels, state, sectionTitle, context, 4),
                 composer, 24576, 238);
         TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
         material.MaterialText.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
@@ -1728,7 +1728,7 @@ public abstract class LiveTvUi {
         } else {
             composer.startReplaceGroup(-484022727);
             screens.Screens.lazyList(layout.LayoutModifiers.fillMaxSize, listState, layout.LayoutModifiers.paddingValues(gutter), false,
-                    new layout.SpacedBy(4), null, null, false, new common.MatchItems(list, listState, resumeFocus, onMatchFocus, onMatchClick, 5), composer, 24582, 232);
+                    new layout.SpacedArrangement(4), null, null, false, new common.MatchItems(list, listState, resumeFocus, onMatchFocus, onMatchClick, 5), composer, 24582, 232);
             composer.endReplaceGroup();
         }
         composer.endNode();
@@ -2064,8 +2064,8 @@ public abstract class LiveTvUi {
             Modifier menuModifier = withKeyHandler(menuWidth.then(fillHeight), focusAction);
             float gap = 8;
             float gutter = theme.Palette.gutter;
-            Padding menuPadding = new Padding(12, gutter, gap, gutter);
-            layout.SpacedBy menuSpacing = new layout.SpacedBy(2);
+            SidePadding menuPadding = new SidePadding(12, gutter, gap, gutter);
+            layout.SpacedArrangement menuSpacing = new layout.SpacedArrangement(2);
             Iterable groupsIterable = countryGroups;
             screens.Screens.lazyList(menuModifier, null, menuPadding, false, menuSpacing, null, null, false,
                     new runtime.SportMenuContent(hubs, shown, countryGroups, liveMatches, filter, focusAction, state, sportState, channels), composer, 24576, 234);
@@ -2664,7 +2664,7 @@ public abstract class LiveTvUi {
             material.MaterialText.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 20), composer, 0);
-            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedBy(12), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy buttonRow = RowKt.rowMeasurePolicy(new layout.SpacedArrangement(12), Alignment.Companion.getTop(), composer, 6);
             int buttonsKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap buttonsLocals = composer.getCurrentCompositionLocalMap();
             Modifier buttonsModifier = ComposedModifierKt.materializeModifier(composer, root);

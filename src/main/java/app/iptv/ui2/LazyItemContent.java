@@ -131,7 +131,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     lambdas.MatchStripContent listContent = new lambdas.MatchStripContent((List) callbackValue, (app.channels.filter.HomeViewModel) stateValue, (List) itemsValue, 11);
                     // Padding is built as inset, 8, inset, 8, and a Spacing of 16 is passed
                     // alongside the list content.
-                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.PaddingValues(screenPadding - smallPadding, smallPadding, screenPadding - smallPadding, smallPadding), false, new layout.Spacing(16), null, null, false, listContent, composer, 24576, 235);
+                    app.iptv.ui.AviaUiHelpers.scrollableColumnList(null, null, new layout.SidePadding(screenPadding - smallPadding, smallPadding, screenPadding - smallPadding, smallPadding), false, new layout.SpacedArrangement(16), null, null, false, listContent, composer, 24576, 235);
                     composer.endNode();
                 } else {
                     // Reached only when the masked flags equal 16 and the composer allows
