@@ -1,6 +1,6 @@
-/* Coil's compose image (coil3.compose: AsyncImage, AsyncImagePainter.DefaultTransform, AsyncImageModelEqualityDelegate.Default) under
-   readable aliases: asyncImage draws an ImageModel's model with its loader through AsyncImage; ImageLocals.loaderKey is a local
-   ImageLoader a caller may provide (none does, so the code falls back to the singleton loader). */
+/* Coil's compose image (coil3.compose: AsyncImage and its internal AsyncImageState) under readable aliases: asyncImage draws an
+   ImageModel's model with its loader through AsyncImage; ImageLocals.loaderKey is a local ImageLoader a caller may provide (none does,
+   so the code falls back to the singleton loader). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package images
@@ -12,24 +12,19 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
+import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImageModelEqualityDelegate
 import coil3.compose.AsyncImagePainter
 
-class ImageTransform(@JvmField val transform: (AsyncImagePainter.State) -> AsyncImagePainter.State)
-class ModelEquality(@JvmField val delegate: AsyncImageModelEqualityDelegate)
-class ImageModel(@JvmField val model: Any?, @JvmField val equality: ModelEquality, @JvmField val loader: imageloading.ImageLoader)
+class ImageModel(@JvmField val model: Any?, @JvmField val equality: AsyncImageModelEqualityDelegate, @JvmField val loader: ImageLoader)
 
-object ImageDefaults { @JvmField val transform = ImageTransform(AsyncImagePainter.DefaultTransform) }
-
-object ImageLocals { @JvmField val loaderKey: ProvidableCompositionLocal<imageloading.ImageLoader?> = staticCompositionLocalOf { null } }
+object ImageLocals { @JvmField val loaderKey: ProvidableCompositionLocal<ImageLoader?> = staticCompositionLocalOf { null } }
 
 object AsyncImages {
-    @JvmField val defaultEquality = ModelEquality(AsyncImageModelEqualityDelegate.Default)
-
     @JvmStatic @Composable
-    fun asyncImage(state: ImageModel, contentDescription: String?, modifier: Modifier, transform: ImageTransform, onState: ((AsyncImagePainter.State) -> Unit)?, alignment: Alignment,
+    fun asyncImage(state: ImageModel, contentDescription: String?, modifier: Modifier, transform: (AsyncImagePainter.State) -> AsyncImagePainter.State, onState: ((AsyncImagePainter.State) -> Unit)?, alignment: Alignment,
                    contentScale: measure.ScaleMode, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, clipToBounds: Boolean) {
-        AsyncImage(state.model, contentDescription, state.loader.loader, modifier, transform.transform, onState, alignment, contentScale.scale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds)
+        AsyncImage(state.model, contentDescription, state.loader, modifier, transform, onState, alignment, contentScale.scale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds)
     }
 }

@@ -1,5 +1,5 @@
 /* The lazy-list item provider pieces of androidx.compose.foundation.lazy under readable aliases (kind 13 of app.ui.ContinuationTask,
-   rememberLazyListItemProviderLambda's body): PagerState = LazyListState (scrollPosition.nearestRange a State of spans.Span), Config =
+   rememberLazyListItemProviderLambda's body): PagerState = LazyListState (scrollPosition.nearestRange a State of IntRange), Config =
    LazyListIntervalContent, PagerScope = LazyItemScopeImpl, PagerContinuation = LazyListItemProviderImpl over the real four. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -16,7 +16,7 @@ class PagerState(@JvmField val real: LazyListState) {
     @JvmField val scrollPosition = Position()
 
     inner class Position {
-        @JvmField val nearestRange = object : State<spans.Span> { override val value get() = spans.Span(real.nearestRange) }
+        @JvmField val nearestRange = object : State<IntRange> { override val value get() = real.nearestRange }
     }
 }
 

@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode under a readable alias: a holder of a real one; keyboardRequests is its stylus-handwriting trigger (a private getter), or null. */
+/* androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode under a readable alias: a holder of a real one; keyboardRequests is its stylus-handwriting trigger flow (a private getter), or null. */
 package textfield;
 
 import androidx.compose.foundation.text.input.internal.TextFieldDecoratorModifierNode;
@@ -8,8 +8,8 @@ public final class TextInputSession {
 
     public TextInputSession(TextFieldDecoratorModifierNode real) { this.real = real; }
 
-    public flow.SharedFlow keyboardRequests() {
+    public kotlinx.coroutines.flow.SharedFlow keyboardRequests() {
         Object trigger = hidden.Members.call(TextFieldDecoratorModifierNode.class, "getStylusHandwritingTrigger", new Class<?>[0], real);
-        return trigger == null ? null : new flow.MutableSharedFlow((kotlinx.coroutines.flow.MutableSharedFlow) trigger);
+        return (kotlinx.coroutines.flow.SharedFlow) trigger;
     }
 }

@@ -3,7 +3,7 @@ package transition;
 
 public final class Session {
     public Object initialValue, targetValue;
-    public Task task;
+    public androidx.compose.animation.core.TargetBasedAnimation task;
     public androidx.compose.animation.core.TwoWayConverter owner;
     public Holder holder;
     public boolean finished, running;

@@ -5,6 +5,6 @@ package values
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 
-class Binding(range: spans.Span, config: pager.Config) {
-    @JvmField val real: Any = NearestRangeKeyIndexMap(range.real, config.real as androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<*>)
+class Binding(range: IntRange, config: pager.Config) {
+    @JvmField val real: Any = NearestRangeKeyIndexMap(range, config.real as androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<*>)
 }

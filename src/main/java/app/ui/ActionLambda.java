@@ -56,18 +56,18 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 // Focus is requested only when the field is not already focused, so a focused
                 // field gets no extra request.
                 if (!((FocusState) this.first).isFocused()) {
-                    ((focus.FocusRequester) this.second).requestFocus();
+                    ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                 }
                 textinput.InputOptions options = (textinput.InputOptions) this.third;
                 // keyboard types 7 and 8 do not request the keyboard
                 if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
 
-                    flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
+                    kotlinx.coroutines.flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
 
                     // A null flow leaves no one to notify, so the keyboard request is skipped;
                     // tryEmit does not suspend inside this non-suspending callback.
                     if (requests != null) {
-                        ((flow.MutableSharedFlow) requests).tryEmit(Unit.INSTANCE);
+                        ((kotlinx.coroutines.flow.MutableSharedFlow) requests).tryEmit(Unit.INSTANCE);
                     }
                 }
 
@@ -182,7 +182,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 session.targetValue = this.third;
                 // A new task is built from the captured action and the session owner. The holder
                 // is then marked active and the session flagged as running and not finished.
-                session.task = new transition.Task((transition.Action) this.fourth, session.owner, session.initialValue, session.targetValue, null);
+                session.task = new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) this.fourth, session.owner, session.initialValue, session.targetValue, null);
                 session.holder.active.setValue(java.lang.Boolean.TRUE);
                 session.finished = false;
                 session.running = true;

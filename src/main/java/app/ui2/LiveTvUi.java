@@ -155,14 +155,14 @@ public abstract class LiveTvUi {
      * authority, package and signing certificates. It returns null when no such provider exists or
      * when the package lookup fails, so callers must handle a missing config.
      */
-    public static support.EmojiConfig defaultEmojiConfig(Context context) {
+    public static androidx.emoji2.text.FontRequestEmojiCompatConfig defaultEmojiConfig(Context context) {
         compat.SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new support.SignatureReader28(23) : new compat.SignatureReader(23);
         PackageManager packageManager = context.getPackageManager();
         Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
         int index = 0;
         Iterator<ResolveInfo> iterator = packageManager.queryIntentContentProviders(intent, 0).iterator();
-        support.EmojiConfig config;
+        androidx.emoji2.text.FontRequestEmojiCompatConfig config;
         ProviderInfo info;
         // The loop ends in one of two ways: a system provider is found and `info` keeps it, or the
         // iterator runs out and `info` is set to null. So a list holding only non-system providers
@@ -186,7 +186,7 @@ public abstract class LiveTvUi {
                 break;
             }
         }
-        fonts.FontQuery request;
+        androidx.core.provider.FontRequest request;
         // `info` is non-null here only when the loop stopped on a system provider.
         if (info != null) {
             try {
@@ -202,7 +202,7 @@ public abstract class LiveTvUi {
                     certificates.add(signatures[index].toByteArray());
                 }
                 List certificateSets = Collections.singletonList(certificates);
-                request = new fonts.FontQuery(authority, packageName, "emojicompat-emoji-font", certificateSets);
+                request = new androidx.core.provider.FontRequest(authority, packageName, "emojicompat-emoji-font", certificateSets);
             } catch (PackageManager.NameNotFoundException e) {
                 Log.wtf("emoji2.text.DefaultEmojiConfig", e);
                 request = null;
@@ -211,7 +211,7 @@ public abstract class LiveTvUi {
             request = null;
         }
         // `config` is still null on this path, so "no request" always returns null.
-        return request != null ? new support.EmojiConfig(new support.FontLoader(context, request)) : config;
+        return request != null ? new androidx.emoji2.text.FontRequestEmojiCompatConfig(context, request) : config;
     }
 
     /**
@@ -526,9 +526,9 @@ public abstract class LiveTvUi {
      * four such children side by side give 1 row × 4 columns; stacked, 4 rows × 1 column. Nodes
      * that are not groups, or groups with no such children, get nothing.
      */
-    public static final void setCollectionInfo(accessibility.NodeInfo wrapper, semantics.SemanticsNode node) {
+    public static final void setCollectionInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper, semantics.SemanticsNode node) {
         semantics.CollectionSize size = (semantics.CollectionSize) guards.Guards.getOrNull(node.config(), semantics.SemanticsProps.collectionInfo);
-        AccessibilityNodeInfo info = wrapper.info;
+        AccessibilityNodeInfo info = wrapper.unwrap();
         if (size != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(size.rows, size.columns, false, 0));
             return;
@@ -562,7 +562,7 @@ public abstract class LiveTvUi {
      * number of selectable siblings placed before it, which matches the numbering
      * setCollectionInfo uses for the parent.
      */
-    public static final void setCollectionItemInfo(accessibility.NodeInfo wrapper, semantics.SemanticsNode node) {
+    public static final void setCollectionItemInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper, semantics.SemanticsNode node) {
         misc.Support.touch(guards.Guards.getOrNull(node.config(), semantics.SemanticsProps.collectionItemInfo));
         semantics.SemanticsNode parent = node.parent();
         if (parent == null) {
@@ -611,7 +611,7 @@ public abstract class LiveTvUi {
                 // comes from the node's selected property, with false when the value is null.
                 AccessibilityNodeInfo.CollectionItemInfo itemInfo = AccessibilityNodeInfo.CollectionItemInfo.obtain(row, 1,
                         column, 1, false, ((Boolean) (value == null ? Boolean.FALSE : value)).booleanValue());
-                wrapper.info.setCollectionItemInfo(itemInfo);
+                wrapper.unwrap().setCollectionItemInfo(itemInfo);
             }
         }
     }
@@ -921,10 +921,10 @@ public abstract class LiveTvUi {
             composer.startReplaceGroup(515978284);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
-                rememberedSource = new interaction.InteractionSource();
+                rememberedSource = androidx.compose.foundation.interaction.InteractionSourceKt.MutableInteractionSource();
                 composer.updateRememberedValue(rememberedSource);
             }
-            interaction.InteractionSource interactionSource = (interaction.InteractionSource) rememberedSource;
+            androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) rememberedSource;
             composer.endReplaceGroup();
             composer.startReplaceGroup(515981287);
             // The layer block is rebuilt only when the animated scale state object changes. It is
@@ -1300,7 +1300,7 @@ public abstract class LiveTvUi {
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
             lazy.HolderFactory holderFactory = new lazy.HolderFactory(registry, 1);
-            saveable.SaverImpl defaultSaver = saving.SaveableDefaults.saver;
+            saveable.SaverImpl defaultSaver = new saveable.SaverImpl(androidx.compose.runtime.saveable.SaverKt.autoSaver());
             saveable.SaverImpl saver = new saveable.SaverImpl(keys, 26, holderFactory);
             // The init lambda is rebuilt only when the registry instance changes. rememberSaved
             // then restores the holder through the saver or creates it with that lambda.
@@ -1311,7 +1311,7 @@ public abstract class LiveTvUi {
                 composer.updateRememberedValue(rememberedInit);
             }
             SaveableHolder holder = (SaveableHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
-            runtime.Effects.provide(registryKey.provides(holder), lambdas.ComposableLambdas.create(1863926504, new material.HolderContent(holder, 7, content), composer), composer, 56);
+            androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryKey.provides(holder), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1863926504, true, new material.HolderContent(holder, 7, content), composer, 54), composer, 56);
         }
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
@@ -1346,7 +1346,7 @@ public abstract class LiveTvUi {
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
             ChannelButton(onClick, width, null, null, shapes.Shapes.rounded(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
-                    lambdas.ComposableLambdas.create(-845775763, new InfoCardLambda(match, 0), composer), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-845775763, true, new InfoCardLambda(match, 0), composer, 54), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
         }
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
@@ -2460,12 +2460,12 @@ public abstract class LiveTvUi {
                 // matching the modifier's position as third argument of asyncImage.
                 int imageBits = dirty << 3 & 0x380 | 0x180030;
                 composer.startMovableGroup(1451072229);
-                images.ImageTransform transform = images.ImageDefaults.transform;
-                images.ModelEquality equality = images.AsyncImages.defaultEquality;
-                imageloading.ImageLoader providedLoader = composer.consume(images.ImageLocals.loaderKey);
+                Function1 transform = coil3.compose.AsyncImagePainter.Companion.getDefaultTransform();
+                coil3.compose.AsyncImageModelEqualityDelegate equality = coil3.compose.AsyncImageModelEqualityDelegate.Default;
+                coil3.ImageLoader providedLoader = composer.consume(images.ImageLocals.loaderKey);
                 // A loader provided through the composition local is preferred. Otherwise one is
                 // obtained for the current Context.
-                imageloading.ImageLoader loader = providedLoader == null ? imageloading.ImageLoaders.forContext(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : providedLoader;
+                coil3.ImageLoader loader = providedLoader == null ? coil3.SingletonImageLoader.get(composer.consume(AndroidCompositionLocals_androidKt.getLocalContext())) : providedLoader;
                 int innerBits = imageBits << 3 & 0x1c00 | 0xc00238;
                 composer.startMovableGroup(2032051394);
                 images.AsyncImages.asyncImage(new images.ImageModel(team.logo, equality, loader), null, modifier, transform, null, center, fit, 1.0F, null, 1, true, composer,
@@ -2828,7 +2828,7 @@ public abstract class LiveTvUi {
             // slot.
             ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, onFocus, shapes.Shapes.rounded(12),
                     match.state == StreamStatus.LIVE ? theme.Palette.card : theme.Palette.surface, 0L, 0.0F, 0L, 1.0F, false,
-                    lambdas.ComposableLambdas.create(-1720239948, new InfoCardLambda(match, 1), composer), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
+                    androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1720239948, true, new InfoCardLambda(match, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
         }
         RestartScope scope = composer.endRestartGroupScope();
@@ -2857,7 +2857,7 @@ public abstract class LiveTvUi {
             composer.skipToGroupEnd();
         } else {
             ChannelButton(onClick, layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(Modifier.Companion, 176)),
-                    null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, lambdas.ComposableLambdas.create(339652693, new app.iptv.ui2.ShowAllButton(count), composer), composer,
+                    null, null, null, theme.Palette.surface, 0L, 0.0F, 0L, 1.08F, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(339652693, true, new app.iptv.ui2.ShowAllButton(count), composer, 54), composer,
                     dirty >> 3 & 0xe | 0x30000030, 48, 1500);
         }
         RestartScope scope = composer.endRestartGroupScope();
@@ -3012,10 +3012,10 @@ public abstract class LiveTvUi {
         // clearing runs below for a late release.
         if (pointer.PointerChanges.isDown(change)) {
             support.SampleBuffer xSamples = tracker.xTracker;
-            collections.ArrayFill.fill((velocity.Sample[]) xSamples.samples, null);
+            java.util.Arrays.fill((velocity.Sample[]) xSamples.samples, null);
             xSamples.index = 0;
             support.SampleBuffer ySamples = tracker.yTracker;
-            collections.ArrayFill.fill((velocity.Sample[]) ySamples.samples, null);
+            java.util.Arrays.fill((velocity.Sample[]) ySamples.samples, null);
             ySamples.index = 0;
             tracker.lastTime = 0L;
         }
@@ -3044,10 +3044,10 @@ public abstract class LiveTvUi {
         // buffers are cleared. A release at 1030 ms keeps them.
         if (pointer.PointerChanges.isUp(change) && uptime - tracker.lastTime > 40L) {
             support.SampleBuffer xSamples = tracker.xTracker;
-            collections.ArrayFill.fill((velocity.Sample[]) xSamples.samples, null);
+            java.util.Arrays.fill((velocity.Sample[]) xSamples.samples, null);
             xSamples.index = 0;
             support.SampleBuffer ySamples = tracker.yTracker;
-            collections.ArrayFill.fill((velocity.Sample[]) ySamples.samples, null);
+            java.util.Arrays.fill((velocity.Sample[]) ySamples.samples, null);
             ySamples.index = 0;
             tracker.lastTime = 0L;
         }

@@ -1,6 +1,0 @@
-/* androidx.compose.foundation.interaction.MutableInteractionSource() under a readable alias. */
-package interaction
-
-import androidx.compose.foundation.interaction.MutableInteractionSource
-
-class InteractionSource : MutableInteractionSource by MutableInteractionSource()
