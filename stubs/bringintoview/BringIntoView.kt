@@ -13,8 +13,8 @@ class BringIntoView(@JvmField val real: Any) {
     @JvmField val scroller = scroll.Scroller((real as BringIntoViewResponderNode).responder)
 
     companion object {
-        @JvmStatic fun computeRect(node: BringIntoView, coords: coordinates.Coords, bounds: () -> Any?): geometry.Bounds? =
+        @JvmStatic fun computeRect(node: BringIntoView, coords: LayoutCoordinates, bounds: () -> Any?): geometry.Bounds? =
             (Members.call(BringIntoViewResponderNode::class.java, "bringChildIntoView\$localRect", arrayOf(BringIntoViewResponderNode::class.java, LayoutCoordinates::class.java, Function0::class.java),
-                null, node.real, coords.real, { bounds().let { if (it is geometry.Bounds) it.real else it as Rect? } }) as Rect?)?.let { geometry.Bounds(it) }
+                null, node.real, coords, { bounds().let { if (it is geometry.Bounds) it.real else it as Rect? } }) as Rect?)?.let { geometry.Bounds(it) }
     }
 }

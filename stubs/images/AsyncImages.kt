@@ -12,6 +12,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
+import androidx.compose.ui.layout.ContentScale
 import coil3.ImageLoader
 import coil3.compose.AsyncImage
 import coil3.compose.AsyncImageModelEqualityDelegate
@@ -24,7 +25,7 @@ object ImageLocals { @JvmField val loaderKey: ProvidableCompositionLocal<ImageLo
 object AsyncImages {
     @JvmStatic @Composable
     fun asyncImage(state: ImageModel, contentDescription: String?, modifier: Modifier, transform: (AsyncImagePainter.State) -> AsyncImagePainter.State, onState: ((AsyncImagePainter.State) -> Unit)?, alignment: Alignment,
-                   contentScale: measure.ScaleMode, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, clipToBounds: Boolean) {
-        AsyncImage(state.model, contentDescription, state.loader, modifier, transform, onState, alignment, contentScale.scale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds)
+                   contentScale: ContentScale, alpha: Float, colorFilter: ColorFilter?, filterQuality: Int, clipToBounds: Boolean) {
+        AsyncImage(state.model, contentDescription, state.loader, modifier, transform, onState, alignment, contentScale, alpha, colorFilter, FilterQuality(filterQuality), clipToBounds)
     }
 }

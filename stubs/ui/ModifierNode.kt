@@ -6,7 +6,7 @@ package ui
 
 import androidx.compose.ui.Modifier
 
-class ModifierNode(real: Modifier.Node) : nodes.DelegatableNode(real) {
+class ModifierNode(real: Modifier.Node) {
     @JvmField val node: ModifierNode = if (real.node === real) this else ModifierNode(real.node)
     @JvmField val child: ModifierNode? = real.child?.let { ModifierNode(it) }
     @JvmField val kinds: Int = real.kindSet

@@ -32,7 +32,7 @@ import bringintoview.BringIntoView;
 import changes.SlotTable;
 import changes.ViewModelRef;
 import collection.ItemVector;
-import coordinates.Coords;
+import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
@@ -40,7 +40,7 @@ import draw.Node;
 import geometry.Bounds;
 import graphics.Key;
 import graphics.Painter;
-import graphics.Request;
+import androidx.compose.ui.graphics.Canvas;
 import layout.AlignmentLines;
 import layout.Child;
 import layout.Coordinator;
@@ -72,7 +72,6 @@ import scroll.Entry;
 import scroll.Scroller;
 import search.Holder;
 import search.SearchContext;
-import search.Supplier;
 import units.Offsets;
 import util.Strings;
 import values.Binding;
@@ -191,7 +190,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // Throws NullPointerException if the holder's composables were never set, instead
                 // of passing null into the search.
                 Intrinsics.checkNotNull(composables);
-                List list = ((Supplier) source).getValue();
+                List list = (List) ((State) source).getValue();
                 // Returns the search result list for the current query, not Unit.
                 return composables.filter(((SearchContext) argument).state.query, list);
             }
@@ -420,7 +419,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
             // scope.
             case 12: {
                 Key key = Coordinator.DEFAULT_KEY;
-                ((Coordinator) target).measure((Request) source, (MeasureScope) argument);
+                ((Coordinator) target).measure((Canvas) source, (MeasureScope) argument);
                 return Unit.INSTANCE;
             }
             case 13: {
@@ -442,7 +441,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
             }
             default: {
                 BringIntoView bringIntoView = (BringIntoView) target;
-                Coords coords = (Coords) source;
+                LayoutCoordinates coords = (LayoutCoordinates) source;
                 Function0 boundsProvider = (Function0) argument;
                 Bounds result = null;
                 // Computes the rect to bring into view. A null rect makes the branch return null

@@ -21,7 +21,6 @@ import androidx.compose.ui.text.TextStyle;
 
 import tracking.TrackingScope;
 
-import material.LocalTypography;
 import material.ProgressIndicator;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
@@ -120,7 +119,7 @@ import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
 
-import sets.ObjectSet;
+import androidx.collection.MutableScatterSet;
 
 import androidx.compose.animation.core.VectorConvertersKt;
 
@@ -156,7 +155,7 @@ public abstract class LiveTvUi {
      * when the package lookup fails, so callers must handle a missing config.
      */
     public static androidx.emoji2.text.FontRequestEmojiCompatConfig defaultEmojiConfig(Context context) {
-        compat.SignatureReader reader = Build.VERSION.SDK_INT >= 28 ? new support.SignatureReader28(23) : new compat.SignatureReader(23);
+        androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper reader = Build.VERSION.SDK_INT >= 28 ? new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper_API28() : new androidx.emoji2.text.DefaultEmojiCompatConfig.DefaultEmojiCompatConfigHelper();
         PackageManager packageManager = context.getPackageManager();
         Preconditions.checkNotNull(packageManager, "Package manager required to locate emoji font provider");
         Intent intent = new Intent("androidx.content.action.LOAD_EMOJI_FONT");
@@ -192,7 +191,7 @@ public abstract class LiveTvUi {
             try {
                 String authority = info.authority;
                 String packageName = info.packageName;
-                Signature[] signatures = reader.signatures(packageManager, packageName);
+                Signature[] signatures = reader.getSigningSignatures(packageManager, packageName);
                 // Each signature becomes one byte-array certificate, and all of them go into a
                 // single list, which is the one certificate set. For example, a provider signed
                 // with two signatures gives one set holding two byte arrays.
@@ -337,7 +336,7 @@ public abstract class LiveTvUi {
                 if (!deps.active) {
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
                 }
-                ObjectSet set = (ObjectSet) deps.set;
+                MutableScatterSet set = (MutableScatterSet) deps.set;
                 // Children are stored as a single field until a second one arrives, then moved
                 // into a set. Example: drawing A, B, C gives single=A; then set {A,B} with single
                 // cleared; then set {A,B,C}.
@@ -345,7 +344,7 @@ public abstract class LiveTvUi {
                     set.add(layer);
                 } else if ((GraphicsLayer) deps.single != null) {
                     int marker = (int) androidx.collection.ScatterMapKt.Empty;
-                    ObjectSet newSet = new ObjectSet();
+                    MutableScatterSet newSet = new MutableScatterSet();
                     GraphicsLayer single = (GraphicsLayer) deps.single;
                     Intrinsics.checkNotNull(single);
                     newSet.add(single);
@@ -360,7 +359,7 @@ public abstract class LiveTvUi {
                 // parentRefs unchanged, so a child that stays under the same parent is not counted
                 // twice. A layer not found there is new to the parent and gets parentRefs
                 // incremented.
-                ObjectSet previousSet = (ObjectSet) deps.previousSet;
+                MutableScatterSet previousSet = (MutableScatterSet) deps.previousSet;
                 if (previousSet != null) {
                     if (!previousSet.remove(layer)) {
                         layer.parentRefs++;
@@ -700,7 +699,7 @@ public abstract class LiveTvUi {
             TeamLogo(team, layout.LayoutModifiers.size(root, 44), composer, dirty & 0xe | 0x30);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 6), composer, 0);
             String name = team.name;
-            TextStyle style = composer.consume(LocalTypography.key).label;
+            TextStyle style = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             material.MaterialText.text(name, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, style, composer, 0, 3120,
                     55290);
             // endNode() closes the node group opened by startNode above, and must pair with
@@ -899,7 +898,7 @@ public abstract class LiveTvUi {
             // with a 140 ms tween. With the default scale, gaining focus animates 1.0 → 1.04, and
             // losing it animates back.
             float targetScale = ((Boolean) focused.getValue()).booleanValue() ? focusScale : 1.0F;
-            androidx.compose.animation.core.AnimationSpec spec = animation.Specs.tween(140, 6, null);
+            androidx.compose.animation.core.AnimationSpec spec = androidx.compose.animation.core.AnimationSpecKt.tween(140, 0, androidx.compose.animation.core.EasingKt.getFastOutSlowInEasing());
             // The else branch opens and closes an empty group, so both paths leave the same group
             // structure.
             if (spec == animation.Animations.defaultSpring) {
@@ -907,7 +906,7 @@ public abstract class LiveTvUi {
                 boolean thresholdChanged = composer.changed(0.01F);
                 Object rememberedSpring = composer.rememberedValue();
                 if (thresholdChanged || rememberedSpring == empty) {
-                    rememberedSpring = animation.Specs.spring(0.0F, 0.01F, 3);
+                    rememberedSpring = androidx.compose.animation.core.AnimationSpecKt.spring(1.0F, 1500.0F, 0.01F);
                     composer.updateRememberedValue(rememberedSpring);
                 }
                 androidx.compose.animation.core.SpringSpec spring = (androidx.compose.animation.core.SpringSpec) rememberedSpring;
@@ -917,7 +916,7 @@ public abstract class LiveTvUi {
                 composer.startReplaceGroup(1125708605);
                 composer.endReplaceGroup();
             }
-            State scale = animation.Animations.animateFloat(targetScale, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), spec, 0.01F, "scale", null, composer, 24576, 0);
+            State scale = androidx.compose.animation.core.AnimateAsStateKt.animateValueAsState(targetScale, VectorConvertersKt.getVectorConverter(kotlin.jvm.internal.FloatCompanionObject.INSTANCE), spec, 0.01F, "scale", null, composer, 24576, 0);
             composer.startReplaceGroup(515978284);
             Object rememberedSource = composer.rememberedValue();
             if (rememberedSource == empty) {
@@ -1120,7 +1119,7 @@ public abstract class LiveTvUi {
             runtime.StateEffects.set(setModifier, composer, columnModifier);
             ProgressIndicator.circular(3, 0, 384, 25, theme.Palette.accent, 0L, composer, null);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 16), composer, 0);
-            TextStyle bodyStyle = composer.consume(LocalTypography.key).body;
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getBodyLarge();
             material.MaterialText.text("Pr\u00e9paration de vos cha\u00eenes\u2026", null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, bodyStyle, composer, 6, 0, 65530);
             composer.endNode();
@@ -1310,7 +1309,7 @@ public abstract class LiveTvUi {
                 rememberedInit = new animation.SaverLambda(14, registry);
                 composer.updateRememberedValue(rememberedInit);
             }
-            SaveableHolder holder = (SaveableHolder) modifiers.ModifierOps.rememberSaved(inputs, saver, (Function0) rememberedInit, composer, 0, 4);
+            SaveableHolder holder = (SaveableHolder) androidx.compose.runtime.saveable.RememberSaveableKt.<Object>rememberSaveable(inputs, saver, null, (Function0<Object>) rememberedInit, composer, 0, 4);
             androidx.compose.runtime.CompositionLocalKt.CompositionLocalProvider(registryKey.provides(holder), (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1863926504, true, new material.HolderContent(holder, 7, content), composer, 54), composer, 56);
         }
         RestartScope scope = composer.endRestartGroupScope();
@@ -1452,8 +1451,8 @@ public abstract class LiveTvUi {
             // Example: symbol "⚽" and competition "Ligue 1" give "⚽  Ligue 1", with two spaces
             // between.
             String competitionLine = match.kind.symbol + "  " + match.league;
-            ProvidableCompositionLocal typographyKey = LocalTypography.key;
-            TextStyle labelStyle = ((material.Typography) composer.consume(typographyKey)).label;
+            ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle labelStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getLabelLarge();
             long secondary = theme.Palette.textSecondary;
             material.MaterialText.text(competitionLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, labelStyle, composer, 0, 3120,
                     55290);
@@ -1499,7 +1498,7 @@ public abstract class LiveTvUi {
                     String awayScore = away.score;
                     scoreLine = homeText + " \u2013 " + (awayScore != null ? awayScore : "-");
                 }
-                TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
+                TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getHeadlineSmall();
                 material.MaterialText.text(scoreLine, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 0,
                         0, 65530);
                 TeamHeader(away, ui.ComposeHelpers.weightOne(), composer, 0);
@@ -1507,7 +1506,7 @@ public abstract class LiveTvUi {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1243713728);
-                TextStyle titleStyle = ((material.Typography) composer.consume(typographyKey)).title;
+                TextStyle titleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleLarge();
                 long primary = theme.Palette.textPrimary;
                 material.MaterialText.text(match.title, null, primary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0,
                         65530);
@@ -1547,7 +1546,7 @@ public abstract class LiveTvUi {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-918208864);
-                        TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
+                        TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
                         material.MaterialText.text("Match termin\u00e9", null, theme.Palette.textMuted, 0L, null, null, null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, captionStyle, composer, 6, 0, 65530);
                         composer.endReplaceGroup();
@@ -1568,7 +1567,7 @@ public abstract class LiveTvUi {
                     kickoffLine = Shared.join("Coup d'envoi \u00e0 ", kickoff);
                 }
                 material.MaterialText.text(kickoffLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        ((material.Typography) composer.consume(typographyKey)).caption, composer, 0, 0, 65530);
+                        ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -1579,7 +1578,7 @@ public abstract class LiveTvUi {
                 SpacerKt.Spacer(layout.LayoutModifiers.height(root, smallGap), composer, 0);
                 // At most the first 4 broadcasters are listed, separated by ", ".
                 String broadcasterLine = "Diffuseur annonc\u00e9 : ".concat(CollectionsKt.joinToString(CollectionsKt.take(broadcasters, 4), ", ", "", "", -1, "...", null));
-                TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
+                TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
                 material.MaterialText.text(broadcasterLine, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 0.0F, 14), secondary, 0L, null, null,
                         null, 0L, null, null, 0L, 2, false, 2, 0, null, captionStyle, composer, 48, 3120, 55288);
             }
@@ -1590,8 +1589,8 @@ public abstract class LiveTvUi {
         // Locale.ROOT keeps the uppercase form the same on every device locale.
         String heading = sectionTitle.toUpperCase(Locale.ROOT);
         Intrinsics.checkNotNullExpressionValue(heading, "toUpperCase(...)");
-        ProvidableCompositionLocal typographyKey = LocalTypography.key;
-        TextStyle overlineStyle = ((material.Typography) composer.consume(typographyKey)).overline;
+        ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle overlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getLabelSmall();
         long muted = theme.Palette.textMuted;
         material.MaterialText.text(heading, layout.LayoutModifiers.padding(root, 4, 0.0F, 0.0F, 6, 6), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 48, 0, 65528);
@@ -1599,7 +1598,7 @@ public abstract class LiveTvUi {
         // the bottom of the column.
         screens.Screens.lazyList(misc.Support.weightedColumn(1.0F), null, null, false, new layout.SpacedArrangement(2), null, null, false, new common.ChannelItems(channels, state, sectionTitle, context, 4),
                 composer, 24576, 238);
-        TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
+        TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
         material.MaterialText.text("Peu de diffuseurs publient leurs droits : sans diffuseur annonc\u00e9, ces cha\u00eenes gratuites sont celles qui ont le plus de chances de montrer ce match.",
                 layout.LayoutModifiers.padding(root, 0.0F, noteTop, 0.0F, gutter, 5), muted, 0L, null, null, null, 0L, null,
                 null, 0L, 0, false, 0, 0, null, captionStyle, composer, 6, 0, 65528);
@@ -1686,8 +1685,8 @@ public abstract class LiveTvUi {
             ui.ComposeHelpers.updateCompositeKeyHash(headerKeyHash, composer, headerKeyHash, setKeyHash);
         }
         runtime.StateEffects.set(setModifier, composer, headerModifier);
-        ProvidableCompositionLocal typographyKey = LocalTypography.key;
-        TextStyle headingStyle = ((material.Typography) composer.consume(typographyKey)).heading;
+        ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+        TextStyle headingStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleMedium();
         // `changed & 0xe` forwards the title's change bits to the text's first slot, which is its
         // text parameter.
         material.MaterialText.text(title, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, changed & 0xe, 0,
@@ -1695,7 +1694,7 @@ public abstract class LiveTvUi {
         SpacerKt.Spacer(layout.LayoutModifiers.width(root, spacing), composer, 0);
         // The count shows the list size at all times, so "0" appears while loading an empty list.
         String count = String.valueOf(list.size());
-        TextStyle captionStyle = ((material.Typography) composer.consume(typographyKey)).caption;
+        TextStyle captionStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall();
         long muted = theme.Palette.textMuted;
         material.MaterialText.text(count, layout.LayoutModifiers.padding(root, 0.0F, 0.0F, 0.0F, 3, 7), muted, 0L, null, null, null, 0L,
                 null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 65528);
@@ -2438,7 +2437,7 @@ public abstract class LiveTvUi {
      * gives "L".
      */
     public static final void TeamLogo(Team team, Modifier modifier, runtime.ComposerWrapper composer, int changed) {
-        measure.ScaleMode fit = measure.ScaleModes.fit;
+        androidx.compose.ui.layout.ContentScale fit = androidx.compose.ui.layout.ContentScale.Companion.getFit();
         composer.startRestartGroup(948633935);
         int dirty;
         if ((changed & 0xe) == 0) {
@@ -2503,7 +2502,7 @@ public abstract class LiveTvUi {
                 }
                 runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
                 String initial = StringsKt.take(team.name, 1);
-                TextStyle overlineStyle = composer.consume(LocalTypography.key).overline;
+                TextStyle overlineStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelSmall();
                 material.MaterialText.text(initial, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, overlineStyle, composer, 0, 0,
                         65530);
                 composer.endNode();
@@ -2562,7 +2561,7 @@ public abstract class LiveTvUi {
             graphics.ColorValue glow = new graphics.ColorValue(glowColor);
             long clearColor = graphics.PackedColors.copy(theme.Palette.background, 0.0F);
             List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
-            long gradientCenter = helpers.Packing.pack(1400.0F, 120.0F);
+            long gradientCenter = androidx.compose.ui.geometry.OffsetKt.Offset(1400.0F, 120.0F);
             Modifier background = foundation.FoundationModifiers.background(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
@@ -2644,8 +2643,8 @@ public abstract class LiveTvUi {
                 ui.ComposeHelpers.updateCompositeKeyHash(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             runtime.StateEffects.set(setModifier, composer, columnModifier);
-            ProvidableCompositionLocal typographyKey = LocalTypography.key;
-            TextStyle taglineStyle = ((material.Typography) composer.consume(typographyKey)).tagline;
+            ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle taglineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getLabelMedium();
             material.MaterialText.text("100 % GRATUIT \u00b7 SANS COMPTE \u00b7 SANS ABONNEMENT", null, theme.Palette.accent, 0L, null, null, null, 0L,
                     null, null, 0L, 0, false, 0, 0, null, taglineStyle, composer, 6, 0, 65530);
             float medium = 10;
@@ -2653,14 +2652,14 @@ public abstract class LiveTvUi {
             // Example: a channel named "Arte" gives "Reprendre Arte". Without one, a fixed
             // two-line tagline is shown.
             String headline = lastChannel != null ? "Reprendre " + lastChannel.name : "La t\u00e9l\u00e9 en direct,\nofferte.";
-            TextStyle headlineStyle = ((material.Typography) composer.consume(typographyKey)).headline;
+            TextStyle headlineStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getHeadlineSmall();
             material.MaterialText.text(headline, null, theme.Palette.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, headlineStyle, composer, 0, 3120,
                     55290);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, small), composer, 0);
             // Example: 412 channels in 18 categories reads "412 chaînes gratuites dans 18
             // catégories, …".
             String summary = channelCount + " cha\u00eenes gratuites dans " + categoryCount + " cat\u00e9gories, mises \u00e0 jour chaque jour.";
-            TextStyle subtitleStyle = ((material.Typography) composer.consume(typographyKey)).subtitle;
+            TextStyle subtitleStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getTitleSmall();
             material.MaterialText.text(summary, null, theme.Palette.textSecondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0,
                     65530);
             SpacerKt.Spacer(layout.LayoutModifiers.height(root, 20), composer, 0);
@@ -2917,8 +2916,8 @@ public abstract class LiveTvUi {
             SpacerKt.Spacer(layout.LayoutModifiers.width(root, 8), composer, 0);
             String name = team.name;
             Modifier weighted = ui.ComposeHelpers.weightOne();
-            ProvidableCompositionLocal typographyKey = LocalTypography.key;
-            TextStyle bodyStyle = ((material.Typography) composer.consume(typographyKey)).body;
+            ProvidableCompositionLocal typographyKey = androidx.compose.material3.TypographyKt.getLocalTypography();
+            TextStyle bodyStyle = ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge();
             int colorBits;
             // `dirty << 3 & 0x380` moves textColor's slot (0x70) into the text call's third slot,
             // where its color parameter sits. The same bits serve for both the name and the score.
@@ -2929,7 +2928,7 @@ public abstract class LiveTvUi {
             if (showScore) {
                 String score = team.score;
                 material.MaterialText.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyles.copy(((material.Typography) composer.consume(typographyKey)).body, 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
+                        text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
             composer.endReplaceGroup();
@@ -2946,8 +2945,8 @@ public abstract class LiveTvUi {
      * the mask. The walk is skipped when the first child's aggregateKinds show no such kind below
      * it. A child whose kinds have bit value 2 set ends the search with null.
      */
-    public static final ui.ModifierNode firstChildOfKind(nodes.DelegatableNode node, int mask) {
-        ui.ModifierNode child = ((ui.ModifierNode) node).node.child;
+    public static final ui.ModifierNode firstChildOfKind(ui.ModifierNode node, int mask) {
+        ui.ModifierNode child = node.node.child;
         ui.ModifierNode none = null;
         if (child != null && (child.aggregateKinds & mask) != 0) {
             for (; child != null; child = child.child) {
@@ -3096,7 +3095,7 @@ public abstract class LiveTvUi {
                 Object next = current = items.get(index);
                 semantics.SemanticsNode currentNode = (semantics.SemanticsNode) current;
                 semantics.SemanticsNode previousNode = (semantics.SemanticsNode) previous;
-                long distance = helpers.Packing.pack(Math.abs(geometry.PointValue.x(previousNode.bounds().center()) - geometry.PointValue.x(currentNode.bounds().center())),
+                long distance = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(geometry.PointValue.x(previousNode.bounds().center()) - geometry.PointValue.x(currentNode.bounds().center())),
                         Math.abs(geometry.PointValue.y(previousNode.bounds().center()) - geometry.PointValue.y(currentNode.bounds().center())));
                 distances.add(new geometry.PointValue(distance));
                 previous = next;

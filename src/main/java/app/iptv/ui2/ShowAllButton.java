@@ -104,7 +104,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             String label = "Tout voir (" + this.variant + ")";
             // The style comes from the typography provided through LOCAL_TYPOGRAPHY, so the label
             // follows the surrounding theme.
-            androidx.compose.ui.text.TextStyle textStyle = ((material.Typography) composer.consume(material.LocalTypography.key)).labelStyle;
+            androidx.compose.ui.text.TextStyle textStyle = ((androidx.compose.material3.Typography) composer.consume(androidx.compose.material3.TypographyKt.getLocalTypography())).getLabelLarge();
             material.MaterialText.text(label, null, focused ? theme.AppTheme.textFocused : theme.AppTheme.textPrimary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 65530);
             // Closes the node opened by startReusableNode; it must run on the composing path so
             // the groups stay balanced.
