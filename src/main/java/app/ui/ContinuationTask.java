@@ -72,7 +72,6 @@ import scroll.Entry;
 import scroll.Scroller;
 import search.Holder;
 import search.SearchContext;
-import units.Offsets;
 import util.Strings;
 import values.Binding;
 
@@ -451,7 +450,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                     Scroller scroller = bringIntoView.scroller;
                     // Throws when the scroller offset equals the packed value 0L, meaning the
                     // scroller is used before its parents are placed.
-                    if (Offsets.equal(scroller.offset, 0L)) {
+                    if (scroller.offset == 0L) {
                         throw new IllegalStateException("Expected BringIntoViewRequester to not be used before parents are placed.");
                     }
                     // The XOR flips the sign bit of both packed float halves, negating the offset.

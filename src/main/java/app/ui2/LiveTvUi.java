@@ -18,6 +18,8 @@ import common.MatchGroupAction;
 import semantics.SemanticsKey;
 
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.layout.IntervalList;
+import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
 import tracking.TrackingScope;
 
@@ -626,7 +628,7 @@ public abstract class LiveTvUi {
         if (value == 0) {
             return "0";
         }
-        char[] digits = hex.HexDigits.chars;
+        char[] digits = "0123456789abcdef".toCharArray();
         char[] chars = {digits[value >> 28 & 0xf], digits[value >> 24 & 0xf], digits[value >> 20 & 0xf], digits[value >> 16 & 0xf], digits[value >> 12 & 0xf],
                 digits[value >> 8 & 0xf], digits[value >> 4 & 0xf], digits[value & 0xf]};
         // For a non-zero value some nibble is non-zero, so this loop stops with start between 0
@@ -1299,8 +1301,8 @@ public abstract class LiveTvUi {
             Object[] inputs = {registry};
             lazy.HolderKeys keys = lazy.HolderKeys.instance;
             lazy.HolderFactory holderFactory = new lazy.HolderFactory(registry, 1);
-            saveable.SaverImpl defaultSaver = new saveable.SaverImpl(androidx.compose.runtime.saveable.SaverKt.autoSaver());
-            saveable.SaverImpl saver = new saveable.SaverImpl(keys, 26, holderFactory);
+            androidx.compose.runtime.saveable.Saver defaultSaver = androidx.compose.runtime.saveable.SaverKt.autoSaver();
+            androidx.compose.runtime.saveable.Saver saver = androidx.compose.runtime.saveable.SaverKt.Saver(keys, holderFactory);
             // The init lambda is rebuilt only when the registry instance changes. rememberSaved
             // then restores the holder through the saver or creates it with that lambda.
             boolean registryChanged = composer.changedInstance(registry);
@@ -3194,9 +3196,9 @@ public abstract class LiveTvUi {
      * local index. Example: an interval starting at 10 with index 13 gives local index 3.
      */
     public Object contentType(int index) {
-        lazy.Interval interval = intervals().intervalAt(index);
-        int localIndex = index - interval.start;
-        return ((lazy.IntervalItem) interval.value).type().invoke(localIndex);
+        IntervalList.Interval interval = intervals().getIntervals().get(index);
+        int localIndex = index - interval.getStartIndex();
+        return ((LazyLayoutIntervalContent.Interval) interval.getValue()).getType().invoke(localIndex);
     }
 
     /**
@@ -3204,9 +3206,9 @@ public abstract class LiveTvUi {
      * returns null, the key falls back to a DefaultKey built from the global index.
      */
     public Object key(int index) {
-        lazy.Interval interval = intervals().intervalAt(index);
-        int localIndex = index - interval.start;
-        Function1 key = ((lazy.IntervalItem) interval.value).getKey();
+        IntervalList.Interval interval = intervals().getIntervals().get(index);
+        int localIndex = index - interval.getStartIndex();
+        Function1 key = ((LazyLayoutIntervalContent.Interval) interval.getValue()).getKey();
         Object result;
         if (key != null) {
             result = key.invoke(localIndex);
@@ -3214,7 +3216,7 @@ public abstract class LiveTvUi {
                 return result;
             }
         }
-        result = new lazy.DefaultKey(index);
+        result = androidx.compose.foundation.lazy.layout.Lazy_androidKt.getDefaultLazyLayoutKey(index);
         return result;
     }
 
@@ -3224,7 +3226,7 @@ public abstract class LiveTvUi {
      * The intervals here back contentType and key, so their start values must map each global
      * index to the right item.
      */
-    public abstract spans.IntervalContent intervals();
+    public abstract LazyLayoutIntervalContent intervals();
 
     public abstract boolean handle(events.InputEvent event);
 }
