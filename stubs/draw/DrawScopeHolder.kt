@@ -11,5 +11,5 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 
 class DrawScopeHolder(@JvmField val real: DrawScope) {
     fun packedSize(): Long = real.size.packedValue
-    fun drawPath(path: graphics.AndroidPathHolder, color: Long, alpha: Float, style: app.draw.Brush, colorFilter: ColorFilter?, blendMode: Int) = real.drawPath(path.internalPath.asComposePath(), Color(color.toULong()), alpha, style.real, colorFilter, BlendMode(blendMode))
+    fun drawPath(path: graphics.AndroidPathHolder, color: Long, alpha: Float, style: app.draw.DrawStyleHolder, colorFilter: ColorFilter?, blendMode: Int) = real.drawPath(path.internalPath.asComposePath(), Color(color.toULong()), alpha, style.real, colorFilter, BlendMode(blendMode))
 }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public final class CursorDragGesture implements Function2<Object, Object, Object> {
     private final Function2 real;
 
-    public CursorDragGesture(pointer.PointerInputScopeHolder pointerScope, GestureState observer, kotlin.coroutines.Continuation continuation) {
+    public CursorDragGesture(pointer.PointerInputScopeHolder pointerScope, TextDragObserverHolder observer, kotlin.coroutines.Continuation continuation) {
         real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope.real, observer.real, continuation);
     }
 

@@ -1,5 +1,5 @@
 /*
- * Declares drawing operations that take long values, float sizes, a Brush, a BlendModeFilter and an int, plus
+ * Declares drawing operations that take long values, float sizes, a DrawStyleHolder, a BlendModeFilter and an int, plus
  * accessors returning a LayoutDirectionHolder layout direction, a draw.DrawContextHolder and two long values. It extends DensityConversions and
  * only gives signatures, so each implementation decides how the arguments are read.
  */
@@ -19,31 +19,31 @@ public interface DrawScope extends DensityConversions {
      */
     int l = 0;
 
-    void F(GraphicsHelpers brush, long topLeft, long size, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void F(GraphicsHelpers brush, long topLeft, long size, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    void M(graphics.ImageBitmapHolder image, long topLeft, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void M(graphics.ImageBitmapHolder image, long topLeft, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     draw.DrawContextHolder Q();
 
-    void V(PathHolder path, long color, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void V(PathHolder path, long color, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    void W(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void W(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     void X(long color, long start, long end, float strokeWidth, int cap, float alpha, BlendModeFilter colorFilter, int blendMode);
 
-    void Y(long color, long topLeft, long size, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void Y(long color, long topLeft, long size, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    void g0(long color, float radius, long center, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void g0(long color, float radius, long center, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     LayoutDirectionHolder getLayoutDirection();
 
     long h();
 
-    void j(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode, int filterQuality);
+    void j(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode, int filterQuality);
 
-    void m(PathHolder path, GraphicsHelpers brush, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void m(PathHolder path, GraphicsHelpers brush, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    void p(GraphicsHelpers brush, long topLeft, long size, long cornerRadius, float alpha, Brush style, BlendModeFilter colorFilter, int blendMode);
+    void p(GraphicsHelpers brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     long v();
 }

@@ -10,6 +10,7 @@ package app.ui;
 
 import android.app.Activity;
 import android.content.Context;
+import androidx.compose.ui.focus.FocusState;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 

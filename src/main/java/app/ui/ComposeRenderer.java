@@ -49,7 +49,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) it;
 
                 ((Number) flags).intValue();
-                ArrayRenderer renderer = new ArrayRenderer((androidx.compose.foundation.text.TextLinkScope) this.first);
+                textfield.TextLinkScopeHolder renderer = new textfield.TextLinkScopeHolder((androidx.compose.foundation.text.TextLinkScope) this.first);
                 Object[] pageData = (Object[]) this.second;
                 // Copying gives the renderer its own array, so changes it makes never reach the
                 // captured page data.

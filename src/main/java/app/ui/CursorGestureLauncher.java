@@ -17,7 +17,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
 
   public Object receiver;
   public final pointer.PointerInputScopeHolder pointerScope;
-  public final GestureState gestureState;
+  public final TextDragObserverHolder dragObserver;
   public final selection.SelectionManagerHolder gestureHandler;
 
   @Override
@@ -42,7 +42,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
         kotlinx.coroutines.CoroutineStart.UNDISPATCHED,
         new CursorDragGesture(
             this.pointerScope,
-            this.gestureState,
+            this.dragObserver,
             null
         ));
     BuildersKt.launch(
@@ -56,11 +56,11 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
     return Unit.INSTANCE;
   }
 
-  public CursorGestureLauncher(pointer.PointerInputScopeHolder pointerScope, GestureState gestureState, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
+  public CursorGestureLauncher(pointer.PointerInputScopeHolder pointerScope, TextDragObserverHolder dragObserver, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;
-    this.gestureState = gestureState;
+    this.dragObserver = dragObserver;
     this.gestureHandler = gestureHandler;
   }
 
@@ -69,7 +69,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
 
     CursorGestureLauncher lambda = new CursorGestureLauncher(
         this.pointerScope,
-        this.gestureState,
+        this.dragObserver,
         this.gestureHandler,
         continuation);
     // receiver must be set before invokeSuspend runs, because invokeSuspend casts it to the scope it launches into.
