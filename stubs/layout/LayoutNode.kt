@@ -47,8 +47,8 @@ class Coordinator(@JvmField val real: Any?) {
     @JvmField var lookahead: LayoutNodeWrapper? = null
 
     fun findLookahead() = lookahead
-    fun measure(canvas: Canvas, layer: app.ui2.MeasureScope?) {
-        Members.call(NodeCoordinator::class.java, "drawContainedDrawModifiers", arrayOf(Canvas::class.java, androidx.compose.ui.graphics.layer.GraphicsLayer::class.java), real, canvas, layer?.layer?.real)
+    fun measure(canvas: Canvas, layer: app.ui2.GraphicsLayer?) {
+        Members.call(NodeCoordinator::class.java, "drawContainedDrawModifiers", arrayOf(Canvas::class.java, androidx.compose.ui.graphics.layer.GraphicsLayer::class.java), real, canvas, layer?.real)
     }
 
     companion object { @JvmField val DEFAULT_KEY = graphics.Key(NodeCoordinator.Companion) }

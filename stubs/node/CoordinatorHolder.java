@@ -10,5 +10,5 @@ public final class CoordinatorHolder extends measure.PlaceableHolder {
 
     public CoordinatorHolder(NodeCoordinator real) { super(real); wrappedBy = real.getWrappedBy$ui_release() == null ? null : new LookaheadPlaceableHolder(real.getWrappedBy$ui_release()); }
 
-    public void placeAt(long position, float zIndex, runtime.GraphicsLayerHolder layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
+    public void placeAt(long position, float zIndex, app.ui2.GraphicsLayer layer) { hidden.Members.call(Placeable.class, "placeAt-f8xVGno", new Class<?>[] { long.class, float.class, GraphicsLayer.class }, real, position, zIndex, layer.real); }
 }

@@ -6,7 +6,7 @@ import hidden.Members;
 
 public final class MeasurePassPlacement {
     public final kotlin.jvm.functions.Function1 placeOuterCoordinatorLayerBlock;
-    public final runtime.GraphicsLayerHolder placeOuterCoordinatorLayer;
+    public final app.ui2.GraphicsLayer placeOuterCoordinatorLayer;
     public final long placeOuterCoordinatorPosition;
     public final float placeOuterCoordinatorZIndex;
 
@@ -14,7 +14,7 @@ public final class MeasurePassPlacement {
         kotlin.jvm.functions.Function1 block = (kotlin.jvm.functions.Function1) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayerBlock", real);
         Object layer = Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorLayer", real);
         placeOuterCoordinatorLayerBlock = block;
-        placeOuterCoordinatorLayer = layer == null ? null : new runtime.GraphicsLayerHolder((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
+        placeOuterCoordinatorLayer = app.ui2.GraphicsLayer.of((androidx.compose.ui.graphics.layer.GraphicsLayer) layer);
         placeOuterCoordinatorPosition = (Long) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorPosition", real);
         placeOuterCoordinatorZIndex = (Float) Members.get(MeasurePassDelegate.class, "placeOuterCoordinatorZIndex", real);
     }

@@ -4,7 +4,7 @@ package app.ui;
 public final class TextFieldScrollDelta implements kotlin.jvm.functions.Function1<Object, Object> {
     private final kotlin.jvm.functions.Function1 real;
 
-    public TextFieldScrollDelta(int kind, ScrollerPosition position) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldScrollKt$textFieldScrollable$2$scrollableState$1$1", position.real); }
+    public TextFieldScrollDelta(int kind, textfield.ScrollerPositionHolder position) { real = (kotlin.jvm.functions.Function1) hidden.Members.make("androidx.compose.foundation.text.TextFieldScrollKt$textFieldScrollable$2$scrollableState$1$1", position.real); }
 
     @Override public Object invoke(Object delta) { return real.invoke(delta); }
 }

@@ -25,7 +25,7 @@ import app.playlist.PlaylistSource;
 import app.playlist.PlayerSettings;
 import app.playlist.TouchCacheFile;
 import app.playlist.XtreamAccount;
-import app.ui2.MeasureScope;
+import app.ui2.GraphicsLayer;
 import app.ui2.ToastHelper;
 
 import bringintoview.BringIntoView;
@@ -418,7 +418,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
             // scope.
             case 12: {
                 Key key = Coordinator.DEFAULT_KEY;
-                ((Coordinator) target).measure((Canvas) source, (MeasureScope) argument);
+                ((Coordinator) target).measure((Canvas) source, (GraphicsLayer) argument);
                 return Unit.INSTANCE;
             }
             case 13: {

@@ -450,7 +450,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                 }
                 node.MeasurePassPlacement placement = new node.MeasurePassPlacement((androidx.compose.ui.node.LayoutNodeLayoutDelegate.MeasurePassDelegate) this.argument);
                 Function1 layerBlock = placement.placeOuterCoordinatorLayerBlock;
-                runtime.GraphicsLayerHolder layer = placement.placeOuterCoordinatorLayer;
+                app.ui2.GraphicsLayer layer = placement.placeOuterCoordinatorLayer;
                 // All three branches share placeOuterCoordinatorPosition and placeOuterCoordinatorZIndex: a non-null placeOuterCoordinatorLayer
                 // goes to placeAt on the coordinator, otherwise placeAt is called with the placeOuterCoordinatorLayerBlock, which may be null.
                 if (layer != null) {

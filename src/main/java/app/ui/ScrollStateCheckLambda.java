@@ -1,5 +1,5 @@
 /*
- * Boolean supplier over a ScrollerPosition. Kind 0 reports whether value() is positive; any
+ * Boolean supplier over a textfield.ScrollerPositionHolder. Kind 0 reports whether value() is positive; any
  * other kind reports whether currentValue is still below maxValue.
  */
 package app.ui;
@@ -7,7 +7,7 @@ package app.ui;
 public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
 
   public final int kind;
-  public final ScrollerPosition state;
+  public final textfield.ScrollerPositionHolder state;
 
   @Override
   public final Object invoke() {
@@ -17,13 +17,13 @@ public final class ScrollStateCheckLambda extends kotlin.jvm.internal.Lambda<Obj
         return this.state.value() > 0.0f;
       }
       default -> {
-        ScrollerPosition position = this.state;
+        textfield.ScrollerPositionHolder position = this.state;
         return position.currentValue.getFloatValue() < position.maxValue.getFloatValue();
       }
     }
   }
 
-  public ScrollStateCheckLambda(ScrollerPosition position, int kind) {
+  public ScrollStateCheckLambda(textfield.ScrollerPositionHolder position, int kind) {
 
     super(0);
     this.kind = kind;

@@ -41,7 +41,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the scroller position as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(ScrollerPosition position, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
+    public ScrollableLambda(textfield.ScrollerPositionHolder position, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = position;
@@ -62,18 +62,18 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                scroll.OrientationHolder orientation = ((ScrollerPosition) this.target).orientation.getValue();
+                scroll.OrientationHolder orientation = ((textfield.ScrollerPositionHolder) this.target).orientation.getValue();
                 scroll.OrientationHolder orientation2 = scroll.OrientationHolder.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
-                boolean changed = composer.changed((ScrollerPosition) this.target);
+                boolean changed = composer.changed((textfield.ScrollerPositionHolder) this.target);
                 Object rememberedValue = composer.rememberedValue();
                 Object empty = androidx.compose.runtime.Composer.Companion.getEmpty();
                 // A new TextFieldScrollDelta is made only when composer.changed reports the target
                 // changed or the slot is still empty.
                 if (changed || rememberedValue == empty) {
-                    rememberedValue = new TextFieldScrollDelta(2, (ScrollerPosition) this.target);
+                    rememberedValue = new TextFieldScrollDelta(2, (textfield.ScrollerPositionHolder) this.target);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 runtime.MutableStateAdapter rememberState = runtime.StateEffects.rememberUpdatedState((Function1) rememberedValue, composer);
@@ -88,7 +88,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 }
                 scroll.DelegatingScrollableState scrollableState = (scroll.DelegatingScrollableState) rememberedValue2;
                 boolean enabled = this.flag;
-                ScrollerPosition scrollerPosition = (ScrollerPosition) this.target;
+                textfield.ScrollerPositionHolder scrollerPosition = (textfield.ScrollerPositionHolder) this.target;
                 // A change to either the remembered scroll.DeltaScrollableState or the target rebuilds the wrapper.
                 boolean changed2 = composer.changed(scrollableState) | composer.changed(scrollerPosition);
                 Object rememberedValue3 = composer.rememberedValue();
@@ -97,7 +97,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((ScrollerPosition) this.target).orientation.getValue(), null, enabled && (((ScrollerPosition) this.target).maximum.getFloatValue() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((textfield.ScrollerPositionHolder) this.target).orientation.getValue(), null, enabled && (((textfield.ScrollerPositionHolder) this.target).maxValue.getFloatValue() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
                 composer.endReplaceGroup();
                 return scrollableModifier;
             }

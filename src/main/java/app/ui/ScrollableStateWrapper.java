@@ -15,7 +15,7 @@ public final class ScrollableStateWrapper implements scroll.DelegatingScrollable
     public final androidx.compose.runtime.State canScrollForwardState;
     public final androidx.compose.runtime.State canScrollBackwardState;
 
-    public ScrollableStateWrapper(scroll.DelegatingScrollableState delegate, ScrollerPosition scrollInterceptor) {
+    public ScrollableStateWrapper(scroll.DelegatingScrollableState delegate, textfield.ScrollerPositionHolder scrollInterceptor) {
         this.delegate = delegate;
         // Both derived states are created once here and read on every query, and the wrapper holds
         // no other state.
