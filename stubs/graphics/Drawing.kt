@@ -37,7 +37,7 @@ class PathOutline(outline: androidx.compose.ui.graphics.Outline.Generic) : Outli
 
 object GraphicsOps {
     @JvmStatic fun sameBlend(first: Int, second: Int) = BlendMode(first) == BlendMode(second)
-    @JvmStatic fun newPaint() = painting.PaintHandle(Paint())
+    @JvmStatic fun newPaint() = painting.PaintHolder(Paint())
     @JvmStatic fun newPath() = GraphicPath(Path())
 }
 

@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
 class RadialGradient(colors: List<ColorValue>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
-    private val real = Brush.radialGradient(colors.map { it.color }, geometry.PointValue.offset(center), radius,
+    private val real = Brush.radialGradient(colors.map { it.color }, geometry.PackedOffset.box(center) as Offset, radius,
         if (tileMode == 0) TileMode.Clamp else TileMode.Decal) as ShaderBrush
 
     override fun createShader(size: Size) = real.createShader(size)

@@ -15,7 +15,7 @@ class GraphicsLayer private constructor(@JvmField val real: androidx.compose.ui.
     @JvmField var size = 0L
     @JvmField var clip = false
     @JvmField val impl = LayerImpl(real.impl)
-    @JvmField var paint: painting.PaintHandle? = null
+    @JvmField var paint: painting.PaintHolder? = null
     @JvmField var clipPath: graphics.GraphicPath? = null
     @JvmField val dependencies = tracking.TrackingScope()
     @JvmField var parentRefs = 0

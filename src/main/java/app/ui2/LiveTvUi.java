@@ -286,7 +286,7 @@ public abstract class LiveTvUi {
                     // The paint is created on first use and cached in layer.paint for reuse on
                     // later draws. The color filter is cleared each time so no filter from an
                     // earlier draw remains.
-                    painting.PaintHandle paint = layer.paint;
+                    painting.PaintHolder paint = layer.paint;
                     if (paint == null) {
                         paint = graphics.GraphicsOps.newPaint();
                         layer.paint = paint;
@@ -851,7 +851,7 @@ public abstract class LiveTvUi {
                     focusValue = onFocus;
                 }
                 if ((defaults & 0x10) != 0) {
-                    shapeValue = shapes.Shapes.rounded(12);
+                    shapeValue = shapes.RoundedShapes.roundedCornerShape(12);
                     // Clearing the shape slot makes a freshly built default shape count as unknown
                     // rather than unchanged, so later reads do not treat it as stable.
                     dirty &= ~0xe000;
@@ -1346,7 +1346,7 @@ public abstract class LiveTvUi {
             long cardColor = theme.Palette.card;
             // `dirty >> 3 & 0xe` moves onClick's slot (0x70 here) into ChannelButton's first slot,
             // where onClick is its first parameter.
-            ChannelButton(onClick, width, null, null, shapes.Shapes.rounded(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
+            ChannelButton(onClick, width, null, null, shapes.RoundedShapes.roundedCornerShape(14), cardColor, 0L, 0.0F, 0L, 1.06F, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-845775763, true, new InfoCardLambda(match, 0), composer, 54), composer, dirty >> 3 & 0xe | 0x30000030, 48, 1484);
         }
         RestartScope scope = composer.endRestartGroupScope();
@@ -1428,7 +1428,7 @@ public abstract class LiveTvUi {
         SpacerKt.Spacer(layout.LayoutModifiers.height(root, sectionGap), composer, 0);
         composer.startReplaceGroup(1387219085);
         if (match != null) {
-            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxWidth(root, 1.0F), shapes.Shapes.rounded(16));
+            Modifier cardShape = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxWidth(root, 1.0F), shapes.RoundedShapes.roundedCornerShape(16));
             Modifier cardModifier = layout.LayoutModifiers.padding(foundation.FoundationModifiers.background(theme.Palette.surface, cardShape), 18);
             MeasurePolicy cardColumn = ColumnKt.columnMeasurePolicy(top, alignStart, composer, 0);
             int cardKeyHash = composer.getCompoundKeyHash();
@@ -2764,7 +2764,7 @@ public abstract class LiveTvUi {
             if (lastChannel != null) {
                 SpacerKt.Spacer(layout.LayoutModifiers.width(root, 32), composer, 0);
                 Modifier previewModifier = androidx.compose.ui.draw.ClipKt.clip(layout.LayoutModifiers.fillMaxHeight(layout.LayoutModifiers.width(root,
-                        heroHeight)), shapes.Shapes.rounded(16));
+                        heroHeight)), shapes.RoundedShapes.roundedCornerShape(16));
                 MeasurePolicy previewPolicy = BoxKt.maybeCachedBoxMeasurePolicy(topStart, false);
                 int previewKeyHash = composer.getCompoundKeyHash();
                 CompositionLocalMap previewLocals = composer.getCurrentCompositionLocalMap();
@@ -2827,7 +2827,7 @@ public abstract class LiveTvUi {
             // `dirty >> 9 & 0xe` moves onClick's slot (0x1c00) into ChannelButton's first slot,
             // and `dirty << 3 & 0x1c00` moves onFocus's slot (0x380) into ChannelButton's fourth
             // slot.
-            ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, onFocus, shapes.Shapes.rounded(12),
+            ChannelButton(onClick, layout.LayoutModifiers.fillMaxWidth(modifier, 1.0F), null, onFocus, shapes.RoundedShapes.roundedCornerShape(12),
                     match.state == StreamStatus.LIVE ? theme.Palette.card : theme.Palette.surface, 0L, 0.0F, 0L, 1.0F, false,
                     androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1720239948, true, new InfoCardLambda(match, 1), composer, 54), composer, dirty >> 9 & 0xe | 0x30000000 | dirty << 3 & 0x1c00, 48,
                     1476);
@@ -2930,7 +2930,7 @@ public abstract class LiveTvUi {
             if (showScore) {
                 String score = team.score;
                 material.MaterialText.text(score == null ? "-" : score, null, textColor, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        text.TextStyles.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
+                        text.TextStyleHolder.copy(((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodyLarge(), 0L, 0L, androidx.compose.ui.text.font.FontWeight.Companion.getBold(), null, 0L, 0L, null, null, 16777211), composer, scoreBits, 0,
                         65530);
             }
             composer.endReplaceGroup();
@@ -3034,12 +3034,12 @@ public abstract class LiveTvUi {
                 pointer.HistoricalPoint point = (pointer.HistoricalPoint) history.get(index);
                 long time = point.uptime;
                 long position = point.position;
-                tracker.xTracker.add(time, geometry.PointValue.x(position));
-                tracker.yTracker.add(time, geometry.PointValue.y(position));
+                tracker.xTracker.add(time, geometry.PackedOffset.getX(position));
+                tracker.yTracker.add(time, geometry.PackedOffset.getY(position));
             }
             long position = change.position;
-            tracker.xTracker.add(uptime, geometry.PointValue.x(position));
-            tracker.yTracker.add(uptime, geometry.PointValue.y(position));
+            tracker.xTracker.add(uptime, geometry.PackedOffset.getX(position));
+            tracker.yTracker.add(uptime, geometry.PackedOffset.getY(position));
         }
         // Example: last sample at 1000 ms and release at 1050 ms, a 50 ms gap over 40, so both
         // buffers are cleared. A release at 1030 ms keeps them.
@@ -3097,9 +3097,9 @@ public abstract class LiveTvUi {
                 Object next = current = items.get(index);
                 semantics.SemanticsNode currentNode = (semantics.SemanticsNode) current;
                 semantics.SemanticsNode previousNode = (semantics.SemanticsNode) previous;
-                long distance = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(geometry.PointValue.x(previousNode.bounds().center()) - geometry.PointValue.x(currentNode.bounds().center())),
-                        Math.abs(geometry.PointValue.y(previousNode.bounds().center()) - geometry.PointValue.y(currentNode.bounds().center())));
-                distances.add(new geometry.PointValue(distance));
+                long distance = androidx.compose.ui.geometry.OffsetKt.Offset(Math.abs(geometry.PackedOffset.getX(previousNode.bounds().center()) - geometry.PackedOffset.getX(currentNode.bounds().center())),
+                        Math.abs(geometry.PackedOffset.getY(previousNode.bounds().center()) - geometry.PackedOffset.getY(currentNode.bounds().center())));
+                distances.add(new geometry.PackedOffset(distance));
                 previous = next;
             }
         } else {
@@ -3107,7 +3107,7 @@ public abstract class LiveTvUi {
         }
         long total;
         if (gaps.size() == 1) {
-            total = ((geometry.PointValue) CollectionsKt.first(gaps)).packed;
+            total = ((geometry.PackedOffset) CollectionsKt.first(gaps)).packedValue;
         } else {
             if (gaps.isEmpty()) {
                 throw new UnsupportedOperationException("Empty collection can't be reduced.");
@@ -3117,19 +3117,19 @@ public abstract class LiveTvUi {
             if (1 <= last) {
                 int index = 1;
                 while (true) {
-                    long value = ((geometry.PointValue) gaps.get(index)).packed;
-                    long sum = geometry.PointValue.plus(((geometry.PointValue) accumulated).packed, value);
-                    accumulated = new geometry.PointValue(sum);
+                    long value = ((geometry.PackedOffset) gaps.get(index)).packedValue;
+                    long sum = geometry.PackedOffset.plus(((geometry.PackedOffset) accumulated).packedValue, value);
+                    accumulated = new geometry.PackedOffset(sum);
                     if (index == last) {
                         break;
                     }
                     index++;
                 }
             }
-            total = ((geometry.PointValue) accumulated).packed;
+            total = ((geometry.PackedOffset) accumulated).packedValue;
         }
-        float dx = geometry.PointValue.x(total);
-        return !(geometry.PointValue.y(total) < dx) ? false : result;
+        float dx = geometry.PackedOffset.getX(total);
+        return !(geometry.PackedOffset.getY(total) < dx) ? false : result;
     }
 
     /**

@@ -97,7 +97,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.
             long iconColor = focused ? theme.AppTheme.textFocused : theme.AppTheme.textSecondary;
-            material.IconComposables.icon(icon, null, layout.LayoutModifiers.size(modifierDefaults, 26), iconColor, composer, 432, 0);
+            material.MaterialIcon.icon(icon, null, layout.LayoutModifiers.size(modifierDefaults, 26), iconColor, composer, 432, 0);
             layout.SpacerAdapter.spacer(composer, layout.LayoutModifiers.height(modifierDefaults, 6));
             // The label is the variant in parentheses; for example, variant 42 gives "Tout voir
             // (42)".
