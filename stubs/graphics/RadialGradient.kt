@@ -1,14 +1,15 @@
-/* androidx.compose.ui.graphics.RadialGradient under a readable alias: colors (boxed ColorValue), packed center, radius and tile mode. */
+/* androidx.compose.ui.graphics.RadialGradient under a readable alias: colors (boxed Color), packed center, radius and tile mode. */
 package graphics
 
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Brush
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
-class RadialGradient(colors: List<ColorValue>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
-    private val real = Brush.radialGradient(colors.map { it.color }, geometry.PackedOffset.box(center) as Offset, radius,
+class RadialGradient(colors: List<Color>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
+    private val real = Brush.radialGradient(colors, geometry.PackedOffset.box(center) as Offset, radius,
         if (tileMode == 0) TileMode.Clamp else TileMode.Decal) as ShaderBrush
 
     override fun createShader(size: Size) = real.createShader(size)

@@ -59,7 +59,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 if (!((FocusState) this.first).isFocused()) {
                     ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                 }
-                textinput.InputOptions options = (textinput.InputOptions) this.third;
+                textinput.KeyboardOptionsHolder options = (textinput.KeyboardOptionsHolder) this.third;
                 // keyboard types 7 and 8 do not request the keyboard
                 if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
 

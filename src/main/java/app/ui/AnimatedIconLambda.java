@@ -55,9 +55,9 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
             case 1: {
                 semanticsconfig.SemanticsReceiverHolder semanticsPropertyReceiver = new semanticsconfig.SemanticsReceiverHolder((androidx.compose.ui.semantics.SemanticsPropertyReceiver) arg);
                 long position = this.value;
-                // Stores a selection.SelectionHandleInfoHolder built from the stored long and TextHandles.Cursor under key SelectionHandleInfoKey.
+                // Stores a selection.SelectionHandleInfoHolder built from the stored long and Handle.Cursor under key SelectionHandleInfoKey.
                 // The receiver is not otherwise changed.
-                semanticsPropertyReceiver.set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new selection.SelectionHandleInfoHolder(TextHandles.Cursor, position, 2, true));
+                semanticsPropertyReceiver.set(androidx.compose.foundation.text.selection.SelectionHandlesKt.getSelectionHandleInfoKey(), new selection.SelectionHandleInfoHolder(androidx.compose.foundation.text.Handle.Cursor, position, 2, true));
                 return unit;
             }
             case 2: {

@@ -43,7 +43,7 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
                 androidx.compose.foundation.text.selection.TextFieldSelectionManager shape = (androidx.compose.foundation.text.selection.TextFieldSelectionManager) this.second;
                 kotlin.jvm.functions.Function2 content = (kotlin.jvm.functions.Function2) this.third;
-                SurfaceComposables.Surface((androidx.compose.ui.Modifier) this.first, shape, content, $composer, $changed);
+                textfield.CoreTextFields.coreTextFieldRootBox((androidx.compose.ui.Modifier) this.first, shape, content, $composer, $changed);
                 return kotlin.Unit.INSTANCE;
             case 1:
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) it;

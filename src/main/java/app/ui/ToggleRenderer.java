@@ -25,7 +25,7 @@ public final class ToggleRenderer extends kotlin.jvm.internal.Lambda<Object> imp
         runtime.ComposerWrapper $composer = (runtime.ComposerWrapper) it;
 
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        SurfaceComposables.Toggle(content, enabled, $composer, $changed);
+        textfield.CoreTextFields.selectionToolbarAndHandles(content, enabled, $composer, $changed);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -868,7 +868,7 @@ public abstract class LiveTvUi {
                     borderWidth = 0;
                 }
                 if (borderColorDefault != 0) {
-                    borderColor = graphics.ColorValue.unspecified;
+                    borderColor = graphics.PackedColors.unspecified;
                 }
                 if (scaleDefault != 0) {
                     focusScale = 1.04F;
@@ -973,7 +973,7 @@ public abstract class LiveTvUi {
             // color. Otherwise, when borderWidth is positive, the accent color if selected or the
             // outline color if not. Otherwise no border. Example: an unfocused, unselected button
             // with width 1 gets a 1-wide outline border.
-            if ((Boolean) focused.getValue() && !graphics.ColorValue.same(borderColor, graphics.ColorValue.unspecified)) {
+            if ((Boolean) focused.getValue() && !graphics.PackedColors.same(borderColor, graphics.PackedColors.unspecified)) {
                 SolidColor brush = graphics.PackedSolidColor.of(borderColor);
                 border = modifiers.Borders.border(2, brush, shapeValue);
             } else if (Float.compare(borderWidth, 0) > 0) {
@@ -2560,9 +2560,9 @@ public abstract class LiveTvUi {
             // The gradient fades from the glow color at 35% alpha to the fully transparent
             // background color. It is centered at (1400, 120) with radius 900.
             long glowColor = graphics.PackedColors.copy(theme.Palette.glow, 0.35F);
-            graphics.ColorValue glow = new graphics.ColorValue(glowColor);
+            Object glow = graphics.PackedColors.box(glowColor);
             long clearColor = graphics.PackedColors.copy(theme.Palette.background, 0.0F);
-            List gradientColors = CollectionsKt.listOf(new graphics.ColorValue[]{glow, new graphics.ColorValue(clearColor)});
+            List gradientColors = CollectionsKt.listOf(new Object[]{glow, graphics.PackedColors.box(clearColor)});
             long gradientCenter = androidx.compose.ui.geometry.OffsetKt.Offset(1400.0F, 120.0F);
             Modifier background = foundation.FoundationModifiers.background(sized, new graphics.RadialGradient(gradientColors, gradientCenter, 900.0F, 0));
             Alignment topStart = Alignment.Companion.getTopStart();
