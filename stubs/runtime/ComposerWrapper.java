@@ -100,7 +100,7 @@ public final class ComposerWrapper implements Composer {
     public RestartScope endRestartGroupScope() { ScopeUpdateScope s = endRestartGroup(); return s == null ? null : new RestartScope(s); }
     public void startMovableGroup(int key) { startMovableGroup(key, null); }
     // ComposerImpl's change-list writer, reader scope, node-count overrides and provider updates as the merged kind 1 of app.ui.ContinuationTask names them (the adapter's own).
-    public changes.SlotTable slotTable = new changes.SlotTable();
+    public changes.ChangeListWriterHolder changeListWriter = new changes.ChangeListWriterHolder();
     public ScopeHolder scope;
     public int[] savedKeys;
     public saved.SavedState savedState;

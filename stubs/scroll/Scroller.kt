@@ -1,5 +1,5 @@
 /* androidx.compose.foundation.gestures.ContentInViewNode under a readable alias (kind 10 and the default of app.ui.ContinuationTask):
-   cursor its request queue, offset its viewport size and pending its focused-child tracking (read when made); isInView,
+   bringIntoViewRequests its request queue, offset its viewport size and pending its focused-child tracking (read when made); isInView,
    getPendingRequest, computeDelta and computeScrollOffset hand on to its private isMaxVisible, focusedChildBounds,
    calculateScrollDelta and relocationOffset. Entry is a queued request, Constraints a BringIntoViewSpec, DeltaHolder the delta's holder. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
@@ -16,7 +16,7 @@ import kotlinx.coroutines.CancellableContinuation
 
 class Scroller(@JvmField val real: Any) {
     private val type = ContentInViewNode::class.java
-    @JvmField val cursor = requests.Cursor(Members.get(type, "bringIntoViewRequests", real) as androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue)
+    @JvmField val bringIntoViewRequests = requests.BringIntoViewRequestQueue(Members.get(type, "bringIntoViewRequests", real) as androidx.compose.foundation.gestures.BringIntoViewRequestPriorityQueue)
     @JvmField var offset: Long = (real as ContentInViewNode).viewportSize.packedValue
     @JvmField var pending: Boolean = Members.get(type, "trackingFocusedChild", real) as Boolean
 

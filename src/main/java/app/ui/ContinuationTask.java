@@ -29,38 +29,37 @@ import app.ui2.GraphicsLayer;
 import app.ui2.ToastHelper;
 
 import bringintoview.BringIntoView;
-import changes.SlotTable;
-import changes.ViewModelRef;
+import changes.ChangeListWriterHolder;
+import changes.ChangeListHolder;
 import collection.ItemVector;
 import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import draw.Node;
+import draw.BackgroundNodeHolder;
 import geometry.Bounds;
 import graphics.Key;
-import graphics.Painter;
+import graphics.ShapeHolder;
 import androidx.compose.ui.graphics.Canvas;
 import layout.AlignmentLines;
-import layout.Child;
-import layout.Coordinator;
-import layout.LayoutNode;
-import layout.LayoutNodeWrapper;
-import layout.LayoutOwner;
-import layout.NodeApplier;
-import layout.Scope;
+import layout.LayoutNodeAdapter;
+import layout.NodeCoordinatorAdapter;
+import layout.LookaheadPassDelegateAdapter;
+import layout.LookaheadDelegateAdapter;
+import layout.LayoutNodeLayoutDelegateAdapter;
+import layout.LayoutNodeDrawScopeHolder;
 import links.ErrorState;
 import links.IdleState;
 import links.StateHolder;
 import links.Wrapper;
-import pager.Config;
-import pager.PagerContinuation;
-import pager.PagerScope;
-import pager.PagerState;
+import lazy.LazyListIntervalContentHolder;
+import lazy.LazyListItemProviderHolder;
+import lazy.LazyItemScopeHolder;
+import lazy.LazyListStateHolder;
 import androidx.customview.poolingcontainer.PoolingContainer;
 import androidx.customview.poolingcontainer.PoolingContainerListener;
 import androidx.core.util.Consumer;
-import requests.Cursor;
+import requests.BringIntoViewRequestQueue;
 import runtime.ComposerWrapper;
 import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
@@ -73,7 +72,7 @@ import scroll.Scroller;
 import search.Holder;
 import search.SearchContext;
 import util.Strings;
-import values.Binding;
+import lazy.NearestRangeKeyIndexMapHolder;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
 
@@ -147,14 +146,14 @@ public final class ContinuationTask extends Lambda implements Function0 {
             }
             case 1: {
                 ComposerWrapper composer = (ComposerWrapper) target;
-                SlotTable slotTable = composer.slotTable;
-                ViewModelRef viewModelRef = (ViewModelRef) source;
+                ChangeListWriterHolder changeListWriter = composer.changeListWriter;
+                ChangeListHolder changeList = (ChangeListHolder) source;
                 ScopeHolder scopeHolder = (ScopeHolder) argument;
-                // Saves the slot table owner first, then the composer's scope, saved keys and
+                // Saves the writer's change list first, then the composer's scope, saved keys and
                 // saved state, so the nested finally blocks can restore them in reverse order.
-                ViewModelRef previous = slotTable.owner;
+                ChangeListHolder previous = changeListWriter.changeList;
                 try {
-                    slotTable.owner = viewModelRef;
+                    changeListWriter.changeList = changeList;
                     ScopeHolder previousScope = composer.scope;
                     int[] savedKeys = composer.savedKeys;
                     SavedState previousSavedState = composer.savedState;
@@ -164,13 +163,13 @@ public final class ContinuationTask extends Lambda implements Function0 {
                     composer.savedState = null;
                     try {
                         composer.scope = scopeHolder;
-                        boolean enabled = slotTable.enabled;
+                        boolean enabled = changeListWriter.enabled;
                         try {
-                            slotTable.enabled = false;
+                            changeListWriter.enabled = false;
                             throw null;
                         } finally {
                             // Restores the enabled flag even when the body throws.
-                            slotTable.enabled = enabled;
+                            changeListWriter.enabled = enabled;
                         }
                     } finally {
                         composer.scope = previousScope;
@@ -178,9 +177,9 @@ public final class ContinuationTask extends Lambda implements Function0 {
                         composer.savedState = previousSavedState;
                     }
                 } catch (Throwable th) {
-                    // The owner is restored only on the throwing path. By then the inner finally
-                    // blocks have already restored the enabled flag, scope, keys and state.
-                    slotTable.owner = previous;
+                    // The change list is restored only on the throwing path. By then the inner
+                    // finally blocks have already restored the enabled flag, scope, keys and state.
+                    changeListWriter.changeList = previous;
                     throw th;
                 }
             }
@@ -263,25 +262,25 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 return Unit.INSTANCE;
             }
             case 9: {
-                Painter painter = ((Node) source).painter;
-                Scope scope = (Scope) argument;
-                // Builds the outline from the painter for the host's current size and layout
+                ShapeHolder shape = ((BackgroundNodeHolder) source).shape;
+                LayoutNodeDrawScopeHolder scope = (LayoutNodeDrawScopeHolder) argument;
+                // Builds the outline from the shape for the host's current size and layout
                 // direction. Because the lambda returns Unit, the outline is passed back through
                 // the ObjectRef.
-                Object outline = painter.createOutline(scope.host.size(), scope.getLayoutDirection(), scope);
+                Object outline = shape.createOutline(scope.host.size(), scope.getLayoutDirection(), scope);
                 ((Ref.ObjectRef) target).element = outline;
                 return Unit.INSTANCE;
             }
             case 10: {
                 Scroller scroller = (Scroller) target;
-                Cursor cursor = scroller.cursor;
-                // Removes requests from the end of the cursor's vector while they are already
+                BringIntoViewRequestQueue requests = scroller.bringIntoViewRequests;
+                // Removes requests from the end of the queue's vector while they are already
                 // visible at the current offset, and releases each one with Unit. The loop stops
                 // at the first request with non-null bounds that is not in view, so that request
                 // stays queued. A request whose bounds are null counts as satisfied and is
                 // removed.
-                while (cursor.vector.isNotEmpty()) {
-                    ItemVector vector = cursor.vector;
+                while (requests.vector.isNotEmpty()) {
+                    ItemVector vector = requests.vector;
                     if (vector.isEmpty()) {
                         throw new NoSuchElementException("MutableVector is empty.");
                     }
@@ -311,16 +310,16 @@ public final class ContinuationTask extends Lambda implements Function0 {
             case 11: {
                 // Runs placement over the node's children in sweeps: mark the children, set the
                 // lookahead flags, place, clear the flags, commit, then record alignment usage.
-                LayoutNode layoutNode = (LayoutNode) target;
-                NodeApplier applier = layoutNode.applier;
-                applier.currentIndex = 0;
-                ItemVector children = applier.root.getChildVector();
+                LookaheadPassDelegateAdapter passDelegate = (LookaheadPassDelegateAdapter) target;
+                LayoutNodeLayoutDelegateAdapter layoutDelegate = passDelegate.layoutDelegate;
+                layoutDelegate.currentIndex = 0;
+                ItemVector children = layoutDelegate.layoutNode.getChildVector();
                 int count = children.size;
                 if (count > 0) {
                     Object[] items = children.items;
                     int index = 0;
                     do {
-                        LayoutNode node = ((Child) items[index]).applier.measureNode;
+                        LookaheadPassDelegateAdapter node = ((LayoutNodeAdapter) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(node);
                         // Keeps the old request count in prevMeasureRequests and sets the current
                         // count to Integer.MAX_VALUE, so the commit sweep can tell whether place()
@@ -334,67 +333,67 @@ public final class ContinuationTask extends Lambda implements Function0 {
                         }
                     } while (++index < count);
                 }
-                NodeApplier ownApplier = layoutNode.applier;
-                ItemVector children2 = ownApplier.root.getChildVector();
+                LayoutNodeLayoutDelegateAdapter ownLayoutDelegate = passDelegate.layoutDelegate;
+                ItemVector children2 = ownLayoutDelegate.layoutNode.getChildVector();
                 int count2 = children2.size;
                 if (count2 > 0) {
                     Object[] items = children2.items;
                     int index = 0;
                     do {
-                        LayoutNode node = ((Child) items[index]).applier.measureNode;
+                        LookaheadPassDelegateAdapter node = ((LayoutNodeAdapter) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(node);
                         // Clears usedDuringPass on every child before place(). The value it holds
                         // afterwards is copied into previousUsedDuringPass in the last sweep.
                         node.alignmentLines.usedDuringPass = false;
                     } while (++index < count2);
                 }
-                LayoutNodeWrapper lookahead = layoutNode.getCoordinator().lookahead;
-                NodeApplier nodeApplier = (NodeApplier) argument;
+                LookaheadDelegateAdapter lookahead = passDelegate.getCoordinator().lookahead;
+                LayoutNodeLayoutDelegateAdapter argumentLayoutDelegate = (LayoutNodeLayoutDelegateAdapter) argument;
                 // With a lookahead present, each child's lookahead wrapper copies its
                 // skipPlacement flag for the duration of place().
                 if (lookahead != null) {
                     boolean skipPlacement = lookahead.skipPlacement;
-                    List list = nodeApplier.root.getChildList();
+                    List list = argumentLayoutDelegate.layoutNode.getChildList();
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        LayoutNodeWrapper wrapper = ((Coordinator) ((Child) list.get(index)).nodes.outer).findLookahead();
+                        LookaheadDelegateAdapter wrapper = ((NodeCoordinatorAdapter) ((LayoutNodeAdapter) list.get(index)).nodes.outer).findLookahead();
                         if (wrapper != null) {
                             wrapper.skipPlacement = skipPlacement;
                         }
                     }
                 }
-                ((LayoutOwner) source).getPlacer().place();
+                ((LookaheadDelegateAdapter) source).getPlacer().place();
                 // Reads the lookahead again instead of reusing the earlier value, then resets
                 // every child's flag to false.
-                if (layoutNode.getCoordinator().lookahead != null) {
-                    List list = nodeApplier.root.getChildList();
+                if (passDelegate.getCoordinator().lookahead != null) {
+                    List list = argumentLayoutDelegate.layoutNode.getChildList();
                     int size = list.size();
                     for (int index = 0; index < size; index++) {
-                        LayoutNodeWrapper wrapper = ((Coordinator) ((Child) list.get(index)).nodes.outer).findLookahead();
+                        LookaheadDelegateAdapter wrapper = ((NodeCoordinatorAdapter) ((LayoutNodeAdapter) list.get(index)).nodes.outer).findLookahead();
                         if (wrapper != null) {
                             wrapper.skipPlacement = false;
                         }
                     }
                 }
-                // Uses the root of ownApplier, which was read before place(), so the last two
-                // sweeps walk the same root object as the first two.
-                Child root = ownApplier.root;
+                // Uses the layout node of ownLayoutDelegate, which was read before place(), so the
+                // last two sweeps walk the same root object as the first two.
+                LayoutNodeAdapter root = ownLayoutDelegate.layoutNode;
                 ItemVector children3 = root.getChildVector();
                 int count3 = children3.size;
                 if (count3 > 0) {
                     Object[] items = children3.items;
                     int index = 0;
                     do {
-                        LayoutNode node = ((Child) items[index]).applier.measureNode;
+                        LookaheadPassDelegateAdapter node = ((LayoutNodeAdapter) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(node);
                         int prevMeasureRequests = node.prevMeasureRequests;
                         int measureRequests = node.measureRequests;
-                        // commitLayout runs only for a child whose old count was not MAX_VALUE and
-                        // whose current count still is. For example, an old count of 3 with a
-                        // current count of MAX_VALUE commits, but MAX_VALUE and MAX_VALUE does
-                        // not.
+                        // markSubtreeAsNotPlaced runs only for a child whose old count was not
+                        // MAX_VALUE and whose current count still is. For example, an old count of 3
+                        // with a current count of MAX_VALUE commits, but MAX_VALUE and MAX_VALUE
+                        // does not.
                         if (prevMeasureRequests != measureRequests && measureRequests == Integer.MAX_VALUE) {
-                            node.commitLayout();
+                            node.markSubtreeAsNotPlaced();
                         }
                     } while (++index < count3);
                 }
@@ -404,7 +403,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                     Object[] items = children4.items;
                     int index = 0;
                     do {
-                        LayoutNode node = ((Child) items[index]).applier.measureNode;
+                        LookaheadPassDelegateAdapter node = ((LayoutNodeAdapter) items[index]).layoutDelegate.lookaheadPassDelegate;
                         Intrinsics.checkNotNull(node);
                         AlignmentLines alignmentLines = node.alignmentLines;
                         // Records this pass's alignment usage, so the next pass can compare
@@ -414,20 +413,20 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 }
                 return Unit.INSTANCE;
             }
-            // Delegates measurement of the request to the coordinator within the given measure
-            // scope.
+            // Draws the coordinator's contained draw modifiers on the canvas, within the given
+            // layer.
             case 12: {
-                Key key = Coordinator.DEFAULT_KEY;
-                ((Coordinator) target).measure((Canvas) source, (GraphicsLayer) argument);
+                Key key = NodeCoordinatorAdapter.DEFAULT_KEY;
+                ((NodeCoordinatorAdapter) target).drawContainedDrawModifiers((Canvas) source, (GraphicsLayer) argument);
                 return Unit.INSTANCE;
             }
             case 13: {
-                Config config = (Config) ((State) target).getValue();
-                PagerState pagerState = (PagerState) source;
+                LazyListIntervalContentHolder config = (LazyListIntervalContentHolder) ((State) target).getValue();
+                LazyListStateHolder listState = (LazyListStateHolder) source;
                 // Pairs the pager's nearest range with the current config and returns a new
-                // PagerContinuation instead of Unit.
-                Binding binding = new Binding(pagerState.scrollPosition.nearestRange.getValue(), config);
-                return new PagerContinuation(pagerState, config, (PagerScope) argument, binding);
+                // LazyListItemProviderHolder instead of Unit.
+                NearestRangeKeyIndexMapHolder keyIndexMap = new NearestRangeKeyIndexMapHolder(listState.scrollPosition.nearestRange.getValue(), config);
+                return new LazyListItemProviderHolder(listState, config, (LazyItemScopeHolder) argument, keyIndexMap);
             }
             case 14: {
                 // Detaches two listeners: the attach-state listener from the view, and the
@@ -463,13 +462,13 @@ public final class ContinuationTask extends Lambda implements Function0 {
     }
 
     // The token parameter is not stored; this overload always selects kind 1.
-    public ContinuationTask(ComposerWrapper composer, ViewModelRef viewModelRef, ScopeHolder scopeHolder, Token token) {
+    public ContinuationTask(ComposerWrapper composer, ChangeListHolder changeList, ScopeHolder scopeHolder, Token token) {
         // Assigns the fields directly with the roles case 1 expects: the composer as target, the
         // view model ref as source and the scope holder as argument.
         super(0);
         kind = 1;
         target = composer;
-        source = viewModelRef;
+        source = changeList;
         argument = scopeHolder;
     }
 

@@ -1,10 +1,10 @@
-/* androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap under a readable alias: built over the real range and interval content. */
+/* androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap, for the Java: a real one built over the real range and interval content. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
-package values
+package lazy
 
 import androidx.compose.foundation.lazy.layout.NearestRangeKeyIndexMap
 
-class Binding(range: IntRange, config: pager.Config) {
+class NearestRangeKeyIndexMapHolder(range: IntRange, config: LazyListIntervalContentHolder) {
     @JvmField val real: Any = NearestRangeKeyIndexMap(range, config.real as androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent<*>)
 }

@@ -1,4 +1,4 @@
-/* androidx.compose.ui.node.LayoutNodeDrawScope under a readable alias (kind 9 of app.ui.ContinuationTask): a Density handing on to the
+/* androidx.compose.ui.node.LayoutNodeDrawScope, for the Java (kind 9 of app.ui.ContinuationTask): a Density handing on to the
    real scope; host is its canvas draw scope (size() packed), getLayoutDirection the real one. */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
@@ -8,7 +8,7 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.node.LayoutNodeDrawScope
 import androidx.compose.ui.unit.Density
 
-class Scope(@JvmField val real: DrawScope) : Density by real {
+class LayoutNodeDrawScopeHolder(@JvmField val real: DrawScope) : Density by real {
     @JvmField val host = Host((real as LayoutNodeDrawScope).canvasDrawScope)
 
     fun getLayoutDirection() = real.layoutDirection
