@@ -17,7 +17,7 @@ class GraphicsLayer private constructor(@JvmField val real: androidx.compose.ui.
     @JvmField val impl = LayerImpl(real.impl)
     @JvmField var paint: painting.PaintHolder? = null
     @JvmField var clipPath: graphics.GraphicPath? = null
-    @JvmField val dependencies = tracking.TrackingScope()
+    @JvmField val dependencies = tracking.ChildLayerDependenciesTracker()
     @JvmField var parentRefs = 0
 
     fun record() { recreate.invoke(real) }

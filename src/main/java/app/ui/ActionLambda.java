@@ -1,10 +1,10 @@
 /*
  * Bundles several no-argument callbacks into one class. The constructor stores an integer kind and
  * up to four captured objects, and invoke switches on kind to decide how to cast and use them. The
- * cases cover focusing a field and requesting the keyboard, back-press handling with a two-second
+ * cases cover focusing a field and requesting handwriting, back-press handling with a two-second
  * exit window, launching a load once, forwarding to a three-argument function, starting search
  * playback, validating a playlist URL, deleting a custom source and restarting a transition
- * session. The kind chosen at construction sets what each slot must hold.
+ * animation. The kind chosen at construction sets what each slot must hold.
  */
 package app.ui;
 
@@ -25,7 +25,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
 
     /**
      * Selects the branch in invoke: values 0 to 6 have their own cases, and any other value falls
-     * through to the transition-session branch.
+     * through to the transition-animation branch.
      */
     public final int kind;
 
@@ -60,12 +60,12 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                     ((androidx.compose.ui.focus.FocusRequester) this.second).requestFocus();
                 }
                 textinput.KeyboardOptionsHolder options = (textinput.KeyboardOptionsHolder) this.third;
-                // keyboard types 7 and 8 do not request the keyboard
+                // keyboard types 7 and 8 (the password types) do not request handwriting
                 if (!textinput.KeyboardType.matches(options.keyboardType, 7) && !textinput.KeyboardType.matches(options.keyboardType, 8)) {
 
-                    kotlinx.coroutines.flow.SharedFlow requests = ((textfield.TextInputSession) this.fourth).keyboardRequests();
+                    kotlinx.coroutines.flow.SharedFlow requests = ((textfield.TextFieldDecoratorModifierNodeHolder) this.fourth).stylusHandwritingTrigger();
 
-                    // A null flow leaves no one to notify, so the keyboard request is skipped;
+                    // A null flow leaves no one to notify, so the handwriting request is skipped;
                     // tryEmit does not suspend inside this non-suspending callback.
                     if (requests != null) {
                         ((kotlinx.coroutines.flow.MutableSharedFlow) requests).tryEmit(Unit.INSTANCE);
@@ -172,21 +172,22 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 android.widget.Toast.makeText(context2, message, android.widget.Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
-                transition.Session session = (transition.Session) this.second;
+                transition.TransitionAnimationState state = (transition.TransitionAnimationState) this.second;
 
                 // Invoking again with the same initial and target values does nothing, so a
                 // running transition is not restarted.
-                if (Intrinsics.areEqual(this.first, session.initialValue) && Intrinsics.areEqual(this.third, session.targetValue)) {
+                if (Intrinsics.areEqual(this.first, state.initialValue) && Intrinsics.areEqual(this.third, state.targetValue)) {
                     return Unit.INSTANCE;
                 }
-                session.initialValue = this.first;
-                session.targetValue = this.third;
-                // A new task is built from the captured action and the session owner. The holder
-                // is then marked active and the session flagged as running and not finished.
-                session.task = new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) this.fourth, session.owner, session.initialValue, session.targetValue, null);
-                session.holder.active.setValue(java.lang.Boolean.TRUE);
-                session.finished = false;
-                session.running = true;
+                state.initialValue = this.first;
+                state.targetValue = this.third;
+                // A new animation is built from the captured spec and the state's type converter.
+                // The transition is then marked for a child refresh and the state set to start on
+                // the next frame, not finished.
+                state.animation = new androidx.compose.animation.core.TargetBasedAnimation((androidx.compose.animation.core.AnimationSpec) this.fourth, state.typeConverter, state.initialValue, state.targetValue, null);
+                state.transition.refreshChildNeeded.setValue(java.lang.Boolean.TRUE);
+                state.isFinished = false;
+                state.startOnTheNextFrame = true;
                 return Unit.INSTANCE;
         }
     }

@@ -21,7 +21,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.lazy.layout.IntervalList;
 import androidx.compose.foundation.lazy.layout.LazyLayoutIntervalContent;
 
-import tracking.TrackingScope;
+import tracking.ChildLayerDependenciesTracker;
 
 import material.ProgressIndicator;
 
@@ -334,7 +334,7 @@ public abstract class LiveTvUi {
             // While a parent layer is recording, each child drawn into it is added to the parent's
             // dependency scope. Drawing into a parent whose scope is not active throws.
             if (parentLayer != null) {
-                TrackingScope deps = parentLayer.dependencies;
+                ChildLayerDependenciesTracker deps = parentLayer.dependencies;
                 if (!deps.active) {
                     throw new IllegalArgumentException("Only add dependencies during a tracking");
                 }
@@ -528,14 +528,14 @@ public abstract class LiveTvUi {
      * that are not groups, or groups with no such children, get nothing.
      */
     public static final void setCollectionInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper, semantics.SemanticsNode node) {
-        semantics.CollectionSize size = (semantics.CollectionSize) guards.Guards.getOrNull(node.config(), semantics.SemanticsProps.collectionInfo);
+        semantics.CollectionSize size = (semantics.CollectionSize) semantics.SemanticsConfigurations.getOrNull(node.config(), semantics.SemanticsProps.collectionInfo);
         AccessibilityNodeInfo info = wrapper.unwrap();
         if (size != null) {
             info.setCollectionInfo(AccessibilityNodeInfo.CollectionInfo.obtain(size.rows, size.columns, false, 0));
             return;
         }
         ArrayList selectable = new ArrayList<>();
-        Object group = guards.Guards.getOrNull(node.config(), semantics.SemanticsProps.selectableGroup);
+        Object group = semantics.SemanticsConfigurations.getOrNull(node.config(), semantics.SemanticsProps.selectableGroup);
         int one = 1;
         if (group != null) {
             // A child counts when its config merely contains the selected key, whether the value
@@ -564,13 +564,13 @@ public abstract class LiveTvUi {
      * setCollectionInfo uses for the parent.
      */
     public static final void setCollectionItemInfo(androidx.core.view.accessibility.AccessibilityNodeInfoCompat wrapper, semantics.SemanticsNode node) {
-        misc.Support.touch(guards.Guards.getOrNull(node.config(), semantics.SemanticsProps.collectionItemInfo));
+        misc.Support.touch(semantics.SemanticsConfigurations.getOrNull(node.config(), semantics.SemanticsProps.collectionItemInfo));
         semantics.SemanticsNode parent = node.parent();
         if (parent == null) {
             return;
         }
-        if (guards.Guards.getOrNull(parent.config(), semantics.SemanticsProps.selectableGroup) != null) {
-            semantics.CollectionSize size = (semantics.CollectionSize) guards.Guards.getOrNull(parent.config(), semantics.SemanticsProps.collectionInfo);
+        if (semantics.SemanticsConfigurations.getOrNull(parent.config(), semantics.SemanticsProps.selectableGroup) != null) {
+            semantics.CollectionSize size = (semantics.CollectionSize) semantics.SemanticsConfigurations.getOrNull(parent.config(), semantics.SemanticsProps.collectionInfo);
             // If the parent has explicit collection info with a negative row or column count, no
             // item info is set.
             if (size != null && (size.rows < 0 || size.columns < 0)) {
