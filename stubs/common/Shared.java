@@ -1,4 +1,4 @@
-/* R8's shared outlines under a readable alias: addRoundRect is Path.addRoundRect(roundRect), formatIndex and join end string concatenations. */
+/* R8's shared outlines (no library class): addRoundRect is Path.addRoundRect(roundRect), formatIndex and join end string concatenations. */
 package common;
 
 public final class Shared {

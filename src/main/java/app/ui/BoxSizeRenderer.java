@@ -68,14 +68,14 @@ public final class BoxSizeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                     ui.ComposeHelpers.updateCompositeKeyHash(keyHash, $composer, keyHash, g);
                 }
                 runtime.StateEffects.set(node.UiNodeMembers.setModifier, $composer, materialized);
-                BoxHelpers.BoxContent(null, $composer, 0, 1);
+                textfield.CursorHandles.defaultCursorHandle(null, $composer, 0, 1);
                 // The two ends close the reusable node and then the replace group opened above, so
                 // they must stay paired with those starts.
                 $composer.endNode();
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1829217412);
-                BoxHelpers.BoxContent(modifier, $composer, 0, 0);
+                textfield.CursorHandles.defaultCursorHandle(modifier, $composer, 0, 0);
                 $composer.endReplaceGroup();
             }
         }

@@ -71,7 +71,7 @@ import scroll.Entry;
 import scroll.Scroller;
 import search.Holder;
 import search.SearchContext;
-import util.Strings;
+import shared.InlineHelpers;
 import lazy.NearestRangeKeyIndexMapHolder;
 
 import com.zalsalia.iptv.ZalsaLiaApp;
@@ -257,7 +257,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
                 // Hands the TouchCacheFile work to the repository's own scope, then shows a short
                 // toast naming the account; a duration of 0 is Toast.LENGTH_SHORT.
                 BuildersKt.launch(playlistRepository.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, touchCache);
-                String message = Strings.concat(new StringBuilder("Actualisation de \u00ab "), xtreamAccount.name, " \u00bb\u2026");
+                String message = InlineHelpers.appendAndBuild(new StringBuilder("Actualisation de \u00ab "), xtreamAccount.name, " \u00bb\u2026");
                 Toast.makeText((Context) argument, message, 0).show();
                 return Unit.INSTANCE;
             }

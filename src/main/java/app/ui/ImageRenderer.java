@@ -32,7 +32,7 @@ public final class ImageRenderer extends kotlin.jvm.internal.Lambda<Object> impl
 
         ((Number) flags).intValue();
         int $changed = androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        BoxHelpers.Icon(painter, modifier, color, $composer, $changed, this.flags);
+        textfield.CursorHandles.cursorHandle(painter, modifier, color, $composer, $changed, this.flags);
         return kotlin.Unit.INSTANCE;
     }
 }

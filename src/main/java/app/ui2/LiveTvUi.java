@@ -1721,7 +1721,7 @@ public abstract class LiveTvUi {
             ToastHelper.emptyState(androidx.compose.material.icons.rounded.EventBusyKt.getEventBusy(androidx.compose.material.icons.Icons.Rounded.INSTANCE), isError ? "Calendrier indisponible" : emptyLabel,
                     isError ? "V\u00e9rifiez la connexion Internet ; le calendrier se met \u00e0 jour automatiquement."
                     : upcomingHint != null
-                    ? misc.Support.append3(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.league)
+                    ? shared.InlineHelpers.appendAndBuild(new StringBuilder("Prochain : ").append(upcomingHint.title).append(" (").append(upcomingHint.league)
                     .append(") \u00e0 "), upcomingHint.detail,
                     ". Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.")
                     : "Une alerte s'affichera au coup d'envoi des grandes comp\u00e9titions.", null, null, composer, 0, 24);

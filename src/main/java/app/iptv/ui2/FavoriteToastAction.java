@@ -11,7 +11,6 @@ import android.widget.Toast;
 import app.playlist.AppPreferences;
 import app.playlist.Channel;
 import app.ui.GeneralHelpers;
-import helpers.ItemHelpers;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -49,7 +48,7 @@ public final class FavoriteToastAction extends Lambda implements Function0 {
                 AppPreferences preferences = this.preferences;
                 Channel channel = this.channel;
                 preferences.toggleFavorite(channel);
-                String removedMessage = ItemHelpers.appendTitle(new StringBuilder("« "), channel.name, " » retirée des favoris");
+                String removedMessage = shared.InlineHelpers.appendAndBuild(new StringBuilder("« "), channel.name, " » retirée des favoris");
                 // The duration 0 is Toast.LENGTH_SHORT, as in the other branches.
                 Toast.makeText(this.context, removedMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
