@@ -85,9 +85,6 @@ public final class BackOfficeStandIn {
             exchange.close();
             return;
         }
-        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-        exchange.sendResponseHeaders(200, body.length);
-        exchange.getResponseBody().write(body);
-        exchange.close();
+        StaticHost.sendJson(exchange, body);
     }
 }

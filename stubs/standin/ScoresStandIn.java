@@ -50,10 +50,7 @@ public final class ScoresStandIn {
             } catch (JSONException e) {
                 throw new java.io.IOException(e);
             }
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, body.length);
-            exchange.getResponseBody().write(body);
-            exchange.close();
+            StaticHost.sendJson(exchange, body);
         });
         server.start();
         return server;

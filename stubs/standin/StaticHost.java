@@ -1,6 +1,7 @@
 // Stands in for the playlist hosts and stream servers: a static HTTP host of local files.
 package standin;
 
+import com.sun.net.httpserver.HttpExchange;
 import com.sun.net.httpserver.HttpServer;
 import java.net.InetSocketAddress;
 import java.nio.file.Files;
@@ -33,5 +34,13 @@ public final class StaticHost {
         });
         server.start();
         return server;
+    }
+
+    /** Answers 200 with a JSON body, as the other stand-ins do. */
+    static void sendJson(HttpExchange exchange, byte[] body) throws java.io.IOException {
+        exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
+        exchange.sendResponseHeaders(200, body.length);
+        exchange.getResponseBody().write(body);
+        exchange.close();
     }
 }

@@ -62,11 +62,7 @@ public final class XtreamStandIn {
                 exchange.close();
                 return;
             }
-            byte[] bytes = body.getBytes(StandardCharsets.UTF_8);
-            exchange.getResponseHeaders().set("Content-Type", "application/json; charset=utf-8");
-            exchange.sendResponseHeaders(200, bytes.length);
-            exchange.getResponseBody().write(bytes);
-            exchange.close();
+            StaticHost.sendJson(exchange, body.getBytes(StandardCharsets.UTF_8));
         });
         server.start();
         return server;
