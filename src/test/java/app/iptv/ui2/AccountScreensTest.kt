@@ -1,67 +1,35 @@
 package app.iptv.ui2
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import android.os.Looper
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.hasSetTextAction
-import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.onRoot
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTextReplacement
-import androidx.compose.ui.test.printToString
 import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.HomeViewModel
-import app.channels.filter.Section
-import app.channels.filter.SourceCategoryFilter
 import com.zalsalia.iptv.ZalsaLiaApp
-import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.Shadows.shadowOf
 import standin.XtreamStandIn
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp")
 class AccountScreensTest {
-    // The compose rule's host activity, made known to Robolectric's package manager.
-    @get:Rule(order = 0) val host = object : TestWatcher() {
-        override fun starting(description: Description) {
-            val name = ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
-            shadowOf(ApplicationProvider.getApplicationContext<ZalsaLiaApp>().packageManager).apply {
-                addActivityIfNotPresent(name)
-                addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-            }
-        }
-    }
+    @get:Rule(order = 0) val host = LauncherHost()
     // Effects run on the main thread, as on a device (the rule's default runs them unconfined, so
     // after an IO switch they would go on on that thread).
     @OptIn(androidx.compose.ui.test.ExperimentalTestApi::class)
     @get:Rule(order = 1) val compose = createComposeRule(kotlinx.coroutines.Dispatchers.Main)
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
 
-    /** Runs the main looper (and its clock) until a node shows the text. */
-    private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in " + compose.onRoot().printToString() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     // The Xtream form refuses missing fields and shows the server's refusal; a good login stores
     // the account, whose state and groups then show; a group opens in the live browser; the

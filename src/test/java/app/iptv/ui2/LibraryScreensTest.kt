@@ -1,9 +1,5 @@
 package app.iptv.ui2
 
-import android.content.ComponentName
-import android.content.Intent
-import android.content.IntentFilter
-import androidx.activity.ComponentActivity
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.test.junit4.createComposeRule
@@ -19,10 +15,6 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.hasScrollAction
 import androidx.compose.ui.test.performScrollToNode
-import androidx.compose.ui.test.onRoot
-import androidx.compose.ui.test.printToString
-import android.os.Looper
-import java.time.Duration
 import androidx.test.core.app.ApplicationProvider
 import app.channels.filter.HomeViewModel
 import com.zalsalia.iptv.ZalsaLiaApp
@@ -32,10 +24,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
-import org.junit.rules.TestWatcher
-import org.junit.runner.Description
 import org.junit.runner.RunWith
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import standin.StaticHost
@@ -43,28 +32,11 @@ import standin.StaticHost
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w1280dp-h720dp")
 class LibraryScreensTest {
-    // The compose rule's host activity, made known to Robolectric's package manager.
-    @get:Rule(order = 0) val host = object : TestWatcher() {
-        override fun starting(description: Description) {
-            val name = ComponentName(ApplicationProvider.getApplicationContext(), ComponentActivity::class.java)
-            shadowOf(ApplicationProvider.getApplicationContext<ZalsaLiaApp>().packageManager).apply {
-                addActivityIfNotPresent(name)
-                addIntentFilterForActivity(name, IntentFilter(Intent.ACTION_MAIN).apply { addCategory(Intent.CATEGORY_LAUNCHER) })
-            }
-        }
-    }
+    @get:Rule(order = 0) val host = LauncherHost()
     @get:Rule(order = 1) val compose = createComposeRule()
     private val app = ApplicationProvider.getApplicationContext<ZalsaLiaApp>()
 
-    /** Runs the main looper (and its clock) until a node shows the text. */
-    private fun waitFor(text: String) {
-        val end = System.currentTimeMillis() + 20_000
-        while (compose.onAllNodes(hasText(text, substring = true)).fetchSemanticsNodes().isEmpty()) {
-            check(System.currentTimeMillis() < end) { "no \"$text\" in " + compose.onRoot().printToString() }
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100))
-            Thread.sleep(20)
-        }
-    }
+    private fun waitFor(text: String) = compose.waitForText(text)
 
     // The library lists the preset sources with their state; a click turns one off; a custom list
     // is added from the dialog (a bad address refused), fetched, then removed by a long press.
