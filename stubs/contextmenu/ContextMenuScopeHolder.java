@@ -7,5 +7,5 @@ public final class ContextMenuScopeHolder {
     public final ContextMenuScope real = new ContextMenuScope();
     public final java.util.List composables = (java.util.List) hidden.Members.get(ContextMenuScope.class, "composables", real);
 
-    public void content(ContextMenuColorsHolder colors, androidx.compose.runtime.Composer composer, int changed) { real.Content$foundation_release(colors.real, composer, changed); }
+    public void content(androidx.compose.foundation.contextmenu.ContextMenuColors colors, androidx.compose.runtime.Composer composer, int changed) { real.Content$foundation_release(colors, composer, changed); }
 }

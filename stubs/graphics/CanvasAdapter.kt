@@ -29,10 +29,10 @@ abstract class CanvasAdapter : Canvas {
     open fun onSave() { throw UnsupportedOperationException() }
     open fun onDrawCircle(radius: Float, center: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onDrawRect(rect: RectEdges, paint: PaintHolder) { throw UnsupportedOperationException() }
-    open fun onDrawPath(path: PathHolder, paint: PaintHolder) { throw UnsupportedOperationException() }
+    open fun onDrawPath(path: Path, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onDrawLine(start: Long, end: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onEnableZ() { throw UnsupportedOperationException() }
-    open fun onClipPath(path: PathHolder, clipOp: Int) { throw UnsupportedOperationException() }
+    open fun onClipPath(path: Path, clipOp: Int) { throw UnsupportedOperationException() }
     open fun onDrawRect(left: Float, top: Float, right: Float, bottom: Float, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onDrawImage(image: ImageBitmapHolder, topLeft: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onDrawImageRect(image: ImageBitmapHolder, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
@@ -50,10 +50,10 @@ abstract class CanvasAdapter : Canvas {
     override fun save() = onSave()
     override fun drawCircle(center: Offset, radius: Float, paint: Paint) = onDrawCircle(radius, center.packedValue, PaintHolder(paint))
     override fun drawRect(rect: Rect, paint: Paint) = onDrawRect(RectEdges(rect), PaintHolder(paint))
-    override fun drawPath(path: Path, paint: Paint) = onDrawPath(PathHolder(path), PaintHolder(paint))
+    override fun drawPath(path: Path, paint: Paint) = onDrawPath(path, PaintHolder(paint))
     override fun drawLine(p1: Offset, p2: Offset, paint: Paint) = onDrawLine(p1.packedValue, p2.packedValue, PaintHolder(paint))
     override fun enableZ() = onEnableZ()
-    override fun clipPath(path: Path, clipOp: ClipOp) = onClipPath(PathHolder(path), op(clipOp))
+    override fun clipPath(path: Path, clipOp: ClipOp) = onClipPath(path, op(clipOp))
     override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) = onDrawRect(left, top, right, bottom, PaintHolder(paint))
     override fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) = onDrawImage(ImageBitmapHolder(image), topLeftOffset.packedValue, PaintHolder(paint))
     override fun drawImageRect(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, paint: Paint) = onDrawImageRect(ImageBitmapHolder(image), srcOffset.packedValue, srcSize.packedValue, dstOffset.packedValue, dstSize.packedValue, PaintHolder(paint))

@@ -5,6 +5,7 @@
 package modifiers
 
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.layout.MeasureResult
 import androidx.compose.ui.layout.layout
 
-fun layout(modifier: Modifier, block: stdlib.ComposableFunction3): Modifier = modifier.layout { measurable, constraints -> (block.invokeComposable(measure.MeasureScopeHolder(this), measure.MeasurableHolder(measurable), units.PackedConstraints(constraints.value)) as measure.MeasureResultHolder).real }
+fun layout(modifier: Modifier, block: stdlib.ComposableFunction3): Modifier = modifier.layout { measurable, constraints -> (block.invokeComposable(measure.MeasureScopeHolder(this), measure.MeasurableHolder(measurable), units.PackedConstraints(constraints.value)) as MeasureResult) }

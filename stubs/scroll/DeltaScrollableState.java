@@ -9,6 +9,6 @@ public final class DeltaScrollableState implements DelegatingScrollableState {
     @Override public boolean canScrollForward() { return real.getCanScrollForward(); }
     @Override public float dispatchDelta(float delta) { return real.dispatchRawDelta(delta); }
     @Override public boolean canScrollBackward() { return real.getCanScrollBackward(); }
-    @Override public Object scroll(MutatePriorityHolder priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return real.scroll(priority.real, block, continuation); }
+    @Override public Object scroll(androidx.compose.foundation.MutatePriority priority, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) { return real.scroll(priority, block, continuation); }
     @Override public boolean scrollInProgress() { return real.isScrollInProgress(); }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.text.selection.OffsetDisplacementThreshold
 import androidx.compose.foundation.text.selection.UnspecifiedSafeOffsetVectorConverter
 
 object MagnifierConstants {
-    @JvmField val magnifierSpringSpec = animation.SpringSpecHolder(MagnifierSpringSpec)
+    @JvmField val magnifierSpringSpec = MagnifierSpringSpec
     @JvmField val unspecifiedSafeOffsetVectorConverter = UnspecifiedSafeOffsetVectorConverter
     @JvmField val offsetDisplacementThreshold: Long = OffsetDisplacementThreshold.packedValue
 }

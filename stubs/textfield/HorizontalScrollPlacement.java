@@ -8,7 +8,7 @@ public final class HorizontalScrollPlacement implements kotlin.jvm.functions.Fun
     private final kotlin.jvm.functions.Function1 block;
 
     public HorizontalScrollPlacement(measure.MeasureScopeHolder scope, app.ui.HorizontalScrollLayoutModifier m, measure.PlaceableHolder placeable, int width, int kind) {
-        Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition.real, m.cursorOffset, m.transformedText.real, m.textLayoutResultProvider);
+        Object modifier = Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier", m.scrollerPosition.real, m.cursorOffset, m.transformedText, m.textLayoutResultProvider);
         block = (kotlin.jvm.functions.Function1) Members.make("androidx.compose.foundation.text.HorizontalScrollLayoutModifier$measure$1", scope.real, modifier, placeable.real, width);
     }
 

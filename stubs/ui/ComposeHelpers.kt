@@ -21,7 +21,7 @@ import measure.MeasurableHolder
 import measure.MeasureScopeHolder
 import measure.IntrinsicScopeHolder
 
-private class Defaults(val m: LayoutModifierAdapter) : LayoutModifier { override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = m.measure(MeasureScopeHolder(this), MeasurableHolder(measurable), constraints.value).real }
+private class Defaults(val m: LayoutModifierAdapter) : LayoutModifier { override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints) = m.measure(MeasureScopeHolder(this), MeasurableHolder(measurable), constraints.value) }
 
 fun minIntrinsicWidth(m: LayoutModifierAdapter, scope: IntrinsicScopeHolder, measurable: MeasurableHolder, height: Int) = with(Defaults(m)) { scope.real.minIntrinsicWidth(measurable.real, height) }
 fun minIntrinsicHeight(m: LayoutModifierAdapter, scope: IntrinsicScopeHolder, measurable: MeasurableHolder, width: Int) = with(Defaults(m)) { scope.real.minIntrinsicHeight(measurable.real, width) }

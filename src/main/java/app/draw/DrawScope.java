@@ -8,7 +8,7 @@ package app.draw;
 import units.DensityConversions;
 import units.LayoutDirectionHolder;
 
-import graphics.PathHolder;
+import androidx.compose.ui.graphics.Path;
 import graphics.BlendModeFilter;
 import graphics.GraphicsHelpers;
 
@@ -25,7 +25,7 @@ public interface DrawScope extends DensityConversions {
 
     draw.DrawContextHolder Q();
 
-    void V(PathHolder path, long color, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
+    void V(Path path, long color, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     void W(long color, float startAngle, float sweepAngle, long topLeft, long size, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
@@ -41,7 +41,7 @@ public interface DrawScope extends DensityConversions {
 
     void j(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode, int filterQuality);
 
-    void m(PathHolder path, GraphicsHelpers brush, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
+    void m(Path path, GraphicsHelpers brush, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     void p(GraphicsHelpers brush, long topLeft, long size, long cornerRadius, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 

@@ -6,7 +6,7 @@
  */
 package app.draw;
 
-import graphics.PathHolder;
+import androidx.compose.ui.graphics.Path;
 import graphics.CanvasAdapter;
 
 import painting.PaintHolder;
@@ -71,7 +71,7 @@ public final class UnsupportedCanvas extends CanvasAdapter {
     }
 
     @Override
-    public final void onDrawPath(PathHolder path, PaintHolder paint) {
+    public final void onDrawPath(Path path, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
@@ -86,7 +86,7 @@ public final class UnsupportedCanvas extends CanvasAdapter {
     }
 
     @Override
-    public final void onClipPath(PathHolder path, int clipOp) {
+    public final void onClipPath(Path path, int clipOp) {
         throw new UnsupportedOperationException();
     }
 

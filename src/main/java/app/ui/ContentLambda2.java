@@ -185,7 +185,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 composer.updateRememberedValue(prefetchSlot);
             }
             Function1 prefetch = (Function1) prefetchSlot;
-            animation.SpringSpecHolder defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
+            androidx.compose.animation.core.SpringSpec defaultSpec = selection.MagnifierConstants.magnifierSpringSpec;
             // Both cached functions are combined in an ItemContentLambda, which is applied to
             // modifier through modifiers.ComposedModifiers.composed.
             androidx.compose.ui.Modifier result = modifiers.ComposedModifiers.composed(modifier, new ItemContentLambda(itemCount, prefetch));

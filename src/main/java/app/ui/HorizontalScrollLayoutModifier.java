@@ -11,10 +11,10 @@ package app.ui;
 public final class HorizontalScrollLayoutModifier extends measure.LayoutModifierAdapter {
     public final textfield.ScrollerPositionHolder scrollerPosition;
     public final int cursorOffset;
-    public final textinput.TransformedTextHolder transformedText;
+    public final androidx.compose.ui.text.input.TransformedText transformedText;
     public final kotlin.jvm.functions.Function0 textLayoutResultProvider;
 
-    public HorizontalScrollLayoutModifier(textfield.ScrollerPositionHolder scrollerPosition, int cursorOffset, textinput.TransformedTextHolder transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
+    public HorizontalScrollLayoutModifier(textfield.ScrollerPositionHolder scrollerPosition, int cursorOffset, androidx.compose.ui.text.input.TransformedText transformedText, kotlin.jvm.functions.Function0 textLayoutResultProvider) {
         this.scrollerPosition = scrollerPosition;
         this.cursorOffset = cursorOffset;
         this.transformedText = transformedText;
@@ -62,7 +62,7 @@ public final class HorizontalScrollLayoutModifier extends measure.LayoutModifier
     }
 
     @Override
-    public final measure.MeasureResultHolder measure(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
+    public final androidx.compose.ui.layout.MeasureResult measure(measure.MeasureScopeHolder measureScope, measure.MeasurableHolder measurable, long constraints) {
         // lifts the width limit when the content is wider than the constraints allow
         measure.PlaceableHolder placeable = measurable.measure(measurable.maxIntrinsicWidth(units.PackedConstraints.maxHeight(constraints)) < units.PackedConstraints.maxWidth(constraints) ? constraints : units.PackedConstraints.copy(constraints, 0, Integer.MAX_VALUE, 0, 0, 13));
         // Height is the child's own height; when the child is wider, for example 500 against an h

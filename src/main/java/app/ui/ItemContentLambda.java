@@ -602,7 +602,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
 
           // Runs the registry against the value in first after second has refilled it, so no
           // entries from a previous call remain.
-          registry.content((contextmenu.ContextMenuColorsHolder) (this.first), composer, 0);
+          registry.content((androidx.compose.foundation.contextmenu.ContextMenuColors) (this.first), composer, 0);
         }
       }
       // Pointer-change handler for the nested scroll scope in second. Changes rejected by the

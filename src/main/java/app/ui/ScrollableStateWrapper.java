@@ -39,7 +39,7 @@ public final class ScrollableStateWrapper implements scroll.DelegatingScrollable
     }
 
     @Override
-    public final Object scroll(scroll.MutatePriorityHolder mutatePriority, Function2 function2, Continuation continuation) {
+    public final Object scroll(androidx.compose.foundation.MutatePriority mutatePriority, Function2 function2, Continuation continuation) {
         return this.delegate.scroll(mutatePriority, function2, continuation);
     }
 

@@ -184,7 +184,7 @@ public final class PlaylistWrapperLambda extends Lambda<Object> implements stdli
     }
 
     /**
-     * The String goes into source and the contextmenu.ContextMenuColorsHolder into label;
+     * The String goes into source and the ContextMenuColors into label;
      * invokeComposable sends this form to contextmenu.ContextMenuUi.contextMenuItem.
      */
     public PlaylistWrapperLambda(String text, boolean enabled, ContextMenuColors label, Modifier modifier, stdlib.ComposableFunction3 changed, Function0 handler, int flags, int changedUnused) {
