@@ -8,4 +8,4 @@ import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.drawscope.DrawScope
 
 @JvmField val DefaultBlendMode: Int = DrawScope.DefaultBlendMode.value
-@JvmName("drawImage") fun drawImage(scope: node.ContentDrawScopeHolder, image: graphics.ImageBitmapHolder, colorFilter: ColorFilter?) = scope.real.drawImage(image.real, colorFilter = colorFilter)
+@JvmName("drawImage") fun drawImage(scope: node.ContentDrawScopeHolder, image: androidx.compose.ui.graphics.ImageBitmap, colorFilter: ColorFilter?) = scope.real.drawImage(image, colorFilter = colorFilter)

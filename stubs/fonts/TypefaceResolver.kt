@@ -8,5 +8,5 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 
 class TypefaceResolver(real: FontFamily.Resolver) : FontResolverHolder(real) {
-    fun resolve(family: FontFamilyHolder?, weight: FontWeightHolder, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family?.real, weight.real, FontStyle(style), FontSynthesis(synthesis)))
+    fun resolve(family: FontFamily?, weight: FontWeightHolder, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family, weight.real, FontStyle(style), FontSynthesis(synthesis)))
 }

@@ -34,8 +34,8 @@ abstract class CanvasAdapter : Canvas {
     open fun onEnableZ() { throw UnsupportedOperationException() }
     open fun onClipPath(path: Path, clipOp: Int) { throw UnsupportedOperationException() }
     open fun onDrawRect(left: Float, top: Float, right: Float, bottom: Float, paint: PaintHolder) { throw UnsupportedOperationException() }
-    open fun onDrawImage(image: ImageBitmapHolder, topLeft: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
-    open fun onDrawImageRect(image: ImageBitmapHolder, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
+    open fun onDrawImage(image: ImageBitmap, topLeft: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
+    open fun onDrawImageRect(image: ImageBitmap, srcOffset: Long, srcSize: Long, dstOffset: Long, dstSize: Long, paint: PaintHolder) { throw UnsupportedOperationException() }
     open fun onConcat(matrix: FloatArray) { throw UnsupportedOperationException() }
     open fun onDisableZ() { throw UnsupportedOperationException() }
     open fun onClipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: Int) { throw UnsupportedOperationException() }
@@ -55,8 +55,8 @@ abstract class CanvasAdapter : Canvas {
     override fun enableZ() = onEnableZ()
     override fun clipPath(path: Path, clipOp: ClipOp) = onClipPath(path, op(clipOp))
     override fun drawRect(left: Float, top: Float, right: Float, bottom: Float, paint: Paint) = onDrawRect(left, top, right, bottom, PaintHolder(paint))
-    override fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) = onDrawImage(ImageBitmapHolder(image), topLeftOffset.packedValue, PaintHolder(paint))
-    override fun drawImageRect(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, paint: Paint) = onDrawImageRect(ImageBitmapHolder(image), srcOffset.packedValue, srcSize.packedValue, dstOffset.packedValue, dstSize.packedValue, PaintHolder(paint))
+    override fun drawImage(image: ImageBitmap, topLeftOffset: Offset, paint: Paint) = onDrawImage(image, topLeftOffset.packedValue, PaintHolder(paint))
+    override fun drawImageRect(image: ImageBitmap, srcOffset: IntOffset, srcSize: IntSize, dstOffset: IntOffset, dstSize: IntSize, paint: Paint) = onDrawImageRect(image, srcOffset.packedValue, srcSize.packedValue, dstOffset.packedValue, dstSize.packedValue, PaintHolder(paint))
     override fun concat(matrix: Matrix) = onConcat(matrix.values)
     override fun disableZ() = onDisableZ()
     override fun clipRect(left: Float, top: Float, right: Float, bottom: Float, clipOp: ClipOp) = onClipRect(left, top, right, bottom, op(clipOp))

@@ -6,5 +6,5 @@ public final class IndicationHolder {
 
     public IndicationHolder(androidx.compose.foundation.Indication real) { this.real = real; }
 
-    public IndicationInstanceHolder rememberUpdatedInstance(interaction.InteractionSourceHolder interactionSource, androidx.compose.runtime.Composer composer) { return new IndicationInstanceHolder(real.rememberUpdatedInstance(interactionSource.real, composer, 0)); }
+    public IndicationInstanceHolder rememberUpdatedInstance(androidx.compose.foundation.interaction.MutableInteractionSource interactionSource, androidx.compose.runtime.Composer composer) { return new IndicationInstanceHolder(real.rememberUpdatedInstance(interactionSource, composer, 0)); }
 }

@@ -6,8 +6,8 @@ import kotlin.jvm.functions.Function2;
 public final class CursorDragGesture implements Function2<Object, Object, Object> {
     private final Function2 real;
 
-    public CursorDragGesture(pointer.PointerInputScopeHolder pointerScope, TextDragObserverHolder observer, kotlin.coroutines.Continuation continuation) {
-        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope.real, observer.real, continuation);
+    public CursorDragGesture(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, TextDragObserverHolder observer, kotlin.coroutines.Continuation continuation) {
+        real = (Function2) hidden.Members.make("androidx.compose.foundation.text.CoreTextFieldKt$TextFieldCursorHandle$2$1$1$1", pointerScope, observer.real, continuation);
     }
 
     @Override public Object invoke(Object scope, Object continuation) { return real.invoke(scope, continuation); }

@@ -21,7 +21,7 @@ public interface DrawScope extends DensityConversions {
 
     void F(GraphicsHelpers brush, long topLeft, long size, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    void M(graphics.ImageBitmapHolder image, long topLeft, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
+    void M(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
     draw.DrawContextHolder Q();
 
@@ -39,7 +39,7 @@ public interface DrawScope extends DensityConversions {
 
     long h();
 
-    void j(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode, int filterQuality);
+    void j(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode, int filterQuality);
 
     void m(Path path, GraphicsHelpers brush, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 

@@ -100,12 +100,12 @@ public final class UnsupportedCanvas extends CanvasAdapter {
     }
 
     @Override
-    public final void onDrawImage(graphics.ImageBitmapHolder image, long topLeft, PaintHolder paint) {
+    public final void onDrawImage(androidx.compose.ui.graphics.ImageBitmap image, long topLeft, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 
     @Override
-    public final void onDrawImageRect(graphics.ImageBitmapHolder image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintHolder paint) {
+    public final void onDrawImageRect(androidx.compose.ui.graphics.ImageBitmap image, long srcOffset, long srcSize, long dstOffset, long dstSize, PaintHolder paint) {
         throw new UnsupportedOperationException();
     }
 

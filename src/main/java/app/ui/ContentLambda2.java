@@ -96,7 +96,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             Object typefaceSlot = composer.rememberedValue();
             if (fontChanged || typefaceSlot == empty) {
                 text.SpanStyleHolder spanStyle = resolvedStyle.spanStyle;
-                fonts.FontFamilyHolder fontFamily = spanStyle.fontFamily;
+                androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
                 fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
                 // Missing attributes get defaults before the resolver call: fonts.FontWeightHolder.Normal for weight, 0
                 // for style and 1 for synthesis.

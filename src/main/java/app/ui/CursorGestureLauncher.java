@@ -16,7 +16,7 @@ import kotlinx.coroutines.CoroutineScope;
 public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.SuspendLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
 
   public Object receiver;
-  public final pointer.PointerInputScopeHolder pointerScope;
+  public final androidx.compose.ui.input.pointer.PointerInputScope pointerScope;
   public final TextDragObserverHolder dragObserver;
   public final selection.SelectionManagerHolder gestureHandler;
 
@@ -56,7 +56,7 @@ public final class CursorGestureLauncher extends kotlin.coroutines.jvm.internal.
     return Unit.INSTANCE;
   }
 
-  public CursorGestureLauncher(pointer.PointerInputScopeHolder pointerScope, TextDragObserverHolder dragObserver, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
+  public CursorGestureLauncher(androidx.compose.ui.input.pointer.PointerInputScope pointerScope, TextDragObserverHolder dragObserver, selection.SelectionManagerHolder gestureHandler, Continuation continuation) {
 
     super(2, continuation);
     this.pointerScope = pointerScope;

@@ -104,7 +104,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // The handler reads second through this holder rather than capturing the callback
         // directly.
         runtime.MutableStateAdapter updatedState = runtime.StateEffects.rememberUpdatedState((Function1) (this.second), composer);
-        interaction.InteractionSourceHolder interactionSource = (interaction.InteractionSourceHolder) (this.first);
+        androidx.compose.foundation.interaction.MutableInteractionSource interactionSource = (androidx.compose.foundation.interaction.MutableInteractionSource) (this.first);
         boolean sourceChanged = composer.changed(interactionSource);
         Object rememberedEffect = composer.rememberedValue();
 
@@ -205,7 +205,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         int start = ((Number) obj2).intValue();
         int end = ((Number) obj3).intValue();
 
-        fonts.FontFamilyHolder fontFamily = spanStyle.fontFamily;
+        androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
 
         fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
         // A style without a weight falls back to fonts.FontWeightHolder.Normal.
@@ -564,7 +564,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         composer.startReplaceGroup(-353972293);
         indication.IndicationInstanceHolder
             indicationInstance = ((indication.IndicationHolder) (this.second)).rememberUpdatedInstance(
-            (interaction.InteractionSourceHolder) (this.first),
+            (androidx.compose.foundation.interaction.MutableInteractionSource) (this.first),
             composer);
         boolean instanceChanged = composer.changed(indicationInstance);
         Object remembered = composer.rememberedValue();

@@ -21,7 +21,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
     public final float scale;
     public final Object extra;
 
-    public ScrollLambda(float scale, graphics.ImageBitmapHolder layer, graphics.BlendModeFilter tint) {
+    public ScrollLambda(float scale, androidx.compose.ui.graphics.ImageBitmap layer, graphics.BlendModeFilter tint) {
         super(1);
         this.kind = 0;
         this.scale = scale;
@@ -44,7 +44,7 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 node.ContentDrawScopeHolder contentScope = new node.ContentDrawScopeHolder((androidx.compose.ui.graphics.drawscope.ContentDrawScope) arg);
                 contentScope.drawContent();
                 float scale = this.scale;
-                graphics.ImageBitmapHolder layer = (graphics.ImageBitmapHolder) this.target;
+                androidx.compose.ui.graphics.ImageBitmap layer = (androidx.compose.ui.graphics.ImageBitmap) this.target;
                 graphics.BlendModeFilter tint = (graphics.BlendModeFilter) this.extra;
                 draw.DrawContextHolder drawContext = contentScope.canvasDrawScope.drawContext;
                 long previousSize = drawContext.packedSize();

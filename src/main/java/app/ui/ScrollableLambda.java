@@ -41,7 +41,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
      * This constructor gives kind 0, with the scroller position as target and the pointer-input object as
      * extra.
      */
-    public ScrollableLambda(textfield.ScrollerPositionHolder position, boolean flag, interaction.InteractionSourceHolder internalPointerInput) {
+    public ScrollableLambda(textfield.ScrollerPositionHolder position, boolean flag, androidx.compose.foundation.interaction.MutableInteractionSource internalPointerInput) {
         super(3);
         this.kind = 0;
         this.target = position;
@@ -97,7 +97,7 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                     composer.updateRememberedValue(rememberedValue3);
                 }
                 // enabled only when the flag is set and the scroll range is non-zero
-                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((textfield.ScrollerPositionHolder) this.target).orientation.getValue(), null, enabled && (((textfield.ScrollerPositionHolder) this.target).maxValue.getFloatValue() != 0.0f), reverseScrolling, null, (interaction.InteractionSourceHolder) this.extra, null);
+                androidx.compose.ui.Modifier scrollableModifier = scroll.ScrollableModifier.scrollable(androidx.compose.ui.Modifier.Companion, (ScrollableStateWrapper) rememberedValue3, ((textfield.ScrollerPositionHolder) this.target).orientation.getValue(), null, enabled && (((textfield.ScrollerPositionHolder) this.target).maxValue.getFloatValue() != 0.0f), reverseScrolling, null, (androidx.compose.foundation.interaction.MutableInteractionSource) this.extra, null);
                 composer.endReplaceGroup();
                 return scrollableModifier;
             }
