@@ -4,5 +4,5 @@ package material;
 public final class IconCaches {
     public static androidx.compose.ui.graphics.vector.ImageVector aspectRatioIcon;
 
-    public static text.TextStyleHolder resolveDefaults(text.TextStyleHolder style, units.LayoutDirectionHolder direction) { return new text.TextStyleHolder(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction.real)); }
+    public static text.TextStyleHolder resolveDefaults(text.TextStyleHolder style, androidx.compose.ui.unit.LayoutDirection direction) { return new text.TextStyleHolder(androidx.compose.ui.text.TextStyleKt.resolveDefaults(style.real, direction)); }
 }

@@ -10,7 +10,7 @@ class SpanStyleHolder(@JvmField val real: SpanStyle) {
     constructor(color: Long, fontSize: Long, fontWeight: Any?, fontStyle: Any?, fontSynthesis: Any?, fontFamily: Any?, featureSettings: Any?, letterSpacing: Long,
                 baselineShift: Any?, geometricTransform: Any?, localeList: Any?, background: Long, decoration: Any?, shadow: Any?, mask: Int) : this(SpanStyle(color = Color(color.toULong())))
     @JvmField val fontFamily = real.fontFamily
-    @JvmField val fontWeight = real.fontWeight?.let { fonts.FontWeightHolder(it) }
+    @JvmField val fontWeight = real.fontWeight
     @JvmField val fontStyle = real.fontStyle?.let { fonts.FontStyleValue(it.value) }
     @JvmField val fontSynthesis = real.fontSynthesis?.let { fonts.FontSynthesisValue(it.value) }
 }

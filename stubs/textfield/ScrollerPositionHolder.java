@@ -13,9 +13,9 @@ public class ScrollerPositionHolder {
         this.real = real;
         currentValue = real::getOffset;
         maxValue = real::getMaximum;
-        orientation = () -> scroll.OrientationHolder.of(real.getOrientation());
+        orientation = real::getOrientation;
     }
 
     public float value() { return real.getOffset(); }
-    public interface Orientation { scroll.OrientationHolder getValue(); }
+    public interface Orientation { androidx.compose.foundation.gestures.Orientation getValue(); }
 }

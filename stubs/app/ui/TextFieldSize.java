@@ -2,7 +2,7 @@
 package app.ui;
 
 public final class TextFieldSize {
-    public units.LayoutDirectionHolder layoutDirection;
+    public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public units.DensityConversions density;
     public fonts.FontResolverHolder fontFamilyResolver;
     public text.TextStyleHolder textStyle;

@@ -1,12 +1,12 @@
 /*
  * Declares drawing operations that take long values, float sizes, a DrawStyleHolder, a BlendModeFilter and an int, plus
- * accessors returning a LayoutDirectionHolder layout direction, a draw.DrawContextHolder and two long values. It extends DensityConversions and
+ * accessors returning a LayoutDirection, a draw.DrawContextHolder and two long values. It extends DensityConversions and
  * only gives signatures, so each implementation decides how the arguments are read.
  */
 package app.draw;
 
 import units.DensityConversions;
-import units.LayoutDirectionHolder;
+import androidx.compose.ui.unit.LayoutDirection;
 
 import androidx.compose.ui.graphics.Path;
 import graphics.BlendModeFilter;
@@ -35,7 +35,7 @@ public interface DrawScope extends DensityConversions {
 
     void g0(long color, float radius, long center, float alpha, DrawStyleHolder style, BlendModeFilter colorFilter, int blendMode);
 
-    LayoutDirectionHolder getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 
     long h();
 

@@ -79,7 +79,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             composer.startReplaceGroup(1582736677);
             units.DensityConversions density = (units.DensityConversions) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
             fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
-            units.LayoutDirectionHolder layoutDirection = (units.LayoutDirectionHolder) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
             text.TextStyleHolder textStyle = (text.TextStyleHolder) captured;
 
             // The resolved style is rebuilt only when composer.changed reports a change in style or
@@ -97,11 +97,11 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             if (fontChanged || typefaceSlot == empty) {
                 text.SpanStyleHolder spanStyle = resolvedStyle.spanStyle;
                 androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
-                fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
-                // Missing attributes get defaults before the resolver call: fonts.FontWeightHolder.Normal for weight, 0
+                androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.fontWeight;
+                // Missing attributes get defaults before the resolver call: FontWeight.Normal for weight, 0
                 // for style and 1 for synthesis.
                 if (fontWeight == null) {
-                    fonts.FontWeightHolder fallbackWeight = fonts.FontWeightHolder.Normal;
+                    androidx.compose.ui.text.font.FontWeight fallbackWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
                     fontWeight = fallbackWeight;
                 }
                 fonts.FontStyleValue fontStyle = spanStyle.fontStyle;

@@ -207,10 +207,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
 
         androidx.compose.ui.text.font.FontFamily fontFamily = spanStyle.fontFamily;
 
-        fonts.FontWeightHolder fontWeight = spanStyle.fontWeight;
-        // A style without a weight falls back to fonts.FontWeightHolder.Normal.
+        androidx.compose.ui.text.font.FontWeight fontWeight = spanStyle.fontWeight;
+        // A style without a weight falls back to FontWeight.Normal.
         if (fontWeight == null) {
-          fontWeight = fonts.FontWeightHolder.Normal;
+          fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getNormal();
         }
         fonts.FontStyleValue styleValue = spanStyle.fontStyle;
         // A missing style becomes 0 and a missing synthesis becomes 1, so the resolver never

@@ -62,8 +62,8 @@ public final class ScrollableLambda extends Lambda implements Function3 {
                 Object layoutDirection = composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalLayoutDirection());
                 Object layoutDirection2 = androidx.compose.ui.unit.LayoutDirection.Rtl;
                 isRtl = layoutDirection == layoutDirection2;
-                scroll.OrientationHolder orientation = ((textfield.ScrollerPositionHolder) this.target).orientation.getValue();
-                scroll.OrientationHolder orientation2 = scroll.OrientationHolder.Vertical;
+                androidx.compose.foundation.gestures.Orientation orientation = ((textfield.ScrollerPositionHolder) this.target).orientation.getValue();
+                androidx.compose.foundation.gestures.Orientation orientation2 = androidx.compose.foundation.gestures.Orientation.Vertical;
                 // The result is true for vertical orientation or any non-RTL layout: horizontal in
                 // LTR gives true and horizontal in RTL gives false.
                 boolean reverseScrolling = (orientation == orientation2) || !isRtl;
