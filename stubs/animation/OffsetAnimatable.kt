@@ -10,5 +10,5 @@ import androidx.compose.ui.geometry.Offset
 
 class OffsetAnimatable(initial: geometry.PackedOffset, converter: TwoWayConverter<Offset, AnimationVector2D>, threshold: geometry.PackedOffset, mask: Int) {
     @JvmField val real = Animatable(Offset(initial.packedValue), converter, Offset(threshold.packedValue))
-    @JvmField val state = AnimationStateHolder(real.asState())
+    @JvmField val state = real.asState()
 }

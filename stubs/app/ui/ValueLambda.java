@@ -2,9 +2,9 @@
 package app.ui;
 
 public final class ValueLambda implements kotlin.jvm.functions.Function0<Object> {
-    private final animation.AnimationStateHolder state;
+    private final androidx.compose.runtime.State state;
 
-    public ValueLambda(animation.AnimationStateHolder state, int kind) { this.state = state; }
+    public ValueLambda(androidx.compose.runtime.State state, int kind) { this.state = state; }
 
-    @Override public Object invoke() { return state.real.getValue(); }
+    @Override public Object invoke() { return state.getValue(); }
 }

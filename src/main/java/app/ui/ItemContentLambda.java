@@ -182,7 +182,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // by later recompositions.
         EffectsKt.LaunchedEffect(Unit.INSTANCE, (stdlib.ComposableFunction2) rememberedEffect, composer, 0);
 
-        animation.AnimationStateHolder animationState = animatable.state;
+        androidx.compose.runtime.State animationState = animatable.state;
         boolean stateChanged = composer.changed(animationState);
 
         Object rememberedValue = composer.rememberedValue();

@@ -77,8 +77,8 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 if (springState.lastFrameTime == Long.MIN_VALUE) {
                     springState.lastFrameTime = frameTime;
                 }
-                animation.AnimationVector1DHolder vector = new animation.AnimationVector1DHolder(springState.value);
-                animation.AnimationVector1DHolder start = scroll.AnimationFrameState.ZeroVector;
+                androidx.compose.animation.core.AnimationVector1D vector = new androidx.compose.animation.core.AnimationVector1D(springState.value);
+                androidx.compose.animation.core.AnimationVector1D start = scroll.AnimationFrameState.ZeroVector;
                 float scale = this.scale;
                 long numSteps;
                 // A scale of exactly zero skips the division and takes the step count from
@@ -86,8 +86,8 @@ public final class ScrollLambda extends Lambda implements Function1 {
                 // elapsed time since lastFrameTime is divided by the scale and rounded: 48 elapsed
                 // with scale 16.0 gives 3 steps.
                 if (scale == 0.0f) {
-                    animation.AnimationVector1DHolder vector2 = new animation.AnimationVector1DHolder(springState.value);
-                    animation.AnimationVector1DHolder vector3 = springState.lastVelocity;
+                    androidx.compose.animation.core.AnimationVector1D vector2 = new androidx.compose.animation.core.AnimationVector1D(springState.value);
+                    androidx.compose.animation.core.AnimationVector1D vector3 = springState.lastVelocity;
                     numSteps = springState.vectorizedSpec.getDurationNanos(vector2, start, vector3);
                 } else {
                     double d = (frameTime - springState.lastFrameTime) / scale;
@@ -98,11 +98,11 @@ public final class ScrollLambda extends Lambda implements Function1 {
                     }
                     numSteps = Math.round(d);
                 }
-                animation.AnimationVector1DHolder vector4 = springState.lastVelocity;
+                androidx.compose.animation.core.AnimationVector1D vector4 = springState.lastVelocity;
                 // Both getValueFromNanos and getVelocityFromNanos read the old lastVelocity, so the
                 // new value must be computed before lastVelocity is replaced below.
-                float newValue = springState.vectorizedSpec.getValueFromNanos(numSteps, vector, start, vector4).value;
-                animation.AnimationVector1DHolder vector5 = springState.lastVelocity;
+                float newValue = springState.vectorizedSpec.getValueFromNanos(numSteps, vector, start, vector4).getValue();
+                androidx.compose.animation.core.AnimationVector1D vector5 = springState.lastVelocity;
                 springState.lastVelocity = springState.vectorizedSpec.getVelocityFromNanos(numSteps, vector, start, vector5);
                 springState.lastFrameTime = frameTime;
                 // The callback receives old minus new: value going from 10.0 to 7.5 sends 2.5.
