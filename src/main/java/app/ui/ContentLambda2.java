@@ -88,7 +88,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             boolean styleChanged = composer.changed(textStyle) | composer.changed(layoutDirection);
             Object resolvedStyleSlot = composer.rememberedValue();
             if (styleChanged || resolvedStyleSlot == empty) {
-                resolvedStyleSlot = material.IconCaches.resolveDefaults(textStyle, layoutDirection);
+                resolvedStyleSlot = text.TextStyleHolder.resolveDefaults(textStyle, layoutDirection);
                 composer.updateRememberedValue(resolvedStyleSlot);
             }
             text.TextStyleHolder resolvedStyle = (text.TextStyleHolder) resolvedStyleSlot;

@@ -199,11 +199,11 @@ public abstract class GeneralHelpers {
     }
 
     /**
-     * The single sentinel long is returned unchanged; any other size has its d and b parts each
-     * run through density.e0 and then repacked by vector.IconCaches.dpSize.
+     * The single sentinel long is returned unchanged; any other size has its width and height each
+     * run through density's toDp and then repacked by units.DensityConversions.dpSize.
      */
     public static long toPxSize(long size, androidx.compose.ui.unit.Density density) {
-      return size != 9205357640488583168L ? vector.IconCaches.dpSize(units.DensityConversions.toDp(density, geometry.Sizes.width(size)), units.DensityConversions.toDp(density, geometry.Sizes.height(size))) : 9205357640488583168L;
+      return size != 9205357640488583168L ? units.DensityConversions.dpSize(units.DensityConversions.toDp(density, geometry.Sizes.width(size)), units.DensityConversions.toDp(density, geometry.Sizes.height(size))) : 9205357640488583168L;
     }
 
     /**

@@ -395,7 +395,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
           ResetActions actions = new ResetActions(appPrefs, (Context) (this.first), 1);
           String easySweepDesc = "Vide « Récemment regardées ».";
           // Uses the same build-once static caching as the access icon, here stored in b_2.q_3.
-          androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon = vector.IconCaches.deleteSweep;
+          androidx.compose.ui.graphics.vector.ImageVector deleteSweepIcon = icons.IconCaches.deleteSweep;
 
           if (deleteSweepIcon == null) {
             vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.DeleteSweep");
@@ -450,7 +450,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
             pathBuilder.close();
             vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
             deleteSweepIcon = iconBuilder.build();
-            vector.IconCaches.deleteSweep = deleteSweepIcon;
+            icons.IconCaches.deleteSweep = deleteSweepIcon;
           }
 
           String title = "Effacer l'historique";
@@ -616,7 +616,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         if (((Boolean) stateNestedScrollScope.canDrag.invoke(change)).booleanValue()) {
           if (!stateNestedScrollScope.isListeningForEvents) {
             if (stateNestedScrollScope.channel == null) {
-              stateNestedScrollScope.channel = vector.IconCaches.channel(Integer.MAX_VALUE, 6, null);
+              stateNestedScrollScope.channel = coroutines.SendChannels.channel(Integer.MAX_VALUE, 6, null);
             }
             stateNestedScrollScope.isListeningForEvents = true;
             BuildersKt.launch(

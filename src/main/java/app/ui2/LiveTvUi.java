@@ -2702,7 +2702,7 @@ public abstract class LiveTvUi {
                 composer.endReplaceGroup();
             }
             // the playlist-add icon is built once and cached
-            androidx.compose.ui.graphics.vector.ImageVector addIcon = helpers.IconCache.playlistAdd;
+            androidx.compose.ui.graphics.vector.ImageVector addIcon = icons.IconCaches.playlistAdd;
             // The icon is built on the first call and kept in a static field for later calls. Its
             // path has four closed subpaths, each drawn with rounded relative curves.
             if (addIcon == null) {
@@ -2753,7 +2753,7 @@ public abstract class LiveTvUi {
                 path.reflectiveCurveToRelative(0.45F, 1.0F, 1.0F, 1.0F);
                 path.close();
                 vector.MaterialIconBuilder.addPathWithFill(iconBuilder, path.nodes, fill);
-                addIcon = helpers.IconCache.playlistAdd = iconBuilder.build();
+                addIcon = icons.IconCaches.playlistAdd = iconBuilder.build();
             }
             ToastHelper.pillButton("Ajouter des cha\u00eenes", onAddChannels, null, addIcon, false, null, composer, dirtyAll >> 15 & 0x70 | 6, 52);
             composer.endNode();

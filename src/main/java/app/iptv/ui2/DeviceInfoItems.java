@@ -4,7 +4,7 @@
  * invoke receives the item scope, the composer and a change mask. It skips its body when the mask
  * and the composer allow. Otherwise it reads device data through the application and passes a
  * title, descriptive text, a value, a click action and an icon to ToastHelper.SettingsRow. The MAC
- * item also builds a router vector icon on first use and keeps it in IconCache for later
+ * item also builds a router vector icon on first use and keeps it in IconCaches for later
  * compositions.
  */
 package app.iptv.ui2;
@@ -18,7 +18,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.graphics.vector.PathBuilder;
 import graphics.PackedSolidColor;
-import icons.IconCache;
+import icons.IconCaches;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function3;
@@ -96,9 +96,9 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                     String value = mac == null ? "Masquée" : mac;
                     CopyMacAction action = new CopyMacAction(mac, context);
                     // Router icon, built once and cached
-                    ImageVector icon = IconCache.router;
+                    ImageVector icon = IconCaches.router;
                     // Only a composition that finds the cache empty builds the vector; later ones
-                    // reuse IconCache.router directly.
+                    // reuse IconCaches.router directly.
                     if (icon == null) {
                         MaterialIconBuilder iconBuilder = new MaterialIconBuilder("Rounded.Router");
                         int fillType = VectorKt.getDefaultFillType();
@@ -166,7 +166,7 @@ public final class DeviceInfoItems extends Lambda implements Function3 {
                         // All six subpaths are added as one path with the solid black fill. The
                         // built image is then stored in the cache and used right away.
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, path.getNodes(), fill);
-                        icon = IconCache.router = iconBuilder.build();
+                        icon = IconCaches.router = iconBuilder.build();
                     }
                     // Passes the title, the composed description, the address or fallback, the
                     // click action and the router icon. The nulls leave two optional slots empty.

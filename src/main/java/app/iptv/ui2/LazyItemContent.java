@@ -244,7 +244,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                     // The focus target carried in items is attached to the base modifier and
                     // handed to the setting row as its modifier.
                     androidx.compose.ui.Modifier focusModifier = FocusRequesterModifierKt.focusRequester(androidx.compose.ui.Modifier.Companion, (androidx.compose.ui.focus.FocusRequester) itemsValue);
-                    androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.playCircle;
+                    androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconCaches.playCircle;
                     // Build the icon once and cache it.
                     if (icon == null) {
                         vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.PlayCircle");
@@ -269,7 +269,7 @@ public final class LazyItemContent extends Lambda implements Function3 {
                         // build() produces the vector that is stored for later compositions.
                         vector.MaterialIconBuilder.addPathWithFill(builder, pathBuilder.nodes, brush);
                         icon = builder.build();
-                        vector.IconCaches.playCircle = icon;
+                        icons.IconCaches.playCircle = icon;
                     }
                     // The row's value is livePreview, read from the settings state each time this
                     // item composes.

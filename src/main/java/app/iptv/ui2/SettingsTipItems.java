@@ -236,8 +236,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 }
                 // Index 3 pairs this action with the aspect row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 3);
-                // The same lazy build as the other rows, cached in its own slot material.IconCaches.aspectRatioIcon.
-                ImageVector icon = material.IconCaches.aspectRatioIcon;
+                // The same lazy build as the other rows, cached in its own slot icons.IconCaches.aspectRatio.
+                ImageVector icon = icons.IconCaches.aspectRatio;
                 if (icon == null) {
                     vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.AspectRatio");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -287,7 +287,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.close();
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
                     icon = builder.build();
-                    material.IconCaches.aspectRatioIcon = icon;
+                    icons.IconCaches.aspectRatio = icon;
                 }
                 // The description is fixed, and aspectLabel carries the current mode, so only the
                 // label changes when the setting does.

@@ -68,7 +68,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 ui.ComposeHelpers.updateCompositeKeyHash(i, composer, i, keyHashSetter);
             }
             runtime.StateEffects.set(node.UiNodeMembers.setModifier, composer, materialized);
-            androidx.compose.ui.graphics.vector.ImageVector icon = vector.IconCaches.arrowForward;
+            androidx.compose.ui.graphics.vector.ImageVector icon = icons.IconCaches.arrowForward;
             // Build the icon once and cache it.
             if (icon == null) {
                 vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.ArrowForward");
@@ -92,7 +92,7 @@ public final class ShowAllButton extends Lambda implements Function3 {
                 pathBuilder.close();
                 vector.MaterialIconBuilder.addPathWithFill(builder, pathBuilder.nodes, brush);
                 icon = builder.build();
-                vector.IconCaches.arrowForward = icon;
+                icons.IconCaches.arrowForward = icon;
             }
             // Focus switches the icon tint to FOCUSED_COLOR; unfocused, the icon uses ICON_COLOR,
             // while the label below uses LABEL_COLOR.

@@ -217,7 +217,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     }
                     break;
                 case 4:
-                    // Cached in icons.IconCaches.vpnKey, the class whose H() supplies ordinal 1.
+                    // Cached in icons.IconCaches.vpnKey.
                     if (icons.IconCaches.vpnKey == null) {
                         vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.VpnKey");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
