@@ -1,9 +1,10 @@
-/* androidx.compose.ui.geometry.Offset, for the Java: a holder of a packed offset packedValue; getX, getY of a packed offset, box makes a real boxed Offset, packedValue reads one's, plus adds two. */
+/* androidx.compose.ui.geometry.Offset, for the Java: a holder of a packed offset packedValue; getX, getY of a packed offset, box makes a real boxed Offset, packedValue reads one's, plus adds two, round is Offset.round() (a packed IntOffset). */
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package geometry
 
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.unit.round
 
 class PackedOffset(@JvmField val packedValue: Long) {
     companion object {
@@ -12,5 +13,6 @@ class PackedOffset(@JvmField val packedValue: Long) {
         @JvmStatic @JvmName("box") fun box(offset: Long): Any = Offset(offset)
         @JvmStatic @JvmName("packedValue") fun packedValue(offset: Any): Long = (offset as Offset).packedValue
         @JvmStatic @JvmName("plus") fun plus(offset: Long, other: Long): Long = (Offset(offset) + Offset(other)).packedValue
+        @JvmStatic @JvmName("round") fun round(offset: Long): Long = Offset(offset).round().packedValue
     }
 }

@@ -1,6 +1,5 @@
-/* Caches of material icons, each filled by the code that first builds its icon: speed holds Icons.Rounded.Speed, schedule
-   Rounded.Schedule, vpnKey Rounded.VpnKey, router Rounded.Router, playlistAdd Rounded.PlaylistAdd, arrowForward Rounded.ArrowForward,
-   playCircle Rounded.PlayCircle, deleteSweep Rounded.DeleteSweep and aspectRatio Rounded.AspectRatio. */
+/* Caches of material icons, each filled by the code that first builds its icon: the field is named for the icon in Icons.Rounded
+   (speed holds Rounded.Speed, vpnKey Rounded.VpnKey, playlistAdd Rounded.PlaylistAdd ...). */
 package icons;
 
 public final class IconCaches {
@@ -13,4 +12,11 @@ public final class IconCaches {
     public static androidx.compose.ui.graphics.vector.ImageVector playCircle;
     public static androidx.compose.ui.graphics.vector.ImageVector deleteSweep;
     public static androidx.compose.ui.graphics.vector.ImageVector aspectRatio;
+    public static androidx.compose.ui.graphics.vector.ImageVector history;
+    public static androidx.compose.ui.graphics.vector.ImageVector visibilityOff;
+    public static androidx.compose.ui.graphics.vector.ImageVector home;
+    public static androidx.compose.ui.graphics.vector.ImageVector cleaningServices;
+    public static androidx.compose.ui.graphics.vector.ImageVector movie;
+    public static androidx.compose.ui.graphics.vector.ImageVector playlistPlay;
+    public static androidx.compose.ui.graphics.vector.ImageVector settings;
 }

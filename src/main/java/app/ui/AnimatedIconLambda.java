@@ -45,7 +45,7 @@ public final class AnimatedIconLambda extends Lambda implements Function1 {
                 // radius is half the value geometry.Sizes.width reads from the size, so 48 gives 24. The same radius
                 // goes both to the layer and to the ScrollLambda scale.
                 float radius = geometry.Sizes.width(size) / 2.0f;
-                androidx.compose.ui.graphics.ImageBitmap createLayer = selection.IconAndHandleCaches.createHandleImage(cacheScope, radius);
+                androidx.compose.ui.graphics.ImageBitmap createLayer = selection.SelectionHandles.createHandleImage(cacheScope, radius);
                 int blendMode = 5;
                 // color filter from the platform blend mode on API 29+, PorterDuff otherwise
                 graphics.BlendModeFilter tint = new graphics.BlendModeFilter(stored, blendMode, Build.VERSION.SDK_INT >= 29 ? graphics.BlendModeFilterHelper.INSTANCE.BlendModeColorFilter(stored, blendMode) : new PorterDuffColorFilter(graphics.GraphicsHelpers.toArgb(stored), graphics.GraphicsHelpers.toPorterDuffMode(blendMode)));

@@ -211,8 +211,8 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             if ((changed & 0x51) != 0x10 || !composer.getSkipping()) {
                 Context context = (Context) captured;
                 ClearLogoCacheLambda onClick = new ClearLogoCacheLambda(context, 1);
-                androidx.compose.ui.graphics.vector.ImageVector cleaningServices = selection.IconAndHandleCaches.cleaningServicesIcon;
-                // The icon is built once and kept in the static selection.IconAndHandleCaches.cleaningServicesIcon, so later calls skip
+                androidx.compose.ui.graphics.vector.ImageVector cleaningServices = icons.IconCaches.cleaningServices;
+                // The icon is built once and kept in the static icons.IconCaches.cleaningServices, so later calls skip
                 // the path commands below.
                 if (cleaningServices == null) {
                     vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.CleaningServices");
@@ -262,7 +262,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                     // produces the icon that gets cached.
                     vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
                     cleaningServices = iconBuilder.build();
-                    selection.IconAndHandleCaches.cleaningServicesIcon = cleaningServices;
+                    icons.IconCaches.cleaningServices = cleaningServices;
                 }
                 // onClick is a kind 1 ClearLogoCacheLambda over the captured Context.
                 ToastHelper.SettingsRow("Vider le cache des logos", "Lib\u00e8re de l'espace ; les logos se rechargent au besoin.", null, onClick, null, cleaningServices, null, composer, 438, 80);

@@ -179,7 +179,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                     // bounds.getLineTop(line) and
                                                     // bounds.getLineBottom(line): with 10 and 30
                                                     // it is (30 - 10) / 2 + 10 = 20.
-                                                    result = geometry.OffsetHelpers.offset(fT, (bounds.getLineBottom(line) - fD2) / 2 + fD2);
+                                                    result = androidx.compose.ui.geometry.OffsetKt.Offset(fT, (bounds.getLineBottom(line) - fD2) / 2 + fD2);
                                                 }
                                             }
                                         }

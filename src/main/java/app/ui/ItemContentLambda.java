@@ -542,10 +542,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         long packedSize = measureScope.isLookingAhead()
             ? ((Boolean) ((Function1) (this.second)).invoke(
                 ((animation.TransitionHolder) (this.first)).targetState.getValue())).booleanValue()
-                ? selection.IconAndHandleCaches.packInts(
+                ? units.IntSizeValue.of(
                 placeable.width, placeable.height)
                 : 0L
-            : selection.IconAndHandleCaches.packInts(placeable.width, placeable.height);
+            : units.IntSizeValue.of(placeable.width, placeable.height);
         PlaceAtOrigin placement = new PlaceAtOrigin(placeable, 5);
         // The high 32 bits of the packed value become the first dimension and the low 32 bits the
         // second, so 0L gives 0 and 0.

@@ -76,8 +76,8 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 // 4.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 1);
                 // Icon is built once and cached
-                ImageVector icon = events.KeyEventHelpers.history;
-                // The slot is null only before the first build; once events.KeyEventHelpers.history is set, later calls
+                ImageVector icon = icons.IconCaches.history;
+                // The slot is null only before the first build; once icons.IconCaches.history is set, later calls
                 // skip straight to SettingsRow.
                 if (icon == null) {
                     vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.History");
@@ -120,7 +120,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     // produces the icon that is stored and reused.
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
                     icon = builder.build();
-                    events.KeyEventHelpers.history = icon;
+                    icons.IconCaches.history = icon;
                 }
                 // Toggle row: the label argument is null and startOnLastChannel is passed instead,
                 // so the tip shows the current on/off state rather than a text value.
@@ -305,7 +305,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                 }
                 // Index 4 pairs this action with the hide-failing row.
                 OptionSelectAction action = new OptionSelectAction(this.actions, 4);
-                ImageVector icon = selection.IconAndHandleCaches.visibilityOffIcon;
+                ImageVector icon = icons.IconCaches.visibilityOff;
                 if (icon == null) {
                     vector.MaterialIconBuilder builder = new vector.MaterialIconBuilder("Rounded.VisibilityOff");
                     int defaultFillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
@@ -349,7 +349,7 @@ public final class SettingsTipItems extends Lambda<Object> implements stdlib.Com
                     path.close();
                     vector.MaterialIconBuilder.addPathWithFill(builder, path.nodes, fill);
                     icon = builder.build();
-                    selection.IconAndHandleCaches.visibilityOffIcon = icon;
+                    icons.IconCaches.visibilityOff = icon;
                 }
                 // Toggle row like the first: the label is null and hideFailing supplies the on/off
                 // state.

@@ -425,12 +425,12 @@ public abstract class ChannelScreens {
                 }
                 return;
             }
-            // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through geometry.OffsetHelpers.round is rebuilt only
+            // The contextmenu.ContextMenuPositionProvider wrapper built from the state's payload through geometry.PackedOffset.round is rebuilt only
             // when the status itself changes.
             boolean stateChanged = composer.changed(status);
             Object cachedContent = composer.rememberedValue();
             if (stateChanged || cachedContent == Composer.Companion.getEmpty()) {
-                cachedContent = new contextmenu.ContextMenuPositionProvider(geometry.OffsetHelpers.round(contextmenu.OpenMenuStatus.offset(status)));
+                cachedContent = new contextmenu.ContextMenuPositionProvider(geometry.PackedOffset.round(contextmenu.OpenMenuStatus.offset(status)));
                 composer.updateRememberedValue(cachedContent);
             }
             // The fields for onDismiss, modifier and item are passed through unchanged, while the
@@ -739,9 +739,9 @@ public abstract class ChannelScreens {
         }
         Set userUrls = (Set) cachedUrls;
         composer.endReplaceGroup();
-        // The query state comes from selection.IconAndHandleCaches.rememberSaveable with D_2.s as its initial value; the results state
-        // starts as EmptyList.INSTANCE and is filled only by the z0_2 effect below.
-        MutableState query = (MutableState) selection.IconAndHandleCaches.rememberSaveable(new Object[0], null, SearchEffects.emptyQuery, composer, 3080, 6);
+        // The query state comes from rememberSaveable with SearchEffects.emptyQuery as its initial value; the results state
+        // starts as EmptyList.INSTANCE and is filled only by the searchChannels effect below.
+        MutableState query = androidx.compose.runtime.saveable.RememberSaveableKt.<MutableState<String>>rememberSaveable(new Object[0], null, null, SearchEffects.emptyQuery, composer, 3080, 6);
         composer.startReplaceGroup(1516711194);
         Object cachedResults = composer.rememberedValue();
         SnapshotMutationPolicy policy = SnapshotStateKt.structuralEqualityPolicy();
@@ -785,7 +785,7 @@ public abstract class ChannelScreens {
         composer.startReplaceGroup(1516724727);
         Object cachedEffect = composer.rememberedValue();
         if (cachedEffect == empty) {
-            // The focus effect x0 is created once and keyed on unit, so it runs one time for the
+            // The focus effect is created once and keyed on unit, so it runs one time for the
             // requester and is not restarted by later passes.
             cachedEffect = SearchEffects.focusSearchField(searchFocusRequester);
             composer.updateRememberedValue(cachedEffect);

@@ -132,7 +132,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                 // graphics.PackedColors.black, and build() produces the icon. The static field is written only after build()
                 // returns, so a throw part-way leaves it null and the next call rebuilds the icon.
                 case 0:
-                    if (selection.IconAndHandleCaches.homeIcon == null) {
+                    if (icons.IconCaches.home == null) {
                         vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Home");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
@@ -159,9 +159,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
                         icon = iconBuilder.build();
-                        selection.IconAndHandleCaches.homeIcon = icon;
+                        icons.IconCaches.home = icon;
                     } else {
-                        icon = selection.IconAndHandleCaches.homeIcon;
+                        icon = icons.IconCaches.home;
                     }
                     break;
                 case 1:
@@ -173,10 +173,10 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     icon = EventBusyKt.getEventBusy(Icons.Rounded.INSTANCE);
                     break;
                 case 3:
-                    if (geometry.OffsetHelpers.movieIcon == null) {
+                    if (icons.IconCaches.movie == null) {
                         // This case uses the same build-and-cache sequence as ordinal 0 and caches
-                        // in geometry.OffsetHelpers.movieIcon. The same class also holds the caches for ordinals 7 and 9
-                        // in playlistPlayIcon and settingsIcon.
+                        // in icons.IconCaches.movie. The same class also holds the caches for
+                        // ordinals 7 and 9 in playlistPlay and settings.
                         vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Movie");
                         int fillType = androidx.compose.ui.graphics.vector.VectorKt.getDefaultFillType();
                         PackedSolidColor fill = new PackedSolidColor(graphics.PackedColors.black);
@@ -211,9 +211,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
                         icon = iconBuilder.build();
-                        geometry.OffsetHelpers.movieIcon = icon;
+                        icons.IconCaches.movie = icon;
                     } else {
-                        icon = geometry.OffsetHelpers.movieIcon;
+                        icon = icons.IconCaches.movie;
                     }
                     break;
                 case 4:
@@ -259,7 +259,7 @@ public final class NavIconComposable extends Lambda implements Function3 {
                     icon = SearchKt.getSearch(Icons.Rounded.INSTANCE);
                     break;
                 case 7:
-                    if (geometry.OffsetHelpers.playlistPlayIcon == null) {
+                    if (icons.IconCaches.playlistPlay == null) {
                         // Four closed parts are built in sequence on one builder and attached
                         // together with one fill.
                         vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.PlaylistPlay");
@@ -300,16 +300,16 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
                         icon = iconBuilder.build();
-                        geometry.OffsetHelpers.playlistPlayIcon = icon;
+                        icons.IconCaches.playlistPlay = icon;
                     } else {
-                        icon = geometry.OffsetHelpers.playlistPlayIcon;
+                        icon = icons.IconCaches.playlistPlay;
                     }
                     break;
                 case 8:
                     icon = LockKt.getLock(Icons.Rounded.INSTANCE);
                     break;
                 case 9:
-                    if (geometry.OffsetHelpers.settingsIcon == null) {
+                    if (icons.IconCaches.settings == null) {
                         // Like the VpnKey case, this path has two closed parts in one list,
                         // attached with a single fill.
                         vector.MaterialIconBuilder iconBuilder = new vector.MaterialIconBuilder("Rounded.Settings");
@@ -364,9 +364,9 @@ public final class NavIconComposable extends Lambda implements Function3 {
                         pathBuilder.close();
                         vector.MaterialIconBuilder.addPathWithFill(iconBuilder, pathBuilder.nodes, fill);
                         icon = iconBuilder.build();
-                        geometry.OffsetHelpers.settingsIcon = icon;
+                        icons.IconCaches.settings = icon;
                     } else {
-                        icon = geometry.OffsetHelpers.settingsIcon;
+                        icon = icons.IconCaches.settings;
                     }
                     break;
                 default:
