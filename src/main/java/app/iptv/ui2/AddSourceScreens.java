@@ -453,7 +453,7 @@ public abstract class AddSourceScreens {
             // The focused flag switches both the fill (fieldFocused or field) and the 2-wide
             // border (borderFocused or border). Both use the same corner of 12 as the clip, and
             // the inner padding is 16 and 14.
-            Modifier boxedModifier = layout.LayoutModifiers.padding(lists.ListHelpers.border(foundation.FoundationModifiers.background(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
+            Modifier boxedModifier = layout.LayoutModifiers.padding(modifiers.Borders.border(foundation.FoundationModifiers.background(((Boolean) focused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, clippedModifier), 2, ((Boolean) focused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, shapes.RoundedShapes.roundedCornerShape(corner)), 16, 14);
             // Shifting by 3 puts value's group into the first slot and onChange's into the second,
             // to match their positions in textfield.BasicTextFields.basicTextField. For example, value's 16 becomes 2.
             int shiftedDirty = $dirty >> 3;
@@ -625,7 +625,7 @@ public abstract class AddSourceScreens {
         composer.endNode();
         // The list content object is also rebuilt on every pass, so it always sees the current
         // sources, enabledSources and prefs.
-        lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
+        lists.LazyLists.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(6), null, null, false, new BuildPlaylistListContent(sources, library, enabledSources, prefs, app, context), composer, 24960, 235);
         composer.endNode();
         composer.startReplaceGroup(1041757418);
         // The dialog is emitted as the box's last child, after the column has been closed. Only

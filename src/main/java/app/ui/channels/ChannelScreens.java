@@ -248,7 +248,7 @@ public abstract class ChannelScreens {
             composer.startReplaceGroup(1802255165);
             // The list cells come from ChannelListContent with variant 1, which receives the filtered items, the
             // favourite URL set, the view model and the Android context.
-            lists.ListHelpers.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(2), null, null,
+            lists.LazyLists.LazyColumn(null, null, layout.LayoutModifiers.paddingValues(AppTheme.listPadding), false, new layout.SpacedArrangement(2), null, null,
                     false, new ChannelListContent(adultItems, userUrls, viewModel, context, 1), composer, 24960, 235);
             composer.endReplaceGroup();
         }
@@ -859,7 +859,7 @@ public abstract class ChannelScreens {
         // Focus drives the styling: the background, the 2-unit border colour and, further down,
         // the icon tint and text colour all switch between two AppTheme colours with the
         // searchFocused flag.
-        Modifier fieldBorder = lists.ListHelpers.border(foundation.FoundationModifiers.background(
+        Modifier fieldBorder = modifiers.Borders.border(foundation.FoundationModifiers.background(
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.fieldFocused : AppTheme.field, fieldShape), 2,
                 ((Boolean) searchFocused.getValue()).booleanValue() ? AppTheme.borderFocused : AppTheme.border, androidx.compose.foundation.shape.RoundedCornerShapeKt.getCircleShape());
         float wideSpacing = 22;
@@ -984,7 +984,7 @@ public abstract class ChannelScreens {
             layout.SpacedArrangement categorySpacing = new layout.SpacedArrangement(sectionSpacing);
             float verticalPadding = 6;
             float noPadding = 0;
-            lists.ListHelpers.LazyRow(null, null, new layout.SidePadding(noPadding, verticalPadding, noPadding, verticalPadding), false,
+            lists.LazyLists.LazyRow(null, null, new layout.SidePadding(noPadding, verticalPadding, noPadding, verticalPadding), false,
                     categorySpacing, null, null, false, new CategoryChipsContent(library, 20, viewModel), composer, 24960, 235);
             composer.endReplaceGroup();
         } else if (((List) results.getValue()).isEmpty()) {

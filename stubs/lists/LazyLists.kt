@@ -1,9 +1,8 @@
-/* The shrinker's merged static holder (Compose foundation and Kotlin): listOf(vararg), LazyColumn, LazyRow, border is Modifier.border(width, color, shape). */
-@file:JvmName("ListHelpers")
+/* androidx.compose.foundation.lazy's LazyColumn and LazyRow, for the Java: null arguments take the library's defaults. */
+@file:JvmName("LazyLists")
 
 package lists
 
-import androidx.compose.foundation.border
 import androidx.compose.foundation.gestures.FlingBehavior
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
@@ -16,12 +15,8 @@ import androidx.compose.foundation.gestures.ScrollableDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.graphics.Shape
 import androidx.compose.ui.unit.dp
 
-fun listOf(elements: Array<Any?>): List<Any?> = kotlin.collections.listOf(*elements)
-fun border(modifier: Modifier, width: Float, color: Long, shape: Shape) = modifier.border(width.dp, Color(color.toULong()), shape)
 
 @Composable
 fun LazyColumn(modifier: Modifier? = null, state: LazyListState? = null, contentPadding: PaddingValues = PaddingValues(0.dp), reverseLayout: Boolean = false, verticalArrangement: Arrangement.Vertical? = null,
