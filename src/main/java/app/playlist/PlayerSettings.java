@@ -6,7 +6,7 @@
  */
 package app.playlist;
 
-import strings.ToStringTail;
+import shared.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerSettings {
@@ -110,6 +110,6 @@ public int hashCode() {
 
         @Override
         public String toString() {
-            return ToStringTail.appendToString(new StringBuilder("Settings(livePreview=").append(this.livePreview).append(", startOnLastChannel=").append(this.startOnLastChannel).append(", hideFailing=").append(this.hideFailing).append(", bufferMode=").append(this.bufferMode).append(", aspect=").append(this.aspect).append(", parentalCode="), this.parentalCode, ")");
+            return InlineHelpers.appendAndBuild(new StringBuilder("Settings(livePreview=").append(this.livePreview).append(", startOnLastChannel=").append(this.startOnLastChannel).append(", hideFailing=").append(this.hideFailing).append(", bufferMode=").append(this.bufferMode).append(", aspect=").append(this.aspect).append(", parentalCode="), this.parentalCode, ")");
         }
     }

@@ -124,7 +124,7 @@ public final class ActionLambda extends Lambda<Object> implements Function0<Obje
                 java.util.List groupChannels = (java.util.List) ((androidx.compose.runtime.MutableState) this.third).getValue();
                 // For the query news the title becomes Recherche « news ». Playback uses the
                 // group's current channel list and the chosen channel.
-                java.lang.String title = StringConcat.concat(
+                java.lang.String title = shared.InlineHelpers.concat(
 
                         "Recherche « ", (String) ((androidx.compose.runtime.MutableState) this.fourth).getValue(), " »");
                 vm.startPlayback(groupChannels, item, title);

@@ -635,10 +635,10 @@ public abstract class LiveTvUi {
         // and 7.
         for (; start < 8 && chars[start] == '0'; start++) {}
         if (start < 0) {
-            throw new IndexOutOfBoundsException(Shared.formatIndex(start, "startIndex: ", ", endIndex: 8, size: 8"));
+            throw new IndexOutOfBoundsException(shared.InlineHelpers.formatIndex(start, "startIndex: ", ", endIndex: 8, size: 8"));
         }
         if (start > 8) {
-            throw new IllegalArgumentException(Shared.formatIndex(start, "startIndex: ", " > endIndex: 8"));
+            throw new IllegalArgumentException(shared.InlineHelpers.formatIndex(start, "startIndex: ", " > endIndex: 8"));
         }
         return new String(chars, start, 8 - start);
     }
@@ -1566,7 +1566,7 @@ public abstract class LiveTvUi {
                 // "Coup d'envoi samedi à 21:00". Without a day, kickoff is joined to "Coup d'envoi
                 // à ".
                 if (day == null || (kickoffLine = "Coup d'envoi " + day + " \u00e0 " + kickoff) == null) {
-                    kickoffLine = Shared.join("Coup d'envoi \u00e0 ", kickoff);
+                    kickoffLine = shared.InlineHelpers.join("Coup d'envoi \u00e0 ", kickoff);
                 }
                 material.MaterialText.text(kickoffLine, null, secondary, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         ((androidx.compose.material3.Typography) composer.consume(typographyKey)).getBodySmall(), composer, 0, 0, 65530);

@@ -4,7 +4,7 @@
  */
 package app.channels.filter;
 
-import strings.ToStringTail;
+import shared.InlineHelpers;
 import kotlin.jvm.internal.Intrinsics;
 
 public final class CategoryFilter extends FilterItem {
@@ -27,6 +27,6 @@ public final class CategoryFilter extends FilterItem {
 
     @Override
     public String toString() {
-        return ToStringTail.appendToString(new StringBuilder("Category(name="), name, ")");
+        return InlineHelpers.appendAndBuild(new StringBuilder("Category(name="), name, ")");
     }
 }

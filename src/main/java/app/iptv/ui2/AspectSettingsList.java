@@ -20,7 +20,7 @@ import app.playlist.AspectMode;
 import app.ui.AspectOption;
 import app.ui.ScrollableLambda;
 import app.ui.ItemContentLambda;
-import helpers.ItemHelpers;
+import shared.InlineHelpers;
 import java.util.Iterator;
 import java.util.List;
 import kotlin.Pair;
@@ -95,7 +95,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
             ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemQualite, 3);
             // The automatic entry has its own key, built from the "v-auto-" prefix and the current
             // int.
-            String autoKey = ItemHelpers.concatKeys("v-auto-", this.trackVersion.getIntValue());
+            String autoKey = InlineHelpers.concatKeys("v-auto-", this.trackVersion.getIntValue());
             ItemContentLambda itemContentLambda = new ItemContentLambda(this.player, 5, this.trackVersion);
             ui.ComposeHelpers.item(scope, autoKey, new ComposableLambdaImpl(819937393, true, itemContentLambda), 2);
             Iterator it2 = this.videoTracks.iterator();
@@ -123,7 +123,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
                 MutableIntState trackVersion2 = this.trackVersion;
                 // Audio keys are built from groupIndex and trackIndex rather than the label, then
                 // the int; keyWithPrefix seeds the builder with the group part.
-                StringBuilder version = ItemHelpers.keyWithPrefix(groupIndex, "a-", "-");
+                StringBuilder version = InlineHelpers.keyWithPrefix(groupIndex, "a-", "-");
                 version.append(audioTrack.trackIndex);
                 String audioKey = version.append("-").append(trackVersion2.getIntValue()).toString();
                 ChannelListItemContent channelListItemContent2 = new ChannelListItemContent(1, this.trackVersion, this.player, audioTrack);
@@ -134,7 +134,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
         // entry keyed with "s-off-".
         if (!this.subtitleTracks.isEmpty()) {
             ui.ComposeHelpers.item(scope, null, PlayerOptionHeaders.itemSousTitres, 3);
-            String offKey = ItemHelpers.concatKeys("s-off-", this.trackVersion.getIntValue());
+            String offKey = InlineHelpers.concatKeys("s-off-", this.trackVersion.getIntValue());
             // The off entry receives the whole subtitle list rather than a single track, along
             // with the player and the int state.
             LazyItemContent itemContent = new LazyItemContent(this.subtitleTracks, this.player, this.trackVersion, 3);
@@ -144,7 +144,7 @@ public final class AspectSettingsList extends Lambda implements Function1 {
                 TrackOption subtitleTrack = (TrackOption) it4.next();
                 int groupIndex2 = subtitleTrack.groupIndex;
                 MutableIntState trackVersion3 = this.trackVersion;
-                StringBuilder version2 = ItemHelpers.keyWithPrefix(groupIndex2, "s-", "-");
+                StringBuilder version2 = InlineHelpers.keyWithPrefix(groupIndex2, "s-", "-");
                 version2.append(subtitleTrack.trackIndex);
                 String subtitleKey = version2.append("-").append(trackVersion3.getIntValue()).toString();
                 ChannelListItemContent channelListItemContent3 = new ChannelListItemContent(2, this.trackVersion, this.player, subtitleTrack);
