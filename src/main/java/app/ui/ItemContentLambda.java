@@ -562,10 +562,10 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         runtime.ComposerWrapper composer = (runtime.ComposerWrapper) obj2;
         ((Number) obj3).intValue();
         composer.startReplaceGroup(-353972293);
-        indication.IndicationInstanceHolder
-            indicationInstance = ((indication.IndicationHolder) (this.second)).rememberUpdatedInstance(
+        androidx.compose.foundation.IndicationInstance
+            indicationInstance = ((androidx.compose.foundation.Indication) (this.second)).rememberUpdatedInstance(
             (androidx.compose.foundation.interaction.MutableInteractionSource) (this.first),
-            composer);
+            composer, 0);
         boolean instanceChanged = composer.changed(indicationInstance);
         Object remembered = composer.rememberedValue();
         if (instanceChanged || remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
