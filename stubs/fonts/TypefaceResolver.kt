@@ -1,4 +1,6 @@
-/* androidx.compose.ui.text.font.FontFamilyResolverImpl, for the Java: resolve(family, weight, style, synthesis), the typeface state. */
+/* androidx.compose.ui.text.font.FontFamily.Resolver's resolve (on the FontFamilyResolverImpl the Java casts to), for the Java:
+   resolve(resolver, family, weight, style, synthesis) gives the typeface state. */
+@file:JvmName("TypefaceResolver")
 @file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
 
 package fonts
@@ -8,6 +10,5 @@ import androidx.compose.ui.text.font.FontStyle
 import androidx.compose.ui.text.font.FontSynthesis
 import androidx.compose.ui.text.font.FontWeight
 
-class TypefaceResolver(real: FontFamily.Resolver) : FontResolverHolder(real) {
-    fun resolve(family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int) = runtime.StateAdapter(real.resolve(family, weight, FontStyle(style), FontSynthesis(synthesis)))
-}
+@JvmName("resolve") fun resolve(resolver: FontFamily.Resolver, family: FontFamily?, weight: FontWeight, style: Int, synthesis: Int) =
+    runtime.StateAdapter(resolver.resolve(family, weight, FontStyle(style), FontSynthesis(synthesis)))

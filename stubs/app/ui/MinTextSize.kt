@@ -6,5 +6,5 @@ package app.ui
 import androidx.compose.foundation.text.computeSizeForDefaultText
 
 object MinTextSize {
-    @JvmStatic fun compute(style: text.TextStyleHolder, density: units.DensityConversions, resolver: fonts.FontResolverHolder): Long = computeSizeForDefaultText(style.real, density, resolver.real).packedValue
+    @JvmStatic fun compute(style: text.TextStyleHolder, density: units.DensityConversions, resolver: androidx.compose.ui.text.font.FontFamily.Resolver): Long = computeSizeForDefaultText(style.real, density, resolver).packedValue
 }

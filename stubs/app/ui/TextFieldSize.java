@@ -4,7 +4,7 @@ package app.ui;
 public final class TextFieldSize {
     public androidx.compose.ui.unit.LayoutDirection layoutDirection;
     public units.DensityConversions density;
-    public fonts.FontResolverHolder fontFamilyResolver;
+    public androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver;
     public text.TextStyleHolder textStyle;
     public Object typeface;
     public long minSize;

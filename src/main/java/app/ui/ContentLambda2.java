@@ -78,7 +78,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
             // before the return.
             composer.startReplaceGroup(1582736677);
             units.DensityConversions density = (units.DensityConversions) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalDensity());
-            fonts.FontResolverHolder fontFamilyResolver = (fonts.FontResolverHolder) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
+            androidx.compose.ui.text.font.FontFamily.Resolver fontFamilyResolver = (androidx.compose.ui.text.font.FontFamily.Resolver) composer.consume(androidx.compose.ui.platform.CompositionLocalsKt.getLocalFontFamilyResolver());
             androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.consume(platform.CompositionLocals.LocalLayoutDirection);
             text.TextStyleHolder textStyle = (text.TextStyleHolder) captured;
 
@@ -108,7 +108,7 @@ public final class ContentLambda2 extends Lambda<Object> implements stdlib.Compo
                 int fontStyleValue = fontStyle != null ? fontStyle.value : 0;
                 fonts.FontSynthesisValue fontSynthesis = spanStyle.fontSynthesis;
                 int fontSynthesisValue = fontSynthesis != null ? fontSynthesis.value : defaultFontSynthesis;
-                typefaceSlot = ((fonts.TypefaceResolver) fontFamilyResolver).resolve(fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
+                typefaceSlot = fonts.TypefaceResolver.resolve(fontFamilyResolver, fontFamily, fontWeight, fontStyleValue, fontSynthesisValue);
                 composer.updateRememberedValue(typefaceSlot);
             }
             runtime.StateAdapter typefaceState = (runtime.StateAdapter) typefaceSlot;

@@ -541,7 +541,7 @@ public final class ItemContentLambda extends Lambda<Object> implements stdlib.Co
         // applied to the current value of first.targetState, and a false result collapses the size to 0L.
         long packedSize = measureScope.isLookingAhead()
             ? ((Boolean) ((Function1) (this.second)).invoke(
-                ((animation.TransitionHolder) (this.first)).targetState.getValue())).booleanValue()
+                ((androidx.compose.animation.core.Transition) (this.first)).getTargetState())).booleanValue()
                 ? units.IntSizeValue.of(
                 placeable.width, placeable.height)
                 : 0L
