@@ -7,6 +7,6 @@ import androidx.compose.foundation.text.TextLayoutResultProxy
 import androidx.compose.ui.geometry.Offset
 
 class TextLayoutResultProxyHolder(@JvmField val real: TextLayoutResultProxy) {
-    @JvmField val value = text.TextLayoutHolder(real.value)
+    @JvmField val value = real.value
     fun translateDecorationToInnerCoordinates(offset: Long): Long = real.translateDecorationToInnerCoordinates(Offset(offset)).packedValue
 }

@@ -159,7 +159,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                             if (layoutText != null) {
                                                 int offset = RangesKt.coerceIn(textFieldController.offsetMapping.originalToTransformed(position), 0, layoutText.text.length());
                                                 float fD = geometry.PackedOffset.getX(paragraphLayout.translateDecorationToInnerCoordinates(handlePosition.packedValue));
-                                                text.TextLayoutHolder textLayout = paragraphLayout.value;
+                                                androidx.compose.ui.text.TextLayoutResult textLayout = paragraphLayout.value;
                                                 int line = textLayout.getLineForOffset(offset);
                                                 float fF = textLayout.getLineLeft(line);
                                                 float fG = textLayout.getLineRight(line);
@@ -173,7 +173,7 @@ public final class DispatchLambda extends Lambda<Object> implements Function0<Ob
                                                 // a gap of 25 exceeds 20 and result keeps its
                                                 // initial value.
                                                 if (units.IntSizeValue.equal(size, 0L) || !(Math.abs(fD - fT) > (int) (size >> 32) / 2)) {
-                                                    text.MultiParagraphHolder bounds = textLayout.multiParagraph;
+                                                    androidx.compose.ui.text.MultiParagraph bounds = textLayout.getMultiParagraph();
                                                     float fD2 = bounds.getLineTop(line);
                                                     // The second value is the midpoint between
                                                     // bounds.getLineTop(line) and
