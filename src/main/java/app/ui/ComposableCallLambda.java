@@ -117,7 +117,7 @@ public final class ComposableCallLambda extends Lambda implements Function2 {
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) composerArg;
                 ((Number) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-                ((platform.ComposeViewHolder) this.target).Content(changedFlags, composer);
+                ((androidx.compose.ui.platform.ComposeView) this.target).Content(composer, changedFlags);
                 return Unit.INSTANCE;
             }
             case 9: {
