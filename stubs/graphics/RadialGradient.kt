@@ -1,4 +1,6 @@
 /* androidx.compose.ui.graphics.RadialGradient under a readable alias: colors (boxed Color), packed center, radius and tile mode. */
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package graphics
 
 import androidx.compose.ui.geometry.Offset
@@ -9,7 +11,7 @@ import androidx.compose.ui.graphics.ShaderBrush
 import androidx.compose.ui.graphics.TileMode
 
 class RadialGradient(colors: List<Color>, center: Long, radius: Float, tileMode: Int) : ShaderBrush() {
-    private val real = Brush.radialGradient(colors, geometry.PackedOffset.box(center) as Offset, radius,
+    private val real = Brush.radialGradient(colors, Offset(center), radius,
         if (tileMode == 0) TileMode.Clamp else TileMode.Decal) as ShaderBrush
 
     override fun createShader(size: Size) = real.createShader(size)

@@ -1,4 +1,4 @@
-/* androidx.compose.foundation.text.TextLinkScope, for the Java: a holder of a real one; initialText its initial text, text its current text, annotators its annotators (private to foundation), linksComposables(changed, composer) its LinksComposables, render its private StyleAnnotation(keys, block). */
+/* androidx.compose.foundation.text.TextLinkScope, for the Java: a holder of a real one; initialText its initial text, text its current text, annotators its annotators (private to foundation), linksComposables(changed, composer) its LinksComposables, render (static) a scope's private StyleAnnotation(keys, block). */
 package textfield;
 
 import androidx.compose.foundation.text.TextLinkScope;
@@ -17,5 +17,5 @@ public final class TextLinkScopeHolder {
 
     public void linksComposables(int changed, androidx.compose.runtime.Composer composer) { real.LinksComposables(composer, changed); }
 
-    public void render(Object[] keys, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) { hidden.Members.call(TextLinkScope.class, "StyleAnnotation", new Class<?>[] { Object[].class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class }, real, keys, block, composer, changed); }
+    public static void render(TextLinkScope scope, Object[] keys, kotlin.jvm.functions.Function1 block, androidx.compose.runtime.Composer composer, int changed) { hidden.Members.call(TextLinkScope.class, "StyleAnnotation", new Class<?>[] { Object[].class, kotlin.jvm.functions.Function1.class, androidx.compose.runtime.Composer.class, int.class }, scope, keys, block, composer, changed); }
 }

@@ -49,14 +49,14 @@ public final class ComposeRenderer extends kotlin.jvm.internal.Lambda<Object> im
                 runtime.ComposerWrapper composer = (runtime.ComposerWrapper) it;
 
                 ((Number) flags).intValue();
-                textfield.TextLinkScopeHolder renderer = new textfield.TextLinkScopeHolder((androidx.compose.foundation.text.TextLinkScope) this.first);
+                androidx.compose.foundation.text.TextLinkScope renderer = (androidx.compose.foundation.text.TextLinkScope) this.first;
                 Object[] pageData = (Object[]) this.second;
                 // Copying gives the renderer its own array, so changes it makes never reach the
                 // captured page data.
                 java.lang.Object[] finalPageData = java.util.Arrays.copyOf(pageData, pageData.length);
                 kotlin.jvm.functions.Function1 awaitPaginatedLoad = (kotlin.jvm.functions.Function1) this.third;
                 int changed = this.flags;
-                renderer.render(finalPageData, awaitPaginatedLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                textfield.TextLinkScopeHolder.render(renderer, finalPageData, awaitPaginatedLoad, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return kotlin.Unit.INSTANCE;
             case 2:
                 runtime.ComposerWrapper $composer2 = (runtime.ComposerWrapper) it;
