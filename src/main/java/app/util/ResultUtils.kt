@@ -6,6 +6,7 @@
 
 package app.util
 
+import android.view.KeyEvent
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.Arrangement
@@ -20,10 +21,12 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.snapshotFlow
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.FocusRequester
+import androidx.compose.ui.input.key.onPreviewKeyEvent
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import app.channels.filter.FavoritesFilter
@@ -57,7 +60,16 @@ fun ResultsOverview(state: HomeViewModel, library: Library) {
     val focus = remember { FocusRequester() }
     val grid = rememberLazyGridState()
     val content = ListItemContent(channels, channels, focus, state, prefs, LocalContext.current)
-    LazyVerticalGrid(GridCells.Adaptive(176.dp), Modifier.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp), grid, PaddingValues(4.dp, 6.dp),
+    // The count of favourites when OK went down: once a long press removed one, the rest of that
+    // hold (its repeats and release) goes to no tile, as would a release of a press begun elsewhere.
+    val countAtPress = remember { mutableIntStateOf(-1) }
+    val holdKeys = Modifier.onPreviewKeyEvent { key ->
+        val event = key.nativeKeyEvent
+        if (event.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && event.keyCode != KeyEvent.KEYCODE_ENTER) return@onPreviewKeyEvent false
+        if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) countAtPress.intValue = channels.size
+        (countAtPress.intValue != channels.size).also { if (event.action == KeyEvent.ACTION_UP) countAtPress.intValue = -1 }
+    }
+    LazyVerticalGrid(GridCells.Adaptive(176.dp), holdKeys.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp), grid, PaddingValues(4.dp, 6.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
         items(channels.size) { content.invoke(this, it, currentComposer, 0) }
     }

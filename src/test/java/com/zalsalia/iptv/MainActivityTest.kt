@@ -66,21 +66,27 @@ class MainActivityTest {
         assertTrue(activity.isFinishing)
     }
 
-    // The Favoris section shows the saved favourites, the newest focused; a long press of OK
-    // removes it, saying so, and a tile plays within the favourites.
+    // The Favoris section shows the saved favourites, the newest focused; OK held as a remote
+    // sends it (repeats from 500 ms, every 50 ms) removes that one only, saying so, and plays
+    // nothing; OK on a tile then plays it within the favourites.
     @Test fun favouritesSectionRemovesAndPlays() {
-        val (one, two) = listOf("Fav Un", "Fav Deux").map { Channel(it, it, "http://127.0.0.1:9/a.m3u8", null, "Info", "src", null, null, null, null, false, false, null, 0) }
-        app.preferences.toggleFavorite(one); app.preferences.toggleFavorite(two)
+        val favourites = listOf("Fav Un", "Fav Deux", "Fav Trois").map { Channel(it, it, "http://127.0.0.1:9/a.m3u8", null, "Info", "src", null, null, null, null, false, false, null, 0) }
+        favourites.forEach { app.preferences.toggleFavorite(it) }
         val activity = start().get()
         assertTrue(activity.shows("Regarder la TV"))
         activity.click("Favoris")
-        assertTrue(activity.shows("Fav Un Info") && activity.shows("Fav Deux Info\" clickable FOCUSED"))
+        assertTrue(activity.shows("Fav Un Info") && activity.shows("Fav Trois Info\" clickable FOCUSED"))
         val center = android.view.KeyEvent.KEYCODE_DPAD_CENTER
-        activity.dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, center, 1))
+        (0..14).forEach { repeat ->
+            activity.dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, center, repeat))
+            activity.settle(if (repeat == 0) 500 else 50, 10)
+        }
         activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, center))
-        assertEquals("« Fav Deux » retirée des favoris", ShadowToast.getTextOfLatestToast())
-        assertTrue(activity.shows("Fav Un Info\" clickable FOCUSED") && "Fav Deux" !in activity.semanticsRoot().dump())
-        activity.click("Fav Un")
+        activity.settle()
+        assertEquals("« Fav Trois » retirée des favoris", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Fav Un", "Fav Deux"), app.preferences.favoritesFlow.value.map { it.id })
+        assertFalse("Zapper" in activity.semanticsRoot().dump() || "Fav Trois" in activity.semanticsRoot().dump())
+        activity.press("DPAD_CENTER")
         assertTrue(activity.shows("Zapper dans « Favoris »"))
     }
 

@@ -31,8 +31,8 @@ fun Activity.semanticsRoot(): SemanticsNode = composeRoot().semanticsOwner.rootS
  * Runs the main looper (and its clock) for about ms milliseconds, letting background work land,
  * and lays the screen out after each step as drawing a frame would (Robolectric draws nothing).
  */
-fun Activity.settle(ms: Long = 1_000) = repeat((ms / 100).toInt()) {
-    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(100)); composeRoot().measureAndLayoutForTest(); Thread.sleep(20)
+fun Activity.settle(ms: Long = 1_000, step: Long = 100) = repeat((ms / step).toInt()) {
+    shadowOf(Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(step)); composeRoot().measureAndLayoutForTest(); Thread.sleep(step / 5)
 }
 
 /** The tree as text, one node a line: text, content description, role, clickable, focused. */
