@@ -65,7 +65,7 @@ fun ResultsOverview(state: HomeViewModel, library: Library) {
     val countAtPress = remember { mutableIntStateOf(-1) }
     val holdKeys = Modifier.onPreviewKeyEvent { key ->
         val event = key.nativeKeyEvent
-        if (event.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && event.keyCode != KeyEvent.KEYCODE_ENTER) return@onPreviewKeyEvent false
+        if (event.keyCode != KeyEvent.KEYCODE_DPAD_CENTER && event.keyCode != KeyEvent.KEYCODE_ENTER && event.keyCode != KeyEvent.KEYCODE_NUMPAD_ENTER) return@onPreviewKeyEvent false
         if (event.action == KeyEvent.ACTION_DOWN && event.repeatCount == 0) countAtPress.intValue = channels.size
         (countAtPress.intValue != channels.size).also { if (event.action == KeyEvent.ACTION_UP) countAtPress.intValue = -1 }
     }
