@@ -34,6 +34,7 @@ import app.channels.filter.HomeViewModel
 import app.iptv.ui.ChannelList
 import app.iptv.ui2.ListItemContent
 import app.iptv.ui2.processChannelUpdate
+import app.playlist.Channel
 import app.playlist.Library
 import app.playlist.Shelf
 import app.playlist.ShelfCatalog
@@ -62,6 +63,7 @@ fun ResultsOverview(state: HomeViewModel, library: Library) {
     val content = ListItemContent(channels, channels, focus, state, prefs, LocalContext.current)
     // The count of favourites when OK went down: once a long press removed one, the rest of that
     // hold (its repeats and release) goes to no tile, as would a release of a press begun elsewhere.
+    // The tiles are keyed by channel, so the pressed state that a removed tile keeps leaves with it.
     val countAtPress = remember { mutableIntStateOf(-1) }
     val holdKeys = Modifier.onPreviewKeyEvent { key ->
         val event = key.nativeKeyEvent
@@ -71,7 +73,7 @@ fun ResultsOverview(state: HomeViewModel, library: Library) {
     }
     LazyVerticalGrid(GridCells.Adaptive(176.dp), holdKeys.fillMaxSize().padding(horizontal = AppTheme.screenPadding.dp), grid, PaddingValues(4.dp, 6.dp),
         horizontalArrangement = Arrangement.spacedBy(22.dp), verticalArrangement = Arrangement.spacedBy(20.dp)) {
-        items(channels.size) { content.invoke(this, it, currentComposer, 0) }
+        items(channels.size, { (channels[it] as Channel).id }) { content.invoke(this, it, currentComposer, 0) }
     }
     // The newest favourite takes the focus once it is laid out, again after a removal.
     LaunchedEffect(channels.size) {

@@ -67,8 +67,9 @@ class MainActivityTest {
     }
 
     // The Favoris section shows the saved favourites, the newest focused; OK held as a remote
-    // sends it (repeats from 500 ms, every 50 ms) removes that one only, saying so, and plays
-    // nothing; OK on a tile then plays it within the favourites.
+    // sends it (repeats from 500 ms, every 50 ms) on the one before removes that one only, saying
+    // so, and plays nothing; the first OK on the tile that takes its place plays it within the
+    // favourites.
     @Test fun favouritesSectionRemovesAndPlays() {
         val favourites = listOf("Fav Un", "Fav Deux", "Fav Trois").map { Channel(it, it, "http://127.0.0.1:9/a.m3u8", null, "Info", "src", null, null, null, null, false, false, null, 0) }
         favourites.forEach { app.preferences.toggleFavorite(it) }
@@ -76,6 +77,7 @@ class MainActivityTest {
         assertTrue(activity.shows("Regarder la TV"))
         activity.click("Favoris")
         assertTrue(activity.shows("Fav Un Info") && activity.shows("Fav Trois Info\" clickable FOCUSED"))
+        activity.press("DPAD_LEFT")
         val center = android.view.KeyEvent.KEYCODE_DPAD_CENTER
         (0..14).forEach { repeat ->
             activity.dispatchKeyEvent(android.view.KeyEvent(0, 0, android.view.KeyEvent.ACTION_DOWN, center, repeat))
@@ -83,9 +85,9 @@ class MainActivityTest {
         }
         activity.dispatchKeyEvent(android.view.KeyEvent(android.view.KeyEvent.ACTION_UP, center))
         activity.settle()
-        assertEquals("« Fav Trois » retirée des favoris", ShadowToast.getTextOfLatestToast())
-        assertEquals(listOf("Fav Un", "Fav Deux"), app.preferences.favoritesFlow.value.map { it.id })
-        assertFalse("Zapper" in activity.semanticsRoot().dump() || "Fav Trois" in activity.semanticsRoot().dump())
+        assertEquals("« Fav Deux » retirée des favoris", ShadowToast.getTextOfLatestToast())
+        assertEquals(listOf("Fav Un", "Fav Trois"), app.preferences.favoritesFlow.value.map { it.id })
+        assertFalse("Zapper" in activity.semanticsRoot().dump() || "Fav Deux" in activity.semanticsRoot().dump())
         activity.press("DPAD_CENTER")
         assertTrue(activity.shows("Zapper dans « Favoris »"))
     }
