@@ -4,7 +4,7 @@
  * the target, source and argument that a branch expects, plus the matching kind. invoke then casts
  * those fields to that branch's types, so a kind that does not match its captured objects fails
  * with ClassCastException. The branches cover playback starts, preference toggles, toasts, a
- * repository refresh, layout placement bookkeeping, bring-into-view scrolling and pager setup.
+ * repository refresh, layout placement bookkeeping, bring-into-view scrolling and list item provider setup.
  * Most return Unit, but kinds 2 and 13 and the default branch return a computed value.
  */
 package app.ui;
@@ -423,7 +423,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
             case 13: {
                 LazyListIntervalContentHolder config = (LazyListIntervalContentHolder) ((State) target).getValue();
                 LazyListStateHolder listState = (LazyListStateHolder) source;
-                // Pairs the pager's nearest range with the current config and returns a new
+                // Pairs the list state's nearest range with the current config and returns a new
                 // LazyListItemProviderHolder instead of Unit.
                 NearestRangeKeyIndexMapHolder keyIndexMap = new NearestRangeKeyIndexMapHolder(listState.scrollPosition.nearestRange.getValue(), config);
                 return new LazyListItemProviderHolder(listState, config, (LazyItemScopeHolder) argument, keyIndexMap);
@@ -464,7 +464,7 @@ public final class ContinuationTask extends Lambda implements Function0 {
     // The token parameter is not stored; this overload always selects kind 1.
     public ContinuationTask(ComposerWrapper composer, ChangeListHolder changeList, ScopeHolder scopeHolder, Token token) {
         // Assigns the fields directly with the roles case 1 expects: the composer as target, the
-        // view model ref as source and the scope holder as argument.
+        // change list as source and the scope holder as argument.
         super(0);
         kind = 1;
         target = composer;

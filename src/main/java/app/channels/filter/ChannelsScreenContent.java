@@ -262,7 +262,7 @@ public final class ChannelsScreenContent extends Lambda<Object> implements stdli
                         // of the rail condition; the content is a HomeComposeLambda over the view
                         // model and filterState.
                         animation.VisibilityAnimations.animatedVisibility(this.viewModel.activeSession() != null, null,
-                                animation.FadeTransitions.fadeIn(), animation.FadeTransitions.fadeOut(), null, runtime.RememberedLambdas.rememberComposableLambda(679153330, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer), composer, 200064, 18);
+                                animation.FadeTransitions.fadeIn(), animation.FadeTransitions.fadeOut(), null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(679153330, true, new HomeComposeLambda(this.viewModel, this.libraryState, 0), composer, 0), composer, 200064, 18);
                         // appContent is the last child of the outer node, with a modifier aligned
                         // by Alignment.TopEnd.
                         AviaUiHelpers.appContent(this.app, layout.BoxAligner.INSTANCE.align(androidx.compose.ui.Alignment.Companion.getTopEnd()),

@@ -39,7 +39,7 @@ public final class SettingsItems extends Lambda implements Function3 {
         switch (this.caseIndex) {
             case 0:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.ComposerWrapper composer = (runtime.ComposerWrapper) runtime.ComposerWrapper.of(composerArg);
+                runtime.ComposerWrapper composer = runtime.ComposerWrapper.of(composerArg);
                 int changedFlags = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                 // Compose the item unless nothing changed and the composer may skip it.
@@ -54,7 +54,7 @@ public final class SettingsItems extends Lambda implements Function3 {
                 return Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) scopeArg;
-                runtime.ComposerWrapper composer2 = (runtime.ComposerWrapper) runtime.ComposerWrapper.of(composerArg);
+                runtime.ComposerWrapper composer2 = runtime.ComposerWrapper.of(composerArg);
                 int changedFlags2 = ((Number) changedArg).intValue();
                 Intrinsics.checkNotNullParameter(itemScope2, "$this$item");
                 if ((changedFlags2 & 81) != 16 || !composer2.getSkipping()) {

@@ -357,8 +357,8 @@ public abstract class ChannelScreens {
         EffectsKt.LaunchedEffect(unit, new RestoreLastChannelCoroutine(app, splashState, viewModel, null), composer, 0);
         // The computed patchedMaintenanceState, which may be null, goes to ChannelsScreenContent together with
         // the app, the view model, the context and the observed states.
-        Section.show((Function2) runtime.RememberedLambdas.rememberComposableLambda(1318365520, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
-                screenState, appAnalyticsStarted), composer), composer, 6);
+        Section.show((Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(1318365520, true, new ChannelsScreenContent(patchedMaintenanceState, app, viewModel, context, appConfig,
+                screenState, appAnalyticsStarted), composer, 0), composer, 6);
         RestartScope scope = composer.endRestartGroupScope();
         if (scope != null) {
             scope.block = new ComposableCallLambda(changed, 3, app);
@@ -680,7 +680,7 @@ public abstract class ChannelScreens {
                         layout.LayoutModifiers.height(
                                 layout.LayoutModifiers.width(baseModifier, 72), 52),
                         null, null, shapes.RoundedShapes.roundedCornerShape(14), 0L, 0L, 0.0F, 0L, 0.0F, false,
-                        runtime.RememberedLambdas.rememberComposableLambda(251834949, new CharBadgeContent(digit), composer), (runtime.ComposerWrapper) composer, 48, 48, 2028);
+                        androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(251834949, true, new CharBadgeContent(digit), composer, 0), (runtime.ComposerWrapper) composer, 48, 48, 2028);
             }
             composer.endReplaceGroup();
             composer.endNode();
